@@ -1,0 +1,37 @@
+package LANRITIX;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Mirrors WnsCloudCmdTestReq: one string at tag 0, optional on read.
+ */
+public final class WnsCloudCmdTestRsp extends JceStruct
+{
+    private static final long serialVersionUID = 0L;
+    public String buffer;
+
+    public WnsCloudCmdTestRsp()
+    {
+        this.buffer = "";
+    }
+
+    public WnsCloudCmdTestRsp(String paramString)
+    {
+        this.buffer = "";
+        this.buffer = paramString;
+    }
+
+    public void readFrom(JceInputStream paramJceInputStream)
+    {
+        this.buffer = paramJceInputStream.readString(0, false);
+    }
+
+    public void writeTo(JceOutputStream paramJceOutputStream)
+    {
+        // A null buffer writes nothing, so the struct goes out with no fields.
+        if (this.buffer != null)
+            paramJceOutputStream.write(this.buffer, 0);
+    }
+}

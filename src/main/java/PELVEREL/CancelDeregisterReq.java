@@ -1,0 +1,35 @@
+package PELVEREL;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class CancelDeregisterReq extends JceStruct
+{
+	public long uiUid = 0L;
+	private static final long serialVersionUID = 0L;
+
+	@Override
+	public void readFrom(JceInputStream input)
+	{
+		// Tag 0 is optional here. When it is absent, uiUid keeps its current value, which is 0 on
+		// a fresh object.
+		this.uiUid = input.read(this.uiUid, 0, false);
+	}
+
+	@Override
+	public void writeTo(JceOutputStream output)
+	{
+		output.write(this.uiUid, 0);
+	}
+
+	public CancelDeregisterReq()
+	{
+
+	}
+
+	public CancelDeregisterReq(long uiUid)
+	{
+		this.uiUid = uiUid;
+	}
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * WeChat授权
+ *
+ */
+public class WeChatAuth {
+    public static String appId = "";
+
+    // IWXAPI是第三方app和微信通信的openApi接口
+    private IWXAPI wxApi;
+
+    private static WeChatAuth instance;
+
+    private WeChatAuth() {
+    }
+
+    public static WeChatAuth getInstance(Context context) {
+        if (instance == null) {
+            synchronized (WeChatAuth.class) {
+                if (instance == null)
+                    instance = new WeChatAuth(context.getApplicationContext());
+            }
+        }
+
+        return instance;
+    }
+
+    // 构造函数
+    private WeChatAuth(Context context) {
+        register(context);
+    }
+
+    /**
+     * 将应用的appId注册到微信中。
+     *
+     * @param context 上下文
+     */
+    public void register(Context context) {
+        wxApi = WXAPIFactory.createWXAPI(context, appId, false);
+        // 将app的id注册到微信中
+        wxApi.registerApp(appId);
+    }
+
+    public IWXAPI getApi() {
+        return wxApi;
+    }
+}

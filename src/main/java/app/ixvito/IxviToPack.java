@@ -1,0 +1,137 @@
+package app.ixvito;
+
+import com.tencent.component.utils.LogUtil;
+
+import java.util.Map;
+
+import bratarel.ChallengeInfo;
+import bratarel.Content;
+import bratarel.GetKSongInfoRsp;
+import bratarel.RelationHalfUgcInfo;
+
+public class IxviToPack {
+    public String accompanyFileMid;
+    public String hqAccompanyFileMid;
+    public String songFileMid;
+    public String hqSongFileMid;
+    public long songMask;
+    public int type;
+    public String songName;
+    /**
+     * Still copied from iAdjust by the response constructor.
+     */
+    @Deprecated
+    public int adjust;
+    public String mvVid;
+    public String mvCoverVid;
+    public String largeMvMid;
+    public int mv480Size;
+    public int mv720Size;
+    public boolean mvHasLyric;
+    public String imgMid;
+    public Content lyricContent;
+    public Content noteContent;
+    public ChallengeInfo challengeInfo;
+    public Content content3;
+    public Content content4;
+    public Content content5;
+    public Content content6;
+    public Content content7;
+    public Content content9;
+    public int status;
+    public String songId;
+    public boolean needLyric;
+    public boolean needNote;
+    public long sizeLong;
+    public long challengeId;
+    public int count2;
+    public int count1;
+    public int index6;
+    public long sizeKey;
+    public int reserved;
+    public int retryCount = 0;
+    public int content2Index;
+    public byte[] passBackContent = null;
+    public int index8;
+    public int extraType = 0;
+
+    public boolean isValid;
+
+    public long startTime = 0;
+    public long endTime = 0;
+
+    public String extraId = "";
+
+    public String extraInfo;
+
+    public Map<Integer, String> cacheMap = null;
+
+    public long cacheTime = 0;
+    public String cacheKey = "";
+
+    /**
+     * Copies response fields one by one. Content fields come from mapContent, and passBackContent
+     * keeps the response's array.
+     */
+    public IxviToPack(String songId, GetKSongInfoRsp rsp) {
+        this.songId = songId;
+        accompanyFileMid = rsp.strAccompanyFileMid;
+        songFileMid = rsp.strSongFileMid;
+
+        hqAccompanyFileMid = rsp.strHqAccompanyFileMid;
+        hqSongFileMid = rsp.strHqSongFileMid;
+        songMask = rsp.lSongMask;
+        songName = rsp.strKSongName;
+        passBackContent = rsp.stHcContentPassBack;
+        fillContents(rsp.mapContent);
+        adjust = rsp.iAdjust;
+        mvCoverVid = rsp.strMvCoverVid;
+        largeMvMid = rsp.strLargeMvMid;
+        mvVid = rsp.strMvVid;
+        mv480Size = rsp.i480MvSize;
+        mv720Size = rsp.i720MvSize;
+        int mv1080Size = rsp.i1080MvSize;
+        // True only when iMvHasLyric is exactly 1. Other non-zero values read as false.
+        mvHasLyric = rsp.iMvHasLyric == 1;
+        imgMid = rsp.strImgMid;
+        String strSingerName = rsp.strSingerName;
+        RelationHalfUgcInfo stRelationInfo = rsp.stRelationInfo;
+    }
+
+    /**
+     * Runs the base constructor first, then records extraType, which otherwise stays 0.
+     */
+    public IxviToPack(String songId, GetKSongInfoRsp rsp, int extraType) {
+        this(songId, rsp);
+        this.extraType = extraType;
+    }
+
+    /**
+     * Only the Content fields are filled. songId and every response-derived field stay at their
+     * defaults.
+     */
+    public IxviToPack(String songId, Map<Integer, Content> contentMap) {
+        fillContents(contentMap);
+    }
+
+    /**
+     * Map keys: 0 lyric, 1 note, 3–7 and 9 to the numbered fields. Keys 2 and 8 are never read. A
+     * null or empty map leaves every Content field null. A missing key yields null for that field
+     * only.
+     */
+    private void fillContents(Map<Integer, Content> contentMap) {
+        if (contentMap == null || contentMap.size() == 0) {
+            LogUtil.e("IxviToJcePack", "lyric and note is empty");
+            return;
+        }
+        lyricContent = contentMap.get(0);
+        noteContent = contentMap.get(1);
+
+        content3 = contentMap.get(3);
+        content4 = contentMap.get(4);
+        content5 = contentMap.get(5);
+        content6 = contentMap.get(6);
+        content7 = contentMap.get(7);
+        content9 = contentMap.get(9);
+    }
+}

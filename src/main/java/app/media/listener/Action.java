@@ -1,0 +1,5 @@
+package app.media.listener;
+
+public interface Action {
+    void onFinish();
+}

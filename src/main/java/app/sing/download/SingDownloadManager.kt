@@ -1,0 +1,329 @@
+package app.sing.download
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.shared.download.DownloadManager
+import com.shared.download.listener.DownloadCallback
+import com.shared.download.listener.DownloadReport
+import com.shared.service.core.locator.api.ServiceLocator
+import com.tencent.component.utils.LogUtil
+import com.tencent.karaoke.common.network.ixvito.IxviToType
+import com.tencent.qqmusic.business.lyricnew.QRCDesDecrypt
+import com.tencent.quic.internal.event.DownloadEvent
+import com.tencent.wns.transfer.Request
+import com.tencent.wns.transfer.SenderListener
+import com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheData
+import com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheDataDatabase
+import app.media.info.MediaInfo
+import app.wns.WnsClientHolder
+import com.lordaren.karaoke.framework.base.AppContextHolder
+import com.lordaren.karaoke.framework.base.modules.io.FileDirectories
+import com.lordaren.karaoke.framework.database.RoomDatabaseFactory
+import com.lordaren.karaoke.framework.database.config.DatabaseConfig
+import com.lordaren.karaoke.lib_ixvito.ixvito.IIxviToListener
+import app.ixvito.IxviToManager
+import app.ixvito.IxviToParam
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.IDetailPlayUrl
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
+import e.f.e.f.b.callback.AppConfig2
+import com.lordaren.karaoke.lib_ixvito.ixvito.proxy.IDownloadProxy
+import e.f.e.f.b.callback.LocalMusicInfoCache
+import e.f.e.f.b.callback.RequestSender
+import app.ixvito.proxy.ProxyRegistry
+import java.lang.ref.WeakReference
+
+/**
+ * Building an instance registers the config, cache, sender and download proxies with
+ * ProxyRegistry. Every new instance registers again. No disk checker or reporter is given.
+ */
+class SingDownloadManager {
+    init {
+        ProxyRegistry.init(
+            appContext = AppContextHolder.getAppApplication(),
+            appConfig = DefaultSingConfigProvider(),
+            localCache = LocalSingCacheStore(),
+            requestSender = NetworkRequestSender(),
+            downloadCallback = DownloadProxyImpl(),
+            diskChecker = null,
+            reporter = null
+        )
+    }
+
+    /**
+     * Loading is handed to IxviToManager, and progress and results reach the listener from
+     * there.
+     */
+    fun ixviTo(ixviToParam: IxviToParam, listener: IIxviToListener) {
+        IxviToManager.startLoad(ixviToParam, listener)
+    }
+
+    fun stopDownload(mid: String) {
+        // Stops the load for this mid under IxviToType.Default only.
+        IxviToManager.stopLoad(mid, IxviToType.Default)
+    }
+
+    companion object
+
+    class DefaultSingConfigProvider : AppConfig2 {
+        /**
+         * The content is passed through QRCDesDecrypt before being returned as the config value.
+         */
+        override fun getConfigValue(content: String): String = QRCDesDecrypt.getInstance().decrypt(content)
+
+        override fun getUserId(): String = FileDirectories.userDirectory()
+
+        /**
+         * The preferences file is named after the MediaInfo duration, so a different duration
+         * opens a different file.
+         */
+        override fun getPreferences(): SharedPreferences {
+            return AppContextHolder.getContext2().getSharedPreferences(
+                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+                Context.MODE_PRIVATE
+            )
+        }
+
+        override fun getServerTime(): Long = ServiceLocator.getInstance().get(MediaInfo::class.java).duration
+    }
+
+    class LocalSingCacheStore : LocalMusicInfoCache {
+        /**
+         * Whatever the key, even null, a new empty LocalMusicInfoCacheData is returned and nothing
+         * is looked up.
+         */
+        override fun find(key: String?): LocalMusicInfoCacheData = LocalMusicInfoCacheData()
+
+        override fun store(cache: LocalChorusCache?) {
+            val db = RoomDatabaseFactory.DatabaseBuilder.create(
+                TLocalChorusCacheDataDatabase::class.java,
+                "test_data_base",
+                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+                DatabaseConfig.getConfig()
+            ) as TLocalChorusCacheDataDatabase
+            // A row is inserted even when cache is null, then as a TLocalChorusCacheData that was
+            // never parsed.
+            db.localChorusCacheDao().insert(TLocalChorusCacheData().also { item ->
+                cache?.let { item.parse(it) }
+            })
+        }
+
+        override fun save(cache: LocalChorusCache?) {
+            val db = RoomDatabaseFactory.DatabaseBuilder.create(
+                TLocalChorusCacheDataDatabase::class.java,
+                "test_data_base",
+                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+                DatabaseConfig.getConfig()
+            ) as TLocalChorusCacheDataDatabase
+            // With a null cache nothing is written, though the database has already been built
+            // above.
+            if (cache != null) {
+                db.localChorusCacheDao().update(TLocalChorusCacheData().also {
+                    it.parse(cache)
+                })
+            }
+        }
+
+        /**
+         * Always reports 0 and stores nothing. update, remove and clear below also leave storage
+         * untouched.
+         */
+        override fun insert(data: LocalMusicInfoCacheData?): Int = 0
+
+        override fun update(data: LocalMusicInfoCacheData?) {}
+
+        override fun remove(key: String?) {}
+
+        override fun load(key: String?): LocalChorusCache {
+            // store, save and load build the database with the same class, name, key and config,
+            // so they all reach the same store. Changing one of them separates it from the others.
+            val db = RoomDatabaseFactory.DatabaseBuilder.create(
+                TLocalChorusCacheDataDatabase::class.java,
+                "test_data_base",
+                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+                DatabaseConfig.getConfig()
+            ) as TLocalChorusCacheDataDatabase
+            // A null key throws NullPointerException here. A key with no stored row yields a new
+            // empty LocalChorusCache, never null.
+            return db.localChorusCacheDao().findByGlobalId(key!!)?.toLocalChorusCacheData() ?: LocalChorusCache()
+        }
+
+        override fun clear(key: String?) {}
+    }
+
+    class NetworkRequestSender : RequestSender {
+        /**
+         * The request and listener go to the WNS sender unchanged, and its Boolean result is
+         * returned as is.
+         */
+        override fun send(request: Request?, listener: SenderListener?): Boolean {
+            return WnsClientHolder.getClient().senderManager.sendData(request, listener)
+        }
+    }
+
+    class DownloadProxyImpl : IDownloadProxy {
+        override fun beginDownload(
+            destFilePath: String?,
+            srcUrl: String?,
+            priority: Boolean,
+            listener: DownloadListener?
+        ) {
+            val event = DownloadEvent.Builder().apply {
+                setUrl(srcUrl)
+                setSavePath(destFilePath)
+            }.build()
+
+            // If build() yields null, no download starts and the listener hears onSuccess at once,
+            // with a null result.
+            if (event != null) {
+                DownloadManager.getInstance().startDownload(event, DownloadReportCallback(listener))
+            } else {
+                listener?.onSuccess(srcUrl, null)
+            }
+        }
+
+        /**
+         * Same as the overload above, except for the callback class.
+         */
+        override fun beginDownload(destFilePath: String?, srcUrl: String?, listener: DownloadListener?) {
+            val event = DownloadEvent.Builder().apply {
+                setUrl(srcUrl)
+                setSavePath(destFilePath)
+            }.build()
+
+            if (event != null) {
+                DownloadManager.getInstance().startDownload(event, DownloadResultCallback(listener))
+            } else {
+                listener?.onSuccess(srcUrl, null)
+            }
+        }
+
+        override fun cancelDownload(url: String?, listener: DownloadListener?) {
+
+        }
+
+        override fun getVideoOpusAudioUrl(
+            wrlistenter: WeakReference<IDetailPlayUrl?>?,
+            vid: String?,
+            songMid: String?,
+            urlKey: ByteArray?
+        ) {
+
+        }
+
+        override fun getPlaybackUrl(
+            listener: WeakReference<IDetailPlayUrl?>?,
+            vid: String?,
+            isVideo: Boolean,
+            mode: Int,
+            ugcUid: Long,
+            songMid: String?,
+            urlKey: ByteArray?
+        ) {
+            // Always answers with one fixed stream address, whatever was asked for.
+            val urls = listOf(
+                "http://stream.media.example/btfs/sample_track?ftnrkey=FTNRKEY_PLACEHOLDER&vkey=VKEY_PLACEHOLDER&fname=sample_track.m4a&fromtag=1202&sdtfrom=v1202&guid=GUID_PLACEHOLDER&server_check=SERVER_CHECK_PLACEHOLDER"
+            )
+            // The second parameter is left at its default value.
+            listener?.get()?.onSongInfo(
+                urls,
+                songMid = null,
+                vid = null,
+                fileSize = 0L,
+                duration = 0L,
+                bitRate = 0,
+                errorCode = 0,
+                playType = 0,
+                errorMessage = null,
+                extra = null
+            )
+        }
+
+        /**
+         * Each download event is logged and handed on to the listener. The result carries only the
+         * event url, and the report is never read. With a null listener, only the log line is
+         * left.
+         */
+        class DownloadResultCallback(private val listener: DownloadListener?) : DownloadCallback {
+            override fun onDownloadSucceed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadSucceed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onFailure(downloadEvent.url, downloadResult)
+            }
+
+            override fun onDownloadFailed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadFailed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
+            }
+
+            override fun onDownloadProgress(downloadEvent: DownloadEvent, length: Long, progress: Float) {
+                LogUtil.d(
+                    "SingDownloadManager",
+                    "onDownloadProgress() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                // The third argument is length times progress: a length of 2000 and a progress of
+                // 0.25 give 500.0f. Long times Float gives a Float.
+                listener?.onProgress(downloadEvent.url, length, length * progress)
+            }
+
+            override fun onDownloadCanceled(downloadEvent: DownloadEvent) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadCanceled() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
+            }
+        }
+
+        /**
+         * The event-to-listener mapping here matches DownloadResultCallback. This class is wired
+         * only to the beginDownload overload that takes priority.
+         */
+        class DownloadReportCallback(private val listener: DownloadListener?) : DownloadCallback {
+            override fun onDownloadSucceed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadSucceed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onFailure(downloadEvent.url, downloadResult)
+            }
+
+            override fun onDownloadFailed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadFailed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
+            }
+
+            override fun onDownloadProgress(downloadEvent: DownloadEvent, length: Long, progress: Float) {
+                LogUtil.d(
+                    "SingDownloadManager",
+                    "onDownloadProgress() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                listener?.onProgress(downloadEvent.url, length, length * progress)
+            }
+
+            override fun onDownloadCanceled(downloadEvent: DownloadEvent) {
+                LogUtil.w(
+                    "SingDownloadManager",
+                    "onDownloadCanceled() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
+                )
+                val downloadResult = DownloadResult(downloadEvent.url)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
+            }
+        }
+    }
+}

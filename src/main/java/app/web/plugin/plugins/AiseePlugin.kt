@@ -1,0 +1,29 @@
+package app.web.plugin.plugins
+
+import android.text.TextUtils
+import app.view.ids.WebUrlLoader
+import app.web.plugin.WebViewPlugin
+import com.lordaren.karaoke.framework.componet.report.AppReportManager
+import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils
+
+class AiseePlugin : WebViewPlugin() {
+    override fun handleOverrideUrl(
+        url: String?,
+        scheme: String?,
+        webView: WebUrlLoader?
+    ): Boolean {
+        if (TextUtils.isEmpty(url)) {
+            return false
+        }
+        if (url!!.startsWith("aisee://feedback/info")) {
+            val reportId: String = ReportUrlUtils.DeviceInfoHelper.parseReportId(url)
+            AppReportManager.getInstance().reportLog(
+                3600000L,
+                reportId,
+                null
+            )
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,8 @@
+package app.web.proxy;
+
+/**
+ * 标记接口
+ *
+ */
+public interface WebviewTag {
+}

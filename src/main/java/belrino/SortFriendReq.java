@@ -1,0 +1,36 @@
+package belrino;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * 调整好友展示队列请求
+ */
+public final class SortFriendReq extends JceStruct {
+    private static final long serialVersionUID = 0;
+    /**
+     * 用户ID
+     */
+    public long uUid = 0;
+
+    public SortFriendReq() {
+    }
+
+    /**
+     * Only tag 0 exists. A missing uid leaves uUid unchanged, which is 0 on a fresh instance.
+     */
+    public void readFrom(JceInputStream _ios) {
+        uUid = _ios.read(uUid, 0, false);
+    }
+
+    public void writeTo(JceOutputStream _ios) {
+
+        _ios.write(uUid, 0);
+    }
+
+    public SortFriendReq(long uUid) {
+        this.uUid = uUid;
+    }
+
+}

@@ -1,0 +1,38 @@
+package braneno;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+/**
+ * Request with iHeight at tag 0 and lTimeStamp at tag 1. Both tags are optional on read, so a
+ * missing tag leaves the field at its current value.
+ */
+public final class GetTvInteractCfgReq extends JceStruct {
+	private static final long serialVersionUID = 0L;
+
+	public GetTvInteractCfgReq() {
+	}
+
+	public int iHeight = 0;
+	public long lTimeStamp = 0L;
+
+	public void readFrom(JceInputStream jceInputStream) {
+		this.iHeight = jceInputStream.read(this.iHeight, 0, false);
+		this.lTimeStamp = jceInputStream.read(this.lTimeStamp, 1, false);
+	}
+
+	public void writeTo(JceOutputStream jceOutputStream) {
+		jceOutputStream.write(this.iHeight, 0);
+		jceOutputStream.write(this.lTimeStamp, 1);
+	}
+
+	public GetTvInteractCfgReq(int iHeight) {
+		this.iHeight = iHeight;
+	}
+
+	public GetTvInteractCfgReq(int iHeight, long lTimeStamp) {
+		this.iHeight = iHeight;
+		this.lTimeStamp = lTimeStamp;
+	}
+}

@@ -1,0 +1,49 @@
+package com.example.tencent_flutter_share
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import io.flutter.plugin.common.MethodChannel
+import java.lang.ref.WeakReference
+import share.data.ShareParams
+import share.listener.ShareResultListener
+
+object ShareClient {
+  var manager: ShareManager? = null
+
+  @Synchronized
+  fun initManger(
+    ctx: Context,
+    wxId: String,
+    qqId: String,
+    appKey: String?,
+    redirectUrl: String?,
+    scope: String?
+  ) {
+    // Null arguments become empty strings.
+    ShareManager.sAppKey = appKey ?: ""
+    ShareManager.sRedirectUrl = redirectUrl ?: ""
+    ShareManager.sScope = scope ?: ""
+    manager = ShareManager(ctx)
+    manager?.initManager(wxId, qqId)
+  }
+
+  fun share(ctx: Activity, type: Int, params: ShareParams, result: MethodChannel.Result) {
+    // Held weakly so the listener doesn't keep the Flutter result alive; once it is collected, the
+    // outcome is only logged.
+    val reference = WeakReference(result)
+    params.resultLister = object : ShareResultListener {
+      override fun onResult(result: Int, extra: Any?) {
+        Log.i("ShareClient","share onResult result:${result},extra:${extra?.toString()}")
+        val map = HashMap<String, Any>()
+        map["resultCode"] = result
+        map["resultMsg"] = extra?.toString() ?: ""
+        reference.get()?.success(map)
+      }
+    }
+    params.activity = WeakReference<Activity>(ctx)
+    // Before initManger runs, nothing is shared and result is never answered.
+    manager?.share(type,params)
+  }
+
+}

@@ -1,0 +1,46 @@
+package com.lordaren.altevia.hi_certificate;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+public final class CertificateDisplayFragment extends CertificateBaseFragment {
+    private HashMap viewCache;
+
+    /**
+     * Looks views up by id and caches them; this returns null while getView() is null.
+     */
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            // A null result is stored as well, but it is treated as a miss on every later call.
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap viewCache2 = this.viewCache;
+        if (viewCache2 != null) {
+            viewCache2.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Emptied here so that a recreated view hierarchy is searched afresh instead of serving
+        // stale views.
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordaren.altevia.hi_dynamic_res;
+
+import com.tencent.component.utils.LogUtil;
+import com.tencent.quic.internal.event.DownloadEvent;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2.DownloadCallback;
+
+import common.download.engine.DownloadManager;
+import common.download.engine.callback.DownloadListener;
+import common.download.engine.callback.DownloadReport;
+
+/**
+ * Adapts the shared DownloadManager to the resource loader's Downloader2 callback interface.
+ * callback must be non-null, since every listener event calls it.
+ */
+public class DynamicResourceDownloader implements Downloader2 {
+  @Override
+  public void download(String url, String savePath, final DownloadCallback callback) {
+    DownloadEvent.Builder builder = new DownloadEvent.Builder();
+    builder.setUrl(url);
+    builder.setSavePath(savePath);
+    DownloadEvent event = builder.build();
+    DownloadManager.getInstance().download(event, new DownloadListener() {
+      @Override
+      public void onDownloadSucceed(DownloadEvent event, DownloadReport report) {
+        LogUtil.w("DynamicResourceDownloaderImpl",
+                "onDownloadSucceed() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
+                        + event.threads + "]");
+        // event.threads is the value passed as the second argument on success, failure and cancel
+        // alike.
+        callback.onSuccess(event.threads);
+      }
+
+      @Override
+      public void onDownloadFailed(DownloadEvent event, DownloadReport report) {
+        LogUtil.w("DynamicResourceDownloaderImpl",
+                "onDownloadFailed() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
+                        + event.threads + "]");
+        // Failure and cancel both reach onFailed with a fresh LoadResourceException, so the
+        // callback cannot tell them apart.
+        callback.onFailed(LoadResourceException.create(), event.threads);
+      }
+
+      @Override
+      public void onDownloadProgress(DownloadEvent event, long size, float progress) {
+        LogUtil.d("DynamicResourceDownloaderImpl",
+                "onDownloadProgress() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
+                        + event.threads + "]");
+        // The fraction is scaled and truncated to a whole percent, for example 0.257 becomes 25.
+        callback.onProgress((int) (progress * 100));
+      }
+
+      @Override
+      public void onDownloadCanceled(DownloadEvent event) {
+        LogUtil.w("DynamicResourceDownloaderImpl",
+                "onDownloadCanceled() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
+                        + event.threads + "]");
+        callback.onFailed(LoadResourceException.create(), event.threads);
+      }
+    });
+  }
+}

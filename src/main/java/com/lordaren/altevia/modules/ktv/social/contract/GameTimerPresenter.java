@@ -1,0 +1,16 @@
+package com.lordaren.altevia.modules.ktv.social.contract;
+
+/**
+ * Bound to a ToggleView rather than to a view of its own.
+ */
+public interface GameTimerPresenter extends com.lordaren.altevia.modules.ktv.common.core.IRoomPresenter<ToggleView> {
+   void onStart2();
+
+   void getPresenter();
+
+   void onPause2();
+
+   void onResume2();
+
+   void onDestroy3();
+}

@@ -1,0 +1,24 @@
+package com.lordaren.altevia.modules.ktv.social.contract;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import evrelia.InteractBoardItem;
+
+public interface InteractBoardView extends com.lordaren.altevia.modules.ktv.common.core.IRoomView {
+   /**
+    * Each entry pairs a String with a list of board items. The wildcards accept Kotlin lists.
+    */
+   void setRankItems(int index, List<? extends Pair<String, ? extends List<InteractBoardItem>>> items);
+
+   void setItems(List<? extends Pair<String, ? extends List<InteractBoardItem>>> items);
+
+   boolean hasItems();
+
+   void setLoading(boolean loading);
+
+   void show();
+
+   void hide();
+}

@@ -1,0 +1,137 @@
+package com.lordaren.altevia.modules.ktv.social.game.ktv.data
+
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
+import com.lordaren.altevia.modules.ktv.social.game.ktv.business.KtvPlayReporter
+import evrelia.KtvGameInfo
+
+class KtvGameDataCenter(
+    val dataManager: SocialKtvDataManager,
+) {
+    enum class SongPlayState {
+        SONG_FAIL,
+        SONG_PREPARE,
+        SONG_SCORE,
+        SONG_PLAYING,
+        SONG_RECOMMEND,
+        SONG_NONE,
+        SONG_PLAYING_UGC
+    }
+
+    fun isSinger(): Boolean {
+        // Comparing with == true turns a null singer list into false, so a missing list reads as
+        // "not a singer".
+        return ktvGameInfo?.singerInfo?.any { it.uUid == dataManager?.currentUid } == true
+    }
+
+    fun getCurrentUid(): Long {
+        return dataManager.currentUid
+    }
+
+    fun canChorus(): Boolean {
+        return false
+    }
+
+    fun isSingleSinger(): Boolean {
+        // Singer count sets the role: one entry is solo, two is chorus.
+        return isSinger() && ktvGameInfo?.singerInfo?.size == 1
+    }
+
+    fun isChorusASinger(): Boolean {
+        // True only with exactly two singers and the current user's entry having section type 1; a
+        // missing entry yields null and so false.
+        return ktvGameInfo?.singerInfo?.size == 2 && ktvGameInfo?.singerInfo?.firstOrNull { it.uUid == dataManager.currentUid }?.sOprSectionType == 1.toShort()
+    }
+
+    fun isChorusSinger(): Boolean {
+        return isSinger() && ktvGameInfo?.singerInfo?.size == 2
+    }
+
+    fun setSentenceIndex(i: Int) {}
+
+    fun setSupportMv(supportMv: Boolean) {}
+
+    // 游戏信息
+    var ktvGameInfo: KtvGameInfo = KtvGameInfo()
+
+    // 等待下载的ugcId
+    @Volatile
+    var waitToDownloadUgcId: String = ""
+
+    // 等待下载的mid
+    @Volatile
+    var waitToDownloadMid: String = ""
+
+    @Volatile
+    var playTime: Long = 0
+
+    //关闭MTV
+    @Volatile
+    var autoCloseMv: Boolean = false
+
+    @Volatile
+    var isNormalMvEmptyUrl = true
+
+    //ugc时长
+    @Volatile
+    var ugcDuration: Long = 0
+
+    @Volatile
+    var lastScore = 0
+
+    var singerConfigContent: String = ""
+
+    var timeArray: IntArray? = null
+
+    var waitToDownloadSongOpenOri: Boolean? = null
+
+    //麦克风是否打开
+    @Volatile
+    var isMicOn: Boolean? = false
+
+    //是否正在展示音频
+    @Volatile
+    var isCurrentShowAudio: Boolean? = false
+
+    @Volatile
+    var mSegmentStart: Long = 0
+
+    var playState: SongPlayState = SongPlayState.SONG_NONE
+
+
+    @Volatile
+    var downloadFail: Boolean? = null
+
+    @Volatile
+    var isPlayingUgc: Boolean = false
+
+    @Volatile
+    var requestUgcFail = false
+
+    @Volatile
+    var songSeq: Long = 0
+
+    //数据上报管理器
+    var ktvPlayReporter = KtvPlayReporter()
+
+    @Volatile
+    var mLastIsMyTurn = true
+
+    /**
+     * Clears per-song state only; the pending download ids, playTime, ugcDuration, isMicOn and
+     * ktvPlayReporter keep their values.
+     */
+    fun reset() {
+        songSeq = 0
+        singerConfigContent = ""
+        timeArray = null
+        waitToDownloadSongOpenOri = null
+        lastScore = 0
+        playState = SongPlayState.SONG_NONE
+        requestUgcFail = false
+        songSeq = 0
+        mLastIsMyTurn = true
+        isCurrentShowAudio = false
+        // The role checks above then read this freshly constructed info.
+        ktvGameInfo = KtvGameInfo()
+    }
+}

@@ -1,0 +1,339 @@
+package com.lordaren.altevia.modules.ktv.social.game.ktv.ui
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.RelativeLayout
+import com.bumptech.glide.Glide
+import com.tencent.component.utils.LogUtil
+import com.lordaren.altevia.R
+import com.lordaren.altevia.flutter.FlutterPageSchema
+import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
+import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvGameUIStatePresenter
+import com.lordaren.altevia.modules.ktv.social.ui.animation.SocialKtvAnimationFactory
+import com.lordaren.altevia.modules.ktv.social.util.AlbumCoverUrlBuilder
+import com.lordaren.altevia.pigeons.RoomCommon
+import com.lordaren.karaoke.framework.base.AppContextHolder
+import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo
+import kk.design.blur.BlurAllTransformation
+import evrelia.KtvSongScoreInfo
+import evrelia.SongInfo
+
+internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : KtvGameUIStatePresenter.IKtvGameUIStateView {
+    private val changeToListenRunnable = ChangeToListenRunnable()
+
+    private val hideWidgetRunnable = UpdateCurtainRunnable()
+
+    private fun isMicOn(): Boolean {
+        // A null result from the presenter counts as mic off.
+        return viewHolder.presenter.isMicOn() == true
+    }
+
+    override fun showEmbeddedFlutterView() {
+        viewHolder.recommendFlutterView.enableVisibility(true)
+        viewHolder.scoreFlutterView.enableVisibility(true)
+    }
+
+    override fun hideEmbeddedFlutterView() {
+        viewHolder.recommendFlutterView.enableVisibility(false)
+        viewHolder.scoreFlutterView.enableVisibility(false)
+    }
+
+    override fun enableTimeIndicator(visible: Boolean) {
+        // The seek bar and the time row are always shown or hidden together.
+        viewHolder.mListenSeekBar.visibility = if (visible) View.VISIBLE else View.GONE
+        viewHolder.mPlayTimeParent.visibility = if (!visible) View.GONE else View.VISIBLE
+    }
+
+    override fun resumeEmbeddedFlutterView() {
+        viewHolder.recommendFlutterView.resume()
+        viewHolder.scoreFlutterView.resume()
+    }
+
+    override fun pauseEmbeddedFlutterView() {
+        viewHolder.recommendFlutterView.pause()
+        viewHolder.scoreFlutterView.pause()
+    }
+
+    override fun showSongRecommend() {
+        LogUtil.i("KtvGameViewHolder", "showSongRecommend")
+        // Any half-height Flutter panel is closed before the recommend page opens over the room.
+        RoomEventBus.sendEventTo(viewHolder.targetId, "close_half_flutter_panel")
+        viewHolder.recommendFlutterView.showFlutterView(hashMapOf())
+        viewHolder.mRecommendSongLayout.visibility = View.VISIBLE
+        viewHolder.mExpendRoot.visibility = View.VISIBLE
+        RoomEventBus.sendEventTo(viewHolder.targetId, "show_top_bar_area")
+
+        viewHolder.mPlayMainLayout.visibility = View.GONE
+        viewHolder.intonationUserRow.visibility = View.GONE
+        viewHolder.intonationMidiRow.visibility = View.GONE
+        viewHolder.mSongPrepareLayout.visibility = View.GONE
+        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mSongPrepareFailLayout.visibility = View.GONE
+        viewHolder.mOperateRoot.visibility = View.GONE
+        viewHolder.mPlaySongContainer.visibility = View.GONE
+        viewHolder.mPlayTopMask.visibility = View.GONE
+        viewHolder.mPlayBottomMask.visibility = View.GONE
+        viewHolder.scoreFlutterView.hideFlutterView()
+        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mListenSeekBar.visibility = View.GONE
+        viewHolder.mCurtainArea.visibility = View.GONE
+        viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun showSongPrepare() {
+        LogUtil.i("KtvGameViewHolder", "showSongPrepare")
+        viewHolder.mPlayMainLayout.visibility = View.VISIBLE
+        viewHolder.intonationUserRow.visibility = View.VISIBLE
+
+        viewHolder.mSongPrepareLayout.visibility = View.VISIBLE
+
+        // The new animation replaces the holder's reference, so later stopDrawThread calls reach
+        // only this one. The builder may return null, in which case no draw thread starts.
+        viewHolder.songLoadingAnimation = SocialKtvAnimationFactory.buildFrameAnimation(
+            container = viewHolder.mSongPrepareLayout,
+            animationDuration = 3000L
+        ).also { it?.startDrawThread() }
+
+        val songInfo = viewHolder.presenter.getGameInfo().songInfo
+        songInfo?.let {
+            viewHolder.mPlaySongInfo.text = "${it.strSongName} - ${it.strSingerName}"
+        }
+
+        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendSongLayout.visibility = View.GONE
+        viewHolder.mExpendRoot.visibility = View.GONE
+        viewHolder.mPlaySongContainer.visibility = View.GONE
+        viewHolder.mPlayTopMask.visibility = View.GONE
+        viewHolder.mPlayBottomMask.visibility = View.GONE
+        viewHolder.scoreFlutterView.hideFlutterView()
+        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mPlayTimeParent.visibility = View.GONE
+        viewHolder.mListenSeekBar.visibility = View.GONE
+        viewHolder.mSongPrepareFailLayout.visibility = View.GONE
+        viewHolder.mCurtainArea.visibility = View.GONE
+
+        viewHolder.mOperateRoot.visibility = View.GONE
+        viewHolder.mListenLyricRoot.visibility = View.GONE
+
+        // Cover fallback: a null or blank built URL falls back to strCoverUrl; if that is also
+        // blank, the local drawable is used, blurred for the MV widget.
+        val albumMid = songInfo?.strAlbumMid.orEmpty()
+        val albumUrl = AlbumCoverUrlBuilder.buildAlbumCoverUrl(
+            albumMid,
+            null,
+            150
+        )?.takeIf { it.isNotBlank() } ?: songInfo?.strCoverUrl
+
+        if (!albumUrl.isNullOrBlank()) {
+            viewHolder.mvWidgetPresenter.loadAlbum(albumUrl)
+            viewHolder.intonationMidiBackground.loadAlbum(albumUrl)
+
+        } else {
+            Glide.with(viewHolder.mvWidgetPresenter)
+                .load(R.drawable.w3)
+                .transform(BlurAllTransformation())
+                .into(viewHolder.mvWidgetPresenter)
+            viewHolder.intonationMidiBackground.loadImage(R.drawable.w3)
+        }
+        viewHolder.mListenSongTitle.text = songInfo?.strSongName
+        viewHolder.mListenSingerName.text = songInfo?.strSingerName
+
+        // A null songInfo or iStatus defaults to 1, so only an iStatus of exactly 2 selects the wl
+        // icon.
+        if ((viewHolder.presenter.getGameInfo().songInfo?.iStatus ?: 1) == 2) {
+            viewHolder.mListenPlayPause.loadImage(R.drawable.wl)
+        } else {
+            viewHolder.mListenPlayPause.loadImage(R.drawable.wk)
+        }
+    }
+
+    override fun updateSongPrepareProgress(percent: Int) {
+    }
+
+    override fun showSongPlaying() {
+        LogUtil.i("KtvGameViewHolder", "showSongPlaying")
+        viewHolder.mPlayMainLayout.visibility = View.VISIBLE
+        viewHolder.intonationUserRow.visibility = View.VISIBLE
+        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendSongLayout.visibility = View.GONE
+        viewHolder.mExpendRoot.visibility = View.GONE
+        viewHolder.scoreFlutterView.hideFlutterView()
+        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mSongPrepareFailLayout.visibility = View.GONE
+        // Handler.removeCallbacks matches by instance, so this cancels only earlier posts of the
+        // holder's runnable, not this class's own hideWidgetRunnable.
+        AppContextHolder.getHandler().removeCallbacks(viewHolder.hideWidgetRunnable)
+        // Removing before posting restarts the 4-second timer instead of queueing a second hide.
+        AppContextHolder.getHandler().postDelayed(viewHolder.hideWidgetRunnable, (4 * 1000).toLong())
+        viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
+
+        // Same icon rule as in showSongPrepare; keep the two in step.
+        if ((viewHolder.presenter.getGameInfo().songInfo?.iStatus ?: 1) == 2) {
+            viewHolder.mListenPlayPause.loadImage(R.drawable.wl)
+        } else {
+            viewHolder.mListenPlayPause.loadImage(R.drawable.wk)
+        }
+        // Seeking is allowed only while the mic is off; a null mic state counts as off.
+        enableSeekBar(!isMicOn())
+    }
+
+    override fun showSongFail() {
+        LogUtil.i("KtvGameViewHolder", "showSongFail")
+        viewHolder.mPlayMainLayout.visibility = View.VISIBLE
+        viewHolder.intonationUserRow.visibility = View.VISIBLE
+
+        viewHolder.mSongPrepareFailLayout.visibility = View.VISIBLE
+        viewHolder.mSongPrepareFailText.text = "伴奏加载失败"
+
+        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendSongLayout.visibility = View.GONE
+
+        viewHolder.mOperateRoot.visibility = View.GONE
+        viewHolder.mPlaySongContainer.visibility = View.GONE
+        viewHolder.mPlayTopMask.visibility = View.GONE
+        viewHolder.mPlayBottomMask.visibility = View.GONE
+        viewHolder.scoreFlutterView.hideFlutterView()
+        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mPlayTimeParent.visibility = View.GONE
+        viewHolder.mListenSeekBar.visibility = View.GONE
+        viewHolder.mSongPrepareLayout.visibility = View.GONE
+        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mCurtainArea.visibility = View.GONE
+        viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
+    }
+
+    override fun showScoreResult(scoreInfo: KtvSongScoreInfo, songInfo: SongInfo, extraInfo: SongDownloadExtraInfo?, duration: Int, playTime: Int) {
+        LogUtil.i("KtvGameViewHolder", "showScoreResult -> mScoreFlutterView, duration=$duration, songPlayTime=$playTime")
+        // Both zero means there is nothing to score, so the call returns before any view changes
+        // and the current screen stays as it is.
+        if (duration == 0 && playTime == 0) {
+            return
+        }
+        // The score page gets its arguments only when it first becomes visible; repeat calls while
+        // it is showing do not re-send new values.
+        if (viewHolder.scoreRoot.visibility != View.VISIBLE) {
+            viewHolder.scoreRoot.visibility = View.VISIBLE
+            viewHolder.scoreFlutterView.showFlutterView(hashMapOf<String, Any>(
+                "score" to scoreInfo.uTotalScore.toString(),
+                "rank" to viewHolder.getScoreResult(scoreInfo.iScoringRating),
+                "songName" to songInfo.strSongName.toString(),
+                "singerName" to songInfo.strSingerName.toString(),
+                "songDuration" to duration.toString(),
+                "songPlayTime" to playTime.toString()
+            ))
+        }
+        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendSongLayout.visibility = View.GONE
+        viewHolder.mSongPrepareLayout.visibility = View.GONE
+        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mSongPrepareFailLayout.visibility = View.GONE
+        viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
+
+        viewHolder.highlightView.hide()
+        // Same as when showing recommendations: a half-height panel must not stay over the score
+        // page.
+        RoomEventBus.sendEventTo(viewHolder.targetId, "close_half_flutter_panel")
+    }
+
+    /**
+     * Only the page named in the request is hidden; any other page name leaves both views as they
+     * are.
+     */
+    override fun forceDetachFlutterView(arg: RoomCommon.CloseRequest) {
+        when (arg.page) {
+            FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName-> {
+                viewHolder.recommendFlutterView.hideFlutterView()
+                viewHolder.mRecommendSongLayout.visibility = View.GONE
+            }
+            FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.modalViewName -> {
+                viewHolder.scoreFlutterView.hideFlutterView()
+                viewHolder.scoreRoot.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun updateMicStateChange(isOnMic: Boolean, isCurrentShowAudio: Boolean) {
+        val hasPlayingSong = (viewHolder.presenter.getGameInfo().songInfo != null)
+        LogUtil.i("KtvGameViewHolder", "updateMicStateChange -> isOnMic=$isOnMic, hasPlayingSong=$hasPlayingSong")
+        // With no song, neither the seek bar nor the toast changes.
+        if (!hasPlayingSong) {
+            return
+        }
+
+        enableSeekBar(!isOnMic)
+
+        val handler = AppContextHolder.getHandler()
+        if (isOnMic) {
+            viewHolder.intonationMidiRow.visibility = View.VISIBLE
+            viewHolder.mTopToastWidgetDivider.visibility = View.GONE
+            viewHolder.mTopToastWidgetTitle.text = "已切换到唱歌模式"
+            viewHolder.mTopToastWidgetJump.visibility = View.GONE
+            val params = viewHolder.lyricView.layoutParams as RelativeLayout.LayoutParams
+            // 20 dp is converted to pixels for the current screen density before being set as the
+            // lyric view's top margin.
+            params.topMargin = ScreenUtil.dipToPxApp(20F)
+            viewHolder.lyricView.layoutParams = params
+            // Singing mode: the toast hides after 2 seconds and any pending automatic switch to
+            // listening is cancelled.
+            handler.postDelayed(hideWidgetRunnable, (2 * 1000).toLong())
+            handler.removeCallbacks(changeToListenRunnable)
+        } else {
+            // The 5s in this text matches the 5 * 1000 ms delay posted below; change both
+            // together.
+            viewHolder.mTopToastWidgetTitle.text = "没人唱？5s后切换到听歌玩法"
+            viewHolder.mTopToastWidgetJump.text = "立即切换"
+            viewHolder.mTopToastWidgetDivider.visibility = View.VISIBLE
+            // A tap switches at once and cancels the pending runnable, so onClickPlayMode is not
+            // called a second time when the delay ends.
+            viewHolder.mTopToastWidgetJump.setOnClickListener(View.OnClickListener {
+                viewHolder.presenter.onClickPlayMode()
+                handler.removeCallbacks(changeToListenRunnable)
+            })
+            viewHolder.mTopToastWidgetJump.visibility = View.VISIBLE
+            handler.postDelayed(changeToListenRunnable, (5 * 1000).toLong())
+            // The hide timer is cancelled so the toast stays up until the switch or the tap.
+            handler.removeCallbacks(hideWidgetRunnable)
+        }
+        viewHolder.mTopToastWidgetToastContainer.visibility = View.VISIBLE
+        viewHolder.mMessageLayout.visibility = View.GONE
+    }
+
+    override fun onSongEnd() {
+
+    }
+
+    override fun enableSeekBar(enable: Boolean) {
+        viewHolder.mListenSeekBar.isEnabled = enable
+
+        // Hide the thumb while seeking is disabled
+        if (enable) {
+            // mutate() gives this thumb its own drawable state, so the alpha change does not reach
+            // other views sharing the same drawable.
+            viewHolder.mListenSeekBar.thumb.mutate().alpha = 0xFF
+        } else {
+            viewHolder.mListenSeekBar.thumb.mutate().alpha = 0x00
+        }
+    }
+
+    /**
+     * Hides both the toast and the message layout; it is posted after the singing-mode toast
+     * appears.
+     */
+    private inner class UpdateCurtainRunnable : Runnable {
+        override fun run() {
+            viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
+            viewHolder.mMessageLayout.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Runs when nobody took the mic within the delay and switches the play mode as a tap would.
+     */
+    private inner class ChangeToListenRunnable : Runnable {
+        override fun run() {
+            viewHolder.presenter.onClickPlayMode()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.lordaren.altevia.modules.ktv.social.presenter
+
+import com.lordaren.altevia.pigeons.RoomChat
+
+/**
+ * Used for custom messages, where Flutter's acknowledgement is ignored.
+ */
+internal class NoOpVoidCallback<T> : RoomChat.ReceiveChatApi.ChatReceiveReply<Void> {
+    override fun reply(result: Void?) {}
+
+    companion object {
+        val INSTANCE = NoOpVoidCallback<Any>()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lordaren.altevia.modules.ktv.social.presenter
+
+import com.tencent.component.utils.LogUtil
+import com.lordaren.altevia.pigeons.RoomChat
+
+/**
+ * T is unused. The reply only logs, and one shared INSTANCE serves every received text message.
+ */
+internal class ReceiveChatMessageCallback<T> : RoomChat.ReceiveChatApi.ChatReceiveReply<Void> {
+    override fun reply(result: Void?) {
+        LogUtil.i(TAG, "onReceiveChatMessage")
+    }
+
+    companion object {
+        private const val TAG = "SocialKtvChatPresenter"
+
+        val INSTANCE = ReceiveChatMessageCallback<Any>()
+    }
+}

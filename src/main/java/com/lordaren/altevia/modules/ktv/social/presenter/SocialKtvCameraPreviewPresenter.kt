@@ -1,0 +1,37 @@
+package com.lordaren.altevia.modules.ktv.social.presenter
+
+import com.lordaren.altevia.modules.ktv.common.core.EventResult
+import com.lordaren.altevia.modules.ktv.social.contract.HeadView
+import com.lordaren.altevia.modules.ktv.social.contract.ReportView
+import com.lordaren.altevia.modules.ktv.social.core.AbsSocialKtvPresenter
+
+/**
+ * Passes null for the fragment, data manager and event bus to the base class.
+ */
+class SocialKtvCameraPreviewPresenter protected constructor() : AbsSocialKtvPresenter<ReportView>(null, null, null), HeadView {
+    override fun getEventObserverKey(): String {
+        return "SocialKtvCameraPreviewPresenter"
+    }
+
+    override fun getEvents(): Array<String> {
+        return arrayOf("show_beauty_panel")
+    }
+
+    /**
+     * Only show_beauty_panel updates the view. Every action is still passed on to the base class.
+     */
+    override fun sendEvent(action: String, data: Any?): EventResult {
+        if (action == "show_beauty_panel") {
+            val micInfo = dataManager.selfMicInfo
+            view?.showReport(dataManager.getVideoOpen().get(), micInfo)
+        }
+        return super.sendEvent(action, data)
+    }
+
+    /**
+     * Both are intentional no-ops here.
+     */
+    override fun show() {}
+    override fun onReset() {}
+
+}

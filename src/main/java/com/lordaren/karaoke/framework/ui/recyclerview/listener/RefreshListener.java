@@ -1,0 +1,9 @@
+package com.lordaren.karaoke.framework.ui.recyclerview.listener;
+
+/**
+ * Has a single abstract method, so callers can pass a lambda.
+ */
+public interface RefreshListener {
+
+    void onRefresh();
+}

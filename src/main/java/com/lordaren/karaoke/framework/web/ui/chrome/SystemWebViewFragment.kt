@@ -1,0 +1,60 @@
+package com.lordaren.karaoke.framework.web.ui.chrome
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.tencent.component.utils.LogUtil
+import com.lordaren.karaoke.framework.ui.AppBaseActivity
+import com.lordaren.karaoke.framework.web.databinding.FragmentFrameworkWebviewBinding
+import kotlinx.android.synthetic.main.fragment_framework_webview.*
+
+class SystemWebViewFragment : BaseAgentWebFragment() {
+    private var binding: FragmentFrameworkWebviewBinding? = null
+
+    override fun getAgentWebParent(): ViewGroup {
+        return webview_container
+    }
+
+    override fun getUrl(): String {
+        var url = arguments?.getString("url", "404") ?: "404"
+        if (url == "404") {
+            url = activity?.intent?.getStringExtra("url") ?: "404"
+        }
+        LogUtil.i("WebViewFragment", "getUrl url = $url")
+        return url
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentFrameworkWebviewBinding.inflate(inflater).apply {
+            titleBar?.setNavigationClickListener { (activity as AppBaseActivity).getDefaultNavController()?.g() }
+        }
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.titleBar?.setTitle(getTitle())
+        binding?.titleBar?.setNavigationClickListener(object : View.OnClickListener {
+            override fun onClick(view: View?) {
+                ((activity as AppBaseActivity)?.getDefaultNavController()?.g())
+            }
+        })
+
+    }
+
+    private fun getTitle(): String? {
+        var title = arguments?.getString("url")
+        if (TextUtils.isEmpty(title)) {
+            title = activity?.intent?.getStringExtra("url") ?: "网页"
+        }
+        LogUtil.i("WebViewFragment", "getTitle = $title")
+        return title
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.lordaren.karaoke.lib_certificate.mainpage.module
+
+class CertificateDataModule {
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package com.lordaren.karaoke.lib_certificate.utils
+
+internal class CertificateJumpUtil{
+    companion object{
+        /**
+         * Plain vars, so any caller can change these values for the whole process.
+         */
+        var defaultJumpType = 1
+
+        var secondJumpType = 3
+
+        var thirdJumpType = 4
+
+        var statusKey = "iStatus"
+
+        var resultFromHeadPortraitKey = "iResultFromHeadPortrait"
+    }
+}

@@ -1,0 +1,30 @@
+package com.lordaren.karaoke.lib_okhttp.util
+
+import android.os.SystemClock
+import java.util.concurrent.TimeUnit
+
+/**
+ * 触发器
+ */
+class Trigger(minInterval: Long = 100,
+              timeUnit: TimeUnit = TimeUnit.MILLISECONDS) {
+    private val triggerInterval = timeUnit.toMillis(minInterval)
+
+    private var lastTriggerTime: Long = 0
+
+    /**
+     * 尝试触发
+     */
+    fun trigger(): Boolean {
+        synchronized(this) {
+            val now = SystemClock.elapsedRealtime()
+            // A call exactly triggerInterval after the last success is refused; with 100 ms, 101
+            // ms passes.
+            if (now - lastTriggerTime <= triggerInterval) {
+                return false
+            }
+            lastTriggerTime = now
+        }
+        return true
+    }
+}

@@ -1,0 +1,30 @@
+package com.tencent.component.thirdpartypush.vivo;
+
+import android.content.Context;
+
+import com.tencent.component.thirdpartypush.PushSender;
+import com.tencent.component.thirdpartypush.log.PushLog;
+import com.vivo.push.sdk.OpenClientPushMessageReceiver;
+
+import e.g.b.p.b;
+
+import java.util.Map;
+
+public class VivoPushReceiver extends OpenClientPushMessageReceiver {
+    private static String TAG = "VivoPushReceiver";
+
+    @Override
+    public void a(Context context, String regId) {
+        PushLog.info(TAG, "onReceiveRegId >>> token=" + regId);
+        PushSender.sendToken(regId, 8);
+    }
+
+    @Override
+    public void a(final Context context, final b event) {
+        PushLog.info(TAG, "onNotificationMessageClicked >>> title=" + event.p());
+        Map<String, String> params = event.k();
+        if (params != null && params.containsKey("wns_payload")) {
+            PushSender.sendMessage(params.get("wns_payload"), 8, true);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.tencent.portal.impl.interceptor;
+
+import com.tencent.portal.Interceptor;
+import com.tencent.portal.Launcher;
+import com.tencent.portal.Logger;
+import com.tencent.portal.Response2;
+import com.tencent.portal.impl.StringUtils;
+
+public class LaunchInterceptorFactory implements Interceptor.InterceptorFactory {
+
+    @Override
+    public Interceptor create() {
+        return new LaunchInterceptor();
+    }
+
+    @Override
+    public String name() {
+        return "LaunchInterceptor";
+    }
+
+    /**
+     * internal launch interceptor
+     */
+    private static class LaunchInterceptor implements Interceptor {
+
+        @Override
+        public void intercept(final Chain chain) {
+
+            // Without a launcher the request is left to the next interceptor instead of failing
+            // here.
+            final Launcher resolvedLauncher = chain.getPortal().resolveLauncher(chain.getRequest());
+
+            if (resolvedLauncher == null) {
+                Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> launcher not found, proceed");
+                chain.proceed(chain.getRequest());
+                return;
+            }
+
+            Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> launcher resolved: " + resolvedLauncher);
+
+            // A Throwable from launch becomes a 500 response carrying it. Every emitted response
+            // is passed to finish, so the callback fires once per emission. The no-argument
+            // callback does nothing.
+            resolvedLauncher.launch().a(new rx.f_2<Response2>() {
+                @Override
+                public void a() {
+                }
+
+                @Override
+                public void a(Throwable e) {
+                    Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onError " + StringUtils.stackTraceOf(e));
+                    chain.finish(Response2.builder(500).setError(e).build());
+                }
+
+                @Override
+                public void b(Response2 response) {
+                    Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onNext " + response);
+                    chain.finish(response);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.tencent.portal.impl.launcher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.o;
+
+import com.tencent.portal.Launcher;
+import com.tencent.portal.Logger;
+import com.tencent.portal.PortalException;
+import com.tencent.portal.Request2;
+import com.tencent.portal.Response2;
+import com.tencent.portal.impl.PortalDelegateFragment;
+import com.tencent.portal.impl.StringUtils;
+
+/**
+ * Launcher named "action": the destination's realPath is used as an intent action, not as a class
+ * name.
+ */
+public class ActionLauncherFactory implements Launcher.LauncherFactory {
+
+    /**
+     * Shared by all instances. It starts at 100 and rises by one per for-result launch, giving
+     * each pending result its own code.
+     */
+    private static int nextRequestCode = 100;
+
+    @Override
+    public Launcher create(Request2 request) {
+        return new ActionLauncher(request);
+    }
+
+    @Override
+    public String name() {
+        return "action";
+    }
+
+    private static final class ActionLauncher implements Launcher {
+
+        private Request2 request;
+
+        ActionLauncher(Request2 request) {
+            this.request = request;
+        }
+
+        private rx.b<Response2> errorResult(int code, Throwable e) {
+            return rx.b.a(Response2.builder(code).setError(e).build());
+        }
+
+        @Override
+        public rx.b<Response2> launch() {
+            Logger.getPrinter().i("action", "ActionLauncherFactory.launch() : start");
+            // A missing destination or empty realPath is returned as a Response2 with code 404
+            // carrying a PortalException.
+            if (request.getDestination() == null || TextUtils.isEmpty(request.getDestination().realPath())) {
+                return errorResult(404, new PortalException("request.destination() == null"));
+            }
+
+            final String action = request.getDestination().realPath();
+
+            // invalid check
+            if (TextUtils.isEmpty(request.getDestination().realPath())) {
+                return errorResult(404, new PortalException("request.destination().realPath() == null"));
+            }
+
+            final Context context;
+            final Bundle params;
+            final int flags;
+
+            context = request.getContext();
+            params = request.getParams();
+            flags = request.getFlags();
+
+            // generate an unique requestCode for startActivityForResult
+            final int generatedRequestCode = request.isForActivityResult() ? nextRequestCode++ : 0;
+
+            // real create
+            final Intent intent = new Intent();
+            intent.setAction(action);
+
+            if (params != null) {
+                intent.putExtras(params);
+            }
+
+            intent.setFlags(flags);
+            intent.setType("image/*");
+
+            // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK. It is added after
+            // setFlags, which would otherwise overwrite it.
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+
+            if (generatedRequestCode > 0) {
+                // Results come back through a fragment, so the context must be a FragmentActivity.
+                // Anything else gets a 500 response.
+                if (!(context instanceof FragmentActivity)) {
+                    return errorResult(500, new PortalException("can not call startActivityForResult from non-FragmentActivity"));
+                }
+
+                final FragmentActivity ctx = (FragmentActivity) context;
+                final androidx.fragment.app.j fm = ctx.getSupportFragmentManager();
+                // One delegate per activity is reused under this tag, and a detached one is
+                // re-attached instead of a second being added. The tag differs from the activity
+                // launcher's, so the two never share a delegate.
+                final PortalDelegateFragment tempDelegate = (PortalDelegateFragment) fm.b("_portal_delegate_fragment_");
+
+                final PortalDelegateFragment delegate;
+
+                if (tempDelegate == null) {
+                    delegate = PortalDelegateFragment.newInstance();
+                    final o t = fm.b();
+                    t.a(delegate, "_portal_delegate_fragment_");
+                    t.a();
+                } else if (tempDelegate.isDetached()) {
+                    final o t = fm.b();
+                    t.a(tempDelegate);
+                    t.a();
+                    delegate = tempDelegate;
+                } else {
+                    delegate = tempDelegate;
+                }
+
+                // The start is chained off the delegate's attached subject, because a fragment
+                // cannot call startActivityForResult before it is attached.
+                return delegate.getAttachedSubject()
+                        .a(new rx.i.n<Boolean, Boolean>() {
+                            @Override
+                            public Boolean a(Boolean aBoolean) {
+                                return aBoolean;
+                            }
+                        })
+                        .a(rx.h.b.a.b())
+                        .b(new rx.i.n<Boolean, rx.b<Response2>>() {
+                            @Override
+                            public rx.b<Response2> a(Boolean aBoolean) {
+                                delegate.startActivityForResult(intent, generatedRequestCode, params);
+                                // This subject is shared by every launch through the same
+                                // delegate.
+                                return delegate.getResultSubject();
+                            }
+                        })
+                        .a(new rx.i.n<Response2, Boolean>() {
+                            @Override
+                            public Boolean a(Response2 response2) {
+                                // Only a result whose requestCode equals this launch's code passes
+                                // this test.
+                                return response2.getRequestCode() == generatedRequestCode;
+                            }
+                        });
+            }
+
+            return rx.b.a(intent)
+                    .a(rx.h.b.a.b())
+                    .c(new rx.i.n<Intent, Response2>() {
+                        @Override
+                        public Response2 a(Intent intent) {
+                            // A failed start is reported as a 500 response with the stack trace as
+                            // message, not as a Throwable.
+                            try {
+                                context.startActivity(intent);
+                                return Response2.builder(200).build();
+                            } catch (Exception e) {
+                                return Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
+                            }
+                        }
+                    })
+                    ;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.tencent.portal.impl.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.tencent.portal.Launcher;
+import com.tencent.portal.PortalException;
+import com.tencent.portal.Request2;
+import com.tencent.portal.Response2;
+import com.tencent.portal.impl.StringUtils;
+
+/**
+ * Launcher named "http": the request URL is handed to whatever app handles ACTION_VIEW.
+ */
+public class HttpLauncherFactory implements Launcher.LauncherFactory {
+    @Override
+    public Launcher create(Request2 request) {
+        return new HttpLauncher(request);
+    }
+
+    @Override
+    public String name() {
+        return "http";
+    }
+
+    private static final class HttpLauncher implements Launcher {
+
+        private Context context;
+        private Bundle extras;
+        private String url;
+
+        /**
+         * The URL string is read once, here, not when launch() runs.
+         */
+        HttpLauncher(Request2 request) {
+            this.context = request.getContext();
+            this.extras = request.getParams();
+            this.url = request.getUrl().asString();
+        }
+
+        @Override
+        public rx.b<Response2> launch() {
+            return rx.b.a(new rx.b.a<Response2>() {
+                @Override
+                public void a(rx.f_2<? super Response2> subscriber) {
+                    if (subscriber.b()) return;
+
+                    final String url = HttpLauncher.this.url;
+
+                    if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
+                        subscriber.a(new PortalException("url illegal"));
+                        return;
+                    }
+
+                    final Uri uri = Uri.parse(url);
+                    Response2 response;
+                    try {
+                        // A missing handler or any other start failure becomes a 500 response
+                        // instead of an error.
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                        response = Response2.builder(200).build();
+                    } catch (Exception e) {
+                        response = Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
+                    }
+                    subscriber.b(response);
+                }
+            });
+        }
+    }
+}

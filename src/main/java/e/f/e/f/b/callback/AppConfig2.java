@@ -1,0 +1,17 @@
+package e.f.e.f.b.callback;
+
+import android.content.SharedPreferences;
+
+/**
+ * Gives callers server time, configuration values, the user id and shared preferences.
+ */
+public interface AppConfig2 {
+
+    long getServerTime();
+
+    String getConfigValue(String key);
+
+    String getUserId();
+
+    SharedPreferences getPreferences();
+}

@@ -1,0 +1,26 @@
+package g.events;
+
+public interface EventSubscriber<T> {
+	/**
+	 * Takes an ObjectPool rather than an item; T applies only to onNext.
+	 */
+	public void onSubscribe(ObjectPool s);
+/**
+ * Receives the next item.
+ * 
+ * @param t
+ *            the item
+ */
+	public void onNext(T t);
+/**
+ * Receives an error.
+ * 
+ * @param t
+ *            the error
+ */
+	public void onError(Throwable t);
+/**
+ * Called on completion.
+ */
+	public void onComplete();
+}

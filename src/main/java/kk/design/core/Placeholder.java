@@ -1,0 +1,5 @@
+package kk.design.core;
+
+// 占位文件
+class Placeholder {
+}

@@ -1,0 +1,9 @@
+package kk.design.core;
+
+/**
+ * 有Tag
+ * <p>
+ */
+
+public interface Tagged {
+}

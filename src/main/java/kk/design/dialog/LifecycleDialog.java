@@ -1,0 +1,32 @@
+package kk.design.dialog;
+
+import kk.design.core.KkDialog;
+
+public class LifecycleDialog extends NonCrashDialog {
+
+    private KkDialog.DialogListener lifecycleListener;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The field is read into a local once so the null check and the call both see the same
+        // listener.
+        KkDialog.DialogListener lifecycleListener = this.lifecycleListener;
+        if (lifecycleListener != null) {
+            lifecycleListener.onClose();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        KkDialog.DialogListener lifecycleListener = this.lifecycleListener;
+        if (lifecycleListener != null) {
+            lifecycleListener.onOpen();
+        }
+    }
+
+    protected LifecycleDialog() {
+        super(null, 0);
+    }
+}

@@ -1,0 +1,42 @@
+package mirato;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class GetFollowerReq extends JceStruct {
+
+	public long uUid = 0;
+
+	public String strPassback = "";
+
+	public GetFollowerReq() {
+	}
+
+	public GetFollowerReq(long uUid) {
+		this.uUid = uUid;
+	}
+
+	public GetFollowerReq(long uUid, String strPassback) {
+		this.uUid = uUid;
+		this.strPassback = strPassback;
+	}
+
+	/**
+	 * Tag 0 is always written. Tag 1 is written only when strPassback is not null, so setting it
+	 * to null omits it.
+	 */
+	public void writeTo(JceOutputStream _os) {
+		_os.write(this.uUid, 0);
+		if (null != this.strPassback) {
+			_os.write(this.strPassback, 1);
+		}
+	}
+
+	public void readFrom(JceInputStream _is) {
+		this.uUid = _is.read(this.uUid, 0, false);
+		this.strPassback = _is.readString(1, false);
+	}
+
+	private static final long serialVersionUID = 0;
+}

@@ -1,0 +1,8 @@
+package share.listener;
+
+public interface ShareStatusListener {
+
+    void onError();
+
+    void onSuccess();
+}

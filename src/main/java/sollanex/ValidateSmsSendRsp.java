@@ -1,0 +1,46 @@
+package sollanex;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+
+public final class ValidateSmsSendRsp extends JceStruct
+{
+	private static final long serialVersionUID = 0L;
+
+	public int iRet = 0;
+	public String strErrMsg = "";
+
+	public ValidateSmsSendRsp()
+	{
+	}
+
+	/**
+	 * An absent iRet keeps its current value. strErrMsg is always replaced by readString's result.
+	 */
+	public void readFrom(JceInputStream stream)
+	{
+		this.iRet = stream.read(this.iRet, 0, false);
+		this.strErrMsg = stream.readString(1, false);
+	}
+
+	public void writeTo(JceOutputStream stream)
+	{
+		stream.write(this.iRet, 0);
+		// A null message is left out of the stream.
+		if (this.strErrMsg != null) {
+			stream.write(this.strErrMsg, 1);
+		}
+	}
+
+	public ValidateSmsSendRsp(int iRet)
+	{
+		this.iRet = iRet;
+	}
+
+	public ValidateSmsSendRsp(int iRet, String strErrMsg)
+	{
+		this.iRet = iRet;
+		this.strErrMsg = strErrMsg;
+	}
+}
