@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * Description: 把全局Context、Application 等抽出来。
@@ -18,6 +19,7 @@ object AppContextHolder {
      * Throws until init has been called. Every getter below that goes through context depends on
      * this.
      */
+    @get:JvmName("contextValue")
     val context: Context
         get() = contextRef
                 ?: throw RuntimeException("AppGlobal's Context is NULL, have your Application in manifest subclasses BaseApplication or Call 'Global.init' in your own Application ?")
@@ -31,9 +33,11 @@ object AppContextHolder {
     val packageName: String
         get() = context.packageName
 
+    @get:JvmName("resourcesValue")
     val resources: Resources
         get() = context.resources
 
+    @get:JvmName("appApplicationValue")
     val appApplication: Application
         get() = appApplicationRef
                 ?: throw RuntimeException("AppGlobal's appApplication is NULL, have your Application in manifest subclasses BaseApplication or Call 'Global.init' in your own Application ?")
@@ -45,12 +49,14 @@ object AppContextHolder {
     /***
      * 广播管理
      */
-    val localBroadcastManager: d.l.a.a
-        get() = d.l.a.a.a(context)
+    @get:JvmName("localBroadcastManagerValue")
+    val localBroadcastManager: LocalBroadcastManager
+        get() = LocalBroadcastManager.getInstance(context)
 
     /**
      * 获取主线程的Handler
      */
+    @get:JvmName("handlerValue")
     val handler: Handler
         get() {
             // Created on first use and reused after that.
@@ -65,8 +71,30 @@ object AppContextHolder {
     /**
      * 获取Context对象
      */
+    @get:JvmName("applicationContextValue")
     val applicationContext: Context
         get() = context.applicationContext
+
+    @get:JvmName("context2Value")
+    val context2: Context get() = context
+
+    @get:JvmName("applicationContext2Value")
+    val applicationContext2: Context get() = applicationContext
+
+    // The call forms that the callers use, Java's static ones among them.
+    @JvmStatic fun getContext() = context
+    @JvmStatic fun getContext2() = context
+    @JvmStatic fun getAppContext() = context
+    @JvmStatic fun getApplicationContext() = applicationContext
+    @JvmStatic fun getApplicationContext2() = applicationContext
+    @JvmStatic fun getAppApplication() = appApplication
+    @JvmStatic fun getApplication() = appApplication
+    @JvmStatic fun getResources() = resources
+    @JvmStatic fun getResources2() = resources
+    @JvmStatic fun getPackageName2() = packageName
+    @JvmStatic fun getHandler() = handler
+    @JvmStatic fun getMainHandler() = handler
+    @JvmStatic fun getLocalBroadcastManager() = localBroadcastManager
 
     /**
      * 初始化接口
