@@ -1,10 +1,11 @@
 package plugin.file;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import java.util.HashMap;
 
 public class FileChannelPlugin {
 
-    public static HashMap errorToMap(Exception error) {
+    public static HashMap wrapError(Exception error) {
         HashMap map = new HashMap();
         map.put("message", error.toString());
         map.put("code", error.getClass().getSimpleName());
@@ -72,5 +73,7 @@ public class FileChannelPlugin {
 
     public interface FileCallHandler {
         void getFileInfo(FileRequest request, FileResultCallback<FileResponse> callback);
+
+        void setup(BinaryMessenger binaryMessenger, FileCallHandler api);
     }
 }

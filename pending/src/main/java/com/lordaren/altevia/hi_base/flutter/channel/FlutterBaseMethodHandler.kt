@@ -23,8 +23,9 @@ import io.flutter.plugin.common.MethodChannel
         } else if (call.method == "getAppVersion") {
             // Replies with releaseVersionForWNS and the build number joined by "_".
             result.success(
-                AppConfig.INSTANCE.releaseVersionForWNS + "_" + AppConfig.INSTANCE.getBuildNumber()
+                AppConfig.releaseVersionForWNS + "_" + AppConfig.buildNumber
             )
+            return true
         }
         return false
     }

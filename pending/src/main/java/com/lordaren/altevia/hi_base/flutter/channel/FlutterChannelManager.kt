@@ -21,26 +21,26 @@ object FlutterChannelManager : FlutterBoost.BoostLifecycleListener {
      */
     override fun beforeCreateEngine() {
         // 引擎创建之前
-        AppContextHolder.INSTANCE.localBroadcastManager.sendBroadcast(Intent("beforeCreateEngine"))
+        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("beforeCreateEngine"))
     }
 
     override fun onEngineCreated() {
         // 引擎创建之后
         FlutterMethodDispatcher.getNormalChannel()?.setMethodCallHandler(defaultMethodHandler)
-        AppContextHolder.INSTANCE.localBroadcastManager.sendBroadcast(Intent("beforeCreateEngine"))
+        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("beforeCreateEngine"))
 
     }
 
 
     override fun onPluginsRegistered() {
         // 插件注册之后
-        AppContextHolder.INSTANCE.localBroadcastManager.sendBroadcast(Intent("onPluginsRegistered"))
+        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("onPluginsRegistered"))
 
     }
 
     override fun onEngineDestroy() {
         // 引擎摧毁，预留
-        AppContextHolder.INSTANCE.localBroadcastManager.sendBroadcast(Intent("onEngineDestroy"))
+        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("onEngineDestroy"))
 
     }
 }

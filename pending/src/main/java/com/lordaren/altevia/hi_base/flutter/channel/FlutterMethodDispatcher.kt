@@ -43,15 +43,16 @@ object FlutterMethodDispatcher {
 
     fun handleFlutterCallback(call: MethodCall, result: MethodChannel.Result) {
         // The lock is held while handlers run, so registering or unregistering waits until the
-        // current call has been dispatched.
+        // current call has been dispatched. A call no handler takes is answered as not implemented.
         synchronized(lock) {
             for (handler in methodHandlerList) {
                 val consume = handler.handleFlutterCallback(call, result)
                 if (consume) {
-                    break
+                    return
                 }
             }
         }
+        result.notImplemented()
     }
 
     fun registerMethodHandler(handler: FlutterMethodHandler) {

@@ -48,7 +48,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
    * without registering again.
    */
   private fun registerLoginReceiver() {
-    synchronized(hasRegister) {
+    synchronized(this) {
       if (hasRegister) {
         LogUtil.i(TAG, "you don't need to register twice")
         return
@@ -106,7 +106,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
   private fun unregisterLoginReceiver() {
     // Only unregisters when registered, so a repeat call does not hit unregisterReceiver with an
     // unknown receiver. The flag is reset in all cases.
-    synchronized(hasRegister) {
+    synchronized(this) {
       if (hasRegister) {
         LogUtil.i(TAG, "unregisterLoginReceiver")
         AppContextHolder.getContext2().unregisterReceiver(loginReceiver)

@@ -8,6 +8,10 @@ class FlutterEmbeddedViewManager(private val host: FlutterEmbeddedViewDelegate.H
 
     companion object {
         const val TAG = "FlutterViewManager"
+        const val STATE_UNKNOW = 0
+        const val STATE_CREATED = 1
+        const val STATE_APPEAR = 2
+        const val STATE_DISAPPEAR = 3
     }
 
     private var isResume: Boolean = false

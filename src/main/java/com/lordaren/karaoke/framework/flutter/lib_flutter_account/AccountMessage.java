@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.framework.flutter.lib_flutter_account;
 
-import io.flutter.plugin.common.c;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public class AccountMessage {
 
         AccountReply logout();
 
-        void setup(c binaryMessenger, AccountApi api);
+        void setup(BinaryMessenger binaryMessenger, AccountApi api);
     }
 
     public static class UserInfo {

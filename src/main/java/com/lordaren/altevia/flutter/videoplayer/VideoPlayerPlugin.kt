@@ -49,6 +49,7 @@ class VideoPlayerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     vp.dispose()
                 }
                 videoPlayers.clear()
+                result.success(null)
             }
             "create" -> {
                 val handle = binding?.textureRegistry?.createSurfaceTexture()
@@ -67,7 +68,7 @@ class VideoPlayerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 // when uri is null.
                 if (asset?.isNotBlank() == true) {
                     val assetPckg: String? = call.argument("package")
-                    assetLookupKey = binding?.flutterAssets?.a(asset)
+                    assetLookupKey = binding?.flutterAssets?.getAssetFilePathByName(asset)
                     val context = binding?.applicationContext
                     context?.apply {
                         // `result` is passed to the player rather than answered in this branch.

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.StandardMessageCodec;
 import java.util.HashMap;
 
 public final class ToneRequestSetup {
-  public static void setUp(BinaryMessenger binaryMessenger, VolumeMessages.VolumeApi api) {
+  public static void setup(BinaryMessenger binaryMessenger, VolumeMessages.VolumeApi api) {
     {
       BasicMessageChannel channel =
           new BasicMessageChannel<>(
@@ -16,7 +16,7 @@ public final class ToneRequestSetup {
         channel.setMessageHandler((message, reply) -> {
           HashMap wrapped = new HashMap<>();
           try {
-            api.switchToOrigin();
+            api.volumeDown();
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));
@@ -35,7 +35,7 @@ public final class ToneRequestSetup {
         channel.setMessageHandler((message, reply) -> {
           HashMap wrapped = new HashMap<>();
           try {
-            api.switchToObb();
+            api.mute();
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));
@@ -54,7 +54,7 @@ public final class ToneRequestSetup {
         channel.setMessageHandler((message, reply) -> {
           HashMap wrapped = new HashMap<>();
           try {
-            api.releaseMic();
+            api.volumeUp();
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));
@@ -74,7 +74,7 @@ public final class ToneRequestSetup {
           HashMap wrapped = new HashMap<>();
           try {
             VolumeMessages.VolumeRequest input = VolumeMessages.VolumeRequest.fromMap((HashMap) message);
-            api.changVoiceVolume(input);
+            api.setVolumeAndShow(input);
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));
@@ -94,7 +94,7 @@ public final class ToneRequestSetup {
           HashMap wrapped = new HashMap<>();
           try {
             VolumeMessages.VolumeRequest input = VolumeMessages.VolumeRequest.fromMap((HashMap) message);
-            api.changeObbVolume(input);
+            api.setVolume(input);
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));
@@ -114,7 +114,7 @@ public final class ToneRequestSetup {
           HashMap wrapped = new HashMap<>();
           try {
             VolumeMessages.VolumeRequest input = VolumeMessages.VolumeRequest.fromMap((HashMap) message);
-            api.changePitch(input);
+            api.setVolumeAndNotify(input);
             wrapped.put("result", null);
           } catch (Exception exception) {
             wrapped.put("error", VolumeMessages.wrapError(exception));

@@ -21,7 +21,7 @@ object FlutterLeakPluginManager {
             val textInputPlugin = XTextInputPlugin.getTextInputPlugin(
                 FlutterBoost
                     .instance().engineProvider().dartExecutor,
-                FlutterBoost.instance().engineProvider().j()
+                FlutterBoost.instance().engineProvider().platformViewsController
             )
             val lastInputConnection =
                 textInputPlugin.javaClass.getDeclaredField("lastInputConnection")

@@ -72,8 +72,8 @@ public class BaseFlutterActivity extends BoostFlutterActivity {
         // Status bar styling runs after super.onCreate, so it is applied on top of the container's
         // own setup.
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.a(R.color.action_bar_text_color);
-        immersionBar.l();
+        immersionBar.statusBarColor(R.color.action_bar_text_color);
+        immersionBar.init();
     }
 
     @Override
