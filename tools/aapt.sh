@@ -19,6 +19,7 @@ PY
 out=target/generated-sources/r
 mkdir -p "$out"
 res=(-S src/main/res)
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 pkgs=(app.common.base com.ixnenex.dynamic_animation com.just.agentweb com.lordaren.altevia.hi_base
       com.lordaren.altevia.hi_webview com.lordaren.karaoke.framework com.lordaren.karaoke.framework.web
       com.lordaren.karaoke.framework.ui com.lordaren.karaoke.lib_certificate com.lordaren.karaoke.lib_ixvito

@@ -1,0 +1,132 @@
+package kk.design;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kk.design.dialog.BottomSheetDialog;
+import kk.design.dialog.DialogOption;
+import kk.design.emoji.EmotionParserFactory;
+import kk.design.font.FontLoader;
+import kk.design.text.parser.EmotionSpan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The widget library as the app's screens use it: inflated from XML in an Activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DesignWidgetsTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        DesignConfig.setContext(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.setContentView(R.layout.kk_design_sample);
+    }
+
+    @Test
+    public void buttonTakesThemeAndSizeFromXml() {
+        KKButton button = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_button);
+        assertEquals(Color.WHITE, button.getCurrentTextColor());
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals((int) (36 * density + 0.5f), button.getMinHeight());
+    }
+
+    @Test
+    public void darkContainerTurnsChildTextLight() {
+        KKTextView text = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_text);
+        assertEquals(0xB3FFFFFF, text.getCurrentTextColor());
+        ((kk.design.layout.KKFrameLayout) text.getParent()).setThemeMode(1);
+        assertEquals(0xFF757575, text.getCurrentTextColor());
+    }
+
+    @Test
+    public void emotionTokensBecomeSpans() {
+        TextView view = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_text);
+        Spanned local = (Spanned) view.getText();
+        assertEquals(1, local.getSpans(0, local.length(), EmotionSpan.class).length);
+        CharSequence decoded = EmotionParserFactory.create(false, true, false).parse(view, "a[em]e400000[/em]");
+        assertEquals(1, ((Spanned) decoded).getSpans(0, decoded.length(), EmotionSpan.class).length);
+        assertNull(EmotionParserFactory.create(true, false, false).parse(view, "[em]e999[/em]"));
+    }
+
+    @Test
+    public void userInfoCardShowsItsTexts() {
+        View card = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_card);
+        assertEquals("Follow", ((TextView) card.findViewById(R.id.kk_cell_button)).getText().toString());
+        assertEquals("Sings every day", ((TextView) card.findViewById(R.id.kk_cell_description)).getText().toString());
+    }
+
+    @Test
+    public void bottomSheetShowsTitleMessageAndOptions() {
+        final int[] clicked = {0};
+        BottomSheetDialog.builder(activity, 0).title("Title").message("Message")
+                .option(new DialogOption.TextOption(7, "OK", (dialog, id, data) -> clicked[0] = id))
+                .cancelable(true).build().show();
+        View content = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        content.findViewsWithText(found, "Title", View.FIND_VIEWS_WITH_TEXT);
+        content.findViewsWithText(found, "Message", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, found.size());
+        TextView option = content.findViewById(R.id.kk_dialog_component_option_button_primary);
+        assertEquals("OK", option.getText().toString());
+        option.performClick();
+        assertEquals(7, clicked[0]);
+    }
+
+    @Test
+    public void toastShowsTextAndStringIds() {
+        kk.design.toast.DesignToastUtil.show("Saved");
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        kk.design.t.b.b(DesignStringConstants.kk_menu_back);
+        assertEquals("返回", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fontsLoadFromAssets() {
+        Typeface tag = FontLoader.getTagTypeface(activity);
+        assertNotNull(tag);
+        assertNotSame(Typeface.DEFAULT_BOLD, tag);
+    }
+
+    @Test
+    public void sampleScreenPicture() throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/kk-design-sample.png"))) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
