@@ -127,11 +127,11 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       LogUtil.w(TAG, "launchWithBlock >>> activity is null");
       return;
     }
-    SdkInitHelper.init(activity, new SdkInitHelper.InitCallback() {
+    SdkInitHelper.checkInit(activity, new SdkInitHelper.InitResultCallback() {
       private boolean cancelled = false;
 
       @Override
-      public void onInitFailed(String msg) {
+      public void onError(String msg) {
         LogUtil.w(TAG, "launchWithBlock >>> onInitFailed: " + msg);
         if (TextUtils.isEmpty(msg)) {
           kk.design.t.b.b(R.string.mini_video_sdk_loading_error);
@@ -141,7 +141,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       }
 
       @Override
-      public void onInited() {
+      public void onSuccess() {
         LogUtil.i(TAG, "launchWithBlock >>> onInited");
         if (cancelled) {
           return;
@@ -150,7 +150,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       }
 
       @Override
-      public void onCancel() {
+      public void onCancel2() {
         cancelled = true;
       }
     });

@@ -15,4 +15,13 @@ internal class CertificateJumpUtil{
 
         var resultFromHeadPortraitKey = "iResultFromHeadPortrait"
     }
+
+    /** The result extras of the flow: its status (success, in review, failed) and where it came from. */
+    object ResultCode {
+        @JvmStatic fun getStatusSuccess() = defaultJumpType
+        @JvmStatic fun getStatusReviewing() = secondJumpType
+        @JvmStatic fun getStatusFail() = thirdJumpType
+        @JvmStatic fun getKeyResultStatus() = statusKey
+        @JvmStatic fun getKeyResultType() = resultFromHeadPortraitKey
+    }
 }

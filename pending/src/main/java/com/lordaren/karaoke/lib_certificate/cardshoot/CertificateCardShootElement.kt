@@ -24,7 +24,7 @@ import app.shell.lib.certificate.DrawableRes
 import app.shell.lib.certificate.LayoutRes
 import app.shell.lib.certificate.StringRes
 import app.ui.ids2.ViewIds
-import app.shell.lib.certificate.host.AccountManager
+import com.lordaren.karaoke.lib_certificate.account.AccountManager
 import com.tencent.component.utils.LogUtil
 import com.tencent.component.utils.ObjectPool
 import com.lordaren.karaoke.lib_certificate.element.CTElement

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.ui.base.common.StringRes
-import app.ui.base.common.account.AccountManager
+import com.lordaren.karaoke.lib_certificate.account.AccountManager
 import pose.reflect.PoseReflectDetect
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_certificate.mainpage.common.OnPortraitCertificateResultListener
@@ -17,7 +17,7 @@ import com.lordaren.karaoke.lib_certificate.mainpage.module.CertificateHttpClien
 import com.lordaren.karaoke.lib_certificate.mainpage.viewmodule.CertificateHeadPortraitPageModule
 import com.lordaren.karaoke.lib_certificate.mainpage.viewmodule.CertificateMainViewModule
 import com.lordaren.karaoke.lib_certificate.utils.CertificateJumpUtil
-import com.lordaren.karaoke.lib_certificate.utils.MainThreadUtil
+import com.lordaren.karaoke.lib_certificate.utils.runOnMainThread
 import kk.design.dialog.BottomSheetDialog
 import kk.design.dialog.DialogOption
 
@@ -42,17 +42,17 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
         LogUtil.i(TAG, "certificateFinish")
         // Only the reviewing, success and fail states return RESULT_OK with a status; any other
         // state counts as the user cancelling and returns RESULT_CANCELED with no data.
-        val viewState = mCertificateMainViewModule.headPortraitPageModule.actionState
+        val viewState = mCertificateMainViewModule.mHeadPortraitPageModule.mActionState
         when (viewState) {
-            CertificateHeadPortraitPageModule.getStateReviewing() -> {
+            CertificateHeadPortraitPageModule.STATE_SUBMIT_SUCCESS -> {
                 certificateResult(CertificateJumpUtil.ResultCode.getStatusReviewing())
             }
 
-            CertificateHeadPortraitPageModule.getStateSuccess() -> {
+            CertificateHeadPortraitPageModule.STATE_SUCCESS -> {
                 certificateResult(CertificateJumpUtil.ResultCode.getStatusSuccess())
             }
 
-            CertificateHeadPortraitPageModule.getStateFail() -> {
+            CertificateHeadPortraitPageModule.STATE_SUBMIT_FAILED -> {
                 certificateResult(CertificateJumpUtil.ResultCode.getStatusFail())
             }
 
@@ -71,8 +71,8 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
     private fun certificateResult(status: Int) {
         LogUtil.i(TAG, "certificateResult $status")
         val intent = Intent()
-        intent.putExtra("name", mCertificateMainViewModule.idCardPageModule.name)
-        intent.putExtra("id", mCertificateMainViewModule.idCardPageModule.idNumber)
+        intent.putExtra("name", mCertificateMainViewModule.mIdCardPageModule.name)
+        intent.putExtra("id", mCertificateMainViewModule.mIdCardPageModule.idNumber)
         intent.putExtra(CertificateJumpUtil.ResultCode.getKeyResultStatus(), status)
         intent.putExtra(CertificateJumpUtil.ResultCode.getKeyResultType(), 1)
         mainElement.setResult(Activity.RESULT_OK, intent)
@@ -83,10 +83,10 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
     // 开始头像认证
     fun startPortraitCertificate(strImage: String, listener: OnPortraitCertificateResultListener?) {
         LogUtil.e(TAG, "startPortraitCertificate strImage")
-        val strName = mCertificateMainViewModule.idCardPageModule.name
+        val strName = mCertificateMainViewModule.mIdCardPageModule.name
         CertificateHttpClient.certificateHeadPortrait(
                 strName,
-                mCertificateMainViewModule.idCardPageModule.idNumber,
+                mCertificateMainViewModule.mIdCardPageModule.idNumber,
                 strImage,
                 listener
         )
@@ -95,10 +95,10 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
     // 开始手动认证
     fun startPortraitCertificateManual(strImage: String, listener: OnSubmitManualCertificateResultListener?) {
         LogUtil.i(TAG, "startPortraitCertificateManual ")
-        val strName = mCertificateMainViewModule.idCardPageModule.name
+        val strName = mCertificateMainViewModule.mIdCardPageModule.name
         CertificateHttpClient.certificateHeadPortraitManual(
                 strName,
-                mCertificateMainViewModule.idCardPageModule.idNumber,
+                mCertificateMainViewModule.mIdCardPageModule.idNumber,
                 strImage,
                 listener
         )
@@ -113,12 +113,12 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
         if (requestCode == 276) {
             // The page modules update views, so the call is posted to the main thread whatever
             // thread delivered the result.
-            MainThreadUtil.runOnMainThread {
-                mCertificateMainViewModule.headPortraitPageModule.onFragmentResult(requestCode, resultCode, data)
+            runOnMainThread {
+                mCertificateMainViewModule.mHeadPortraitPageModule.onFragmentResult(requestCode, resultCode, data)
             }
         } else if (requestCode == 275) {
-            MainThreadUtil.runOnMainThread {
-                mCertificateMainViewModule.idCardPageModule.onFragmentResult(
+            runOnMainThread {
+                mCertificateMainViewModule.mIdCardPageModule.onFragmentResult(
                         requestCode,
                         resultCode,
                         data
@@ -140,8 +140,8 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
     }
 
     fun onDestroy() {
-        mCertificateMainViewModule.idCardPageModule.onDestroy()
-        mCertificateMainViewModule.headPortraitPageModule.cancelLoadingAnimation()
+        mCertificateMainViewModule.mIdCardPageModule.onDestroy()
+        mCertificateMainViewModule.mHeadPortraitPageModule.onDestroy()
     }
 
     fun showBackDialog() {
@@ -209,10 +209,11 @@ class CertificateMainDispatcher(val mainElement: CertificateMainElement) {
 
         // The fragment starts from the launch callback, carrying request code 276 so
         // onFragmentResult routes its result back.
-        PoseReflectDetect.launch(mainElement.getContext()) {
+        PoseReflectDetect.launchWithBlock(mainElement.activity) {
             mainElement.startPoseReflectFragment(Bundle().apply {
                 putInt("KEY_REQUEST_CODE", 276)
             })
+            Unit
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.lordaren.karaoke.lib_certificate.mainpage.module
 
 import com.tencent.component.utils.LogUtil
-import com.lordaren.karaoke.lib_certificate.youtureflectdect.ytposereflect.PoseReflectDetectElement
+import pose.reflect.PoseReflectDetect
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -15,7 +15,7 @@ private const val TAG = "CertificateHttpClient"
  * Parses the reply to actReflectRequest and reports it to the face-live callback on the OkHttp
  * thread.
  */
-class ActReflectRequestCallback(private val callback: PoseReflectDetectElement.YTFaceLiveCallback) : Callback {
+class ActReflectRequestCallback(private val callback: PoseReflectDetect.UploadCallback) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         LogUtil.i(TAG, "actReflectRequest onFailure: ${e.message}")
         // Only network failures pass a message. Every failure below reports -1 with an empty
@@ -25,8 +25,8 @@ class ActReflectRequestCallback(private val callback: PoseReflectDetectElement.Y
 
     override fun onResponse(call: Call, response: Response) {
         LogUtil.i(TAG, "actReflectRequest onResponse")
-        val responseBody = response.a()
-        val info = responseBody?.k()
+        val responseBody = response.body
+        val info = responseBody?.string()
         // A body that is not a JSON object with an int code ends in a catch block with the same -1
         // failure. So does a code 0 reply without a data object.
         try {

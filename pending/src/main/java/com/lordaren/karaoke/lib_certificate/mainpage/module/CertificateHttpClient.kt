@@ -7,7 +7,7 @@ import com.lordaren.karaoke.lib_certificate.mainpage.common.OnCardCertificateRes
 import com.lordaren.karaoke.lib_certificate.mainpage.common.OnPortraitCertificateResultListener
 import com.lordaren.karaoke.lib_certificate.mainpage.common.OnSubmitManualCertificateResultListener
 import com.lordaren.karaoke.lib_certificate.mainpage.config.ValidateSourceProvider
-import com.lordaren.karaoke.lib_certificate.youtureflectdect.ytposereflect.PoseReflectDetectElement
+import pose.reflect.PoseReflectDetect
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.FormBody
@@ -24,12 +24,13 @@ object CertificateHttpClient {
 
     private const val TAG = "CertificateHttpClient"
 
-    private const val URL = "https://cgi.kg.qq.com/fcgi-bin/fcg_validate"
+    /** The server's CGI; the setting certificate.url points it elsewhere (a local server in tests). */
+    var URL: String = System.getProperty("certificate.url") ?: "https://cgi.kg.qq.com/fcgi-bin/fcg_validate"
 
     private val sClient = OkHttpClient.Builder().run {
-        b(15, TimeUnit.SECONDS)
-        c(30, TimeUnit.SECONDS)
-        d(30, TimeUnit.SECONDS)
+        connectTimeout(15, TimeUnit.SECONDS)
+        readTimeout(30, TimeUnit.SECONDS)
+        writeTimeout(30, TimeUnit.SECONDS)
         // Cookies come only from the current account and are rebuilt on every request for the
         // request's host. With no account the cookie map is null, the list stays empty and no
         // cookies are sent.
@@ -38,17 +39,17 @@ object CertificateHttpClient {
                 val uid = AccountManager.getAccount()?.uid ?: ""
                 val listCookies = mutableListOf<Cookie>()
                 val cookieMap = AccountManager.getAccount()?.getCookieMap()
-                LogUtil.i(TAG, "url?.host() ${url.g()}")
+                LogUtil.i(TAG, "url?.host() ${url.host}")
                 cookieMap?.keys?.forEach {
-                    val cookie = Cookie.Builder().a(url.g()).b(it).run {
+                    val cookie = Cookie.Builder().domain(url.host).name(it).run {
                         if (it == "openkey") {
                             // The openkey cookie takes its value from getWKey(uid), not from the
                             // cookie map.
-                            this.c(AccountManager.getAccount()?.getWKey(uid))
+                            this.value(AccountManager.getAccount()?.getWKey(uid) ?: "")
                         } else {
-                            this.c(cookieMap[it] ?: "")
+                            this.value(cookieMap[it] ?: "")
                         }
-                        this.a()
+                        this.build()
                     }
                     listCookies.add(cookie)
                     LogUtil.i(TAG, "cookie info $it")
@@ -60,7 +61,7 @@ object CertificateHttpClient {
                 // cookies from responses are not kept
             }
         })
-        a()
+        build()
     }
 
     var isDebug = false
@@ -68,47 +69,47 @@ object CertificateHttpClient {
     /**
      * 实人认证
      */
-    fun actReflectRequest(requestJsonBody: String, callback: PoseReflectDetectElement.YTFaceLiveCallback) {
+    fun actReflectRequest(requestJsonBody: String, callback: PoseReflectDetect.UploadCallback) {
         // With no account uid is empty, and it is still sent as uin.
         val uid = AccountManager.getAccount()?.uid.orEmpty()
         val body = FormBody.Builder().apply {
             // Same fields as getLiveStyle except the sub-command (91 here, 90 there). yt_req
             // carries the caller's JSON unchanged.
-            a("iSubCmd", "91")
-            a("iAppid", "50502")
-            a("uin", uid)
-            a("outCharset", "utf-8")
-            a("format", "json")
-            a("g_tk", getCSRFToken("").toString())
-            a("g_tk_openkey", getCSRFToken(AccountManager.getAccount()?.getWKey(uid).orEmpty()).toString())
-            a("yt_req", requestJsonBody)
+            add("iSubCmd", "91")
+            add("iAppid", "50502")
+            add("uin", uid)
+            add("outCharset", "utf-8")
+            add("format", "json")
+            add("g_tk", getCSRFToken("").toString())
+            add("g_tk_openkey", getCSRFToken(AccountManager.getAccount()?.getWKey(uid).orEmpty()).toString())
+            add("yt_req", requestJsonBody)
         }.build()
         val request = Request.Builder().apply {
-            b(URL)
-            a(body)
-        }.a()
+            url(URL)
+            post(body)
+        }.build()
         sClient.newCall(request).enqueue(ActReflectRequestCallback(callback))
     }
 
     /**
      * 获取活体信息
      */
-    fun getLiveStyle(requestJsonBody: String, callback: PoseReflectDetectElement.YTFaceLiveCallback) {
+    fun getLiveStyle(requestJsonBody: String, callback: PoseReflectDetect.UploadCallback) {
         val uid = AccountManager.getAccount().uid.orEmpty()
         val body = FormBody.Builder().apply {
-            a("iSubCmd", "90")
-            a("iAppid", "50502")
-            a("uin", uid)
-            a("outCharset", "utf-8")
-            a("format", "json")
-            a("g_tk", getCSRFToken("").toString())
-            a("g_tk_openkey", getCSRFToken(AccountManager.getAccount().getWKey(uid)).toString())
-            a("yt_req", requestJsonBody)
+            add("iSubCmd", "90")
+            add("iAppid", "50502")
+            add("uin", uid)
+            add("outCharset", "utf-8")
+            add("format", "json")
+            add("g_tk", getCSRFToken("").toString())
+            add("g_tk_openkey", getCSRFToken(AccountManager.getAccount().getWKey(uid)).toString())
+            add("yt_req", requestJsonBody)
         }.build()
         val request = Request.Builder().apply {
-            b(URL)
-            a(body)
-        }.a()
+            url(URL)
+            post(body)
+        }.build()
         sClient.newCall(request).enqueue(GetLiveStyleCallback(callback))
     }
 
@@ -121,13 +122,13 @@ object CertificateHttpClient {
         // Shared fields come from getCommonFormBodyBuilder. iIsFront is "1" for the front side and
         // "0" for the back.
         val body = getCommonFormBodyBuilder("50", strImage).apply {
-            a("iIsFront", if (isFront) "1" else "0")
-            a("from", "1")
+            add("iIsFront", if (isFront) "1" else "0")
+            add("from", "1")
         }.build()
         val request = Request.Builder().apply {
-            b(URL)
-            a(body)
-        }.a()
+            url(URL)
+            post(body)
+        }.build()
         // request is handed to the callback only so onFailure can log it.
         sClient.newCall(request).enqueue(CertificateWithPictureCallback(listener, request, isFront))
     }
@@ -144,14 +145,14 @@ object CertificateHttpClient {
         // Same sub-command 61 as certificateHeadPortraitManual. This one sends from=1 and no
         // iNeedAudit.
         val body = getCommonFormBodyBuilder("61", strImage).apply {
-            a("name", name)
-            a("IdCardNo", idCardNo)
-            a("from", "1")
+            add("name", name)
+            add("IdCardNo", idCardNo)
+            add("from", "1")
         }.build()
         val request = Request.Builder().apply {
-            b(URL)
-            a(body)
-        }.a()
+            url(URL)
+            post(body)
+        }.build()
         sClient.newCall(request).enqueue(CertificateHeadPortraitCallback(listener))
     }
 
@@ -166,16 +167,16 @@ object CertificateHttpClient {
     ) {
         LogUtil.i(TAG, "certificateHeadPortraitManual name: $name , idCardNo: $idCardNo")
         val body = getCommonFormBodyBuilder("61", strImage).apply {
-            a("name", name)
-            a("IdCardNo", idCardNo)
+            add("name", name)
+            add("IdCardNo", idCardNo)
             // iNeedAudit=1 and the missing from field are all that tell this request apart from
             // certificateHeadPortrait.
-            a("iNeedAudit", "1")
+            add("iNeedAudit", "1")
         }.build()
         val request = Request.Builder().apply {
-            b(URL)
-            a(body)
-        }.a()
+            url(URL)
+            post(body)
+        }.build()
         sClient.newCall(request).enqueue(CertificateHeadPortraitManualCallback(listener))
     }
 
@@ -186,20 +187,20 @@ object CertificateHttpClient {
         val uid = AccountManager.getAccount().uid
         Log.e("infoo", "uid = $uid")
         return FormBody.Builder().apply {
-            a("iSubCmd", iSubCmd)
-            a("iAppid", "50502")
-            a("strImage", strImage)
-            a("uin", uid)
-            a("outCharset", "utf-8")
-            a("format", "json")
+            add("iSubCmd", iSubCmd)
+            add("iAppid", "50502")
+            add("strImage", strImage)
+            add("uin", uid)
+            add("outCharset", "utf-8")
+            add("format", "json")
             // g_tk hashes the empty string, so it is always 5381. g_tk_openkey hashes the account
             // wKey, and also gives 5381 when that key is null.
-            a("g_tk", getCSRFToken("").toString())
+            add("g_tk", getCSRFToken("").toString())
             val wKey = AccountManager.getAccount().getWKey(uid)
-            a("g_tk_openkey", getCSRFToken(wKey ?: "").toString())
+            add("g_tk_openkey", getCSRFToken(wKey ?: "").toString())
             val valiatesource = ValidateSourceProvider.getValidateFrom()
             // A null source is sent as an empty field, not left out.
-            a("iValidateFrom", valiatesource ?: "")
+            add("iValidateFrom", valiatesource ?: "")
         }
     }
 

@@ -21,12 +21,12 @@ class CertificateWithPictureCallback(
 
     override fun onFailure(call: Call, e: IOException) {
         listener.onFailed()
-        LogUtil.i(TAG, "onFailure -> url: ${request.h()}", e)
+        LogUtil.i(TAG, "onFailure -> url: ${request.url}", e)
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseBody = response.a()
-        val info = responseBody?.k()
+        val responseBody = response.body
+        val info = responseBody?.string()
         LogUtil.i(TAG, "onResponse info: $info, isDebug=${CertificateHttpClient.isDebug}")
         if (CertificateHttpClient.isDebug) {
             listener.onSuccess("zz", "1234567890")

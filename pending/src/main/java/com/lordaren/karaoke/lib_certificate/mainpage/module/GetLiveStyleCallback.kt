@@ -1,7 +1,7 @@
 package com.lordaren.karaoke.lib_certificate.mainpage.module
 
 import com.tencent.component.utils.LogUtil
-import com.lordaren.karaoke.lib_certificate.youtureflectdect.ytposereflect.PoseReflectDetectElement
+import pose.reflect.PoseReflectDetect
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -15,7 +15,7 @@ private const val TAG = "CertificateHttpClient"
  * Parses the reply to getLiveStyle, in the same way as ActReflectRequestCallback and with only the
  * log text different.
  */
-class GetLiveStyleCallback(private val callback: PoseReflectDetectElement.YTFaceLiveCallback) : Callback {
+class GetLiveStyleCallback(private val callback: PoseReflectDetect.UploadCallback) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         LogUtil.i(TAG, "getLiveStyle onFailure: ${e.message}")
         // Network failures pass the exception message. All later failures report -1 with an empty
@@ -25,8 +25,8 @@ class GetLiveStyleCallback(private val callback: PoseReflectDetectElement.YTFace
 
     override fun onResponse(call: Call, response: Response) {
         LogUtil.i(TAG, "getLiveStyle onResponse")
-        val responseBody = response.a()
-        val info = responseBody?.k()
+        val responseBody = response.body
+        val info = responseBody?.string()
         // A body that is not a JSON object with an int code ends in a catch block with the same -1
         // failure. So does a code 0 reply lacking a data object.
         try {

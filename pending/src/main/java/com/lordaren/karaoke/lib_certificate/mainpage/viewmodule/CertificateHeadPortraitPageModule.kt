@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.ui.certificate.lib.ColorRes
 import app.ui.certificate.lib.DrawableIds
 import app.ui.ids2.ViewIds
-import app.ui.certificate.lib.base.AccountManager
+import com.lordaren.karaoke.lib_certificate.account.AccountManager
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_certificate.baseui.CustomViewBinding
 import com.lordaren.karaoke.lib_certificate.mainpage.CertificateMainDispatcher
@@ -18,7 +18,7 @@ import com.lordaren.karaoke.lib_certificate.mainpage.common.IBusinsessDispatcher
 import com.lordaren.karaoke.lib_certificate.mainpage.common.OnPortraitCertificateResultListener
 import com.lordaren.karaoke.lib_certificate.mainpage.common.OnSubmitManualCertificateResultListener
 import com.lordaren.karaoke.lib_certificate.mainpage.module.PlaybackController
-import com.lordaren.karaoke.lib_certificate.utils.MainThreadUtil
+import com.lordaren.karaoke.lib_certificate.utils.runOnMainThread
 import com.lordaren.karaoke.lib_certificate.utils.ScreenUtil
 import kk.design.KKButton
 import kk.design.dialog.BottomSheetDialog
@@ -75,13 +75,13 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
         // not listed does nothing.
         mBottomActionBtn.setOnClickListener {
             if (mActionState == STATE_TAKE_PICTURE) {
-                PlaybackController.skip()
+                PlaybackController.instance.skip()
                 mBusinessDispatcher.startPoseReflectFragment()
             } else if (mActionState == STATE_SUCCESS) {
                 mBusinessDispatcher.certificateFinish()
             } else if (mActionState == STATE_INIT) {
-                PlaybackController.resume()
-                mBusinessDispatcher.mCertificateMainViewModule.resetView()
+                PlaybackController.instance.resume()
+                mBusinessDispatcher.mCertificateMainViewModule.reset()
                 mBusinessDispatcher.changeCertificateActionPage(false)
             } else if (mActionState == STATE_SUBMIT_FAILED) {
                 showManualDialog()
@@ -105,7 +105,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
             LogUtil.i(tag, "mPortraitResultListener onPortraitCertificatFail code: $errCode, msg: $msg ")
             mPortraitHeadResultView.onCertificateFinish(false)
 
-            MainThreadUtil.runOnMainThread {
+            runOnMainThread {
                 // Re-read from storage on each failure so the count carries over between instances
                 // for the same uid. For example, a stored 2 becomes 3 here, which reaches the
                 // threshold below.
@@ -139,7 +139,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
 
     val mSubmitManualResultListener = object : OnSubmitManualCertificateResultListener {
         override fun onSubmitFail() {
-            MainThreadUtil.runOnMainThread {
+            runOnMainThread {
                 mBottomActionBtn.setText(ColorRes.retry_certificate)
                 mActionState = STATE_SUBMIT_FAILED
             }
@@ -150,8 +150,8 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
         }
 
         override fun onSubmitSuccess() {
-            MainThreadUtil.runOnMainThread {
-                mBusinessDispatcher.mCertificateMainViewModule.backButton.visibility = View.GONE
+            runOnMainThread {
+                mBusinessDispatcher.mCertificateMainViewModule.topBackBtn.visibility = View.GONE
                 mBottomActionBtn.setText(ColorRes.certificate_exit)
                 mActionState = STATE_SUBMIT_SUCCESS
                 mPortraitHeadResultView.resultTextTip.text = AccountManager.getContext().resources.getString(ColorRes.certificate_submit_manual_success)
@@ -162,21 +162,21 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
     }
 
     fun showManualDialog() {
-        BottomSheetDialog.builder(mBusinessDispatcher.mainElement.context, 11).apply {
+        BottomSheetDialog.builder(mBusinessDispatcher.mainElement.getContext(), 11).apply {
             message(AccountManager.getContext().resources.getString(ColorRes.menual_certificate))
             title(AccountManager.getContext().resources.getString(ColorRes.menual_certificate_tip))
             // Cancel stops playback and falls back to INIT, so the next click restarts the check.
             addOption(DialogOption.TextOption(-3,
                     AccountManager.getContext().resources.getString(ColorRes.cancel),
                     { dialog, _, _ ->
-                        PlaybackController.stop()
+                        PlaybackController.instance.stop()
                         mActionState = STATE_INIT
                         dialog.dismiss()
                     }))
             addOption(DialogOption.TextOption(-3,
                     AccountManager.getContext().resources.getString(ColorRes.menual_certificate),
                     { dialog, _, _ ->
-                        PlaybackController.start()
+                        PlaybackController.instance.start()
                         // A null image path is sent as an empty string.
                         mBusinessDispatcher.startPortraitCertificateManual(mCertificateResultImg ?: "", mSubmitManualResultListener)
                         dialog.dismiss()
@@ -210,15 +210,15 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
     fun getLocalIdCertificateErrorTime(): Int {
         // The preferences file is named by the account uid, so each account keeps its own count. A
         // null context or a missing key gives 0.
-        val sp = AccountManager.getContext()?.getSharedPreferences(mBusinessDispatcher.mCertificateMainViewModule.accountInfo.uid, Context.MODE_PRIVATE)
+        val sp = AccountManager.getContext()?.getSharedPreferences(AccountManager.getAccount().uid, Context.MODE_PRIVATE)
         val idErrorNum = sp?.getInt(errorTimeKey, 0) ?: 0
-        LogUtil.i(tag, "getLocalIdCertificateErrorTime idErrorNum: $idErrorNum, idNumber: ${mBusinessDispatcher.mCertificateMainViewModule.accountInfo.uid}")
+        LogUtil.i(tag, "getLocalIdCertificateErrorTime idErrorNum: $idErrorNum, idNumber: ${AccountManager.getAccount().uid}")
         return idErrorNum
     }
 
     fun updateLocalIdCertificateErrorTime(time: Int) {
-        LogUtil.i(tag, "updateLocalIdCertificateErrorTime time: $time , idNumber: ${mBusinessDispatcher.mCertificateMainViewModule.accountInfo.uid}")
-        val sp = AccountManager.getContext()?.getSharedPreferences(mBusinessDispatcher.mCertificateMainViewModule.accountInfo.uid, Context.MODE_PRIVATE)
+        LogUtil.i(tag, "updateLocalIdCertificateErrorTime time: $time , idNumber: ${AccountManager.getAccount().uid}")
+        val sp = AccountManager.getContext()?.getSharedPreferences(AccountManager.getAccount().uid, Context.MODE_PRIVATE)
         val edit = sp?.edit()
         edit?.putInt(errorTimeKey, time)
         // apply() writes to disk in the background, but the new value is visible at once to the
@@ -268,7 +268,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
 
         fun showTakePictureError() {
             LogUtil.i(tag, "PortraitHeadNoticeView onTakePictureError ")
-            PlaybackController.release()
+            PlaybackController.instance.release()
             rootView.visibility = View.VISIBLE
             errorTxt.visibility = View.VISIBLE
             takeTextTips.visibility = View.VISIBLE
@@ -317,7 +317,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
         fun onCertificateFinish(isSuccess: Boolean) {
             // Posted because the certificate listeners call this from their own callbacks, which
             // may not be on the main thread.
-            MainThreadUtil.runOnMainThread {
+            runOnMainThread {
                 LogUtil.i(tag, "PortraitHeadResultView onCertificateFinish issuccess: $isSuccess ")
                 rootView.visibility = View.VISIBLE
 
@@ -331,8 +331,8 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
                 mBottomActionBtn.visibility = View.VISIBLE
 
                 if (isSuccess) {
-                    PlaybackController.seekToStart()
-                    mBusinessDispatcher.mCertificateMainViewModule.backButton.visibility = View.GONE
+                    PlaybackController.instance.seekToStart()
+                    mBusinessDispatcher.mCertificateMainViewModule.topBackBtn.visibility = View.GONE
                     resultImg.setImageResource(DrawableIds.img_successfulxxhdpi)
                     resultTextDes.text = AccountManager.getContext().resources.getString(ColorRes.certificate_successful_des)
                     resultTextDes.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_successful_sxxhdpi, 0, 0, 0)
@@ -340,7 +340,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
                     mBottomActionBtn.setText(ColorRes.app_finish)
                     onCertificateStateChanged(true)
                 } else {
-                    PlaybackController.rewind()
+                    PlaybackController.instance.rewind()
                     resultImg.setImageResource(DrawableIds.img_errorxxhdpi)
                     resultTextDes.text = AccountManager.getContext().resources.getString(ColorRes.certificate_fail_des)
                     resultTextDes.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_faultxxhdpi, 0, 0, 0)

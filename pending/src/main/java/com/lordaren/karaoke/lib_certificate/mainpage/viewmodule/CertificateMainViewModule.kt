@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.lordaren.karaoke.lib_certificate.AccountManager
+import com.lordaren.karaoke.lib_certificate.account.AccountManager
 import com.lordaren.karaoke.lib_certificate.R
 import com.lordaren.karaoke.lib_certificate.baseui.CustomViewBinding
 import com.lordaren.karaoke.lib_certificate.mainpage.CertificateMainDispatcher
@@ -65,12 +65,12 @@ class CertificateMainViewModule(val mRoot: View) : CustomViewBinding(mRoot), IBu
             // rootView.height can still be 0 or out of date.
             mHeadPortraitPageModule.rootView.post {
                 val layoutParams =
-                    mHeadPortraitPageModule.noticeView.view.layoutParams as RelativeLayout.LayoutParams
+                    mHeadPortraitPageModule.mPortraitHeadNoticeView.rootView.layoutParams as RelativeLayout.LayoutParams
                 // The notice view is made square, with each side half the root height: a 1200px
                 // root gives 600x600.
                 layoutParams.height = mHeadPortraitPageModule.rootView.height / 2
                 layoutParams.width = mHeadPortraitPageModule.rootView.height / 2
-                mHeadPortraitPageModule.noticeView.view.layoutParams = layoutParams
+                mHeadPortraitPageModule.mPortraitHeadNoticeView.rootView.layoutParams = layoutParams
             }
         } else {
             PlaybackController.instance.mute()

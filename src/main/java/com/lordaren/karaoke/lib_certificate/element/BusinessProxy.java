@@ -2,7 +2,7 @@ package com.lordaren.karaoke.lib_certificate.element;
 
 import android.os.Bundle;
 
-public interface ElementListener {
+public interface BusinessProxy {
     void onReady();
 
     /**

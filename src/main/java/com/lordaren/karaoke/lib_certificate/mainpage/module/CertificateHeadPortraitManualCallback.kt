@@ -22,7 +22,7 @@ class CertificateHeadPortraitManualCallback(private val listener: OnSubmitManual
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val info = response.a()?.k()
+        val info = response.body?.string()
         LogUtil.i(TAG, "certificateHeadPortraitManual onResponse info: $info")
         try {
             // Unlike CertificateHeadPortraitCallback, message is not read, so a code 0 reply needs

@@ -24,8 +24,8 @@ class CertificateHeadPortraitCallback(private val listener: OnPortraitCertificat
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseBody = response.a()
-        val info = responseBody?.k()
+        val responseBody = response.body
+        val info = responseBody?.string()
         LogUtil.i(TAG, "certificateHeadPortrait onResponse info: $info")
         try {
             val jsonObject = JSONObject(info)
