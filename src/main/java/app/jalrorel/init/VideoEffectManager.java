@@ -3,7 +3,6 @@ package app.jalrorel.init;
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
-import video.effect.pipeline.FullEffectChain;
 import video.effect.pipeline.ProcessorChain;
 import video.effect.pipeline.RenderFrameState;
 
@@ -16,7 +15,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
     private AppFallbackVideoEffectManager fallbackEffect;
 
     // Full effect chain
-    private FullEffectChain fullEffect;
+    private video.effect.pipeline.VideoEffectManager fullEffect;
 
     /**
      * Exactly one of the two chains exists after construction. enableFullEffect can only switch
@@ -26,7 +25,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
         if (useFallback) {
             fallbackEffect = new AppFallbackVideoEffectManager();
         } else {
-            fullEffect = new FullEffectChain();
+            fullEffect = new video.effect.pipeline.VideoEffectManager();
         }
     }
 
@@ -65,7 +64,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
     public void enableFullEffect() {
         LogUtil.i("STVideoEffectManager", "glEnableFullEffect() called");
         if (fallbackEffect != null && fullEffect == null) {
-            fullEffect = new FullEffectChain();
+            fullEffect = new video.effect.pipeline.VideoEffectManager();
             fullEffect.initGl();
             // Replay current state to create identical effects
             fullEffect.setCropEnabled(fallbackEffect.isCropEnabled());
@@ -73,7 +72,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
             // argument order restores them. For example, setOutputSize(720, 1280) on the fallback
             // reaches the full chain as (720, 1280).
             fullEffect.setOutputSize(fallbackEffect.getOutputHeight(), fallbackEffect.getOutputWidth());
-            fullEffect.setFilter(fallbackEffect.getFilterOption(),
+            fullEffect.setFilter3(fallbackEffect.getFilterOption(),
                     fallbackEffect.getFilterIntensity());
             fullEffect.setRotation(fallbackEffect.getRotation());
             // Release the fallback
@@ -150,7 +149,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
             fallbackEffect.setFilter(filterOption, intensity);
         }
         if (fullEffect != null) {
-            fullEffect.setFilter(filterOption, intensity);
+            fullEffect.setFilter3(filterOption, intensity);
         }
     }
 

@@ -11,7 +11,7 @@ import video.effect.pipeline.ProcessorChain;
 import video.effect.pipeline.RenderFrameState;
 import video.effect.pipeline.RotationProcessor;
 import video.effect.pipeline.StBeautyProcessor;
-import video.effect.pipeline.processor.Processor;
+import video.effect.pipeline.base.Processor;
 
 /**
  * 回退的视频效果处理链：裁剪、美颜、滤镜、旋转

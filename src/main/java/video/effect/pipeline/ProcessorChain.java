@@ -63,6 +63,10 @@ public abstract class ProcessorChain<RenderState extends video.effect.pipeline.b
         }
     }
 
+    public void releaseGl() {
+        release();
+    }
+
     @Override
     @Deprecated
     public final void process(RenderState state) {

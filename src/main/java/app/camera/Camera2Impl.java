@@ -77,7 +77,7 @@ public class Camera2Impl extends BaseCamera {
                 // It is held weakly, so the caller must keep its own reference or results are
                 // dropped.
                 observerRef = (new WeakReference<CameraCallback>(control));
-                cameraManager.openCamera(cameraId, deviceStateCallback, handler);
+                cameraManager.openCamera(cameraId, deviceStateCallback, mHandler);
                 cameraFacing = facing;
                 // Returns right after the first matching id, so the error report below is skipped.
                 return;
@@ -113,7 +113,7 @@ public class Camera2Impl extends BaseCamera {
      */
     private void failAndStop() {
         notifyCallback(false);
-        stopPreview2();
+        stopPreview();
     }
 
     private void succeed() {
@@ -151,9 +151,9 @@ public class Camera2Impl extends BaseCamera {
     }
 
     @Override
-    public boolean stopPreview2() {
+    public boolean stopPreview() {
         LogUtil.i("Camera2Impl", "stopPreview() >>> post clearCameraState 2 CameraThread");
-        return post2(() -> {
+        return post(() -> {
             if (captureSession != null) {
                 captureSession.close();
                 captureSession = null;
@@ -268,7 +268,7 @@ public class Camera2Impl extends BaseCamera {
     public void release() {
         LogUtil.i("Camera2Impl", "releaseCamera() >>> ");
         clearCameraState2();
-        releaseHandler2();
+        releaseHandler();
     }
 
     /**
@@ -368,7 +368,7 @@ public class Camera2Impl extends BaseCamera {
             CaptureRequest request = requestBuilder.build();
             try {
                 // No capture callback is passed, so per-frame preview results are not observed.
-                session.setRepeatingRequest(request, null, handler);
+                session.setRepeatingRequest(request, null, mHandler);
                 LogUtil.i("Camera2Impl", "StateCallback -> onConfigured() >>> start repeatingRequest");
             } catch (CameraAccessException e) {
                 LogUtil.e("Camera2Impl", "StateCallback -> onConfigured() >>> CameraAccessException while setRepeatingRequest:" + e);
@@ -403,7 +403,7 @@ public class Camera2Impl extends BaseCamera {
                 // it again on every frame.
                 requestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, null);
                 try {
-                    captureSession.setRepeatingRequest(requestBuilder.build(), null, handler);
+                    captureSession.setRepeatingRequest(requestBuilder.build(), null, mHandler);
                 } catch (CameraAccessException e) {
                     LogUtil.e("Camera2Impl", "CaptureCallback -> onCaptureCompleted() >>> CameraAccessException while setRepeatingRequest:" + e);
                     failAndStop();
@@ -448,7 +448,7 @@ public class Camera2Impl extends BaseCamera {
     }
 
     @Override
-    public PreviewSize startPreview2(SurfaceTexture texture, boolean selectMaxSize, int defaultWidth, int defaultHeight, boolean isOutputRecord) {
+    public PreviewSize startPreview(SurfaceTexture texture, boolean selectMaxSize, int defaultWidth, int defaultHeight, boolean isOutputRecord) {
         LogUtil.i("Camera2Impl", "startPreview() >>> max:" + selectMaxSize + ", default(" + defaultWidth + "," + defaultHeight + "), recordHint:" + isOutputRecord);
         PreviewSize rst = new PreviewSize(defaultWidth, defaultHeight);
         // A null texture returns the requested default size without creating a session.
@@ -462,9 +462,9 @@ public class Camera2Impl extends BaseCamera {
             // The buffer is sized with previewSize's width and height swapped.
             texture.setDefaultBufferSize(previewSize.getHeight(), previewSize.getWidth());
             Surface surface = new Surface(texture);
-            boolean rst2 = post2(() -> startPreviewOnCameraThread(surface, previewSize));
+            boolean rst2 = post(() -> startPreviewOnCameraThread(surface, previewSize));
             LogUtil.i("Camera2Impl", "startPreview() >>> try to post startPreview 2 CameraThread, rst:" + rst2);
-            // The selected size is returned even when post2 fails. On IllegalArgumentException the
+            // The selected size is returned even when post fails. On IllegalArgumentException the
             // requested default size is returned instead.
             rst = previewSize;
         } catch (IllegalArgumentException e) {
@@ -498,7 +498,7 @@ public class Camera2Impl extends BaseCamera {
 
             // Session creation completes asynchronously in sessionStateCallback, which starts the
             // repeating request.
-            cameraDevice.createCaptureSession(Arrays.asList(surface), sessionStateCallback, handler);
+            cameraDevice.createCaptureSession(Arrays.asList(surface), sessionStateCallback, mHandler);
         } catch (CameraAccessException e) {
             LogUtil.e("Camera2Impl", "startPreviewWT() >>> CameraAccessException while create builder or session");
             failAndStop();
