@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.component.utils.LogUtil;
 
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.h.ResourceStore;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.loader.ResourceDownloader;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.j.ReportListener;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  * the mark methods change the state and notify callbacks while holding this object's lock.
  */
 class DynamicLoadState {
-    final ResourceDownloader resourceLoader;
+    final Downloader2 resourceLoader;
     final DynamicResource resource;
     final String resourceKey;
     final ResourceStore versionStore;
@@ -37,7 +37,7 @@ class DynamicLoadState {
     DynamicLoadState(
         Context context,
         DynamicResource resource,
-        ResourceDownloader loader,
+        Downloader2 loader,
         String key,
         ResourceStore store,
         ExecutorService executor,

@@ -63,7 +63,7 @@ public class NativeLoadPhase implements Runnable {
         long start = System.currentTimeMillis();
         try {
             LogUtil.i("NativeLoadPhase", "load native so,path:" + soDir);
-            validateLocal(soDir, resource.getItem().resources);
+            validateLocal(soDir, new java.util.HashMap<>(resource.getItem().resources));
         } catch (LoadResourceException e) {
             LogUtil.w("NativeLoadPhase", "[" + resource.getName() + "]load native resource but error: code=" + e.ErrorCode + ", message=" + e.Message);
             deleteFolder(soDir.getAbsolutePath());
@@ -94,8 +94,8 @@ public class NativeLoadPhase implements Runnable {
             }
             for (File file : soFiles) {
                 LogUtil.i("NativeLoadPhase", "check so: " + file.getName() + ", length: " + file.length());
-                // Entries are removed from the passed map as files match, so the map ends up empty
-                // on success. Files not listed are ignored.
+                // Entries are removed from the passed copy as files match, so it ends up empty on
+                // success. Files not listed are ignored.
                 if (resources.containsKey(file.getName())) {
                     DynamicPackageInfo.DynamicResourceInfo item = resources.get(file.getName());
                     // Name, length and MD5 must all match. The MD5 is computed only after the
