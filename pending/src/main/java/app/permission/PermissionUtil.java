@@ -12,7 +12,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.Window;
 
-import androidx.core.content.b;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.component.utils.LogUtil;
@@ -24,7 +24,7 @@ import app.res.StringResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.u;
+import kotlin.Unit;
 
 /**
  * Static helpers for runtime permission checks and requests. They accept an Activity or a Fragment
@@ -44,7 +44,7 @@ public class PermissionUtil {
         try {
             // Before runtime permissions, everything counts as granted. If the check throws,
             // control falls through to the final return, which also reports true.
-            return isRuntimePermissionSupported() ? b.a(AppContextHolder.INSTANCE.getContext2(), permission) == PackageManager.PERMISSION_GRANTED : true;
+            return isRuntimePermissionSupported() ? ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext2(), permission) == PackageManager.PERMISSION_GRANTED : true;
         } catch (Exception e) {
 
         }
@@ -63,7 +63,7 @@ public class PermissionUtil {
      * every entry already granted. Otherwise it returns false, whether a request was handed off or
      * failed.
      */
-    public static <T> boolean requestPermissions(T target, int requestCode, String[] reqArray, CharSequence message, kotlin.jvm.b.a<u> requestCallback) {
+    public static <T> boolean requestPermissions(T target, int requestCode, String[] reqArray, CharSequence message, kotlin.jvm.functions.Function0<Unit> requestCallback) {
         try {
             if (!isRuntimePermissionSupported()) {
                 return true;
@@ -79,7 +79,7 @@ public class PermissionUtil {
                         continue;
                     }
                 } else {
-                    if (b.a(((Fragment) target).getContext(), reqArray[index]) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(((Fragment) target).getContext(), reqArray[index]) != PackageManager.PERMISSION_GRANTED) {
                         noneGranted.add(reqArray[index]);
                         continue;
                     }
@@ -230,10 +230,10 @@ public class PermissionUtil {
      * Returns true when the permission is already held or the platform is pre-M. Returns false
      * when a request was started, or when the target is neither an Activity nor a Fragment.
      */
-    public static <T> boolean checkAndRequestPermission(T target, String permission, int requestCode, kotlin.jvm.b.a<u> cancelListener, CharSequence reqMessage) {
+    public static <T> boolean checkAndRequestPermission(T target, String permission, int requestCode, kotlin.jvm.functions.Function0<Unit> cancelListener, CharSequence reqMessage) {
         if (isRuntimePermissionSupported()) {
             if (target instanceof Activity) {
-                if (b.a((Activity) target, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission((Activity) target, permission) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester requester = getPermissionWrapper();
                     if (null != requester) {
                         requester.requestSinglePermission(target, permission, requestCode,
@@ -243,7 +243,7 @@ public class PermissionUtil {
                 }
             } else if (target instanceof Fragment) {
                 // A Fragment is checked through its host activity.
-                if (b.a(((Fragment) target).getActivity(), permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(((Fragment) target).getActivity(), permission) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester requester = getPermissionWrapper();
                     if (null != requester) {
                         requester.requestSinglePermission(target, permission, requestCode,

@@ -157,8 +157,7 @@ public class BaseFragment extends AppBaseFragment {
         // An empty back stack, or state that is already saved, leaves the back stack untouched and
         // finishes the Activity instead.
         if (fm.getBackStackEntryCount() > 0 && !isStateSaved()) {
-            fm.z();
-            fm.z();
+            fm.popBackStack();
         } else {
             Activity activity = getActivity();
 

@@ -103,6 +103,33 @@ public class KaraokeLifeCycleManager {
 
     }
 
+    /**
+     * ActivityLifecycleCallbacks with every step empty, for listeners that need only some of them.
+     */
+    public static abstract class ActivityLifecycleCallbacksImpl implements ActivityLifecycleCallbacks {
+        public boolean onActivityPaused(Activity activity) {
+            return false;
+        }
+
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        public void onActivityStarted(Activity activity) {
+        }
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityStopped(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
     public interface BaseLiveActivityCallbacks {
 
         void onActivityCreated(Activity activity, Bundle savedInstanceState);

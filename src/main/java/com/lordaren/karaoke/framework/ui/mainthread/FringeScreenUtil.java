@@ -74,7 +74,7 @@ public class FringeScreenUtil {
             }
 
             try {
-                supported = AppContextHolder.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
+                supported = AppContextHolder.INSTANCE.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
             } catch (Exception e) {
                 LogUtil.e("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> Exception while get com.oppo.feature.screen.heteromorphism feature:" + e);
             }

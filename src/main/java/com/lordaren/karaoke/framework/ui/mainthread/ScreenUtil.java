@@ -162,4 +162,25 @@ public final class ScreenUtil {
         // NOTE: implicitly assume read done
         return sDensity;
     }
+
+    /**
+     * Whether a navigation bar takes room at the bottom: the real display is taller than the area
+     * the app gets.
+     */
+    public static boolean isNavigationBarShow(Context c) {
+        return getNavigationBarCurrentHeight(c) > 0;
+    }
+
+    public static int getNavigationBarCurrentHeight(Context c) {
+        WindowManager windowManager = (WindowManager) c.getSystemService(Context.WINDOW_SERVICE);
+        if (windowManager == null || windowManager.getDefaultDisplay() == null) {
+            return 0;
+        }
+        Display display = windowManager.getDefaultDisplay();
+        DisplayMetrics real = new DisplayMetrics();
+        display.getRealMetrics(real);
+        DisplayMetrics usable = new DisplayMetrics();
+        display.getMetrics(usable);
+        return Math.max(0, real.heightPixels - usable.heightPixels);
+    }
 }
