@@ -13,6 +13,7 @@ public class HuaweiReceivePushActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handlePush(this, HuaweiReceivePushActivity.this.getIntent());
+        finish();
     }
 
     private void handlePush(Context context, Intent intent) {

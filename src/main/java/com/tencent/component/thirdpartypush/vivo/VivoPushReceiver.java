@@ -6,7 +6,7 @@ import com.tencent.component.thirdpartypush.PushSender;
 import com.tencent.component.thirdpartypush.log.PushLog;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
-import e.g.b.p.b;
+import com.vivo.push.model.UPSNotificationMessage;
 
 import java.util.Map;
 
@@ -14,15 +14,15 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     private static String TAG = "VivoPushReceiver";
 
     @Override
-    public void a(Context context, String regId) {
+    public void onReceiveRegId(Context context, String regId) {
         PushLog.info(TAG, "onReceiveRegId >>> token=" + regId);
         PushSender.sendToken(regId, 8);
     }
 
     @Override
-    public void a(final Context context, final b event) {
-        PushLog.info(TAG, "onNotificationMessageClicked >>> title=" + event.p());
-        Map<String, String> params = event.k();
+    public void onNotificationMessageClicked(final Context context, final UPSNotificationMessage event) {
+        PushLog.info(TAG, "onNotificationMessageClicked >>> title=" + event.getTitle());
+        Map<String, String> params = event.getParams();
         if (params != null && params.containsKey("wns_payload")) {
             PushSender.sendMessage(params.get("wns_payload"), 8, true);
         }

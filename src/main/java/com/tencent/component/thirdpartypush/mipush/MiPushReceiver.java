@@ -12,21 +12,21 @@ import java.util.List;
 
 public class MiPushReceiver extends PushMessageReceiver {
     @Override
-    public void b(Context context, MiPushMessage message) {
-        super.b(context, message);
-        String data = message.c();
+    public void onNotificationMessageClicked(Context context, MiPushMessage message) {
+        super.onNotificationMessageClicked(context, message);
+        String data = message.getContent();
         PushLog.debug("MiPush:Receiver", String.format("[push data]%s", data));
         PushSender.sendMessage(data, 1, true);
     }
 
     @Override
-    public void b(Context context, MiPushCommandMessage message) {
-        super.b(context, message);
-        String command = message.b();
-        List<String> args = message.c();
-        PushLog.debug("MiPush:Receiver", String.format("[onReceiveRegisterResult][command: %s][reason: %s][args: %s]", command, message.d(), args));
+    public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
+        super.onReceiveRegisterResult(context, message);
+        String command = message.getCommand();
+        List<String> args = message.getCommandArguments();
+        PushLog.debug("MiPush:Receiver", String.format("[onReceiveRegisterResult][command: %s][reason: %s][args: %s]", command, message.getReason(), args));
         if ("register".equals(command)) {
-            if (message.e() == 0L) {
+            if (message.getResultCode() == 0L) {
                 String token = null;
                 if (args != null && args.size() > 0)
                     token = args.get(0);

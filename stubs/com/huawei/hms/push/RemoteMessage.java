@@ -1,0 +1,5 @@
+// Stand-in for Huawei HMS Push's message holder.
+package com.huawei.hms.push;
+
+public class RemoteMessage {
+}
