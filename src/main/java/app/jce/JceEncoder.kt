@@ -11,6 +11,13 @@ import com.tencent.component.utils.LogUtil
 object JceEncoder {
     private val logTag = "JceEncoder"
 
+    @JvmField
+    val instance: JceEncoder = this
+
+    fun encodeWup(struct: JceStruct): ByteArray = encode(struct)
+
+    fun <T : JceStruct> decode(c: Class<T>?, bs: ByteArray?): T? = decodeNew(c, bs)
+
     /**
      * Needs a class with a public no-arg constructor. A null class, null or empty bytes, or any
      * failure gives null.

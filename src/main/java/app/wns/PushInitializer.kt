@@ -5,7 +5,7 @@ import app.wns.call.InterceptorChain
 import com.tencent.component.thirdpartypush.PushGlobal
 import com.lordaren.karaoke.framework.base.AppContextHolder
 
-object WnsInitializer {
+object PushInitializer {
 
     /**
      * Every request passed through the interceptor chain is sent by the shared client's sender

@@ -4,6 +4,20 @@ import com.tencent.wns.transfer.Request
 import com.tencent.wns.transfer.SenderListener
 
 /**
+ * 发送包拦截器接口
+ */
+fun interface CallInterceptor {
+    fun intercept(call: Request): Request
+}
+
+/**
+ * 发送包执行器
+ */
+fun interface CallExecutor {
+    fun execute(newCall: Request, senderListener: SenderListener)
+}
+
+/**
  * description 发包拦截器链
  */
 object InterceptorChain {
@@ -12,20 +26,6 @@ object InterceptorChain {
     private val applicationInterceptors = mutableListOf<CallInterceptor>()
 
     private var callExecutor: CallExecutor? = null
-
-    /**
-     * 发送包拦截器接口
-     */
-    interface CallInterceptor {
-        fun intercept(call: Request): Request
-    }
-
-    /**
-     * 发送包执行器
-     */
-    interface CallExecutor {
-        fun execute(newCall: Request, senderListener: SenderListener)
-    }
 
     /**
      * Throws IllegalStateException until a Builder has set an executor. The listener is attached

@@ -112,7 +112,8 @@ class WnsCall<JceRsq : JceStruct> private constructor(cmd: String?, requestType:
         private var priority: Byte = 0
         private var canRetry: Boolean = false
         private var retryCount: Int = 0
-        private var uid: String = ""
+        var uid: String = ""
+            @JvmName("assignUid") set
         private var targetUid: String = ""
         private var extendObj: Any? = null
         private var supportPiece: Boolean = false
@@ -142,6 +143,8 @@ class WnsCall<JceRsq : JceStruct> private constructor(cmd: String?, requestType:
             return this
         }
 
+        fun uid(uid: String?): WnsCallBuilder<JceRsq> = setUid(uid)
+
         fun setTargetUid(targetUid: String?): WnsCallBuilder<JceRsq> {
             if (targetUid != null) {
                 this.targetUid = targetUid
@@ -168,7 +171,7 @@ class WnsCall<JceRsq : JceStruct> private constructor(cmd: String?, requestType:
          * Each enqueue builds a new WnsCall, so one builder can send several times. All of those
          * calls share the same req instance.
          */
-        internal fun build(): WnsCall<JceRsq> {
+        fun build(): WnsCall<JceRsq> {
 
             // Piece support is passed as false here and then set from the builder flag by
             // setSupportPiece.

@@ -91,7 +91,7 @@ object AppConfig {
         }
 
         try {
-            versionName = AppContextHolder.context.packageManager.getPackageInfo(packageName, 0).versionName
+            versionName = AppContextHolder.context.packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         } catch (e: Exception) {
             LogUtil.d("AppConfig", "exception: $e")
             versionName = ""
@@ -165,7 +165,7 @@ object AppConfig {
     private fun fallbackChannel() = run {
         LogUtil.i("AppConfig", "channelId null,try ChannelReaderUtil#getChannel!")
         try {
-            val data = e.d.a.a.a.b(AppContextHolder.context)
+            val data = com.tencent.vasdolly.helper.ChannelReaderUtil.getChannel(AppContextHolder.context)
             if (!StringUtil.isEmpty(data)) {
                 if ("RDM_T" == data || "NCHD_T" == data) data else "${data}_X"
               } else

@@ -18,14 +18,14 @@ object WnsClientHolder {
             synchronized(this) {
                 if (mWnsClient == null) {
                     val client = Client()
-                    client.appId = AppConfig.getWnsAppId()
-                    client.build = AppConfig.getBuildNumber()
-                    client.qua = AppConfig.getQUA()
-                    client.version = AppConfig.getShortQua()
-                    client.release = AppConfig.getVersionCode()
+                    client.appId = AppConfig.wnsAppId
+                    client.build = AppConfig.buildNumber
+                    client.qua = AppConfig.QUA
+                    client.version = AppConfig.shortQua
+                    client.release = AppConfig.versionCode
                     client.business = Const.BusinessType.SIMPLE
-                    client.mainVersion = AppConfig.getReleaseVersionForWNS()
-                    client.clientType = AppConfig.getClientType()
+                    client.mainVersion = AppConfig.releaseVersionForWNS
+                    client.clientType = AppConfig.clientType
                     client.appType = 0
                     mWnsClient = WnsClient(client)
                 }
