@@ -1,0 +1,70 @@
+// Stand-in for the WNS SDK's account record (com.tencent.wns.data.AccountInfo): the fields the legacy store reads.
+package com.tencent.wns.data;
+
+public class AccountInfo {
+    private String nameAccount;
+    private long uin;
+    private int loginType;
+    private long loginTime;
+    private int age;
+    private int gender;
+    private int faceId;
+    private String nickName;
+    private byte[] sig;
+    private byte[] skey;
+    private UserId userId;
+    private int localLoginType;
+    private boolean register;
+    private boolean closed;
+    private String city;
+    private String country;
+    private String province;
+    private String logo;
+    private String openId;
+
+    public AccountInfo() {
+    }
+
+    public AccountInfo(String nameAccount, String uin, int loginType, long loginTime, int age, int gender, int faceId,
+                       String nickName, byte[] sig, byte[] skey) {
+        this.nameAccount = nameAccount;
+        try {
+            this.uin = Long.parseLong(uin);
+        } catch (NumberFormatException | NullPointerException e) {
+            this.uin = 0;
+        }
+        this.loginType = loginType;
+        this.loginTime = loginTime;
+        this.age = age;
+        this.gender = gender;
+        this.faceId = faceId;
+        this.nickName = nickName;
+        this.sig = sig;
+        this.skey = skey;
+    }
+
+    public String getNameAccount() { return nameAccount; }
+    public void setNameAccount(String nameAccount) { this.nameAccount = nameAccount; }
+    public long getUin() { return uin; }
+    public void setUin(long uin) { this.uin = uin; }
+    public int getLoginType() { return loginType; }
+    public String getNickName() { return nickName; }
+    public UserId getUserId() { return userId; }
+    public void setUserId(UserId userId) { this.userId = userId; }
+    public int getLocalLoginType() { return localLoginType; }
+    public void setLocalLoginType(int localLoginType) { this.localLoginType = localLoginType; }
+    public boolean isRegister() { return register; }
+    public void setRegister(boolean register) { this.register = register; }
+    public boolean isClosed() { return closed; }
+    public void setClosed(boolean closed) { this.closed = closed; }
+    public String getCity() { return city; }
+    public void setCity(String city) { this.city = city; }
+    public String getCountry() { return country; }
+    public void setCountry(String country) { this.country = country; }
+    public String getProvince() { return province; }
+    public void setProvince(String province) { this.province = province; }
+    public String getLogo() { return logo; }
+    public void setLogo(String logo) { this.logo = logo; }
+    public String getOpenId() { return openId; }
+    public void setOpenId(String openId) { this.openId = openId; }
+}
