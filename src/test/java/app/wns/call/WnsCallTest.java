@@ -39,6 +39,7 @@ public class WnsCallTest {
         WnsCallResult<JceStruct, JceStruct> result;
         int errCode;
         String errMsg;
+        WnsCall<?> call;
 
         @Override
         public void onSuccess(WnsCallResult<JceStruct, JceStruct> response) {
@@ -48,6 +49,7 @@ public class WnsCallTest {
 
         @Override
         public <Q extends JceStruct> void onFailure(WnsCall<Q> call, int errCode, String errMsg) {
+            this.call = call;
             this.errCode = errCode;
             this.errMsg = errMsg;
             done.countDown();
