@@ -31,4 +31,19 @@ public class Global {
     public static boolean needsMigration() {
         return false;
     }
+
+    /** The lite mode of the SDK (no login in the service) is not used. */
+    public static boolean isLiteMode() {
+        return false;
+    }
+
+    public static boolean isServiceBlocked() {
+        return false;
+    }
+
+    public static void sendBroadcast(android.content.Intent intent) {
+        if (sContext != null) {
+            sContext.sendBroadcast(intent);
+        }
+    }
 }

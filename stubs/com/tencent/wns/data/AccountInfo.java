@@ -21,6 +21,7 @@ public class AccountInfo {
     private String province;
     private String logo;
     private String openId;
+    private long expireTime;
 
     public AccountInfo() {
     }
@@ -48,6 +49,7 @@ public class AccountInfo {
     public long getUin() { return uin; }
     public void setUin(long uin) { this.uin = uin; }
     public int getLoginType() { return loginType; }
+    public long getExpireTime() { return expireTime; }
     public String getNickName() { return nickName; }
     public UserId getUserId() { return userId; }
     public void setUserId(UserId userId) { this.userId = userId; }

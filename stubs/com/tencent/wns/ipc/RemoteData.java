@@ -59,6 +59,29 @@ public class RemoteData {
         public void setLoginType(int v) { data.putInt("loginType", v); }
         public boolean isIgnoreTick() { return data.getBoolean("ignoreTick"); }
         public void setIgnoreTick(boolean v) { data.putBoolean("ignoreTick", v); }
+
+        /** The login as one line of text, for keeping it across process starts. */
+        public String writeToString() {
+            return android.util.Base64.encodeToString(new org.json.JSONObject(java.util.Map.of(
+                    "nameAccount", String.valueOf(getNameAccount()), "uid", String.valueOf(getUid()),
+                    "guest", isGuest(), "push", isAppPushEnabled(), "loginType", getLoginType())).toString()
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        }
+
+        public boolean readFromString(String text) {
+            try {
+                org.json.JSONObject o = new org.json.JSONObject(new String(android.util.Base64.decode(text,
+                        android.util.Base64.NO_WRAP), java.nio.charset.StandardCharsets.UTF_8));
+                setNameAccount(o.getString("nameAccount"));
+                setUid(o.getString("uid"));
+                setGuest(o.getBoolean("guest"));
+                setAppPushEnabled(o.getBoolean("push"));
+                setLoginType(o.getInt("loginType"));
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        }
     }
 
     public static class AuthArgs extends Args {
@@ -124,5 +147,71 @@ public class RemoteData {
         public void setTellServer(boolean v) { data.putBoolean("tellServer", v); }
         public boolean isExceptMode() { return data.getBoolean("exceptMode"); }
         public void setExceptMode(boolean v) { data.putBoolean("exceptMode", v); }
+    }
+
+    public static class TransferArgs extends Args {
+        public TransferArgs(Bundle data) { super(data); }
+        public int getReqType() { return data.getInt("reqType"); }
+    }
+
+    public static class SwitchArgs extends Args {
+        public SwitchArgs(Bundle data) { super(data); }
+        public String getAction() { return data.getString("action"); }
+        public String getUid() { return data.getString("uid"); }
+        public int getLoginType() { return data.getInt("loginType"); }
+        public boolean isExtendAccount() { return data.getBoolean("extendAccount"); }
+        public String getMasterUid() { return data.getString("masterUid"); }
+        public String getOpenid() { return data.getString("openid"); }
+        public String getToken() { return data.getString("token"); }
+        public String getCode() { return data.getString("code"); }
+        public String getSecret() { return data.getString("secret"); }
+    }
+
+    public static class ReportLogArgs extends Args {
+        public ReportLogArgs(Bundle data) { super(data); }
+        public String getTitle() { return data.getString("title"); }
+        public String getContent() { return data.getString("content"); }
+        public String getCategory() { return data.getString("category"); }
+        public String getFilepath() { return data.getString("filepath"); }
+        public long getTime() { return data.getLong("time"); }
+        public long getDelta() { return data.getLong("delta"); }
+    }
+
+    public static class HttpDnsQueryArgs extends Args {
+        public HttpDnsQueryArgs(Bundle data) { super(data); }
+        public String getHost() { return data.getString("host"); }
+    }
+
+    public static class PushReportArgs extends Args {
+        public PushReportArgs(Bundle data) { super(data); }
+        public byte[] getBuf() { return data.getByteArray("buf"); }
+    }
+
+    public static class TransferResult extends Args {
+        public void setWnsCode(int v) { data.putInt("wnsCode", v); }
+    }
+
+    public static class OAuthResult extends Args {
+        public void setResultCode(int v) { data.putInt("resultCode", v); }
+    }
+
+    public static class LogoutResult extends Args {
+        public void setResultCode(int v) { data.putInt("resultCode", v); }
+    }
+
+    public static class HttpDnsQueryResult extends Args {
+        public void setHost(String v) { data.putString("host", v); }
+        public void setResultCode(int v) { data.putInt("resultCode", v); }
+    }
+
+    public static class SwitchResult extends Args {
+        public void setAction(String v) { data.putString("action", v); }
+        public void setStep(int v) { data.putInt("step", v); }
+        public void setLoginType(int v) { data.putInt("loginType", v); }
+        public void setUid(String v) { data.putString("uid", v); }
+        public void setResultCode(int v) { data.putInt("resultCode", v); }
+        public void setBizCode(int v) { data.putInt("bizCode", v); }
+        public void setErrMsg(String v) { data.putString("errMsg", v); }
+        public void setExtendAccount(boolean v) { data.putBoolean("extendAccount", v); }
     }
 }

@@ -37,4 +37,9 @@ public class WnsNotify {
             return false;
         }
     }
+
+    /** A push from the server goes to the client as event 18 with the push under "event.extra". */
+    public static boolean sendPush(com.tencent.wns.data.PushData push) {
+        return sendEvent(18, 0, push);
+    }
 }

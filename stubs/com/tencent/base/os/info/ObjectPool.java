@@ -1,0 +1,45 @@
+// Stand-in for the base library's network facts (com.tencent.base.os.info, minified name ObjectPool), read from the
+// system's active network; listeners are kept, as no change is seen on this machine.
+package com.tencent.base.os.info;
+
+import android.telephony.TelephonyManager;
+
+import com.tencent.base.Global;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ObjectPool {
+    private static final List<ColorRes> LISTENERS = new CopyOnWriteArrayList<>();
+
+    private static AttrRes state() {
+        return new AttrRes(d.active());
+    }
+
+    public static boolean isAvailable() { return state().isAvailable(); }
+    public static boolean isWifi() { return state().isWifi(); }
+    public static boolean isMobile() { return state().isMobile(); }
+
+    public static void addListener(ColorRes listener) {
+        LISTENERS.add(listener);
+    }
+
+    /** The carrier's network operator code (e.g. "46000"), or null. */
+    public static String getMobileKey() {
+        TelephonyManager tm = (TelephonyManager) Global.getSystemService("phone");
+        return tm == null ? null : tm.getNetworkOperator();
+    }
+
+    public static ServiceProvider getProvider() {
+        String key = getMobileKey();
+        if (key == null || key.isEmpty()) {
+            return ServiceProvider.NONE;
+        }
+        switch (key) {
+            case "46000": case "46002": case "46007": return ServiceProvider.CHINA_MOBILE;
+            case "46001": case "46006": return ServiceProvider.CHINA_UNICOM;
+            case "46003": case "46005": case "46011": return ServiceProvider.CHINA_TELECOM;
+            default: return ServiceProvider.NEVER_HEARD;
+        }
+    }
+}
