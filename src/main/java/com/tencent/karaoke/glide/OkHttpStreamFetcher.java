@@ -28,7 +28,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Fetches a GlideUrl asynchronously with OkHttp. It is its own Callback, so results arrive in
- * a(Call, Response) or a(Call, IOException).
+ * onResponse(Call, Response) or onFailure(Call, IOException).
  */
 public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     private final Call.Factory callFactory;
@@ -75,21 +75,21 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     public OkHttpStreamFetcher(Call.Factory callFactory, GlideUrl glideUrl) {
         this.callFactory = callFactory;
         this.glideUrl = glideUrl;
-        String url = glideUrl.c();
+        String url = glideUrl.toStringUrl();
         this.url = url;
     }
 
     @Override
-    public void a(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
+    public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
         // With no network the request is never built, and Glide gets a failure at once with no
         // download report.
         if (NetworkUtil.isNetworkAvailable(ContextUtil.getContext())) {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.b(url);
-            for (Map.Entry<String, String> headerEntry : glideUrl.b().entrySet()) {
-                requestBuilder.a(headerEntry.getKey(), headerEntry.getValue());
+            requestBuilder.url(url);
+            for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
+                requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
             }
-            Request request = requestBuilder.a();
+            Request request = requestBuilder.build();
 
             // The callback is stored before enqueue because the response callbacks may run on
             // another thread as soon as the call is enqueued.
@@ -103,7 +103,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
 
     @Override
-    public void b() {
+    public void cleanup() {
         try {
             if (stream != null) {
                 stream.close();
@@ -118,7 +118,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     }
 
     @Override
-    public DataSource c() {
+    public DataSource getDataSource() {
         return DataSource.REMOTE;
     }
 
@@ -132,7 +132,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     }
 
     @Override
-    public Class<InputStream> a() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
@@ -189,25 +189,25 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     }
 
     @Override
-    public void a(Call call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // An error code of -1 never produces a report. Glide is told of the failure either way.
         int errorCode = ImageDownloadReporter.getErrorCode(true, e);
         LogUtil.i("OkHttpStreamFetcher","OkHttp failed to obtain result" + " url " + glideUrl, e);
         callback.onLoadFailed(e);
         if(errorCode != -1 && shouldReport(url)){
             LogUtil.i("OkHttpStreamFetcher","连接失败-> " + errorCode + "    " + e + "    " + url);
-            ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(call.f(), null, 0, null, 0, errorCode, -2));
+            ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(call.request(), null, 0, null, 0, errorCode, -2));
         }
     }
 
     @Override
-    public void a(Call call, Response response) {
-        // The body is kept in a field so b() can close it on both success and failure.
-        responseBody = response.a();
-        if (response.j()) {
+    public void onResponse(Call call, Response response) {
+        // The body is kept in a field so cleanup() can close it on both success and failure.
+        responseBody = response.body();
+        if (response.isSuccessful()) {
             try {
-                long contentLength = ((ResponseBody) Preconditions.checkNotNull(responseBody)).f();
-                stream = ContentLengthInputStream.obtain(responseBody.a(), contentLength);
+                long contentLength = ((ResponseBody) Preconditions.checkNotNull(responseBody)).contentLength();
+                stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
                 callback.onDataReady(stream);
                 // The url's failure count is cleared only after onDataReady returns without
                 // throwing.
@@ -216,12 +216,12 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
                 e.printStackTrace();
             }
         }else{
-            LogUtil.i("OkHttpStreamFetcher","response is not success, msg = " + response.k()+" code = "+response.e());
+            LogUtil.i("OkHttpStreamFetcher","response is not success, msg = " + response.message()+" code = "+response.code());
             // In this branch Glide receives the HTTP message and code as an HttpException; a
             // report is sent only when the dedupe allows it.
-            callback.onLoadFailed(new HttpException(response.k(), response.e()));
+            callback.onLoadFailed(new HttpException(response.message(), response.code()));
             if(shouldReport(url)){
-                ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.o(), response.g(), 0, null, 0, response.e(), response.e()));
+                ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.request(), response.headers(), 0, null, 0, response.code(), response.code()));
             }
         }
     }

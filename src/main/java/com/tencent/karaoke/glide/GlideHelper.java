@@ -12,14 +12,14 @@ import com.bumptech.glide.Glide;
 public final class GlideHelper {
 
     public static Glide getRequestManager( Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     public static KaraRequestManager getKaraokeRequestManager( Context context) {
-        return (KaraRequestManager) Glide.d(context);
+        return (KaraRequestManager) Glide.with(context);
     }
 
     public static KaraRequestManager getRequestManager( View view) {
-        return (KaraRequestManager)  Glide.a(view);
+        return (KaraRequestManager)  Glide.with(view);
     }
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.tencent.component.utils.LogUtil;
-import com.tencent.karaoke.glide.context.GlideContextProvider;
+import com.tencent.karaoke.glide.config.GlideContextProvider;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.tencent.karaoke.glide.options.LoadOptionsHolder;
 
@@ -94,7 +94,7 @@ public class GlideLoader extends ImageLoader2 {
     public void release() {
         // Any throwable is logged and swallowed, so release never throws to its caller.
         try {
-            GlideHelper.getRequestManager(GlideContextProvider.getContext()).a();
+            GlideHelper.getRequestManager(GlideContextProvider.getContext()).clearMemory();
         }catch (Throwable throwable) {
             LogUtil.e("GlideLoader", "glide clearMemory error");
             throwable.printStackTrace();
@@ -221,24 +221,24 @@ public class GlideLoader extends ImageLoader2 {
         if (placeHolder != null) {
             request = request.fallback(placeHolder);
         } else {
-            request = request.fallbackResId(placeHolderId);
+            request = request.fallback(placeHolderId);
         }
 
 
         if (errorHolder != null) {
             request = request.error(errorHolder);
         } else {
-            request = request.errorResId(errorHolderId);
+            request = request.error(errorHolderId);
         }
 
         // roundRadius is truncated to int, so 7.9 gives 7-pixel corners. Values between -1 and 1
         // other than 0 therefore pass this check but give 0.
         if (options.roundRadius != 0) {
-            request.apply(RequestOptions.b(new RoundedCorners((int) options.roundRadius)));
+            request.apply(RequestOptions.bitmapTransform(new RoundedCorners((int) options.roundRadius)));
         }
 
         if (options.circle) {
-            request.apply(RequestOptions.b(new CircleCrop()));
+            request.apply(RequestOptions.bitmapTransform(new CircleCrop()));
         }
 
         // A size override applies only when both width and height are positive. A single positive
@@ -246,9 +246,9 @@ public class GlideLoader extends ImageLoader2 {
         if (options.width > 0 && options.height > 0) {
             //限制宽高
             request.override(options.width, options.height);
-            request.diskCacheStrategy(DiskCacheStrategy.a);
+            request.diskCacheStrategy(DiskCacheStrategy.ALL);
         } else {
-            request.diskCacheStrategy(DiskCacheStrategy.c);
+            request.diskCacheStrategy(DiskCacheStrategy.DATA);
         }
 
         // Final copy for the anonymous listener, because options may have been reassigned above.
@@ -258,16 +258,16 @@ public class GlideLoader extends ImageLoader2 {
             // Both callbacks return false, so Glide still updates the view itself. These listener
             // calls come in addition to that update.
             @Override
-            public boolean a(GlideException e, Object model, Target target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                 LogUtil.e("GlideLoader", "Load failed url " + url + " " + e);
-                for (Throwable throwable : e.b()) {
+                for (Throwable throwable : e.getRootCauses()) {
                     LogUtil.e("GlideLoader", "Caused by", throwable);
                 }
                 listener.onFailure(url, loadOptions);
                 return false;
             }
             @Override
-            public boolean a(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 listener.onSuccess(url, (Drawable) resource, loadOptions);
                 return false;
             }
@@ -277,7 +277,7 @@ public class GlideLoader extends ImageLoader2 {
         try {
             // Any throwable from starting the load is reported through f_2.a and logged instead of
             // reaching the caller.
-            request.a(view);
+            request.into(view);
         } catch (Throwable throwable) {
             f_2.a(Thread.currentThread(), throwable, "loadImageAsyncWithImageViewOnMainThread into(imageView) error url " + url, null);
             LogUtil.e("GlideLoader", "loadImageAsyncWithImageViewOnMainThread into(imageView) error url " + url);
@@ -352,24 +352,24 @@ public class GlideLoader extends ImageLoader2 {
             //限制大小
             if (options.width > 0 && options.height > 0) {
                 request.override(options.width, options.height);
-                request.diskCacheStrategy(DiskCacheStrategy.a);
+                request.diskCacheStrategy(DiskCacheStrategy.ALL);
             } else {
-                request.diskCacheStrategy(DiskCacheStrategy.c);
+                request.diskCacheStrategy(DiskCacheStrategy.DATA);
             }
 
             //圆角等处理
             if (options != null) {
                 if (options.roundRadius != 0) {
-                    request.apply(RequestOptions.b(new RoundedCorners((int) options.roundRadius)));
+                    request.apply(RequestOptions.bitmapTransform(new RoundedCorners((int) options.roundRadius)));
                 }
 
                 if (options.circle) {
-                    request.apply(RequestOptions.b(new CircleCrop()));
+                    request.apply(RequestOptions.bitmapTransform(new CircleCrop()));
                 }
             }
 
             //直接加载
-            request.a(target);
+            request.into(target);
         } else {
             //参数错误
             LogUtil.e("GlideLoader", "loadImageAsyncWithoutImageViewOnMainThread Illegal input type in GlideProxy!  obj is " + context.getClass().toString());
@@ -490,7 +490,7 @@ public class GlideLoader extends ImageLoader2 {
     /**
      * 功能  target回调
      */
-    private class WeakGlideLoadTarget extends com.bumptech.glide.request.h.i<Drawable> {
+    private class WeakGlideLoadTarget extends com.bumptech.glide.request.target.SimpleTarget<Drawable> {
         /**
          * Target for loads without a view. The callback is held strongly and cleared by the first
          * success or failure, so at most one result is reported per callback.
@@ -512,8 +512,8 @@ public class GlideLoader extends ImageLoader2 {
          * lastOptions. Otherwise it reports the current url and options.
          */
         @Override
-        public void c(Drawable errorDrawable) {
-            super.c(errorDrawable);
+        public void onLoadCleared(Drawable errorDrawable) {
+            super.onLoadCleared(errorDrawable);
             //取消加载
             if (url != null && lastUrl != null && !url.equals(lastUrl)) {
                 final ImageLoadListener listener = getCallback();
@@ -565,7 +565,7 @@ public class GlideLoader extends ImageLoader2 {
          * @param transition 图片过渡
          */
         @Override
-        public void a(Drawable resource, Transition<? super Drawable> transition) {
+        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
             // releaseCallback runs inside the posted task. Whichever of success or failure runs
             // first takes the callback, and the other sees null.
             mainHandler.post(() -> {
@@ -582,7 +582,7 @@ public class GlideLoader extends ImageLoader2 {
          * @param errorDrawable 错误展示图
          */
         @Override
-        public void a_5(Drawable errorDrawable) {
+        public void onLoadFailed(Drawable errorDrawable) {
             LogUtil.e(tag, "onLoadFailed url " + url);
             mainHandler.post(() -> {
                 final ImageLoadListener listener = releaseCallback(true);
@@ -614,7 +614,7 @@ public class GlideLoader extends ImageLoader2 {
     /**
      * 功能  target回调
      */
-    class WeakGlideLoadImageViewTarget extends com.bumptech.glide.request.h.e_2 {
+    class WeakGlideLoadImageViewTarget extends com.bumptech.glide.request.target.DrawableImageViewTarget {
         /**
          * Target cached in the ImageView's tag. Its callback is replaced on reuse and cleared
          * after the first result.
@@ -642,8 +642,8 @@ public class GlideLoader extends ImageLoader2 {
          * a callback is set.
          */
         @Override
-        public void b(Drawable placeholder) {
-            super.b(placeholder);
+        public void onLoadStarted(Drawable placeholder) {
+            super.onLoadStarted(placeholder);
             final ImageLoadListener listener = getCallback();
             if (listener != null) {
                 listener.onStart(url, options);
@@ -696,10 +696,10 @@ public class GlideLoader extends ImageLoader2 {
          * @param placeholder the current placeholder {@link Drawable}.
          */
         @Override
-        public void c(Drawable placeholder) {
+        public void onLoadCleared(Drawable placeholder) {
             // Exceptions from the base handling or from the listener are logged and swallowed.
             try {
-                super.c(placeholder);
+                super.onLoadCleared(placeholder);
                 if (url != null && lastUrl != null && !url.equals(lastUrl)) {
                     //取消上一次的加载
                     final ImageLoadListener listener = getCallback();
@@ -726,10 +726,10 @@ public class GlideLoader extends ImageLoader2 {
          * @param transition 图片过渡
          */
         @Override
-        public void a(Drawable resource, Transition<? super Drawable> transition) {
+        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
             // The base handling runs right away. The listener is told later through the
             // main-thread post, and only if no earlier result took the callback.
-            super.a(resource, transition);
+            super.onResourceReady(resource, transition);
             mainHandler.post(() -> {
                 final ImageLoadListener listener = releaseCallback(true);
                 if (listener != null) {
@@ -745,8 +745,8 @@ public class GlideLoader extends ImageLoader2 {
          * @param errorDrawable 错误展示图
          */
         @Override
-        public void a_5(Drawable errorDrawable) {
-            super.a_5(errorDrawable);
+        public void onLoadFailed(Drawable errorDrawable) {
+            super.onLoadFailed(errorDrawable);
             LogUtil.e(tag, "onLoadFailed url " + url);
             mainHandler.post(() -> {
                 final ImageLoadListener listener = releaseCallback(true);

@@ -3,7 +3,7 @@ package com.tencent.karaoke.glide;
 import android.content.Context;
 
 import com.tencent.component.utils.LogUtil;
-import com.tencent.karaoke.glide.cache.CacheProxy;
+import com.tencent.karaoke.glide.hook.CacheProxy;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public class GlideCacheUtil {
         String outerStorage = externalPath + fileName;
         //应用缓存文件路径与名称
         String internalStorage = internalPath + fileName;
-        String resultPath = proxy == null ? outerStorage : proxy.getPath(true) + fileName;
+        String resultPath = proxy == null ? outerStorage : proxy.getCacheDir(true) + fileName;
         // Candidates are tried in order: preferred, then external, then internal.
         return resolveWritablePath(resultPath, outerStorage, internalStorage);
     }

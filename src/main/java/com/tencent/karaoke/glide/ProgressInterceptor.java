@@ -17,7 +17,7 @@ public class ProgressInterceptor implements Interceptor {
 
     /**
      * Keyed by the exact URL string. ProgressResponseBody looks listeners up by
-     * request.h().toString(), so putListener must use the same string.
+     * request.url().toString(), so putListener must use the same string.
      */
     static final Map<String, ProgressListener> listeners = new HashMap<>();
 
@@ -44,18 +44,18 @@ public class ProgressInterceptor implements Interceptor {
     }
 
     @Override
-    public Response a(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         String callBacking = "un_know_crash";
         Response tmp = null;
         // Taken before proceed, so the elapsed time in reports includes network time.
         long startTime = new Date().getTime();
-        Request request = chain.f();
+        Request request = chain.request();
         try {
             // An IOException is rethrown as is. Any other exception becomes the message of the
             // IOException thrown below, so callers only ever see IOException.
             tmp = chain.proceed(request);
         }catch (Exception e){
-            LogUtil.i("ProgressInterceptor","intercept Exception:" + e +" url " + request.h());
+            LogUtil.i("ProgressInterceptor","intercept Exception:" + e +" url " + request.url());
             if(e instanceof IOException){
                 throw (IOException)e;
             }else {
@@ -66,12 +66,12 @@ public class ProgressInterceptor implements Interceptor {
         if(tmp==null){
             throw new IOException(callBacking);
         }
-        String url = request.h().toString();
+        String url = request.url().toString();
         Response response = tmp;
         // The response is rebuilt with its body wrapped, so reads drive progress and download
         // reports.
-        return tmp.l()
+        return tmp.newBuilder()
                 .body(new ProgressResponseBody(url,response,startTime))
-                .a();
+                .build();
     }
 }

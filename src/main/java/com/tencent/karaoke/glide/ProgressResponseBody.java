@@ -36,7 +36,7 @@ public class ProgressResponseBody extends ResponseBody {
     public ProgressResponseBody(String url, Response response, long startTime) {
         this.response = response;
         this.url = url;
-        this.delegate = response.a();
+        this.delegate = response.body();
         this.startTime = startTime;
         // The listener is captured once here; registering one after this body is built has no
         // effect for this response.
@@ -44,21 +44,21 @@ public class ProgressResponseBody extends ResponseBody {
     }
 
     @Override
-    public long f() {
-        return delegate.f();
+    public long contentLength() {
+        return delegate.contentLength();
     }
 
     @Override
-    public MediaType g() {
-        return delegate.g();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public BufferedSource j() {
+    public BufferedSource source() {
         // The source is wrapped lazily, only once, so every caller reads through the same counting
         // source.
         if (bufferedSource == null) {
-            bufferedSource =  Okio.buffer( new ProgressSource(delegate.j()));
+            bufferedSource =  Okio.buffer( new ProgressSource(delegate.source()));
         }
         return bufferedSource;
     }
@@ -76,9 +76,9 @@ public class ProgressResponseBody extends ResponseBody {
         ProgressSource(Source delegate) {
             super(delegate);
             // When the length is unknown or zero, percent stays 0 for the whole read.
-            contentLength = ProgressResponseBody.this.delegate.f();
+            contentLength = ProgressResponseBody.this.delegate.contentLength();
 
-            MediaType mediaType = g();
+            MediaType mediaType = contentType();
             if (mediaType != null && !TextUtils.isEmpty(mediaType.toString())) {
                 LogUtil.i("ProgressResponseBody","mediaType:"+mediaType.toString()+"    "+url);
                 // A media type without "image" only sets a flag; reading continues, and the end
@@ -112,7 +112,7 @@ public class ProgressResponseBody extends ResponseBody {
                 if(errorCode != -1 && OkHttpStreamFetcher.shouldReport(url)){
                     LogUtil.i("ProgressResponseBody","read IOException 下载失败-> " + errorCode + "    " + e + "    " +url);
                     reportTime = new Date().getTime();
-                    ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.o(), response.g(), contentLength,header,reportTime - startTime,errorCode, response.e()));
+                    ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.request(), response.headers(), contentLength,header,reportTime - startTime,errorCode, response.code()));
                 }
                 throw e;
             }
@@ -163,7 +163,7 @@ public class ProgressResponseBody extends ResponseBody {
                     errorCode = 0;
                 }
                 if(shouldReport)
-                    ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.o(), response.g(), contentLength,header,reportTime - startTime, errorCode, response.e()));
+                    ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.request(), response.headers(), contentLength,header,reportTime - startTime, errorCode, response.code()));
             }
             return bytesReadIncrement;
         }
@@ -175,7 +175,7 @@ public class ProgressResponseBody extends ResponseBody {
             if(OkHttpStreamFetcher.shouldReport(url)) {
                 LogUtil.d("ProgressResponseBody", "timeout ,url = " + url);
                 reportTime = new Date().getTime();
-                ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.o(), response.g(), contentLength, header, reportTime - startTime, -20011, response.e()));
+                ImageDownloadReporter.report(new ImageDownloadReporter.ReportData(response.request(), response.headers(), contentLength, header, reportTime - startTime, -20011, response.code()));
             }
             return super.timeout();
         }

@@ -39,7 +39,7 @@ public class KaraDiskLruCacheWrapper implements DiskCache {
         // key, which cache is used is not fixed. An empty map always falls through to the default
         // cache.
         for (String s : cacheMap.keySet()) {
-            if (com.bumptech.glide.load.engine.i.b(key, s) || com.bumptech.glide.load.engine.i.a(key, s)) {
+            if (String.valueOf(key).contains(s)) {
                 return cacheMap.get(s);
             }
         }
@@ -51,24 +51,38 @@ public class KaraDiskLruCacheWrapper implements DiskCache {
      * long as the map is unchanged in between.
      */
     @Override
-    public File a(Key key) {
+    public File get(Key key) {
         DiskCache cache = findCache(key);
         if (cache != null) {
             LogUtil.d("KaraDiskLruCacheWrapper", "get: ");
-            return cache.a(key);
+            return cache.get(key);
         } else {
-            return diskCache.a(key);
+            return diskCache.get(key);
         }
     }
 
     @Override
-    public void a(Key key, DiskCache.Writer writer) {
+    public void put(Key key, DiskCache.Writer writer) {
         DiskCache cache = findCache(key);
         if (cache != null) {
             LogUtil.d("KaraDiskLruCacheWrapper", "put: ");
-            cache.a(key, writer);
+            cache.put(key, writer);
         } else {
-            diskCache.a(key, writer);
+            diskCache.put(key, writer);
+        }
+    }
+
+    @Override
+    public void delete(Key key) {
+        DiskCache cache = findCache(key);
+        (cache != null ? cache : diskCache).delete(key);
+    }
+
+    @Override
+    public void clear() {
+        diskCache.clear();
+        for (DiskCache cache : cacheMap.values()) {
+            cache.clear();
         }
     }
 }

@@ -26,18 +26,18 @@ public class KaraDiskLruCacheFactory implements DiskCache.Factory {
      * @param diskCacheSize   The size in bytes to limit the disk cache size to.
      */
     public KaraDiskLruCacheFactory(String diskCacheFolder, long diskCacheSize) {
-        // The directory is resolved each time c() runs, not when the factory is built.
+        // The directory is resolved each time build() runs, not when the factory is built.
         this(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
-            public File a() {
+            public File getCacheDirectory() {
                 return new File(diskCacheFolder);
             }
         }, diskCacheSize);
     }
 
     @Override
-    public DiskCache c() {
-        final File cacheDir = cacheDirProvider.a();
+    public DiskCache build() {
+        final File cacheDir = cacheDirProvider.getCacheDirectory();
         // No directory means no disk cache; null goes back to the caller.
         if (cacheDir == null) {
             return null;
@@ -46,7 +46,7 @@ public class KaraDiskLruCacheFactory implements DiskCache.Factory {
         // mkdirs() returns false when the directory already exists, so the second test accepts an
         // existing directory. A path taken by a regular file fails both and yields null.
         if (cacheDir.mkdirs() || (cacheDir.exists() && cacheDir.isDirectory())) {
-            return KaraDiskLruCacheWrapper.wrap(DiskLruCacheWrapper.a(cacheDir, maxSize), cacheMap);
+            return KaraDiskLruCacheWrapper.wrap(DiskLruCacheWrapper.create(cacheDir, maxSize), cacheMap);
         }
         // The log line calls mkdirs() again, so logging itself retries creating the directory.
         LogUtil.e("KaraDiskLruCacheFactory", "cacheDir.mkdirs() " + cacheDir.mkdirs() + " cacheDir.exists() " + cacheDir.exists() + " cacheDir.isDirectory() " + cacheDir.isDirectory());
