@@ -4,7 +4,7 @@ import android.view.View
 import com.lordaren.framework.feed.data.FeedData
 
 open class RecommendBaseController protected constructor(
-    view: View,
+    view: View?,
     val itemType: Int,
     val innerEventDispatcher: InnerEventDispatcher
 ) {

@@ -37,6 +37,7 @@ public class CellKtv implements Parcelable {
     public long endTime;
     public CellKtvMikeUserInfo mikeUserInfo;
     public int status;
+    public String hostName;
 
     /**
      * Travels inside labelItems through writeList, which records its class name so readArrayList

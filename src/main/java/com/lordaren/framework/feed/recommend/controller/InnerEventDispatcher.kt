@@ -1,0 +1,6 @@
+package com.lordaren.framework.feed.recommend.controller
+
+/**
+ * Carries events between the controllers of one recommend page item.
+ */
+class InnerEventDispatcher
