@@ -27,6 +27,13 @@ public class AppConfig2 {
     private boolean logEnabled = true;
     private boolean testMode = false;
     private String token;
+    /**
+     * The feedback app's id and product id, and the RSA public key (Base64 X.509) that request
+     * data is encrypted with.
+     */
+    private String appId;
+    private int pid;
+    private String appKey;
 
     public AppConfig2() {
     }
@@ -43,6 +50,26 @@ public class AppConfig2 {
     }
 
     public void initialize(Context applicationContext) {
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public int getPid() {
+        return this.pid;
+    }
+
+    public String getAppKey() {
+        return this.appKey;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public String getApiKey() {

@@ -1,0 +1,171 @@
+package com.tencent.aisee.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.aisee.views.doodleview.DoodleView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.KeyPairGenerator;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.InitOptions;
+import mobile.base.feedback.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The feedback screens against a feedback server on the loopback address. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedbackScreensTest {
+    private static HttpServer server;
+    private static final List<String> requests = new CopyOnWriteArrayList<>();
+    private Application ctx;
+
+    @Before
+    public void setUp() throws Exception {
+        ctx = RuntimeEnvironment.getApplication();
+        requests.clear();
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(4096);
+        String publicKey = android.util.Base64.encodeToString(keys.generateKeyPair().getPublic().getEncoded(), android.util.Base64.NO_WRAP);
+        // ApiService encrypts with the app key, the signed h5 links with the host setting.
+        app.runtime.AppConfig2.getInstance().setAppKey(publicKey);
+        app.runtime.AppConfig2.getInstance().setHost(publicKey);
+        if (server != null) {
+            AppConfig2.init(ctx, "app-1", false, InitOptions.builder().setMode(AppConfig2.MODE_INTERNAL).build());
+            return;
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(path + " " + exchange.getRequestURI().getQuery() + " " + body);
+            String reply = path.equals("/levels")
+                    ? "{\"code\":0,\"data\":[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]}"
+                    : path.equals("/upload") ? "{\"code\":0,\"data\":{\"cdnUrl\":\"http://cdn/a.png\"}}"
+                    : path.equals("/feedbacks") ? "{\"code\":0,\"data\":{\"id\":\"fid-42\"}}" : "{\"code\":0,\"data\":[]}";
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        AppConfig2.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
+        AppConfig2.init(ctx, "app-1", false, InitOptions.builder().setMode(AppConfig2.MODE_INTERNAL).build());
+    }
+
+    private File picture() throws Exception {
+        File file = new File(ctx.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void menuOpensTheFeedbackHome() {
+        FeedbackDialogActivity menu = Robolectric.buildActivity(FeedbackDialogActivity.class).setup().get();
+        menu.findViewById(R.id.tv_i_want_feedback).performClick();
+        Intent next = shadowOf(ctx).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "?appId="));
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void sendsTextAndPictureAfterPickingACategory() throws Exception {
+        Intent start = new Intent(ctx, SendFeedbackActivity.class).putExtra("screenShotPath", picture().getAbsolutePath());
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class, start).setup().get();
+        waitFor(() -> requests.size() >= 2);
+        ListView categories = form.findViewById(R.id.lv_category);
+        waitFor(() -> categories.getCount() == 1);
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        ((EditText) form.findViewById(R.id.et_content)).setText("the app crashed");
+        waitFor(() -> !form.mediaAdapter.hasUploadingItem());
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/feedbacks")));
+        String post = requests.stream().filter(r -> r.startsWith("/feedbacks")).findFirst().get();
+        assertTrue(post, post.contains("\"message\":\"the app crashed\"") && post.contains("\"levelId\":\"7\"")
+                && post.contains("http://cdn/a.png") && post.contains("appId=app-1") && post.contains("data="));
+        waitFor(() -> form.isFinishing());
+        Intent result = shadowOf(ctx).getNextStartedActivity();
+        assertEquals("fid-42", result.getStringExtra("fid"));
+    }
+
+    @Test
+    public void emptyContentIsNotSent() throws Exception {
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
+        ListView categories = form.findViewById(R.id.lv_category);
+        waitFor(() -> categories.getCount() == 1);
+        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        form.findViewById(R.id.btn_submit).performClick();
+        Thread.sleep(200);
+        assertTrue(requests.stream().noneMatch(r -> r.startsWith("/feedbacks")));
+        assertEquals("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.tv_toast_msg)).getText().toString());
+    }
+
+    @Test
+    public void doodleIsSavedAsANewPicture() throws Exception {
+        Intent start = new Intent(ctx, PictureScrawlActivity.class).putExtra("filePath", picture().getAbsolutePath()).putExtra("position", 3);
+        PictureScrawlActivity editor = Robolectric.buildActivity(PictureScrawlActivity.class, start).setup().get();
+        DoodleView doodle = editor.findViewById(R.id.label_draw_view);
+        doodle.layout(0, 0, 600, 400);
+        doodle.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        doodle.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        doodle.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 590, 390, 0));
+        assertTrue(doodle.canUndo());
+        editor.findViewById(R.id.iv_done).performClick();
+        Intent data = shadowOf(editor).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertEquals(3, data.getIntExtra("position", 0));
+        Bitmap saved = com.tencent.aisee.proguard.BitmapUtils.decodeBitmap(data.getStringExtra("labled_image"), ctx);
+        assertNotNull(saved);
+        assertEquals(60, saved.getWidth());
+    }
+
+    @Test
+    public void resultPageShowsTheId() {
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
+                new Intent(ctx, ResultActivity.class).putExtra("fid", "fid-42")).setup().get();
+        assertTrue(((TextView) result.findViewById(R.id.tv_feedback_id)).getText().toString().contains("fid-42"));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_view_feedback_detail).getVisibility());
+    }
+}
