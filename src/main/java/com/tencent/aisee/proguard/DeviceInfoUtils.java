@@ -1,23 +1,25 @@
 package com.tencent.aisee.proguard;
 
+import android.app.ActivityManager;
 import android.content.Context;
-import android.os.Build;
+import android.os.Environment;
+import android.os.StatFs;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-/** The device fields shown beside a log: model, brand, system version, screen, id. */
+/** Memory and storage (free and total, as sizes) shown beside a log. */
 public class DeviceInfoUtils {
 
     public static Map<String, String> getDeviceInfo(Context context) {
-        Map<String, String> info = new LinkedHashMap<>();
-        info.put("model", Build.MODEL);
-        info.put("brand", Build.BRAND);
-        info.put("os", Build.VERSION.RELEASE);
-        info.put("sdk", String.valueOf(Build.VERSION.SDK_INT));
-        info.put("screen", context.getResources().getDisplayMetrics().widthPixels + "x"
-                + context.getResources().getDisplayMetrics().heightPixels);
-        info.put("deviceId", DeviceInfo.getDeviceId(context));
+        Map<String, String> info = new HashMap<>();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
+        info.put("hardware_ram_avail", SystemUtils.formatSize(memory.availMem));
+        info.put("hardware_ram_total", SystemUtils.formatSize(memory.totalMem));
+        StatFs data = new StatFs(Environment.getDataDirectory().getPath());
+        info.put("hardware_rom_avail", SystemUtils.formatSize(data.getAvailableBytes()));
+        info.put("hardware_rom_total", SystemUtils.formatSize(data.getTotalBytes()));
         return info;
     }
 }

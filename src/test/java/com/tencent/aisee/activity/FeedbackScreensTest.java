@@ -168,4 +168,29 @@ public class FeedbackScreensTest {
         assertTrue(((TextView) result.findViewById(R.id.tv_feedback_id)).getText().toString().contains("fid-42"));
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_view_feedback_detail).getVisibility());
     }
+
+    @Test
+    public void categoryPickerReturnsTheLeaf() {
+        java.util.ArrayList<com.tencent.aisee.network.model.Category> children = new com.google.gson.Gson().fromJson(
+                "[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]",
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.tencent.aisee.network.model.Category>>() {}.getType());
+        CategoryActivity picker = Robolectric.buildActivity(CategoryActivity.class,
+                new Intent(ctx, CategoryActivity.class).putExtra("children", children)).setup().get();
+        ListView list = picker.findViewById(R.id.lv_category);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent data = shadowOf(picker).getResultIntent();
+        assertEquals("7", data.getStringExtra("levelId"));
+        assertEquals("Crash", data.getStringExtra("category"));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void commandBroadcastOpensTheSignedDetailPage() {
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ctx).sendBroadcastSync(
+                new Intent("com.tencent.aisee.cmd.in").putExtra("fid", "fid-42").putExtra("sdkIdentity", "sdk").putExtra("adminId", "admin"));
+        Intent page = shadowOf(ctx).getNextStartedActivity();
+        assertEquals(WebViewBrowser.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId="));
+        assertTrue(page.getStringExtra("url").endsWith("&adminId=admin"));
+    }
 }
