@@ -22,6 +22,16 @@ class TLog {
         }
 
 
+        fun d(tag: String, message: String?) = debug(tag, message)
+
+        fun i(tag: String, message: String?) = info(tag, message)
+
+        fun e(tag: String, message: String?) = error(tag, message)
+
+        fun w(tag: String, message: String?) = warn(tag, message)
+
+        fun logWithKey(key: String, tag: String, message: String?) = logThrottled(key, tag, message)
+
         /**
          * Throttle keys are independent of the log tag.
          */

@@ -30,7 +30,7 @@ class AudioManagerImpl : TRTCBaseManager(), AvModule.AudioManager{
 
     fun enableAec(enable: Int){
         // AEC is sent as 1 only in ENABLE mode; every other mode sends 0.
-        val aecMode = if(TRTCEnv.instance.aecMode == AECMode.ENABLE) 1 else 0
+        val aecMode = if(TRTCEnv.getInstance().getAECMode() == AECMode.ENABLE) 1 else 0
         TLog.d(TAG, "enableAec $aecMode")
         callExperimentalAPI("enableAudioAEC", aecMode)
     }
@@ -56,7 +56,7 @@ class AudioManagerImpl : TRTCBaseManager(), AvModule.AudioManager{
             if(enable){
                 // The volume type is set before the mic starts and is skipped in
                 // DISABLE_WITH_VOLUME_AUTO mode.
-                if(TRTCEnv.instance.aecMode != AECMode.DISABLE_WITH_VOLUME_AUTO) {
+                if(TRTCEnv.getInstance().getAECMode() != AECMode.DISABLE_WITH_VOLUME_AUTO) {
                     TLog.d(TAG, "setSystemVolumeType to media")
                     //设置媒体类型，主播最好使用媒体音质(音量视音乐播放器音量)
                     setSystemVolumeType(1)
@@ -94,8 +94,8 @@ class AudioManagerImpl : TRTCBaseManager(), AvModule.AudioManager{
 
     private fun muteAudio(userId: String, mute: Boolean){
         TLog.d(TAG, "muteAudio $userId, mute $mute")
-        // A userId equal to the app id as a string is never muted or unmuted.
-        if(TRTCEnv.instance.appId.toString() == userId){
+        // A userId equal to the local uid is never muted or unmuted.
+        if(TRTCEnv.getInstance().getUid() == userId){
             TLog.d(TAG, "ignore my audio mute")
             return
         }
@@ -255,7 +255,7 @@ class AudioManagerImpl : TRTCBaseManager(), AvModule.AudioManager{
                 timestamp = frameData.timestamp
             }
             // 用户id
-            callback.onError(sdkAudioFrame, uid)
+            callback.onError(sdkAudioFrame, uid ?: "")
         }
     }
 }

@@ -55,7 +55,7 @@ object TRTCCloudManager {
 
     private fun configureLog() {
         val debug = TRTCEnv.getInstance().isDebuggable()
-        TRTCCloud.setLogDirPath(TRTCConfig.getLogDir())
+        TRTCCloud.setLogDirPath(TRTCConfig.logDir)
         // Debug builds use level 0 with console output and uncompressed logs. Other builds use
         // level 2 with compressed logs.
         TRTCCloud.setLogLevel(if (debug) 0 else 2)
@@ -76,8 +76,8 @@ object TRTCCloudManager {
         // 初始化
         init(environment)
         // 上下文
-        (AvSdk.instance as? TRTCImpl)?.createContext()
-        AvSdk.instance.startContext(listener)
+        (AvSdk.instance as? TRTCImpl)?.startContext()
+        AvSdk.instance.setAvStatusListener(listener)
     }
 
     private fun checkContext(sequence: Int = 0, debugCheck: Boolean = true): Any? {
@@ -156,21 +156,21 @@ object TRTCCloudManager {
     fun playRenders(map: HashMap<String, TRTCVideoLayout>, sequence: Int = 0) {
         TLog.debug(TAG, "play ${map.size}")
         checkContext(sequence)?.let {
-            (AvSdk.instance.renderManager as RenderManagerImpl).setTRTCVideoView(map)
+            (AvSdk.instance.renderManager as RenderManagerImpl).updateRendItem(map)
         }
     }
 
     fun updateRender(identifier: String, layout: TRTCVideoLayout?) {
         TLog.debug(TAG, "update render")
         checkContext()?.let {
-            (AvSdk.instance.renderManager as RenderManagerImpl).updateUserPlay(identifier, layout)
+            (AvSdk.instance.renderManager as RenderManagerImpl).updateRendItem(identifier, layout)
         }
     }
 
     fun sendCustomMessage(data: AudioChunk?) {
         TLog.debug(TAG, "send Custom msg,id:${data?.sequence}")
         checkContext()?.let {
-            AvSdk.instance.roomManager.sendCustomMessage(data)
+            AvSdk.instance.roomManager.sendCustomCmdMsg(data)
         }
     }
 
@@ -221,6 +221,12 @@ object TRTCCloudManager {
     fun setAudioVolume(volume: Float) {
         checkContext()?.let {
             AvSdk.instance.audioManager.setAudioDataVolume(0, volume)
+        }
+    }
+
+    fun addStatisticsListener(listener: StatisticsListener) {
+        checkContext(debugCheck = false)?.let {
+            (AvSdk.instance as? TRTCImpl)?.addStatisticsListener(listener)
         }
     }
 

@@ -13,4 +13,10 @@ public interface RelationCallback {
     void onRelationFailed(@NonNull final RelationInfo relationInfo,final int errCode,@NonNull final String msg);
     void onDataReceived(@NonNull final byte[] data,@NonNull final String type);
     void onRelationRemoved(@NonNull final RelationInfo relationInfo);
+    /** 有视频的用户变化 */
+    default void onVideoEvent(@NonNull final String[] list, final boolean hasStream) {}
+    /** 远端用户的音频数据 */
+    default void onAudioFrame(@NonNull final byte[] data, final String userId) {}
+    /** 有音频的用户变化 */
+    default void onAudioEvent(@NonNull final String[] list, final boolean isPlaying) {}
 }

@@ -11,7 +11,7 @@ class TRTCLogImpl : TRTCCloudListener.TRTCLogListener() {
      */
     override fun onLog(msg: String?, level: Int, module: String?) {
         if (msg != null) {
-            if (!TRTCEnv.instance.isDebuggable()) {
+            if (!TRTCEnv.getInstance().isDebuggable()) {
                 return
             }
             if(msg.contains("onRecvSEIMsg")){

@@ -139,15 +139,15 @@ internal class RoomManagerImpl : TRTCBaseManager(), AvModule.RoomManager {
 
         val param = TRTCCloudDef.TRTCParams()
         param.roomId = roomData.relationId
-        param.sdkAppId = TRTCEnv.instance.liveMode
-        param.userId = TRTCEnv.instance.appId.toString()
+        param.sdkAppId = TRTCEnv.getInstance().getAppId()
+        param.userId = TRTCEnv.getInstance().getUid()
         param.userSig = roomData.extraInfo
         param.role = 21
         param.privateMapKey = roomData.extraValue
 
         trtcCloud?.let {
             TLog.i(TAG, "app id ${param.sdkAppId} user ${param.userId} enter ${param.roomId}")
-            it.enterRoom(param, TRTCEnv.instance.uid)
+            it.enterRoom(param, TRTCEnv.getInstance().getLiveMode())
         } ?: kotlin.run {
             TLog.e(TAG, "realEnterRoom fail")
             // With no cloud, this takes the failure path, which queues an exit.

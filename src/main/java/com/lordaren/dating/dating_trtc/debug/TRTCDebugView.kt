@@ -40,7 +40,7 @@ class TRTCDebugView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private val touchListener = TouchListener()
 
     init {
-        if (TRTCEnv.get().isDebuggable()) {
+        if (TRTCEnv.getInstance().isDebuggable()) {
             LayoutInflater.from(context).inflate(ResourceLayout.trtc_debug_view, this)
             textInfo = findViewById(ResourceId.trtc_debug_text_info)
             textInfo?.setOnClickListener { hideDebugInfo() }
@@ -58,6 +58,7 @@ class TRTCDebugView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 }
             }
             visibility = View.VISIBLE
+            TRTCCloudManager.addStatisticsListener(this)
         } else {
             visibility = View.GONE
         }

@@ -34,10 +34,10 @@ class LocalRoleConf {
     private val debugConf: String?
         get() {
             // The local override file is honoured only in debuggable builds.
-            if (!TRTCEnv.instance.isDebuggable) {
+            if (!TRTCEnv.getInstance().isDebuggable()) {
                 return null
             }
-            val path: String = TRTCConfig.getRoleConfigPath()
+            val path: String = TRTCConfig.roleConfigPath
             val file = File(path)
             if (file.exists() && file.length() > 0) {
                 // A read failure falls through to null, so the asset config is used instead.
@@ -98,7 +98,7 @@ class LocalRoleConf {
     private fun readAssetsFile(fileName: String): InputStream? {
         var inputStream: InputStream? = null
         try {
-            val context: Context? = TRTCEnv.instance.context
+            val context: Context? = TRTCEnv.getInstance().getContext()
             val assets: AssetManager? = context?.assets
             if (assets != null) {
                 inputStream = assets.open(fileName)

@@ -15,7 +15,7 @@ import com.lordaren.karaoke.lib_av_api.data.EnterRoomParam
 
 /**
  * Binds users to TRTCVideoLayout views and drives each one's RenderItem through loading,
- * rendering, pause and stop. The local user, whose id equals the appId string, is drawn through
+ * rendering, pause and stop. The local user, whose id equals the env uid, is drawn through
  * custom capture and KAVUIController; every other user goes through SDK remote views.
  */
 class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
@@ -56,9 +56,9 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         TLog.info(TAG, "pausePlay $id")
         val settings = renderItemMap[id]
         if (settings != null) {
-            settings.renderState = RenderState.STATE_PAUSE
-            settings.isEnabled = false
-            settings.layout?.setPaused(id, true)
+            settings.setRenderState(RenderState.STATE_PAUSE)
+            settings.setEnabled(false)
+            settings.getLayout()?.setPaused(id, true)
             trtcCloud?.stopRemoteView(id)
         }
     }
@@ -69,9 +69,9 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
      */
     private fun stopPlay(id: String) {
             TLog.info(TAG, "stopPlay $id")
-        // Only the local user's id matches the appId string, so only its stop turns custom capture
+        // Only the local user's id matches the env uid, so only its stop turns custom capture
         // off.
-        if (TRTCEnv.instance.appId.toString() == id) {
+        if (TRTCEnv.getInstance().getUid() == id) {
             trtcCloud?.enableCustomVideoCapture(false)
         }
         render.remove(id)
@@ -79,14 +79,14 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         // The item is read before it is removed so its layout can still be cleared, and the same
         // object is then reset for anyone still holding it.
         val settings = renderItemMap[id]
-        settings?.layout?.clearUser(id)
+        settings?.getLayout()?.clearUser(id)
         renderItemMap.remove(id)
         settings?.run {
-            streamType = StreamType.STREAM_NONE
-            renderState = RenderState.STATE_STOP
-            isEnabled = false
-            rendType = RendType.MODE_UNKNOWN
-            layout = null
+            setStreamType(StreamType.STREAM_NONE)
+            setRenderState(RenderState.STATE_STOP)
+            setEnabled(false)
+            setRendType(RendType.MODE_UNKNOWN)
+            setLayout(null)
         }
     }
 
@@ -97,7 +97,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         TLog.info(TAG, "resumePlay $id")
         val settings = renderItemMap[id]
         settings?.let { it ->
-            it.layout?.setPaused(id, false)
+            it.getLayout()?.setPaused(id, false)
             startPlay(it, id)
         }
     }
@@ -137,7 +137,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         if (cloud == null) {
             TLog.info(
                 TAG,
-                "startPlay fail: id $id at ${settings.layout?.id}"
+                "startPlay fail: id $id at ${settings.getLayout()?.id}"
             )
             return
         }
@@ -145,14 +145,14 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             TAG, "startPlay stream $id"
         )
         //更新状态
-        if (settings.streamType == StreamType.STREAM_NONE) {
-            settings.streamType =
-                if (TRTCEnv.instance.appId.toString() == id)
+        if (settings.getStreamType() == StreamType.STREAM_NONE) {
+            settings.setStreamType(
+                if (TRTCEnv.getInstance().getUid() == id)
                     StreamType.STREAM_LOCAL
-                else StreamType.STREAM_REMOTE
+                else StreamType.STREAM_REMOTE)
         }
         // 1. 检查已启动中，已添加到播放列表中
-        if (settings.isEnabled) {
+        if (settings.isEnabled()) {
             TLog.info(
                 TAG,
                 "startPlay ignore has request stream $id"
@@ -160,7 +160,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             return
         }
         // 2. 检查是否有可用的View对象
-        if (settings.layout == null) {
+        if (settings.getLayout() == null) {
             TLog.info(
                 TAG,
                 "startPlay ignore not bind view $id"
@@ -168,21 +168,21 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             return
         }
         // 3. 设置SDK解码或者自渲染
-        if (settings.rendType == RendType.MODE_UNKNOWN) {
-            settings.rendType = if (TRTCEnv.instance.appId.toString() == id)
-                RendType.MODE_CUSTOM else RendType.MODE_SDK
+        if (settings.getRendType() == RendType.MODE_UNKNOWN) {
+            settings.setRendType(if (TRTCEnv.getInstance().getUid() == id)
+                RendType.MODE_CUSTOM else RendType.MODE_SDK)
         }
-        settings.layout?.setRendType(settings.rendType)
-        if (settings.rendType == RendType.MODE_CUSTOM) {
-            render.bindView(settings.layout?.surfaceView, id)
+        settings.getLayout()?.setRendType(settings.getRendType())
+        if (settings.getRendType() == RendType.MODE_CUSTOM) {
+            render.bindView(settings.getLayout()?.surfaceView, id)
             TLog.info(
                 TAG,
-                "startPlay local id $id at ${settings.layout?.id}"
+                "startPlay local id $id at ${settings.getLayout()?.id}"
             )
             trtcCloud?.enableCustomVideoCapture(true)
-            settings.isEnabled = true
-            settings.renderState = RenderState.STATE_LOADING
-            settings.layout?.bindUser(id)
+            settings.setEnabled(true)
+            settings.setRenderState(RenderState.STATE_LOADING)
+            settings.getLayout()?.bindUser(id)
             val ret = cloud.setLocalVideoRenderListener(
                 1,
                 2,
@@ -220,7 +220,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
                 TRTCRoomTracer.onRenderFrame(roomId)
 
                 val settings = renderItemMap[userId]
-                if (settings == null || settings.layout == null || settings.layout?.surfaceView == null) {
+                if (settings == null || settings.getLayout() == null || settings.getLayout()?.surfaceView == null) {
                     TLog.logThrottled(
                         "onRenderVideoFrame-view", TAG,
                         "onRenderVideoFrame ignore! id $userId has no view"
@@ -252,12 +252,12 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         data.data = frame.data
         render.renderFrame(
             data,
-            TRTCEnv.instance.appId.toString() == id
+            TRTCEnv.getInstance().getUid() == id
         )
 
         val settings = renderItemMap[id]
         // Only items still loading go on to the first-frame step; later frames just render.
-        if (settings == null || settings.renderState != RenderState.STATE_LOADING) {
+        if (settings == null || settings.getRenderState() != RenderState.STATE_LOADING) {
             return
         }
         // Many frames can be posted before the UI thread runs, so onFirstVideoFrame checks the
@@ -293,7 +293,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
 
         // 1. 检查已启动中，已添加到播放列表中
 
-        if (settings != null && settings.isEnabled) {
+        if (settings != null && settings.isEnabled()) {
             TLog.info(
                 TAG,
                 "pullRemoteStream ignore $id"
@@ -311,17 +311,17 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         }
         // 3. 拉取远端视频流
         if (settings != null)
-            if (settings.streamType == StreamType.STREAM_REMOTE) {
+            if (settings.getStreamType() == StreamType.STREAM_REMOTE) {
                 TLog.info(
                     TAG,
                     "pullRemoteStream remote id $id"
                 )
-                settings.isEnabled = true
-                settings.renderState = RenderState.STATE_LOADING
-                settings.layout?.bindUser(id)
+                settings.setEnabled(true)
+                settings.setRenderState(RenderState.STATE_LOADING)
+                settings.getLayout()?.bindUser(id)
                 cloud.startRemoteView(
                     id,
-                    settings.layout?.cloudView
+                    settings.getLayout()?.cloudView
                 )
                 TLog.info(
                     TAG,
@@ -338,15 +338,15 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         val record = renderItemMap[userId]
         // Because of this check only the first posted frame moves the item to rendering; later
         // posts find it already past loading and return.
-        if (record?.layout == null || !record.isEnabled ||
-            record.renderState != RenderState.STATE_LOADING) {
+        if (record?.getLayout() == null || !record.isEnabled() ||
+            record.getRenderState() != RenderState.STATE_LOADING) {
             return
         }
         TLog.info(
             TAG, "$userId start rending"
         )
-        record.renderState = RenderState.STATE_RENDING
-        record.layout?.startRendering(userId)
+        record.setRenderState(RenderState.STATE_RENDING)
+        record.getLayout()?.startRendering(userId)
     }
 
 
@@ -356,7 +356,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
     fun updateRendItem(map: java.util.HashMap<String, TRTCVideoLayout>) {
         TLog.info(
             TAG, "play size ${map.size}, " +
-                    "before ${renderItemMap.filter { (_, v) -> v.layout != null }.size}, total ${renderItemMap.size}"
+                    "before ${renderItemMap.filter { (_, v) -> v.getLayout() != null }.size}, total ${renderItemMap.size}"
         )
 
         TRTCRoomTracer.onUpdateRendItem(roomId)
@@ -377,11 +377,11 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             val oldSettings = renderItemMap[id]
             // A different view resets the item to stopped and disabled and binds it to that view;
             // the same view keeps the item as it is.
-            val settings = if (oldSettings?.layout != view) {
+            val settings = if (oldSettings?.getLayout() != view) {
                 val render = ensureItem(id)
-                render.isEnabled = false
-                render.renderState = RenderState.STATE_STOP
-                render.layout = view
+                render.setEnabled(false)
+                render.setRenderState(RenderState.STATE_STOP)
+                render.setLayout(view)
                 render
             } else {
                 // 忽略状态未改变的情况
@@ -399,7 +399,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
     fun updateRendItem(identifier: String, view: TRTCVideoLayout?) {
         TLog.info(
             TAG, "update user play, id $identifier, " +
-                    "before ${renderItemMap.filter { (_, v) -> v.layout != null }.size}, total ${renderItemMap.size}"
+                    "before ${renderItemMap.filter { (_, v) -> v.getLayout() != null }.size}, total ${renderItemMap.size}"
         )
         // stopPlay removes the entry, so the lookup below always finds none and a fresh item is
         // created and started.
@@ -412,12 +412,12 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             return
         }
         val oldSettings = renderItemMap[identifier]
-        val settings = if (oldSettings?.layout != view) {
+        val settings = if (oldSettings?.getLayout() != view) {
             //更新状态
             val render = ensureItem(identifier)
-            render.isEnabled = false
-            render.renderState = RenderState.STATE_STOP
-            render.layout = view
+            render.setEnabled(false)
+            render.setRenderState(RenderState.STATE_STOP)
+            render.setLayout(view)
             render
         } else {
             // 忽略状态未改变的情况
@@ -441,7 +441,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             if (settings != null) {
                 // pausePlay left the item disabled with its layout kept, so resuming binds the
                 // same view again.
-                if (settings.renderState == RenderState.STATE_PAUSE) {
+                if (settings.getRenderState() == RenderState.STATE_PAUSE) {
                     resumePlay(userId)
                 } else {
                     startPlay(settings, userId)
@@ -468,13 +468,13 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         var settings = if (oldSetting == null) {
             // 创建新的
             val render = ensureItem(userId)
-            render.layout = renderPosMap[data]
+            render.setLayout(renderPosMap[data])
             renderItemMap[userId] = render
             render
-        } else if (oldSetting.layout != renderPosMap[data]) {
+        } else if (oldSetting.getLayout() != renderPosMap[data]) {
             // 更新refer
             stopPlay(userId)
-            oldSetting.layout = renderPosMap[data]
+            oldSetting.setLayout(renderPosMap[data])
             oldSetting
         } else {
             oldSetting
@@ -504,7 +504,8 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
     /**
      * 停止渲染
      */
-    fun onStopRending(userId: String) {
+    fun onStopRendering(userId: String) {
+        stopPlay(userId)
     }
 
     /**
@@ -524,7 +525,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
                 localQuality.let {
                     val net = renderItemMap[it.userId]
                     if (net != null) {
-                        net.layout?.setNetworkQuality(it.userId, it.quality)
+                        net.getLayout()?.setNetworkQuality(it.userId, it.quality)
                     }
                 }
             }
@@ -549,7 +550,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
                 for (item in it) {
                     val net = renderItemMap[item.userId]
                     if (net != null) {
-                        net.layout?.setNetworkQuality(
+                        net.getLayout()?.setNetworkQuality(
                             item.userId,
                             if (autoQuality) item.quality else 1
                         )

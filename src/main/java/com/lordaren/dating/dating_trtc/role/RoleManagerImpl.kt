@@ -5,8 +5,8 @@ import com.lordaren.dating.dating_trtc.impl.TRTCBaseManager
 import com.lordaren.dating.dating_trtc.util.TLog
 import com.lordaren.dating.dating_trtc.util.TRTCUtil
 import com.lordaren.karaoke.lib_av_api.AvModule
-import com.lordaren.karaoke.lib_av_api.listener.ChangeRoleCallBack
-import com.lordaren.karaoke.lib_av_api.listener.RoleChangedListener
+import com.lordaren.karaoke.lib_av_api.callback.TaskCallback
+import com.lordaren.karaoke.lib_av_api.callback.PathCallback
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 
@@ -24,7 +24,7 @@ class RoleManagerImpl : TRTCBaseManager(), AvModule.RoleManager {
      * Weak references let listeners be collected without being removed. Cleared entries are
      * skipped on notify and pruned on removal.
      */
-    private val mListener: ArrayList<WeakReference<RoleChangedListener>> = ArrayList()
+    private val mListener: ArrayList<WeakReference<PathCallback>> = ArrayList()
     private val mLocalRoleConf: LocalRoleConf
     override fun getAudioCaptureTypeByRole(role: String?): Int {
         return 0
@@ -38,7 +38,7 @@ class RoleManagerImpl : TRTCBaseManager(), AvModule.RoleManager {
         return ""
     }
 
-    override fun getRoleInfo(role: String?): String {
+    override fun getRoleInfoString(role: String?): String {
         return ""
     }
 
@@ -58,36 +58,36 @@ class RoleManagerImpl : TRTCBaseManager(), AvModule.RoleManager {
         if (role != null) {
             for (ref in mListener) {
                 val listener = ref.get()
-                listener?.onRoleChanged(oldRole, role)
+                listener?.onPathChanged(oldRole, role)
             }
         }
     }
 
-    override fun addRoleChangeListener(listener: RoleChangedListener) {
+    override fun addRoleChangeListener(listener: PathCallback) {
         TLog.i(TAG, "addRoleChangeListener")
         mListener.add(WeakReference(listener))
     }
 
     override fun changeRole(
         role: String?,
-        callBack: ChangeRoleCallBack?,
+        callBack: TaskCallback?,
         backupRole: String?
     ) {
         TLog.i(TAG, "changeRole from $mRole to $role")
         // Only roles present in the local config are accepted. An unknown role fails with -1.
         if (role == null || !hasRole(role)) {
             TLog.e(TAG, "changeRole fail, role not exist")
-            callBack?.onFail(-1)
+            callBack?.onProgress(-1)
             return
         }
         // Re-requesting the current role reports success without notifying listeners.
         if (mRole == role) {
-            callBack?.onSuccess()
+            callBack?.onFinished()
         } else {
             // This only updates local state and listeners. It does not call switchRole on the TRTC
             // cloud.
             onRoleChanged(role)
-            callBack?.onSuccess()
+            callBack?.onFinished()
         }
     }
 
@@ -143,11 +143,11 @@ class RoleManagerImpl : TRTCBaseManager(), AvModule.RoleManager {
         mRole = null
     }
 
-    override fun removeRoleChangeListener(listener: RoleChangedListener) {
+    override fun removeRoleChangeListener(listener: PathCallback) {
         TLog.i(TAG, "removeRoleChangeListener")
         // Matches are collected first and removed afterwards, so the list is not modified while it
         // is iterated.
-        val deadRef: MutableList<WeakReference<RoleChangedListener>> = ArrayList()
+        val deadRef: MutableList<WeakReference<PathCallback>> = ArrayList()
         for (ref in mListener) {
             if (ref.get() == listener || ref.get() == null) {
                 deadRef.add(ref)

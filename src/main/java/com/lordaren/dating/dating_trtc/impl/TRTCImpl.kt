@@ -94,7 +94,7 @@ class TRTCImpl : AvModule {
         }
         TLog.info(TAG,"init")
         try {
-            trtcCloud = TRTCCloud.sharedInstance(TRTCEnv.instance.context)
+            trtcCloud = TRTCCloud.sharedInstance(TRTCEnv.getInstance().getContext())
             trtcCloud?.let {
                 onStartContext(it)
             }
@@ -115,6 +115,16 @@ class TRTCImpl : AvModule {
 
     fun startContext() {
         ensureContext()
+    }
+
+    override fun getFrameManager(): AvModule.FrameManager {
+        return AvModule.FrameManager { getCameraManager().sendCustomVideoData(it) }
+    }
+
+    fun addStatisticsListener(listener: StatisticsListener) {
+        if (!statisticsListeners.contains(listener)) {
+            statisticsListeners.add(listener)
+        }
     }
 
     override fun getRoleManager(): AvModule.RoleManager {
@@ -142,8 +152,8 @@ class TRTCImpl : AvModule {
     private fun switchToAudience(roleInfo: RoleInfo, prevRoleIsAnchor: Boolean) {
         TLog.info(TAG,"switchToAudience ${roleInfo.role}")
         roleManager.switchRole(TRTCCloudDef.TRTCRoleAudience)
-        // The appId string is the same key onFirstVideoFrame falls back to when userId is null.
-        renderManager.onStopRendering(TRTCEnv.instance.appId.toString())
+        // The env uid is the same key onFirstVideoFrame falls back to when userId is null.
+        renderManager.onStopRendering(TRTCEnv.getInstance().getUid())
     }
 
     override fun setAvStatusListener(listener: AvStatusListener?) {
@@ -278,6 +288,7 @@ class TRTCImpl : AvModule {
         override fun onUserAudioAvailable(userId: String, available: Boolean) {
             TLog.info(TAG,"onUserAudioAvailable $userId available $available")
             audioManager.onUserAudioAvailable(userId, available)
+            avStatusListener?.onAudioEvent(arrayOf(userId), available)
         }
 
         override fun onRemoteUserEnterRoom(userId: String) {
@@ -290,9 +301,9 @@ class TRTCImpl : AvModule {
 
         override fun onFirstVideoFrame(userId: String?, streamType: Int, width: Int, height: Int) {
             TLog.info(TAG,"onFirstVideoFrame user $userId type $streamType width $width height $height")
-            // A null userId is keyed by the appId string, matching the key switchToAudience stops
+            // A null userId is keyed by the env uid, matching the key switchToAudience stops
             // rendering.
-            renderManager.onFirstVideoFrame(userId?: TRTCEnv.instance.appId.toString(), streamType, width, height)
+            renderManager.onFirstVideoFrame(userId?: TRTCEnv.getInstance().getUid(), streamType, width, height)
         }
 
         override fun onRemoteUserLeaveRoom(userId: String, reason: Int) {
@@ -304,6 +315,7 @@ class TRTCImpl : AvModule {
             Thread.currentThread()
             TLog.info(TAG,"onUserVideoAvailable $userId available $available")
             renderManager.onUserVideoAvailable(userId, available)
+            avStatusListener?.onVideoEvent(arrayOf(userId), available)
         }
 
         override fun onAudioRouteChanged(newRoute: Int, oldRoute: Int) {
