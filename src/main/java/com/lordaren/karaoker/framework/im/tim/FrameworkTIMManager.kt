@@ -20,14 +20,14 @@ class FrameworkTIMManager {
         get() = mMessageSender!!
 
     /**
-     * The getters use !! on these fields, so they throw if lazyInstance gave null here.
+     * The getters use !! on these fields, so they throw if an instance gave null here.
      */
     init {
         if (mGroupManager == null) {
-            mGroupManager = GroupManager.lazyInstance
+            mGroupManager = GroupManager.instance
         }
         if (mMessageSender == null) {
-            mMessageSender = TIMMessageSender.lazyInstance
+            mMessageSender = TIMMessageSender.instance
         }
     }
 

@@ -22,7 +22,7 @@ class TimInitializer {
             } else {
                 realConfig = DefaultTimConfig()
             }
-            init(realConfig.logLevel, realConfig.initListener, realConfig.app_id)
+            init(realConfig.logLevel, realConfig.initListener, realConfig.appId)
         }
 
         private fun init(logLevel: Int, initListener: V2TIMSDKListener?, appId: Int) {

@@ -1,0 +1,11 @@
+// Stand-in for the IM SDK's V2TIMSDKListener: connection and account events.
+package com.tencent.imsdk.v2;
+
+public abstract class V2TIMSDKListener {
+    public void onConnecting() {}
+    public void onConnectSuccess() {}
+    public void onConnectFailed(int code, String error) {}
+    public void onKickedOffline() {}
+    public void onUserSigExpired() {}
+    public void onSelfInfoUpdated(V2TIMUserFullInfo info) {}
+}
