@@ -3,7 +3,7 @@ package com.lordaren.karaoke.lib_brivitia.samsung
 import com.lordaren.karaoke.lib_brivitia.BriviTiaDetector
 import com.lordaren.karaoke.lib_brivitia.BriviTiaScene
 import com.lordaren.karaoke.lib_brivitia.BriviTiaType
-import com.lordaren.karaoke.lib_brivitia.base.BriviTiaContextHolder
+import com.lordaren.karaoke.lib_brivitia.base.BrivitiaContextHolder
 import com.lordaren.karaoke.lib_brivitia.base.BriviTiaLog
 
 class SamsungBriviTiaDetector : BriviTiaDetector {
@@ -19,7 +19,7 @@ class SamsungBriviTiaDetector : BriviTiaDetector {
      * absent.
      */
     override fun detectBriviTiaType(): BriviTiaType {
-        BriviTiaContextHolder.context?.packageManager?.let {
+        BrivitiaContextHolder.getContext()?.packageManager?.let {
             if (it.hasSystemFeature("com.samsung.feature.audio_listenback")) {
                 BriviTiaLog.log("luckcyly,it has samsung feature")
                 return BriviTiaType.Samsung

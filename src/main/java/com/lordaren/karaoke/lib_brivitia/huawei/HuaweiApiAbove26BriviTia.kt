@@ -10,7 +10,7 @@ import com.lordaren.karaoke.lib_brivitia.BriviTiaDetector
 import com.lordaren.karaoke.lib_brivitia.BriviTiaModule
 import com.lordaren.karaoke.lib_brivitia.BriviTiaScene
 import com.lordaren.karaoke.lib_brivitia.BriviTiaType
-import com.lordaren.karaoke.lib_brivitia.base.BriviTiaContextHolder
+import com.lordaren.karaoke.lib_brivitia.base.BrivitiaContextHolder
 import com.lordaren.karaoke.lib_brivitia.base.BriviTiaLog
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -47,7 +47,7 @@ internal class HuaweiApiAbove26BriviTia(private val briviTiaModule: BriviTiaModu
         BriviTiaLog.log("try getProp with reflect,and returncode=$returnCode")
         // Only flag values "2" and "3" qualify. The string check runs first, so the package lookup
         // happens only for those values.
-        if ((returnCode == "2" || returnCode == "3") && isPackageInstalled(BriviTiaContextHolder.context, "com.huawei.android.karaoke")) {
+        if ((returnCode == "2" || returnCode == "3") && isPackageInstalled(BrivitiaContextHolder.getContext(), "com.huawei.android.karaoke")) {
             BriviTiaLog.log("hasInstalled huaweisystem apk(com.huawei.android.karaoke)")
             // This is set only on this fallback path; a positive audio manager property returns
             // without touching it.
