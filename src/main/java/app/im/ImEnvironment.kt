@@ -92,11 +92,13 @@ abstract class ImEnvironment {
         /**
          * A later call replaces the instance for every getInstance caller after it.
          */
+        @JvmStatic
         fun setInstance(instance: ImEnvironment) {
             Logger.info("ImEnv", "init")
             sInstance = instance
         }
 
+        @JvmStatic
         fun getInstance(): ImEnvironment {
             return sInstance
         }

@@ -12,7 +12,7 @@ import com.tencent.imsdk.ext.group.TIMGroupBaseInfo
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.lordaren.altevia.application.util.UserHelper
 import app.flutter.bridge.ChatGroupApiSetup
-import com.lordaren.altevia.pigeons.RoomChat
+import app.flutter.bridge.FlutterMessages
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import app.wns.call.WnsCall
 import app.wns.call.WnsCallResult
@@ -40,7 +40,7 @@ object TencentIMManager {
     /**
      * Holds at most one pending Flutter request. It is answered once, then cleared.
      */
-    private var cachedRoomGroupRequest: RoomChat.Result<RoomChat.ChatGroupResponse>? = null
+    private var cachedRoomGroupRequest: FlutterMessages.ResultCallback<FlutterMessages.ChatGroupResponse>? = null
     /**
      * Set while a signature request is in flight. It is cleared on both success and failure.
      */
@@ -57,7 +57,7 @@ object TencentIMManager {
                 for (it in messageListenerMapList) {
                     // Only listeners registered under the message's group ID receive it. Keys are
                     // never null, so a message without a group ID reaches nobody.
-                    if (messageInfo?.timMessage?.groupID == it.key) {
+                    if (messageInfo?.message?.groupID == it.key) {
                         for (it1 in it.value) {
                             it1.onNewMessage(messageInfo)
                         }
@@ -86,7 +86,7 @@ object TencentIMManager {
             val rsp = response.busiRsp
             // The user ID from the original request becomes the IM identifier. A missing signature
             // is passed on as an empty string.
-            FrameworkTIMManager.getInstance().login2(req.lUserId.toString(), rsp?.strUserSig ?: "", LoginCallback(req))
+            FrameworkTIMManager.instance.loginToTim(req.lUserId.toString(), rsp?.strUserSig ?: "", LoginCallback(req))
             // Cleared once login has been started, not when it finishes.
             isQueryUserSig = false
         }
@@ -100,7 +100,7 @@ object TencentIMManager {
     private var groupInfoCallback = object : TIMValueCallback<List<V2TIMGroupInfo>> {
         override fun onSuccess(list: List<V2TIMGroupInfo>?) {
             LogUtil.i(TAG, "getJoinGroupInfo -> onSuccess, size=${list?.size}")
-            val chatGroupResponse = RoomChat.ChatGroupResponse()
+            val chatGroupResponse = FlutterMessages.ChatGroupResponse()
             val chatGroup = arrayListOf<HashMap<String, String>>()
             list?.forEach {
                 val map = hashMapOf<String, String>()
@@ -122,7 +122,7 @@ object TencentIMManager {
 
         override fun onError(code: Int, message: String?) {
             LogUtil.i(TAG, "getJoinGroupInfo -> errorCode=$code, message=$message")
-            val chatGroupResponse = RoomChat.ChatGroupResponse()
+            val chatGroupResponse = FlutterMessages.ChatGroupResponse()
             chatGroupResponse.chatGroup = arrayListOf<HashMap<String, String>>()
             // Flutter still gets an answer, with an empty list, so its call does not hang.
             cachedRoomGroupRequest?.success(chatGroupResponse)
@@ -134,8 +134,8 @@ object TencentIMManager {
         }
     }
 
-    private val pigeonChatGroupApi = object : RoomChat.ChatGroupApi {
-        override fun getChatGroup(arg: RoomChat.UidRequest?, cb: RoomChat.Result<RoomChat.ChatGroupResponse>) {
+    private val pigeonChatGroupApi = object : FlutterMessages.ChatGroupApi {
+        override fun getChatGroup(arg: FlutterMessages.UidRequest?, cb: FlutterMessages.ResultCallback<FlutterMessages.ChatGroupResponse>) {
             LogUtil.i(TAG, "sendChatGroupRequest, arg=${arg?.uid}, hasLogin=$hasLogin")
             // The request is cached before the login check, so initAfterIMLogin can answer it once
             // login succeeds.
@@ -153,7 +153,7 @@ object TencentIMManager {
             when(intent?.action) {
                 "beforeCreateEngine" -> {
                     val curEngine = FlutterBoost.instance().engineProvider()
-                    ChatGroupApiSetup.setUp(curEngine.d(), pigeonChatGroupApi)
+                    ChatGroupApiSetup.setUp(curEngine.dartExecutor, pigeonChatGroupApi)
                 }
             }
         }
@@ -176,13 +176,13 @@ object TencentIMManager {
         val ids = arrayListOf<String>().apply {
             add(uid)
         }
-        FrameworkTIMManager.getInstance().getUserInfo(ids, SelfInfoCallback(uid))
+        FrameworkTIMManager.instance.getUserInfo(ids, SelfInfoCallback(uid))
     }
 
-    private fun initAfterIMLogin(uid: String) {
+    fun initAfterIMLogin(uid: String) {
         querySelfIMInfo(uid)
         // Incoming messages are only dispatched after IM login has succeeded.
-        FrameworkTIMManager.getInstance().messageSender.registerOnMessageListener(messageUpdateListener)
+        FrameworkTIMManager.instance.messageSender.addMessageListener(messageUpdateListener)
         // Answers a Flutter request that arrived before login completed.
         if (callBeforeLogin) {
             callBeforeLogin = false
@@ -198,7 +198,7 @@ object TencentIMManager {
     }
 
     private fun sendGroupInfoToFlutter() {
-        FrameworkTIMManager.getInstance().groupManager.addGroupInfoCallback(groupInfoCallback)
+        FrameworkTIMManager.instance.groupManager.getJoinGroupInfo(groupInfoCallback)
     }
 
     private fun queryUserSig(userId: Long, callback: WnsCall.WnsCallback<WnsCallResult<GetUserSigReq, GetUserSigRsp>>) {
@@ -244,21 +244,21 @@ object TencentIMManager {
         // Cleared before the logout result arrives, so a failed logout still leaves this object
         // logged out.
         hasLogin = false
-        FrameworkTIMManager.getInstance().logout2(LogoutCallback())
+        FrameworkTIMManager.instance.logoutTim(LogoutCallback())
     }
 
     fun sendMessage(messageInfo: MessageInfo, groupId: String, persist: Boolean, callback: TIMSendCallback) {
-        FrameworkTIMManager.getInstance().messageSender.sendMessage(
+        FrameworkTIMManager.instance.messageSender.sendMessage(
             messageInfo, "", groupId, 0, !persist, null, callback
         )
     }
 
-    fun sendTextMessage(content: String, groupId: String, callback: TIMValueCallback<MessageInfo?>?) {
-        FrameworkTIMManager.getInstance().messageSender.sendTextMessage(content, groupId, callback)
+    fun sendTextMessage(content: String, groupId: String, callback: TIMValueCallback<MessageInfo>?) {
+        FrameworkTIMManager.instance.messageSender.sendGroupTextMessageNormal(content, groupId, callback)
     }
 
-    fun queryChatHistory(groupId: String, count: Int, lastMessage: MessageInfo, callback: TIMValueCallback<List<MessageInfo>?>) {
-        FrameworkTIMManager.getInstance().groupManager.queryChatHistory(groupId, count, lastMessage, callback)
+    fun queryChatHistory(groupId: String, count: Int, lastMessage: MessageInfo, callback: TIMValueCallback<List<MessageInfo>>) {
+        FrameworkTIMManager.instance.groupManager.getGroupHistoryMessage(groupId, count, lastMessage, callback)
     }
 
     fun registerOnMessageListener(groupId: String?, listener: IMMessageListener) {
