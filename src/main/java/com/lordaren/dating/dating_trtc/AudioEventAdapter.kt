@@ -8,4 +8,6 @@ abstract class AudioEventAdapter : RelationCallback {
      * RelationCallback.
      */
     final override fun onAudioEvent(list: Array<String>, isPlaying: Boolean) {}
+
+    override fun onDataReceived(data: ByteArray, type: String) {}
 }

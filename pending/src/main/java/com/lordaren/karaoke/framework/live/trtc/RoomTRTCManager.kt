@@ -50,12 +50,12 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
   }
 
   private val mTRTCRoomListener = object : AudioEventAdapter() {
-    override fun onRoomEnterFailed(param: RelationInfo, errorCode: Int, errorMsg: String?) {
+    override fun onRelationFailed(param: RelationInfo, errorCode: Int, errorMsg: String) {
       mHasExist = false
       mRoomListener?.onRoomEnterFailed(param, errorCode, errorMsg)
     }
 
-    override fun onRoomExited(param: RelationInfo) {
+    override fun onRelationRemoved(param: RelationInfo) {
       LogUtil.i(TAG, "roomExited")
       mHasExist = false
     }
@@ -72,7 +72,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
       mVideoCallback?.onAudioFrame(data, userOpenId)
     }
 
-    override fun onRoomEntered(param: RelationInfo) {
+    override fun onRelationAdded(param: RelationInfo) {
       LogUtil.i(TAG, "onRoomEntered -> ")
       // Must be set before requestAudioStream, which returns early while mHasExist is false.
       mHasExist = true
