@@ -14,4 +14,9 @@ public class PreferenceManager {
     public SharedPreferences getGlobalDefaultSharedPreference() {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /** The preferences of one user (uid), kept apart from the global ones. */
+    public SharedPreferences getDefaultSharedPreference(String uid) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences_" + uid, Context.MODE_PRIVATE);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.os.StatFs;
 
 import com.tencent.component.utils.LogUtil;
-import com.lordaren.framework.feed.api.user.UserInfoManager;
+import com.lordaren.framework.feed.api.service.FeedServiceManager;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.base.modules.io.PreferenceManagerSingleton;
 import com.lordaren.karaoke.framework.base.modules.io.StoragePaths;
@@ -41,32 +41,32 @@ public class TmpCacheManager {
                             String key = (String) msg.obj;
                             // The preference only chooses the timeout passed to getInstance,
                             // defaulting to 5000.
-                            int player_timeout = PreferenceManagerSingleton.Companion.getInstance()
-                                    .getPreferenceManager()
-                                    .getDefaultSharedPreference(String.valueOf(UserInfoManager.INSTANCE.getCurrentUserId()))
+                            int player_timeout = PreferenceManagerSingleton.Companion.getSINGLETON()
+                                    .get()
+                                    .getDefaultSharedPreference(String.valueOf(FeedServiceManager.getUid()))
                                     .getInt("player_timeout", 5000);
                             if (key != null) {
-                                NanoHTTPD.Response responseExist = MediaHttpServer.getInstance(player_timeout)
+                                NanoHTTPD.n responseExist = MediaHttpServer.getInstance(player_timeout)
                                         .responseOptions.get(key);
                                 if (responseExist != null) {
-                                    String cacheFilename = responseExist.cacheFilePath;
+                                    String cacheFilename = responseExist.c;
                                     // The map entry and file are removed only while needClean is
                                     // set. The stream is still flushed and closed either way.
                                     // needClean is then cleared, so a repeated message leaves the
                                     // file alone.
-                                    if (responseExist.needClean.get()) {
+                                    if (responseExist.a.get()) {
                                         MediaHttpServer.getInstance(player_timeout).responseOptions.remove(key);
                                     }
-                                    if (cacheFilename != null && responseExist.needClean.get()) {
+                                    if (cacheFilename != null && responseExist.a.get()) {
                                         File cacheFile = new File(cacheFilename);
                                         // 删除文件
                                         if (cacheFile.exists()) {
                                             cacheFile.delete();
                                         }
                                     }
-                                    responseExist.needClean.set(false);
-                                    responseExist.outputStream.flush();
-                                    responseExist.outputStream.close();
+                                    responseExist.a.set(false);
+                                    responseExist.j.flush();
+                                    responseExist.j.close();
                                 }
                             }
                         }

@@ -14,13 +14,13 @@ public final class ProxyRequestTask implements Runnable{
 
     private final Map params;
 
-    private final NanoHTTPD.Response response;
+    private final NanoHTTPD.n response;
 
-    private final NanoHTTPD.Listener callback;
+    private final NanoHTTPD.m callback;
 
     private final boolean forceRefresh;
 
-    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.Response response, NanoHTTPD.Listener callback, boolean forceRefresh) {
+    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.n response, NanoHTTPD.m callback, boolean forceRefresh) {
         this.cache = cache;
         this.key = key;
         this.params = params;

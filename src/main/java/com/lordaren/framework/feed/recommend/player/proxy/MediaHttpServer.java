@@ -46,7 +46,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
 
     private CacheOperator playerCallback = new CacheOperator() {
         @Override
-        public void onPlayEnd(String url) {
+        public void deleteCache(String url) {
             LogUtil.i(TAG, "onPlayEnd: " + url);
             Message msg = Message.obtain();
             msg.what = 17;
@@ -55,7 +55,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         }
 
         @Override
-        public long getDownloadedSize(String url) {
+        public long getCacheSize(String url) {
             long ret = 0;
             NanoHTTPD.n options = responseOptions.get(url);
             if (options != null) {
@@ -641,7 +641,15 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
 
     private DownloadResult2 getExecuteResult(final String url, HttpGet httpGet, final String rangeHeader, final Object range_match) {
         LogUtil.i(TAG, "getExecuteResult: targetUrl " + url);
-        return null;
+        DownloadResult2 result = new DownloadResult2();
+        result.request = httpGet;
+        try {
+            result.response = new DefaultHttpClient().execute(httpGet);
+        } catch (Throwable e) {
+            LogUtil.w(TAG, "getExecuteResult: " + e);
+            result.error = e;
+        }
+        return result;
     }
 
     private boolean isCacheComplete(String buffPath, long totalLength) {

@@ -1,0 +1,39 @@
+package com.lordaren.karaoke.framework.base.modules.io;
+
+import com.lordaren.karaoke.framework.base.AppContextHolder;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Static paths of the app's storage, over storage.StoragePaths.
+ */
+public class StoragePaths {
+
+    public static String getStorageDir() {
+        return storage.StoragePaths.getInstance().getStorageDir();
+    }
+
+    public static String getCacheDir() {
+        return AppContextHolder.getApplicationContext().getCacheDir().getAbsolutePath();
+    }
+
+    /** Copies src to dst; false when it fails. */
+    public static boolean copyFile(String src, String dst) {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            new File(dst).delete();
+            return false;
+        }
+    }
+}
