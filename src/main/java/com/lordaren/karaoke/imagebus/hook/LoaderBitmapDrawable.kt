@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import com.lordaren.karaoke.imagebus.ImageBus
-import com.lordaren.karaoke.imagebus.image.BitmapCallback
+import com.lordaren.karaoke.imagebus.image.ILoaderCallback
 import com.lordaren.karaoke.imagebus.exception.LoadImageException
 import com.lordaren.karaoke.imagebus.exception.UnSupportedViewException
 import com.lordaren.karaoke.imagebus.util.Logger
@@ -52,9 +52,9 @@ class LoaderBitmapDrawable : BusBitmapDrawable {
 
         setView(findViewHolder(this))
 
-        ImageBus.config.imageLoader.loadBitmap(
+        ImageBus.config.imageLoader.fetchImage(
             loaderConstantState.linkInfo.linkUrl,
-            object : BitmapCallback {
+            object : ILoaderCallback {
 
                 override fun onLoadSuccess(bitmap: Bitmap) {
                     setBitmap(bitmap)

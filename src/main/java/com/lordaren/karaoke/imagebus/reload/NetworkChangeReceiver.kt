@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import com.lordaren.karaoke.imagebus.log.Logger
+import com.lordaren.karaoke.imagebus.util.Logger
 
-class NetworkChangeReceiver(private val callback: NetworkChangeCallback) : BroadcastReceiver() {
+class NetworkChangeReceiver(private val callback: ImageReloader) : BroadcastReceiver() {
 
     private val TAG = "NetworkChangeReceiver"
 

@@ -4,10 +4,10 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import com.lordaren.karaoke.imagebus.ImageBus
 import com.lordaren.karaoke.imagebus.hook.LoaderBitmapDrawable
-import com.lordaren.karaoke.imagebus.log.Logger
+import com.lordaren.karaoke.imagebus.util.Logger
 import java.lang.ref.WeakReference
 
-object ReloadCenter : NetworkChangeCallback {
+object ReloadCenter : ImageReloader {
 
     private var TAG = "ReloadCenter"
 

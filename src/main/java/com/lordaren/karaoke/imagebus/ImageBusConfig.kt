@@ -3,13 +3,13 @@ package com.lordaren.karaoke.imagebus
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import com.lordaren.karaoke.imagebus.image.ImageLoadListener
+import com.lordaren.karaoke.imagebus.image.IImageLoader
 import com.lordaren.karaoke.imagebus.exception.DefaultReporter
 import com.lordaren.karaoke.imagebus.exception.ExceptionCallback
 import com.lordaren.karaoke.imagebus.util.Logger
 
 class ImageBusConfig(
-    val imageLoader: ImageLoadListener,
+    val imageLoader: IImageLoader,
     val logProxy: Logger.LogPrinter?,
     /**
      * 异常捕获器
@@ -36,7 +36,7 @@ class ImageBusConfig(
 
     class Builder(context: Context, init: Builder.() -> Unit) {
 
-        lateinit var imageLoader: ImageLoadListener
+        lateinit var imageLoader: IImageLoader
 
         var logProxy: Logger.LogPrinter? = null
 

@@ -9,7 +9,7 @@ import com.lordaren.karaoke.imagebus.link.LinkInfo
 import com.lordaren.karaoke.imagebus.util.Logger
 import java.lang.ref.WeakReference
 
-internal class ResourceConstantState(val mResId: Int, private val mResources: Resources) :
+class ResourceConstantState(val mResId: Int, private val mResources: Resources) :
     ConstantState() {
 
     var weakBitmapConstantState = WeakReference<ConstantState>(null)
@@ -23,7 +23,7 @@ internal class ResourceConstantState(val mResId: Int, private val mResources: Re
         this.linkInfo = linkInfo
         if (linkInfo.linkUrl.isEmpty()) {
             Logger.error(TAG, "newDrawable: not found linkInfo, $mResId")
-            ImageBus.config.exceptionHandler
+            ImageBus.config.exceptionReporter
                 .onException(LinkInfoNotFoundException("not found linkInfo, $mResId"))
         }
 

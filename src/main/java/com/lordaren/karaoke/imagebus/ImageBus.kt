@@ -19,7 +19,7 @@ class ImageBus {
         @Volatile
         private var initialized: Boolean = false
 
-        fun initialize(
+        fun init(
             context: Context,
             init: ImageBusConfig.Builder.() -> Unit = {}
         ) {
@@ -47,7 +47,7 @@ class ImageBus {
             // The map must be loaded before it is preloaded and its URLs are prefetched.
             linkInfoMap = LinkInfoHelper.loadLinkInfoMap()
             ResourcesHook.preloadLinkInfos(context, linkInfoMap)
-            config.imageLoader.prefetchUrls(linkInfoMap.entries.map { it.value.linkUrl })
+            config.imageLoader.preloadImage(linkInfoMap.entries.map { it.value.linkUrl })
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.lordaren.karaoke.imagebus.exception
 
 import android.util.Log
-import com.lordaren.karaoke.imagebus.log.Logger
+import com.lordaren.karaoke.imagebus.util.Logger
 
 class DefaultReporter : ExceptionCallback {
 

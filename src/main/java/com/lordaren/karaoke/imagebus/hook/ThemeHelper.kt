@@ -19,7 +19,7 @@ import java.util.HashMap
  */
 
 @SuppressLint("ResourceType")
-internal object ThemeHelper {
+internal object ResourcesHook {
 
     /**
      * 将系统预加载的双层数组保存
@@ -139,7 +139,7 @@ internal object ThemeHelper {
         val value = TypedValue()
         if (0 == resId){
             Logger.error("ResourcesHook", "preloadDrawable: resId is 0")
-            ImageBus.config.exceptionHandler.onException(IllegalArgumentException("resId is 0"))
+            ImageBus.config.exceptionReporter.onException(IllegalArgumentException("resId is 0"))
         }
         // resolveRefs true follows references, so the key comes from the final value.
         res.getValue(resId, value, true)

@@ -5,13 +5,13 @@ import com.lordaren.karaoke.imagebus.exception.LoadLinkInfoException
 
 class LinkInfoHelper {
     companion object {
-        fun loadLinkInfos(): HashMap<Int, LinkInfo> {
+        fun loadLinkInfoMap(): HashMap<Int, LinkInfo> {
             // Any Exception while finding, creating or casting the configured loader is reported,
             // and an empty map is returned instead.
             return try {
-                (Class.forName(ImageBus.config.linkInfoLoaderName).newInstance() as ILinkInfoLoader).getCallbacks()
+                (Class.forName(ImageBus.config.linkInfoLoaderClassName).newInstance() as ILinkInfoLoader).getCallbacks()
             } catch (e: Exception) {
-                ImageBus.config.exceptionCallback.onException(LoadLinkInfoException("load link info error", e))
+                ImageBus.config.exceptionReporter.onException(LoadLinkInfoException("load link info error", e))
                 HashMap<Int, LinkInfo>()
             }
         }
