@@ -5,5 +5,5 @@ package com.lordaren.karaoke.framework.ui.recyclerview.listener;
  */
 public interface LoadMoreListener {
 
-    void loadMore();
+    void onLoadMore();
 }

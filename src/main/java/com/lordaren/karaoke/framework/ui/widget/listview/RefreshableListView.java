@@ -666,6 +666,10 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 	private boolean canPullUp;
 	private boolean canPullDown;
 
+	public void setRefreshListener(RefreshListener refreshListener) {
+		this.refreshListener = refreshListener;
+	}
+
 	public void setHeaderLocked(boolean locked) {
 		setHeaderLocked(locked, "");
 	}

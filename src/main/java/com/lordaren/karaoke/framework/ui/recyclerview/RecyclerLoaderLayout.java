@@ -192,7 +192,7 @@ public class RecyclerLoaderLayout	extends ViewGroup
 	{
 		LogUtil.i("RecycleLoaderLayout", "onstart " + heightSnap);
 		triggerHeight = heightSnap;
-		dragTip.setMaxProgress(heightSnap);
+		dragTip.setMax(heightSnap);
 	}
 	
 	@Override

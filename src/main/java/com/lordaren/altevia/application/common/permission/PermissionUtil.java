@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lib.base.permission.request.runtime.helper.PermissionRequester;
 
 public class PermissionUtil {
     private static final String TAG = "PermissionUtil";
@@ -41,7 +40,7 @@ public class PermissionUtil {
      */
     public static boolean checkBasePermissionGranted() {
         try {
-            if (PermissionRequester.isRuntimePermissionSupported()) {
+            if (app.permission.PermissionUtil.isRuntimePermissionSupported()) {
                 int permissionCheck = 0;
                 for (String permission : permissions) {
                     if (ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext2(), permission) == PackageManager.PERMISSION_GRANTED) {
@@ -69,7 +68,7 @@ public class PermissionUtil {
      */
     public static <T> boolean requestRecordPermission(T t, int requestCode, final Function0<Unit> callback) {
         try {
-            if (PermissionRequester.isRuntimePermissionSupported()) {
+            if (app.permission.PermissionUtil.isRuntimePermissionSupported()) {
                 List<String> unGrantedPermissions = new ArrayList<>();
                 int permissionCheck = 0;
                 for (int i = 0; i < permissions.length; i++) {
@@ -99,7 +98,7 @@ public class PermissionUtil {
                 Spanned span = Html.fromHtml(permissionTip);
                 // Only the ungranted entries are requested, with the record_permission_tip HTML as
                 // the explanation. A null callback is replaced by one that does nothing.
-                PermissionRequester.requestPermissions(t, requestCode, unGrantedPermissions.toArray(new String[unGrantedPermissions.size()]), span, callback != null ? callback : () -> null);
+                app.permission.PermissionUtil.requestPermissions(t, requestCode, unGrantedPermissions.toArray(new String[unGrantedPermissions.size()]), span, callback != null ? callback : () -> null);
                 return false;
             } else {
                 return true;

@@ -202,7 +202,7 @@ public class PermissionUtil {
                 }
             }
         }, AppContextHolder.INSTANCE.getResources2().getString(StringResources.permission_know));
-        builder.setCancelable2(false);
+        builder.setCancelable(false);
         PermissionCustomDialog dialog = builder.build();
         // The window feature has to be requested before show() builds the dialog's content.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -214,7 +214,7 @@ public class PermissionUtil {
      * still report false.
      */
     private static PermissionRequester getPermissionWrapper() {
-        AppPermissionWrapper wrapper = AppPermissionWrapper.instance;
+        AppPermissionWrapper wrapper = AppPermissionWrapper.INSTANCE;
         if (null == wrapper) {
             // thrown and caught only to log a stack trace
             try {

@@ -55,7 +55,7 @@ object AppPermissionWrapper : PermissionRequester {
                     localDialog.dismiss()
                     negativeFun()
                 })
-                .setCancelable2(false)
+                .setCancelable(false)
             val localDialog = dialog.build()
             //去除系统默认标题栏
             localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -133,7 +133,7 @@ object AppPermissionWrapper : PermissionRequester {
                     negativeFun()
 
                 })
-                .setCancelable2(false)
+                .setCancelable(false)
             val localDialog = dialog.build()
             //去除系统默认标题栏
             localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

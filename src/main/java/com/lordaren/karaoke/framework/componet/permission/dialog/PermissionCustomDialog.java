@@ -108,7 +108,7 @@ public class PermissionCustomDialog extends KaraokeBaseDialog
 						PermissionCustomDialog.this.confirmClickListener.onClick(view);
 				}
 			});
-			((KKTextView)findViewById(ViewIds.permission_description)).setText(Html.fromHtml(AppContextHolder.Companion.getContext().getResources().getString(StringResources.permission_storage_phone_state)));
+			((KKTextView)findViewById(ViewIds.permission_description)).setText(Html.fromHtml(AppContextHolder.INSTANCE.getContext().getResources().getString(StringResources.permission_storage_phone_state)));
 			// Returning here skips bindParams, which would fail on null params.
 			return;
 		}
