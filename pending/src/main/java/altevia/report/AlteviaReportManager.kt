@@ -78,7 +78,7 @@ object AlteviaReportManager {
         // Whole seconds, truncated: 1_999 ms becomes 1.
         val actTime = getForegroundDuration() / 1000
         b.setActTimes(actTime)
-        ReportDispatcher.getInstance().report(b)
+        ReportDispatcher.getInstance().dispatch(b)
     }
 
     private fun reportStartApp(from: String) {
@@ -87,7 +87,7 @@ object AlteviaReportManager {
         val game_type = "all_page#all_module#null#write_altevia_app_call#0"
         val b = ReportBuilder(game_type, null)
         b.setString1(sSource)
-        ReportDispatcher.getInstance().report(b)
+        ReportDispatcher.getInstance().dispatch(b)
     }
 
     private fun getRealSource(): String {

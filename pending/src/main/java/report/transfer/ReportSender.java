@@ -39,7 +39,7 @@ public class ReportSender implements SenderListener {
         }
         ReportRequest reportRequest = new ReportRequest(listenerRef, reports, taskId);
         // This sender receives the reply or error through onReply and onError.
-        WnsClientHolder.getClient().getSenderManager().sendData(reportRequest, this);
+        WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(reportRequest, this);
 
         return true;
     }

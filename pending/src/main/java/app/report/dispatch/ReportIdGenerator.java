@@ -28,7 +28,7 @@ public class ReportIdGenerator {
             builder.append(qimei);
             builder.append("_");
         } else {
-            builder.append(LoginManager.getInstance().getUid());
+            builder.append(LoginManager.Companion.getInstance().getUid());
             builder.append("_");
         }
 

@@ -84,9 +84,9 @@ object AnimationCacheManager {
             // A blank path draws a circle instead of loading a file.
             return if (info.path.isBlank()) AnimationBitmapUtil.createCircleBitmap(
                 info.radius,
-                info.blue,
+                info.red,
                 info.green,
-                info.red
+                info.blue
             ) else AnimationBitmapUtil.loadScaledBitmap(info.path)
         }
     }

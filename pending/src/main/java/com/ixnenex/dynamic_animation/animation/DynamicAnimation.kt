@@ -195,7 +195,7 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
         // 算出每一帧的播放时间
         val frameDuration = frameAnimationDuration / frameResInfoList.size
         // 设置每一帧的播放时间
-        frameResInfoList.forEach { it.setDuration(frameDuration) }
+        frameResInfoList.forEach { it.duration = frameDuration }
         // Each frame plays frameAnimationDuration divided by the frame count, e.g. 2000 ms over 25
         // frames gives 80 ms each. An empty list throws ArithmeticException in that Long division.
         frameAnimationView.setAnimationFrames(frameResInfoList)

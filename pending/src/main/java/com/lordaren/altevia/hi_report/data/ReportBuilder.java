@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.account.LoginManager;
 import app.jce.JceEncoder;
-import common.framework.network.core.util.net.NetworkUtil;
+import com.tencent.aisee.proguard.NetworkUtil;
 import prirelor.DeviceReportData;
 import prirelor.ExtraReportData;
 import prirelor.JceReportData;
@@ -67,7 +67,7 @@ public class ReportBuilder {
         // A missing or non-numeric uid leaves uid at 0, which ReportMapper then leaves out of the
         // map.
         try {
-            uid = Long.parseLong(LoginManager.companion.getInstance().getUid());
+            uid = Long.parseLong(LoginManager.Companion.getInstance().getUid());
         } catch (Exception ignored) { }
         data.userData.uid = uid;
 
