@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
@@ -19,14 +19,14 @@ import com.tencent.portal.Response2;
 import com.tencent.portal.impl.PortalDelegateFragment;
 import com.tencent.portal.impl.StringUtils;
 
-import rx.i.n;
+import rx.functions.Func1;
 
 /**
  * Launcher named "activity": realPath is a fully qualified Activity class loaded by reflection.
  * There are three modes, checked in order: a caller-chosen request code on an Activity, a
  * generated code through a delegate fragment, or a plain start.
  */
-public class ActivityLauncherFactory implements Launcher.LauncherFactory {
+public class ActivityLauncherFactory implements Launcher.Factory {
 
     /**
      * Generated codes start at 500, apart from the action launcher's counter at 100, and rise by
@@ -52,12 +52,12 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
             this.request = request;
         }
 
-        private rx.b<Response2> errorResult(int code, Throwable e) {
-            return rx.b.a(Response2.builder(code).setError(e).build());
+        private rx.Observable<Response2> errorResult(int code, Throwable e) {
+            return rx.Observable.just(Response2.builder(code).setError(e).build());
         }
 
         @Override
-        public rx.b<Response2> launch() {
+        public rx.Observable<Response2> launch() {
             // A missing destination or empty realPath ends with 404 before anything else is read
             // from the request.
             if (request.getDestination() == null || TextUtils.isEmpty(request.getDestination().realPath())) {
@@ -144,16 +144,16 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
 
                 Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start for activity result, normalStartActivityForResultRequestCode = " + normalStartActivityForResultRequestCode);
 
-                final rx.b<Intent> whole = rx.b.a(intent);
+                final rx.Observable<Intent> whole = rx.Observable.just(intent);
 
                 if (!request.isAsync()) {
-                    whole.a(rx.h.b.a.b());
+                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
                 return whole
-                        .c(new n<Intent, Response2>() {
+                        .map(new Func1<Intent, Response2>() {
                             @Override
-                            public Response2 a(Intent intent) {
+                            public Response2 call(Intent intent) {
                                 try {
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start for activity result : call start activity");
                                     if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -187,10 +187,10 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
                 }
 
                 final FragmentActivity ctx = (FragmentActivity) context;
-                final androidx.fragment.app.j fm = ctx.getSupportFragmentManager();
+                final androidx.fragment.app.FragmentManager fm = ctx.getSupportFragmentManager();
                 // This tag differs from the action launcher's, so each launcher keeps its own
                 // delegate in the same activity.
-                final PortalDelegateFragment tempDelegate = (PortalDelegateFragment) fm.b("PortalDelegateFragment_");
+                final PortalDelegateFragment tempDelegate = (PortalDelegateFragment) fm.findFragmentByTag("PortalDelegateFragment_");
 
                 Logger.getPrinter().i("ActivityLauncherFactory", "launch: fragment = " + tempDelegate);
 
@@ -202,14 +202,14 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: fragment = null, create new instance");
 
                     delegate = PortalDelegateFragment.newInstance();
-                    final o t = fm.b();
-                    t.a(delegate, "PortalDelegateFragment_");
-                    t.a();
+                    final FragmentTransaction t = fm.beginTransaction();
+                    t.add(delegate, "PortalDelegateFragment_");
+                    t.commit();
                 } else if (tempDelegate.isDetached()) {
                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: fragment = isDetached, attach again");
-                    final o t = fm.b();
-                    t.a(tempDelegate);
-                    t.a();
+                    final FragmentTransaction t = fm.beginTransaction();
+                    t.attach(tempDelegate);
+                    t.commit();
                     delegate = tempDelegate;
                 } else {
                     delegate = tempDelegate;
@@ -217,22 +217,22 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
 
                 // The start is chained off attachment, because a fragment cannot call
                 // startActivityForResult before it is attached.
-                final rx.b<Boolean> whole = delegate.getAttachedSubject()
-                        .a(new n<Boolean, Boolean>() {
+                final rx.Observable<Boolean> whole = delegate.getAttachedSubject()
+                        .filter(new Func1<Boolean, Boolean>() {
                             @Override
-                            public Boolean a(Boolean aBoolean) {
+                            public Boolean call(Boolean aBoolean) {
                                 Log.i("ActivityLauncherFactory", "call: isAttached = " + aBoolean);
                                 return aBoolean;
                             }
                         });
 
                 if (!request.isAsync()) {
-                    whole.a(rx.h.b.a.b());
+                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
-                return whole.b(new n<Boolean, rx.b<Response2>>() {
+                return whole.flatMap(new Func1<Boolean, rx.Observable<Response2>>() {
                     @Override
-                    public rx.b<Response2> a(Boolean aBoolean) {
+                    public rx.Observable<Response2> call(Boolean aBoolean) {
                         if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             delegate.startActivityForResult(intent, generatedRequestCode, options);
                         } else {
@@ -248,9 +248,9 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
                         Log.i("ActivityLauncherFactory", "call: startActivityForResult: " + Thread.currentThread());
                         return delegate.getResultSubject();
                     }
-                }).a(new n<Response2, Boolean>() {
+                }).filter(new Func1<Response2, Boolean>() {
                     @Override
-                    public Boolean a(Response2 response2) {
+                    public Boolean call(Response2 response2) {
                         // Other launches share this result subject. Only the result carrying this
                         // launch's code passes.
                         return response2.getRequestCode() == generatedRequestCode;
@@ -261,15 +261,15 @@ public class ActivityLauncherFactory implements Launcher.LauncherFactory {
                 // start call threw.
                 Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start");
 
-                final rx.b<Intent> whole = rx.b.a(intent);
+                final rx.Observable<Intent> whole = rx.Observable.just(intent);
                 if (!request.isAsync()) {
-                    whole.a(rx.h.b.a.b());
+                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
                 return whole
-                        .c(new n<Intent, Response2>() {
+                        .map(new Func1<Intent, Response2>() {
                             @Override
-                            public Response2 a(Intent intent) {
+                            public Response2 call(Intent intent) {
                                 try {
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal : call start activity");
                                     if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {

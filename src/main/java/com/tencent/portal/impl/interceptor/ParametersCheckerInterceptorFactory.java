@@ -8,7 +8,7 @@ import com.tencent.portal.Logger;
 import com.tencent.portal.Parameter;
 import com.tencent.portal.Response2;
 
-public class ParametersCheckerInterceptorFactory implements Interceptor.InterceptorFactory {
+public class ParametersCheckerInterceptorFactory implements Interceptor.Factory {
 
     @Override
     public Interceptor create() {

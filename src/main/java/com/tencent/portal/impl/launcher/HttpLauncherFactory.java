@@ -15,7 +15,7 @@ import com.tencent.portal.impl.StringUtils;
 /**
  * Launcher named "http": the request URL is handed to whatever app handles ACTION_VIEW.
  */
-public class HttpLauncherFactory implements Launcher.LauncherFactory {
+public class HttpLauncherFactory implements Launcher.Factory {
     @Override
     public Launcher create(Request2 request) {
         return new HttpLauncher(request);
@@ -38,20 +38,20 @@ public class HttpLauncherFactory implements Launcher.LauncherFactory {
         HttpLauncher(Request2 request) {
             this.context = request.getContext();
             this.extras = request.getParams();
-            this.url = request.getUrl().asString();
+            this.url = request.getUrl().getUrl();
         }
 
         @Override
-        public rx.b<Response2> launch() {
-            return rx.b.a(new rx.b.a<Response2>() {
+        public rx.Observable<Response2> launch() {
+            return rx.Observable.create(new rx.Observable.OnSubscribe<Response2>() {
                 @Override
-                public void a(rx.f_2<? super Response2> subscriber) {
-                    if (subscriber.b()) return;
+                public void call(rx.Subscriber<? super Response2> subscriber) {
+                    if (subscriber.isUnsubscribed()) return;
 
                     final String url = HttpLauncher.this.url;
 
                     if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
-                        subscriber.a(new PortalException("url illegal"));
+                        subscriber.onError(new PortalException("url illegal"));
                         return;
                     }
 
@@ -65,7 +65,7 @@ public class HttpLauncherFactory implements Launcher.LauncherFactory {
                     } catch (Exception e) {
                         response = Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
                     }
-                    subscriber.b(response);
+                    subscriber.onNext(response);
                 }
             });
         }

@@ -6,7 +6,7 @@ import com.tencent.portal.Logger;
 import com.tencent.portal.Response2;
 import com.tencent.portal.impl.StringUtils;
 
-public class LaunchInterceptorFactory implements Interceptor.InterceptorFactory {
+public class LaunchInterceptorFactory implements Interceptor.Factory {
 
     @Override
     public Interceptor create() {
@@ -41,19 +41,19 @@ public class LaunchInterceptorFactory implements Interceptor.InterceptorFactory 
             // A Throwable from launch becomes a 500 response carrying it. Every emitted response
             // is passed to finish, so the callback fires once per emission. The no-argument
             // callback does nothing.
-            resolvedLauncher.launch().a(new rx.f_2<Response2>() {
+            resolvedLauncher.launch().subscribe(new rx.Subscriber<Response2>() {
                 @Override
-                public void a() {
+                public void onCompleted() {
                 }
 
                 @Override
-                public void a(Throwable e) {
+                public void onError(Throwable e) {
                     Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onError " + StringUtils.stackTraceOf(e));
                     chain.finish(Response2.builder(500).setError(e).build());
                 }
 
                 @Override
-                public void b(Response2 response) {
+                public void onNext(Response2 response) {
                     Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onNext " + response);
                     chain.finish(response);
                 }

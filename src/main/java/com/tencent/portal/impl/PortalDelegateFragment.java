@@ -15,12 +15,12 @@ import com.tencent.portal.Response2;
  */
 public class PortalDelegateFragment extends Fragment {
 
-    private final rx.subjects.b<Response2> resultSubject = rx.subjects.b.c();
+    private final rx.subjects.PublishSubject<Response2> resultSubject = rx.subjects.PublishSubject.create();
     /**
      * Created with false. onAttach pushes true, and launchers start their activity from this
      * subject.
      */
-    private final rx.subjects.a<Boolean> attachedSubject = rx.subjects.a.c(false);
+    private final rx.subjects.BehaviorSubject<Boolean> attachedSubject = rx.subjects.BehaviorSubject.create(false);
 
     public static PortalDelegateFragment newInstance() {
         return new PortalDelegateFragment();
@@ -60,18 +60,18 @@ public class PortalDelegateFragment extends Fragment {
                 .setResultCode(resultCode)
                 .build();
 
-        resultSubject.b(result);
+        resultSubject.onNext(result);
     }
 
     private void notifyAttached() {
-        attachedSubject.b(true);
+        attachedSubject.onNext(true);
     }
 
-    public rx.subjects.a<Boolean> getAttachedSubject() {
+    public rx.subjects.BehaviorSubject<Boolean> getAttachedSubject() {
         return attachedSubject;
     }
 
-    public rx.subjects.b<Response2> getResultSubject() {
+    public rx.subjects.PublishSubject<Response2> getResultSubject() {
         return resultSubject;
     }
 }

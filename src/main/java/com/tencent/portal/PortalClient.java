@@ -42,6 +42,9 @@ public final class PortalClient {
         initMappings(builder);
         initInterceptors(builder);
         initLauncherFactories(builder);
+        for (String name : config.getUnregisteredLaunchers()) {
+            unregisterLauncher(name);
+        }
 
         // Forwards to the builder's listener, which may be null, so callers can fire events
         // without checking it.
@@ -438,6 +441,18 @@ public final class PortalClient {
 
         public PortalClient build() {
             return new PortalClient(this);
+        }
+
+        public Config getConfig() {
+            return config;
+        }
+
+        /**
+         * Loads the generated PortalMappingGroup_&lt;Module&gt; of this module when the client is built.
+         */
+        public Builder addModule(String module) {
+            modules.add(module);
+            return this;
         }
 
         private Builder(Context context) {

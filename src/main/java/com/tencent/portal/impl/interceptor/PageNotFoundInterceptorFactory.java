@@ -7,7 +7,7 @@ import com.tencent.portal.Logger;
 import com.tencent.portal.Response2;
 import com.tencent.portal.impl.StringUtils;
 
-public class PageNotFoundInterceptorFactory implements Interceptor.InterceptorFactory {
+public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
 
     @Override
     public Interceptor create() {
@@ -37,20 +37,20 @@ public class PageNotFoundInterceptorFactory implements Interceptor.InterceptorFa
 
             // A Throwable from launch ends the chain with a 500 response. Any emitted response is
             // passed through unchanged.
-            launcher.launch().a(new rx.f_2<Response2>() {
+            launcher.launch().subscribe(new rx.Subscriber<Response2>() {
                 @Override
-                public void a() {
+                public void onCompleted() {
 
                 }
 
                 @Override
-                public void a(Throwable e) {
+                public void onError(Throwable e) {
                     Logger.getPrinter().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() error " + StringUtils.stackTraceOf(e));
                     chain.finish(Response2.builder(500).setError(e).build());
                 }
 
                 @Override
-                public void b(Response2 response) {
+                public void onNext(Response2 response) {
                     Logger.getPrinter().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() success");
                     chain.finish(response);
                 }

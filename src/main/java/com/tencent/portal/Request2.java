@@ -16,7 +16,7 @@ public final class Request2 {
     private final boolean forActivityResult;
     private final List<Interceptor> interceptors = new ArrayList<>();
     private final int requestCode;
-    private final androidx.core.app.b options;
+    private final androidx.core.app.ActivityOptionsCompat options;
     private final int[] range;
     private final Url url;
     private final Bundle params;
@@ -50,7 +50,7 @@ public final class Request2 {
         return requestCode;
     }
 
-    public androidx.core.app.b getOptions() {
+    public androidx.core.app.ActivityOptionsCompat getOptions() {
         return options;
     }
 
@@ -153,7 +153,7 @@ public final class Request2 {
 
         private final int[] range = new int[2];
 
-        private androidx.core.app.b options;
+        private androidx.core.app.ActivityOptionsCompat options;
 
         private final List<Interceptor> interceptors = new ArrayList<>();
 

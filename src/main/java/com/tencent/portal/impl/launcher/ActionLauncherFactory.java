@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
@@ -21,7 +21,7 @@ import com.tencent.portal.impl.StringUtils;
  * Launcher named "action": the destination's realPath is used as an intent action, not as a class
  * name.
  */
-public class ActionLauncherFactory implements Launcher.LauncherFactory {
+public class ActionLauncherFactory implements Launcher.Factory {
 
     /**
      * Shared by all instances. It starts at 100 and rises by one per for-result launch, giving
@@ -47,12 +47,12 @@ public class ActionLauncherFactory implements Launcher.LauncherFactory {
             this.request = request;
         }
 
-        private rx.b<Response2> errorResult(int code, Throwable e) {
-            return rx.b.a(Response2.builder(code).setError(e).build());
+        private rx.Observable<Response2> errorResult(int code, Throwable e) {
+            return rx.Observable.just(Response2.builder(code).setError(e).build());
         }
 
         @Override
-        public rx.b<Response2> launch() {
+        public rx.Observable<Response2> launch() {
             Logger.getPrinter().i("action", "ActionLauncherFactory.launch() : start");
             // A missing destination or empty realPath is returned as a Response2 with code 404
             // carrying a PortalException.
@@ -103,23 +103,23 @@ public class ActionLauncherFactory implements Launcher.LauncherFactory {
                 }
 
                 final FragmentActivity ctx = (FragmentActivity) context;
-                final androidx.fragment.app.j fm = ctx.getSupportFragmentManager();
+                final androidx.fragment.app.FragmentManager fm = ctx.getSupportFragmentManager();
                 // One delegate per activity is reused under this tag, and a detached one is
                 // re-attached instead of a second being added. The tag differs from the activity
                 // launcher's, so the two never share a delegate.
-                final PortalDelegateFragment tempDelegate = (PortalDelegateFragment) fm.b("_portal_delegate_fragment_");
+                final PortalDelegateFragment tempDelegate = (PortalDelegateFragment) fm.findFragmentByTag("_portal_delegate_fragment_");
 
                 final PortalDelegateFragment delegate;
 
                 if (tempDelegate == null) {
                     delegate = PortalDelegateFragment.newInstance();
-                    final o t = fm.b();
-                    t.a(delegate, "_portal_delegate_fragment_");
-                    t.a();
+                    final FragmentTransaction t = fm.beginTransaction();
+                    t.add(delegate, "_portal_delegate_fragment_");
+                    t.commit();
                 } else if (tempDelegate.isDetached()) {
-                    final o t = fm.b();
-                    t.a(tempDelegate);
-                    t.a();
+                    final FragmentTransaction t = fm.beginTransaction();
+                    t.attach(tempDelegate);
+                    t.commit();
                     delegate = tempDelegate;
                 } else {
                     delegate = tempDelegate;
@@ -128,25 +128,25 @@ public class ActionLauncherFactory implements Launcher.LauncherFactory {
                 // The start is chained off the delegate's attached subject, because a fragment
                 // cannot call startActivityForResult before it is attached.
                 return delegate.getAttachedSubject()
-                        .a(new rx.i.n<Boolean, Boolean>() {
+                        .filter(new rx.functions.Func1<Boolean, Boolean>() {
                             @Override
-                            public Boolean a(Boolean aBoolean) {
+                            public Boolean call(Boolean aBoolean) {
                                 return aBoolean;
                             }
                         })
-                        .a(rx.h.b.a.b())
-                        .b(new rx.i.n<Boolean, rx.b<Response2>>() {
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .flatMap(new rx.functions.Func1<Boolean, rx.Observable<Response2>>() {
                             @Override
-                            public rx.b<Response2> a(Boolean aBoolean) {
+                            public rx.Observable<Response2> call(Boolean aBoolean) {
                                 delegate.startActivityForResult(intent, generatedRequestCode, params);
                                 // This subject is shared by every launch through the same
                                 // delegate.
                                 return delegate.getResultSubject();
                             }
                         })
-                        .a(new rx.i.n<Response2, Boolean>() {
+                        .filter(new rx.functions.Func1<Response2, Boolean>() {
                             @Override
-                            public Boolean a(Response2 response2) {
+                            public Boolean call(Response2 response2) {
                                 // Only a result whose requestCode equals this launch's code passes
                                 // this test.
                                 return response2.getRequestCode() == generatedRequestCode;
@@ -154,11 +154,11 @@ public class ActionLauncherFactory implements Launcher.LauncherFactory {
                         });
             }
 
-            return rx.b.a(intent)
-                    .a(rx.h.b.a.b())
-                    .c(new rx.i.n<Intent, Response2>() {
+            return rx.Observable.just(intent)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .map(new rx.functions.Func1<Intent, Response2>() {
                         @Override
-                        public Response2 a(Intent intent) {
+                        public Response2 call(Intent intent) {
                             // A failed start is reported as a 500 response with the stack trace as
                             // message, not as a Throwable.
                             try {

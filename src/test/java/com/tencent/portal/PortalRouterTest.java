@@ -1,0 +1,108 @@
+package com.tencent.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.aisee.activity.ResultActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortalRouterTest {
+    private Application app;
+    private PortalClient client;
+
+    /** Built as PortalInitializer builds it: the generated groups of both modules, "pageNotFound" dropped. */
+    @Before
+    public void buildAsTheInitializerDoes() {
+        app = RuntimeEnvironment.getApplication();
+        Logger.setDebug(true);
+        PortalClient.Builder builder = PortalClient.builder(app).addModule("M_component").addModule("M_web");
+        builder.getConfig().unregisterLauncher("pageNotFound");
+        Logger.init(builder.getConfig());
+        client = builder.build();
+    }
+
+    private Response2 route(String url) {
+        Request2 request = Request2.builder(app).url2(url).build();
+        List<Response2> got = new ArrayList<>();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onResponse(Response2 response) {
+                got.add(response);
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, got.size());
+        lastRequest = request;
+        return got.get(0);
+    }
+
+    private Request2 lastRequest;
+
+    @Test
+    public void photoPickerResolvesThroughTheGeneratedComponentGroup() {
+        route("portal://photo_picker");
+        assertEquals("activity", lastRequest.getDestination().launcher());
+        assertEquals("com.lordaren.karaoke.framework.componet.photo.nativeui.PickPhotoActivity",
+                lastRequest.getDestination().realPath());
+    }
+
+    @Test
+    public void openWebviewChecksItsParameters() {
+        Response2 missing = route("portal://openwebview?title=t");
+        assertEquals(400, missing.getStatus());
+        route("portal://openwebview?url=https%3A%2F%2Fsite.example");
+        assertEquals("com.lordaren.karaoke.framework.web.ui.WebviewActivity", lastRequest.getDestination().realPath());
+    }
+
+    @Test
+    public void unknownUrlEndsWithoutAPageNotFoundLauncher() {
+        assertEquals(401, route("portal://no_such_page").getStatus());
+        PortalClient full = PortalClient.builder(app).build();
+        Request2 request = Request2.builder(app).url2("portal://no_such_page").build();
+        List<Response2> got = new ArrayList<>();
+        full.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onResponse(Response2 response) {
+                got.add(response);
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(404, got.get(0).getStatus());
+    }
+
+    @Test
+    public void activityLauncherStartsTheMappedActivityWithTheQueryAsExtras() {
+        RealMapping mapping = new RealMapping();
+        mapping.registerDestination(Destination.create().url("portal://result").launcher("activity")
+                .realPath(ResultActivity.class.getName()).build());
+        client.registerMapping(mapping);
+        assertEquals(200, route("portal://result?fid=42").getStatus());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("42", started.getStringExtra("fid"));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the portal router's Interceptor (vendor class missing from the repository).
+package com.tencent.portal;
+
+public interface Interceptor {
+    void intercept(Chain chain);
+
+    interface Chain {
+        void proceed(Request2 request);
+
+        Request2 getRequest();
+
+        PortalClient getPortal();
+
+        void finish(Response2 response);
+    }
+
+    interface Factory {
+        Interceptor create();
+
+        String name();
+    }
+}

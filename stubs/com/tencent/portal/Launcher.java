@@ -1,0 +1,14 @@
+// Stand-in for the portal router's Launcher (vendor class missing from the repository).
+package com.tencent.portal;
+
+import rx.Observable;
+
+public interface Launcher {
+    Observable<Response2> launch();
+
+    interface Factory {
+        Launcher create(Request2 request);
+
+        String name();
+    }
+}

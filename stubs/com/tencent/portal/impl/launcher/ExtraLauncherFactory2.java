@@ -1,0 +1,30 @@
+// Stand-in for a built-in launcher of the portal router missing from the repository: "broadcast", which
+// sends the destination's realPath as a broadcast action with the request's params.
+package com.tencent.portal.impl.launcher;
+
+import android.content.Intent;
+
+import com.tencent.portal.Launcher;
+import com.tencent.portal.Request2;
+import com.tencent.portal.Response2;
+
+import rx.Observable;
+
+public class ExtraLauncherFactory2 implements Launcher.Factory {
+    @Override
+    public Launcher create(final Request2 request) {
+        return new Launcher() {
+            @Override
+            public Observable<Response2> launch() {
+                Intent intent = new Intent(request.getDestination().realPath()).putExtras(request.getParams());
+                request.getContext().sendBroadcast(intent);
+                return Observable.just(Response2.builder(200).build());
+            }
+        };
+    }
+
+    @Override
+    public String name() {
+        return "broadcast";
+    }
+}
