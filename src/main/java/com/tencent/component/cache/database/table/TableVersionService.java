@@ -4,13 +4,14 @@ import com.tencent.component.cache.database.DbCacheExceptionHandler;
 import com.tencent.component.cache.database.ObjectPool;
 import com.tencent.component.cache.database.ThemeHelper;
 import com.tencent.component.utils.LogUtil;
-import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.ProcessUtils;
+import com.tencent.flutter.tencent_flutter_wns.utils.Singleton;
+import com.lordaren.karaoke.framework.base.AppContextHolder;
 
 /**
  * @Description: 按用户和表名读写表版本号的service
  */
 public final class TableVersionService {
-    // Not assigned anywhere in this class
     private ObjectPool<TableVersionCacheData> cacheManager;
     private final Object lock = new Object();
     /**
@@ -51,8 +52,11 @@ public final class TableVersionService {
      * This runs once, when the singleton is first created.
      */
     private TableVersionService() {
-        ThemeHelper.init(app.common.core.AppContext.getContext());
-        DbCacheExceptionHandler.getInstance().init(app.common.core.AppContext.getContext());
+        ThemeHelper.init(AppContextHolder.getContext());
+        DbCacheExceptionHandler.getInstance().init(AppContextHolder.getContext());
+        // The version rows of every owner live in one table, TABLE_VERSION, which is never version-checked itself.
+        cacheManager = ThemeHelper.getInstance(AppContextHolder.getContext()).getObjectPool(TableVersionCacheData.class,
+                "0", "TABLE_VERSION", false, ProcessUtils.getProcessName(AppContextHolder.getContext()));
     }
 
     /**

@@ -13,17 +13,17 @@ public class TableVersionCacheData extends DbCacheData {
 
 
 	/**
-	 * Column names here must match the keys in fillValues and fromCursor; renaming one without the
+	 * Column names here must match the keys in writeTo and createFromCursor; renaming one without the
 	 * others breaks reads or writes.
 	 */
 	public static final DbCacheable.DBCreator<TableVersionCacheData> DB_CREATOR = new DbCacheable.DBCreator<TableVersionCacheData>() {
 		@Override
-		public String orderBy() {
+		public String sortOrder() {
 			return null;
 		}
 
 		@Override
-		public DbCacheable.Structure[] columns() {
+		public DbCacheable.Structure[] structure() {
 			return new DbCacheable.Structure[] {
 					new DbCacheable.Structure("user_id",
 							"INTEGER"),
@@ -38,7 +38,7 @@ public class TableVersionCacheData extends DbCacheData {
 		}
 
 		@Override
-		public TableVersionCacheData fromCursor(Cursor cursor) {
+		public TableVersionCacheData createFromCursor(Cursor cursor) {
 			TableVersionCacheData data = new TableVersionCacheData();
 			// Columns are looked up by name, so the order in columns() does not matter.
 			data.userId = cursor.getLong(cursor.getColumnIndex("user_id"));
@@ -54,7 +54,7 @@ public class TableVersionCacheData extends DbCacheData {
 	public TableVersionCacheData() {
 	}
 	@Override
-	public void fillValues(ContentValues contentValues) {
+	public void writeTo(ContentValues contentValues) {
 		contentValues.put("user_id", userId);
 		contentValues.put("name", tableName);
 		contentValues.put("VERSION",

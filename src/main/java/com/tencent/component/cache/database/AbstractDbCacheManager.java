@@ -9,11 +9,11 @@ import android.preference.PreferenceManager;
 import android.util.AndroidRuntimeException;
 
 import com.tencent.component.cache.database.table.TableVersionService;
-import com.tencent.component.utils.Arrays;
 import com.tencent.component.utils.DbNameUtil;
 import com.tencent.component.utils.LogUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 /**
@@ -230,7 +230,7 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 		}
 		catch (Throwable localThrowable)
 		{
-			reportError("fail to obtain cursor for " + paramString1 + ", " + Arrays.a(paramArrayOfString), localThrowable);
+			reportError("fail to obtain cursor for " + paramString1 + ", " + Arrays.toString(paramArrayOfString), localThrowable);
 			localCursor = null;
 		}
 		if (localCursor != null)
