@@ -7,10 +7,9 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
 import okhttp3.Protocol
-import okhttp3.e0
-import okhttp3.e_2
-import okhttp3.i
-import okhttp3.q
+import okhttp3.Call
+import okhttp3.Connection
+import okhttp3.EventListener
 
 object DnsManagerWrapper {
 
@@ -19,43 +18,28 @@ object DnsManagerWrapper {
     /**
      * Every callback is a no-op; the client gets a listener that acts on no event.
      */
-    private val eventListener = object : q() {
-        override fun a(call: e_2, connection: i) = Unit
+    private val eventListener = object : EventListener() {
+        override fun connectionAcquired(call: Call, connection: Connection) = Unit
 
-        override fun a(
-            time: Long,
-            route: e0,
-            connected: Boolean
-        ) = Unit
-
-        override fun a(time: Long, host: String) = Unit
-
-        override fun a(
-            route: e0,
-            flag: Boolean,
-            time: Long
-        ) = Unit
-
-        override fun a(
-            call: e_2,
+        override fun connectEnd(
+            call: Call,
             inetSocketAddress: InetSocketAddress,
             proxy: Proxy,
             protocol: Protocol?
         ) = Unit
 
-        override fun a(
-            call: e_2,
+        override fun connectFailed(
+            call: Call,
             inetSocketAddress: InetSocketAddress,
             proxy: Proxy,
             protocol: Protocol?,
             ioe: IOException
         ) = Unit
 
-        override fun a(
-            call: e_2,
+        override fun dnsEnd(
+            call: Call,
             domainName: String,
-            inetAddressList: List<InetAddress>,
-            time: Long
+            inetAddressList: List<InetAddress>
         ) {
 
         }
@@ -67,17 +51,17 @@ object DnsManagerWrapper {
      * image, player and downloader bypasses are turned off.
      */
     private fun updateConfig() {
-        HttpConfig.setPreferHttpDns(false)
-        HttpConfig.setMaxConnections(-5)
-        HttpConfig.setMaxRetries(5)
-        HttpConfig.setCustomSocket(false)
-        HttpConfig.setImageBypass(false)
-        HttpConfig.setPlayerBypass(false)
-        HttpConfig.setDownloaderBypass(false)
+        HttpConfig.preferHttpDns = false
+        HttpConfig.maxConnections = -5
+        HttpConfig.maxRetries = 5
+        HttpConfig.customSocket = false
+        HttpConfig.imageBypass = false
+        HttpConfig.playerBypass = false
+        HttpConfig.downloaderBypass = false
         // Delay of 250 ms, paired with up to 5 retries.
-        HttpConfig.setRetryDelay(250L)
+        HttpConfig.retryDelay = 250L
         // Enabled only after every other setting is applied.
-        HttpConfig.setEnabled(true)
+        HttpConfig.enabled = true
     }
 
     /**

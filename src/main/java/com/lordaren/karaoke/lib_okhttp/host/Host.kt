@@ -2,6 +2,7 @@ package com.lordaren.karaoke.lib_okhttp.host
 
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_okhttp.HttpConfig
+import com.lordaren.karaoke.lib_okhttp.dns.DnsRecord
 import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.URL
@@ -13,7 +14,7 @@ import kotlin.math.abs
  * timings never affect set or map membership.
  */
 data class Host(
-    val address: InetAddress,
+    override val address: InetAddress,
     val url: URL,
     var dnsResolvedTime: Long,
     private var connectCount: Int = 0,
@@ -21,7 +22,7 @@ data class Host(
     private val responseTimes: ArrayList<Long> = ArrayList(),
     private  var minResponseTime: Long = Long.MAX_VALUE,
     private  var maxResponseTime: Long = Long.MIN_VALUE
-) : Comparable<Host> {
+) : Comparable<Host>, DnsRecord {
 
     private val pingSocketImp = PingSocketImp(this)
 

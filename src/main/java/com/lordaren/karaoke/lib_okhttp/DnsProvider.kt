@@ -4,7 +4,6 @@ import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_okhttp.host.DnsRecordComparator
 import com.lordaren.karaoke.lib_okhttp.host.Host
 import com.lordaren.karaoke.lib_okhttp.util.IntervalTrigger
-import okhttp3.p
 import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.URL
@@ -24,7 +23,7 @@ class DnsProvider {
      * compareTo. Two wrappers with the same priority count as one entry even if their dns differ.
      * Lower priority values sort first.
      */
-    class DnsWrapper(private val priority: Int, val dns: p, val type: DnsProviderType) : Comparable<DnsWrapper> {
+    class DnsWrapper(private val priority: Int, val dns: ClientTypeDns, val type: DnsProviderType) : Comparable<DnsWrapper> {
         override fun equals(other: Any?): Boolean {
             if (other !is DnsWrapper) return false
             return dns == other.dns
@@ -61,12 +60,12 @@ class DnsProvider {
     /**
      * Never throws; any resolver failure becomes an empty list.
      */
-    private val systemDnsProvider = object : p {
-        override fun a(hostname: String): List<InetAddress> {
-            return a(hostname, HttpClient.ClientType.Default)
+    private val systemDnsProvider = object : ClientTypeDns {
+        override fun lookup(hostname: String): List<InetAddress> {
+            return lookup(hostname, HttpClient.ClientType.Default)
         }
 
-        override fun a(hostname: String, type: HttpClient.ClientType): List<InetAddress> {
+        override fun lookup(hostname: String, type: HttpClient.ClientType): List<InetAddress> {
             return try {
                 filterV6Address(InetAddress.getAllByName(hostname).asList())
             } catch (t: Throwable) {
@@ -87,7 +86,7 @@ class DnsProvider {
             providers.firstOrNull {
                 it.type == providerType
             }?.dns
-        }?.a(hostname, clientType)?.takeIf { it.isNotEmpty() } ?: systemDnsProvider.a(hostname, clientType)
+        }?.lookup(hostname, clientType)?.takeIf { it.isNotEmpty() } ?: systemDnsProvider.lookup(hostname, clientType)
     }
 
     fun defaultLookupByClient(hostname: String, clientType: HttpClient.ClientType): List<InetAddress> {
@@ -98,14 +97,14 @@ class DnsProvider {
             HttpClient.ClientType.Default,
             HttpClient.ClientType.Downloader,
             HttpClient.ClientType.Player -> {
-                systemDnsProvider.a(hostname, clientType)
+                systemDnsProvider.lookup(hostname, clientType)
             }
         }
         LogUtil.i(TAG, "defaultLookupByClient -> hostname=[$hostname], clientType=[$clientType], size=[${addressList?.size}]")
         // An empty answer from any path triggers one more system lookup before an empty list is
         // returned.
         return if (addressList.isNullOrEmpty()) {
-            systemDnsProvider.a(hostname, clientType)
+            systemDnsProvider.lookup(hostname, clientType)
         } else {
             addressList
         }

@@ -11,11 +11,11 @@ import java.util.concurrent.TimeUnit
 import javax.net.SocketFactory
 import okhttp3.Call
 import okhttp3.Connection
+import okhttp3.Dns
 import okhttp3.ConnectionPool
 import okhttp3.EventListener
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import okhttp3.Route
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskRunner
 
@@ -62,7 +62,9 @@ object HttpClient {
         get() = synchronized(javaClass) {
             imageClientInner
                 ?: DEFAULT.newBuilder().apply {
-                    a(ClientType.Image)
+                    dns(object : Dns {
+                        override fun lookup(hostname: String) = DnsResolver.getInstance().lookup(hostname, ClientType.Image)
+                    })
                     connectionPool(ConnectionPool())
                 }.build().also {
                     imageClientInner = it
@@ -73,7 +75,9 @@ object HttpClient {
         get() = synchronized(javaClass) {
             playerClientInner
                 ?: DEFAULT.newBuilder().apply {
-                    a(ClientType.Player)
+                    dns(object : Dns {
+                        override fun lookup(hostname: String) = DnsResolver.getInstance().lookup(hostname, ClientType.Player)
+                    })
                     connectionPool(ConnectionPool())
                 }.build().also {
                     playerClientInner = it
@@ -89,9 +93,8 @@ object HttpClient {
             connectTimeout(15000L, TimeUnit.MILLISECONDS)
             writeTimeout(30000L, TimeUnit.MILLISECONDS)
             readTimeout(30000L, TimeUnit.MILLISECONDS)
-            dns(ThemeHelper.DnsResolver.getInstance())
             connectionPool(ConnectionPool(10, 5L, TimeUnit.MINUTES))
-            a(ClientType.Default)
+            dns(DnsResolver.getInstance())
             // The delegate is fixed at build time, so a listener registered later still receives
             // events from clients already built.
             eventListener(eventListenerDelegate)
@@ -193,12 +196,8 @@ object HttpClient {
      * dropped.
      */
     private class EventListenerDelegate : EventListener() {
-        override fun a(value: Long, route: Route, flag: Boolean) {
-            eventListener?.a(value, route, flag)
-        }
-
-        override fun a(call: Call, connection: Connection) {
-            eventListener?.a(call, connection)
+        override fun connectionAcquired(call: Call, connection: Connection) {
+            eventListener?.connectionAcquired(call, connection)
         }
 
         override fun connectFailed(
@@ -218,16 +217,8 @@ object HttpClient {
             eventListener?.connectEnd(call, inetSocketAddress, proxy, protocol)
         }
 
-        override fun a(route: Route, flag: Boolean, value: Long) {
-            eventListener?.a(route, flag, value)
-        }
-
-        override fun a(value: Long, host: String) {
-            eventListener?.a(value, host)
-        }
-
-        override fun a(call: Call, domainName: String, inetAddressList: List<InetAddress>, value: Long) {
-            eventListener?.a(call, domainName, inetAddressList, value)
+        override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
+            eventListener?.dnsEnd(call, domainName, inetAddressList)
         }
 
     }

@@ -143,7 +143,7 @@ class DnsDetector(taskRunner: TaskRunner, private val dnsDatabase: DnsDatabase) 
                 )
                 return -1L
             }
-            val cachedList = IpCacheManager.getCachedList(dnsDatabase.currentDomainIpCaches, domain)
+            val cachedList = IpCacheManager.getCachedQueue(dnsDatabase.currentDomainIpCaches, domain)
             cachedList?.let { ipList ->
                 for (host in ipList) host.ping(System.currentTimeMillis())
                 val sortedQueue = dnsDatabase.writeIPList(domain, ipList, false)

@@ -4,23 +4,24 @@ import android.text.TextUtils
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
-import com.liulishuo.okdownload.h.j.a
-import com.liulishuo.okdownload.h.j.e.a.b
+import com.liulishuo.okdownload.OkDownload
+import com.liulishuo.okdownload.core.listener.DownloadListener1
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import app.account.state.SessionInfo
 import java.io.File
 
-internal class DownloadListenerAdapter internal constructor(private val holder: FrameworkDownloadTask) : a() {
+internal class DownloadListenerAdapter internal constructor(private val holder: FrameworkDownloadTask) : DownloadListener1() {
 
     /**
      * 发生错误
      */
     fun onError(message: String) {
         holder.sessionInfo?.let {
-            it.verbose = false
-            it.message = message
+            it.setVerbose(false)
+            it.setMessage(message)
             // userId receives the milliseconds elapsed since the start callback, and abs keeps it
             // non-negative if the clock moved backwards.
-            it.userId = Math.abs(System.currentTimeMillis() - holder.startTime)
+            it.setUserId(Math.abs(System.currentTimeMillis() - holder.startTime))
             holder.eventSink?.notifyResult(holder.url, it)
         }
     }
@@ -28,7 +29,7 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
     /**
      * 下载开始
      */
-    override fun a(task: DownloadTask, model: b) {
+    override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
         holder.startTime = System.currentTimeMillis()
         if (holder.sessionInfo == null) {
             holder.sessionInfo = SessionInfo()
@@ -42,7 +43,7 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
             // An explicit filePath takes precedence over directory plus fileName, so the path is
             // reported and the method returns early.
             if (!TextUtils.isEmpty(holder.filePath)) {
-                sessionInfo.path = holder.filePath
+                sessionInfo.setPath(holder.filePath)
                 holder.eventSink?.notifyError(holder.url, holder.filePath)
                 return
             }
@@ -51,20 +52,20 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
             val filePath = holder.directory + File.separator + holder.fileName
 
             sessionInfo.checkPath(holder.directory)
-            sessionInfo.path = filePath
+            sessionInfo.setPath(filePath)
             holder.eventSink?.notifyError(holder.url, filePath)
         }
     }
 
 
-    override fun a(task: DownloadTask, blockIndex: Int, contentLength: Long, blockContentLength: Long) {
+    override fun connected(task: DownloadTask, blockIndex: Int, contentLength: Long, blockContentLength: Long) {
 
     }
 
     /**
      * 下载结束
      */
-    override fun a(task: DownloadTask, cause: EndCause, e: Exception?, model: b) {
+    override fun taskEnd(task: DownloadTask, cause: EndCause, e: Exception?, model: Listener1Assist.Listener1Model) {
         // endTime is recorded before branching, so every end cause sets it.
         holder.endTime = System.currentTimeMillis()
 
@@ -72,8 +73,8 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
         when (cause) {
             EndCause.COMPLETED -> {
                 holder.sessionInfo?.let {
-                    it.verbose = true
-                    it.userId = Math.abs(System.currentTimeMillis() - holder.startTime)
+                    it.setVerbose(true)
+                    it.setUserId(Math.abs(System.currentTimeMillis() - holder.startTime))
                     holder.eventSink?.notifyData(holder.url, it)
                 }
             }
@@ -85,7 +86,7 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
             EndCause.SAME_TASK_BUSY -> onError("same task busy")
             EndCause.FILE_BUSY -> onError("file busy")
             EndCause.CANCELED -> {
-                val start = com.liulishuo.okdownload.e_2.j().a().get(task.b()) == null
+                val start = OkDownload.with().breakpointStore().get(task.id) == null
                 if (start) {
                     holder.eventSink?.notifyStart(holder.url)
                 } else {
@@ -98,7 +99,7 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
     /**
      * 恢复下载失败
      */
-    override fun a(task: DownloadTask, cause: ResumeFailedCause) {
+    override fun retry(task: DownloadTask, cause: ResumeFailedCause) {
         // Unlike the start callback, this always replaces any existing session info and sends no
         // notification.
         holder.sessionInfo = SessionInfo()
@@ -108,14 +109,14 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
             sessionInfo.checkUrl(holder.url)
 
             if (!TextUtils.isEmpty(holder.filePath)) {
-                sessionInfo.path = holder.filePath
+                sessionInfo.setPath(holder.filePath)
                 return
             }
 
             val filePath = holder.directory + File.separator + holder.fileName
 
             sessionInfo.checkPath(holder.directory)
-            sessionInfo.path = filePath
+            sessionInfo.setPath(filePath)
 
         }
 
@@ -124,13 +125,13 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
     /**
      * 下载过程中
      */
-    override fun a(task: DownloadTask, currentOffset: Long, totalLength: Long) {
+    override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
         // A zero or unknown total length skips both the session update and the progress
         // notification.
         if (totalLength > 0) {
             holder.sessionInfo?.let {
-                if (it.startTime != totalLength) {
-                    it.startTime = totalLength
+                if (it.getStartTime() != totalLength) {
+                    it.setStartTime(totalLength)
                 }
             }
 

@@ -2,7 +2,7 @@ package com.lordaren.karaoke.downloader.enhance
 
 import android.text.TextUtils
 import android.util.Log
-import com.lordaren.karaoke.framework.api.modules.download.FrameworkDownloaderListener
+import app.account.state.EventSink
 import java.util.concurrent.ConcurrentHashMap
 
 class FrameworkDownloaderManager {
@@ -20,7 +20,7 @@ class FrameworkDownloaderManager {
 
     }
 
-    fun createAndStartDownloadTask(downloadUrl: String, filePath: String, listener: FrameworkDownloaderListener) {
+    fun createAndStartDownloadTask(downloadUrl: String, filePath: String, listener: EventSink) {
         // An empty path or URL rejects the request with only a log line and never calls the
         // listener.
         if (!checkDataAvailable(filePath, downloadUrl)) {
@@ -34,6 +34,8 @@ class FrameworkDownloaderManager {
         val taskId = downloadTask.id
 
         downloadingTaskIds[downloadUrl] = taskId
+
+        downloadTask.start()
 
     }
 

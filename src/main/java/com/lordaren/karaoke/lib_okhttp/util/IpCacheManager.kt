@@ -22,7 +22,7 @@ internal object IpCacheManager {
             val index = hostList.indexOf(host)
             if (index >= 0) {
                 val existHost = hostList[index]
-                host.copyRecordTo(existHost)
+                host.copyScoreTo(existHost)
             }
         }
 

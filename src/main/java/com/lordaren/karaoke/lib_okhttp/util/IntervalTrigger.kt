@@ -6,11 +6,13 @@ import java.util.concurrent.TimeUnit
 /**
  * 触发器
  */
-class Trigger(minInterval: Long = 100,
+class IntervalTrigger(minInterval: Long = 100,
               timeUnit: TimeUnit = TimeUnit.MILLISECONDS) {
     private val triggerInterval = timeUnit.toMillis(minInterval)
 
     private var lastTriggerTime: Long = 0
+
+    private var markTime: Long = SystemClock.elapsedRealtime()
 
     /**
      * 尝试触发
@@ -24,6 +26,20 @@ class Trigger(minInterval: Long = 100,
                 return false
             }
             lastTriggerTime = now
+        }
+        return true
+    }
+
+    /**
+     * 是否已过期：距上次标记超过间隔即过期，并重新标记
+     */
+    fun isExpired(): Boolean {
+        synchronized(this) {
+            val now = SystemClock.elapsedRealtime()
+            if (now - markTime <= triggerInterval) {
+                return false
+            }
+            markTime = now
         }
         return true
     }

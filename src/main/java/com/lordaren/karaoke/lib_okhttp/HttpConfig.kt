@@ -46,6 +46,14 @@ object HttpConfig {
     @Volatile
     var playerBypass: Boolean = true
 
+    object FeatureSwitches {
+        /*
+        是否保留 IPv6 地址
+         */
+        @Volatile
+        var isEnabled: Boolean = false
+    }
+
     /**
      * A type counts as bypassed when its flag is false; Default is never bypassed.
      */
