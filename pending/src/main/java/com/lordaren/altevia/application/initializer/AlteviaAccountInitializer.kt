@@ -8,7 +8,7 @@ import com.lordaren.kg.framework.initializer.module.InitializerModuleBase
 import app.account.AppIdConfig
 import app.account.LoginManager
 
-@Initializer(name = "AlteviaAccountInitializer", initProcessName = "main")
+@Initializer(name = "AlteviaAccountInitializer", initProcessName = ["main"])
 class AlteviaAccountInitializer : InitializerModuleBase() {
 
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)

@@ -16,7 +16,7 @@ import feed.config.FeedConfigBuilder
  * Runs after PortalInitializer, which sets up ServiceLocator; FeedLoginService looks up MediaInfo
  * through it when constructed.
  */
-@Initializer(name = "FeedInitializer", initProcessName = "main", after = "PortalInitializer")
+@Initializer(name = "FeedInitializer", initProcessName = ["main"], after = "PortalInitializer")
 class FeedInitializer : InitializerModuleBase() {
 
     /**

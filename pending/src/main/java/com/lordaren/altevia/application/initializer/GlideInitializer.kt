@@ -12,7 +12,7 @@ import com.lordaren.kg.framework.initializer.module.InitializerModuleBase
 /**
  * Declares no "after" dependency, unlike FeedInitializer.
  */
-@Initializer(name = "GlideInitializer", initProcessName = "main")
+@Initializer(name = "GlideInitializer", initProcessName = ["main"])
 class GlideInitializer : InitializerModuleBase() {
 
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)

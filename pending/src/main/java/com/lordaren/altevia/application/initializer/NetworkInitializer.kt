@@ -7,7 +7,7 @@ import com.lordaren.kg.framework.initializer.annotation.Initializer
 import com.lordaren.kg.framework.initializer.annotation.InitializerMethod
 import com.lordaren.kg.framework.initializer.module.InitializerModuleBase
 
-@Initializer(name = "NetworkInitializer", initProcessName = "main")
+@Initializer(name = "NetworkInitializer", initProcessName = ["main"])
 class NetworkInitializer : InitializerModuleBase() {
 
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)

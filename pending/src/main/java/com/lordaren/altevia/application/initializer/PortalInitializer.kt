@@ -10,7 +10,7 @@ import sdk.base.platform.framework.core.service.SdkConfig
 import sdk.base.platform.framework.core.service.ServiceLocator
 import sdk.base.platform.framework.core.support.adapter.impl.DefaultSdkAdapter
 
-@Initializer(name = "PortalInitializer", initProcessName = "main")
+@Initializer(name = "PortalInitializer", initProcessName = ["main"])
 class PortalInitializer : InitializerModuleBase() {
 
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)

@@ -17,6 +17,8 @@ class  PreferenceManagerSingleton {
         return mRealManager
     }
 
+    val preferenceManager: PreferenceManager? get() = mRealManager
+
     companion object {
 
         /**
@@ -26,6 +28,16 @@ class  PreferenceManagerSingleton {
         val SINGLETON: PreferenceManagerSingleton by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             PreferenceManagerSingleton()
         }
+
+        // The call forms that the callers use.
+        @get:JvmName("instanceValue")
+        val instance: PreferenceManagerSingleton get() = SINGLETON
+
+        @JvmStatic
+        fun getInstance() = SINGLETON
+
+        @JvmField
+        val INSTANCE = this
 
     }
 

@@ -11,7 +11,7 @@ class BeaconInitializer: InitializerModuleBase() {
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)
     override fun initInApplication() {
         super.initInApplication()
-        AppBeaconReporter.init(false)
+        AppBeaconReporter.initBeacon(false)
 
     }
 }

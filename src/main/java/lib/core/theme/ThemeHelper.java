@@ -1,0 +1,7 @@
+package lib.core.theme;
+
+/**
+ * The app's theme settings that ThemeManager holds (the default theme).
+ */
+public class ThemeHelper {
+}

@@ -1,0 +1,83 @@
+package com.lordaren.kg.framework.initializer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.lordaren.altevia.application.initializer.ProcessConstUtil;
+import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.lordaren.kg.framework.initializer.generated.GenerateInitializerManager;
+import com.lordaren.kg.framework.initializer.module.InitializerModuleBase;
+import com.tencent.base.BaseContext;
+import com.tencent.beacon.event.open.BeaconReport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.aisee.sdk.AppConfig2;
+import e.f.app.AppContext;
+
+@RunWith(RobolectricTestRunner.class)
+public class InitializerTest {
+
+    @Test
+    public void mainProcessStartRunsModulesThenResumeHooks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // what AlteviaApplication.attachBaseContext sets up
+        AppContextHolder.INSTANCE.init(app, app);
+        BaseContext.init(app);
+        AppContext.setApplication(app);
+        Field initialized = Initializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+
+        Initializer.INSTANCE.init(app, ProcessConstUtil.Companion.getProcessName(app));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(new File(app.getFilesDir(), "mmkv").isDirectory());   // CommonInitializer
+        assertNotNull(BeaconReport.getInstance().getQimei());              // BeaconInitializer
+        assertNotNull(AppConfig2.getCmdReceiver());                        // AiSeeInitializer
+
+        Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        long resumes = ShadowLog.getLogsForTag("Initializer").stream()
+                .filter(l -> l.msg.equals("onActivityResumed")).count();
+        assertEquals(2, resumes);
+    }
+
+    @Test
+    public void moduleListsFollowTheirAnnotations() throws Exception {
+        for (String process : Arrays.asList("main", "service")) {
+            List<com.lordaren.kg.framework.initializer.annotation.Initializer> anns = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            for (InitializerModuleBase module : new GenerateInitializerManager().getInitializerList(process)) {
+                com.lordaren.kg.framework.initializer.annotation.Initializer ann = module.getClass()
+                        .getAnnotation(com.lordaren.kg.framework.initializer.annotation.Initializer.class);
+                assertTrue(Arrays.asList(ann.initProcessName()).contains(process));
+                anns.add(ann);
+                names.add(ann.name());
+            }
+            for (com.lordaren.kg.framework.initializer.annotation.Initializer ann : anns) {
+                if (names.contains(ann.after())) {
+                    assertTrue(ann.name(), names.indexOf(ann.after()) < names.indexOf(ann.name()));
+                }
+            }
+            assertTrue(process, names.contains("BeaconInitializer"));
+        }
+    }
+}
