@@ -6,10 +6,26 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.tencent.base.os.info.AttrRes;
+import com.tencent.wns.jce.QMF_PROTOCAL.QmfDownstream;
+import com.tencent.wns.jce.QMF_PROTOCAL.QmfUpstream;
 import com.tencent.wns.debug.WnsLog;
 import com.tencent.wns.ipc.IRemoteCallback;
 
 public class WnsNativeCallback {
+    /** The engine passes each wire packet through this hook when one is set (debug builds' packet capture); this
+     *  stand-in carries no wire packets, so it only keeps the hook. */
+    public interface WnsWireShakeCallback {
+        QmfDownstream onDownStream(QmfDownstream downstream);
+
+        QmfUpstream onUpStream(QmfUpstream upstream);
+    }
+
+    private static volatile WnsWireShakeCallback capMockCallback;
+
+    public static void setCapMockCallback(WnsWireShakeCallback callback) {
+        capMockCallback = callback;
+    }
+
     private final IRemoteCallback callback;
 
     public WnsNativeCallback(IRemoteCallback callback) {

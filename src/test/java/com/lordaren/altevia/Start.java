@@ -23,8 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * README's start command: runs the program under Robolectric, its host here. Robolectric creates the
- * Application the manifest names; then this starts the Activity given by -Dstart=<class name>, or else
- * the launcher Activity, runs the main looper a while, prints the log and saves target/screen.png.
+ * Application the manifest names; then this starts the Activity given by -Dstart=<class name>, or the one
+ * that the router opens for -Dstart=altevia://..., or else the launcher Activity; runs the main looper a
+ * while, prints the log and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +38,7 @@ public class Start {
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = launchIntent(app, System.getProperty("start", ""));
         if (intent == null) {
-            System.out.println("No Activity to start: the manifest declares no launcher.");
+            System.out.println("No Activity to start: no launcher in the manifest, or the URL opened none.");
             return;
         }
         Activity activity = Robolectric.buildActivity(
@@ -55,7 +56,23 @@ public class Start {
         System.out.println("Screen saved to " + png.getAbsolutePath());
     }
 
-    private static Intent launchIntent(Application app, String start) {
+    private static Intent launchIntent(Application app, String start) throws Exception {
+        if (start.contains("://")) {
+            // a router URL: the app's router (FlutterPageRouter) opens it, and the Activity it starts runs
+            Class<?> router;
+            try {
+                router = Class.forName("com.lordaren.altevia.flutter.FlutterPageRouter");
+            } catch (ClassNotFoundException e) {
+                System.out.println("FlutterPageRouter is not in the build: no router URL can be opened.");
+                return null;
+            }
+            Object companion = router.getField("Companion").get(null);
+            Object nativeRouter = companion.getClass().getMethod("getRouter").invoke(companion);
+            nativeRouter.getClass().getMethod("openContainer", android.content.Context.class, String.class,
+                    java.util.Map.class, int.class, java.util.Map.class)
+                    .invoke(nativeRouter, app, start, new java.util.HashMap<>(), 0, new java.util.HashMap<>());
+            return shadowOf(app).getNextStartedActivity();
+        }
         if (!start.isEmpty()) {
             return new Intent().setClassName(app, start);
         }

@@ -1,0 +1,24 @@
+// Stand-in for the WNS wire packet (com.tencent.wns.jce.QMF_PROTOCAL.QmfUpstream): the command and sequence number that
+// the packet capture hook reads.
+package com.tencent.wns.jce.QMF_PROTOCAL;
+
+public class QmfUpstream {
+    public String ServiceCmd = "";
+    public int Seq;
+
+    public QmfUpstream() {
+    }
+
+    public QmfUpstream(String serviceCmd, int seq) {
+        ServiceCmd = serviceCmd;
+        Seq = seq;
+    }
+
+    public String getServiceCmd() {
+        return ServiceCmd;
+    }
+
+    public int getSeq() {
+        return Seq;
+    }
+}
