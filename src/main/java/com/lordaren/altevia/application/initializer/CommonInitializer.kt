@@ -1,6 +1,7 @@
 package com.lordaren.altevia.application.initializer
 
 import com.tencent.mmkv.MMKV
+import kk.design.DesignConfig
 import com.lordaren.altevia.hi_base.lifecycle.KaraokeLifeCycleManager
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.kg.framework.initializer.annotation.Initializer
@@ -16,6 +17,8 @@ class CommonInitializer : InitializerModuleBase() {
         KaraokeLifeCycleManager.getInstance(AppContextHolder.appApplication).registerLifeCycleCallback()
         // MMKV
         MMKV.initialize(AppContextHolder.appApplication)
+        // the design library's context (its toast, status bar and blur read it)
+        DesignConfig.setContext(AppContextHolder.appApplication)
 
     }
 }

@@ -2,6 +2,7 @@ package com.lordaren.kg.framework.initializer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import java.util.List;
 
 import app.aisee.sdk.AppConfig2;
 import e.f.app.AppContext;
+import kk.design.DesignConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitializerTest {
@@ -50,6 +52,7 @@ public class InitializerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(new File(app.getFilesDir(), "mmkv").isDirectory());   // CommonInitializer
+        assertSame(app, DesignConfig.getContext());
         assertNotNull(BeaconReport.getInstance().getQimei());              // BeaconInitializer
         assertNotNull(AppConfig2.getCmdReceiver());                        // AiSeeInitializer
 

@@ -28,7 +28,7 @@ class BeautyFilterInitializer: InitializerModuleBase() {
     }
 
     object ResourceLoadTask: ThreadPool.Job<Any?> {
-        override fun call(jobContext: ThreadPool.JobContext?): Any? {
+        override fun run(jobContext: ThreadPool.JobContext?): Any? {
             return loadDynamicResources(jobContext)
         }
 
