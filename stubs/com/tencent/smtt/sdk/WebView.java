@@ -10,6 +10,19 @@ public class WebView extends android.webkit.WebView {
         super(context);
     }
 
+    public WebView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WebView(Context context, android.util.AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** The X5 core's extension; null here, as on a device where the system core is used. */
+    public Object getX5WebViewExtension() {
+        return null;
+    }
+
     public void setWebViewClient(WebViewClient client) {
         super.setWebViewClient(new android.webkit.WebViewClient() {
             @Override

@@ -35,11 +35,12 @@ public abstract class WebViewPlugin {
         }
     }
 
-    public static boolean startActivityForResult(Activity activity, WebViewPlugin plugin, Intent intent, int requestCode) {
+    /** Starts the Activity for the plugin; the request code used, or -1 when there is no Activity. */
+    public static int startActivityForResult(Activity activity, WebViewPlugin plugin, Intent intent, int requestCode) {
         if (activity == null) {
-            return false;
+            return -1;
         }
         activity.startActivityForResult(intent, requestCode);
-        return true;
+        return requestCode;
     }
 }

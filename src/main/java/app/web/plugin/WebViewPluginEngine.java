@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.view.ids.WebUrlLoader;
 
@@ -11,6 +12,13 @@ import app.view.ids.WebUrlLoader;
 public class WebViewPluginEngine {
     private final List<WebViewPlugin> plugins = new ArrayList<>();
     private final WebRuntimeBase runtime;
+    /** The URL the plugins are being asked about; a plugin that loads it in place isn't asked again. */
+    private String handling;
+
+    /** Event type of the page's first load; a plugin may take it or change args' "url". */
+    public static final int EVENT_BEFORE_LOAD = 8;
+    /** Event type of a URL the page loads that no plugin took as an override. */
+    public static final int EVENT_URL_REQUEST = 9;
 
     public WebViewPluginEngine(WebViewPluginInfo[] infos, WebRuntimeBase runtime) {
         this.runtime = runtime;
@@ -26,6 +34,18 @@ public class WebViewPluginEngine {
     }
 
     public boolean handleRequest(String url) {
+        if (url == null || url.equals(handling)) {
+            return false;
+        }
+        handling = url;
+        try {
+            return askPlugins(url);
+        } finally {
+            handling = null;
+        }
+    }
+
+    private boolean askPlugins(String url) {
         String scheme = Uri.parse(url).getScheme();
         WebUrlLoader loader = runtime != null && runtime.webView instanceof WebUrlLoader ? (WebUrlLoader) runtime.webView : null;
         for (WebViewPlugin plugin : plugins) {
@@ -43,6 +63,23 @@ public class WebViewPluginEngine {
             }
         }
         return false;
+    }
+
+    public boolean interceptBeforeLoad(Map<String, Object> args) {
+        Object url = args.get("url");
+        return notifyPageEvent(url instanceof String ? (String) url : null, EVENT_BEFORE_LOAD, args);
+    }
+
+    public boolean shouldOverrideUrl(String url) {
+        return handleRequest(url);
+    }
+
+    public boolean handleUrlRequest(String url) {
+        return notifyPageEvent(url, EVENT_URL_REQUEST, null);
+    }
+
+    public void onDestroy() {
+        plugins.clear();
     }
 
     public Object getWebResource(String url, int type) {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.view.ids.WebUrlLoader
 import app.web.plugin.WebViewPlugin
 import com.lordaren.karaoke.framework.componet.report.AppReportManager
-import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils
+import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper
 
 class AiseePlugin : WebViewPlugin() {
     override fun handleOverrideUrl(
@@ -16,8 +16,8 @@ class AiseePlugin : WebViewPlugin() {
             return false
         }
         if (url!!.startsWith("aisee://feedback/info")) {
-            val reportId: String = ReportUrlUtils.DeviceInfoHelper.parseReportId(url)
-            AppReportManager.getInstance().reportLog(
+            val reportId: String? = DeviceInfoHelper.parseReportId(url)
+            AppReportManager.instance.reportLog(
                 3600000L,
                 reportId,
                 null

@@ -28,7 +28,7 @@ import com.tencent.component.utils.report.ReportCallback;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 import com.lordaren.karaoke.framework.base.util.SchemeUtil;
 import com.lordaren.karaoke.framework.componet.report.AppReportManager;
-import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils;
+import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper;
 import app.account.LoginManager;
 
 public abstract class BaseAgentWebFragment extends BaseFragment {
@@ -282,7 +282,7 @@ public abstract class BaseAgentWebFragment extends BaseFragment {
     }
 
     public void sendLogToWns(String url) {
-        String parseReportId = ReportUrlUtils.DeviceInfoHelper.parseReportId(url);
+        String parseReportId = DeviceInfoHelper.parseReportId(url);
         AppReportManager.Companion.getInstance().reportLog(3600000L, parseReportId, new ReportCallback() {
             @Override
             public void onReportFinished(int result, Bundle bundle) {

@@ -6,9 +6,8 @@ import com.lordaren.altevia.hi_base.lifecycle.BaseActivity
 class WebViewActivity : BaseActivity() {
 
     private fun initFragment(): WebViewFragment {
-        // getStringExtra may return null, and assigning it to a non-null String throws when the
-        // "url" extra is missing.
-        val url: String = intent.getStringExtra("url")
+        // A missing "url" extra opens an empty page instead of throwing.
+        val url: String = intent.getStringExtra("url") ?: ""
         return WebViewFragment.newInstance(url, intent.getStringExtra("title"))
     }
 

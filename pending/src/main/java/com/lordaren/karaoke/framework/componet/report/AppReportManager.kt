@@ -7,10 +7,10 @@ import com.tencent.component.utils.report.ReportTask
 import com.tencent.wns.client.WnsClientLog
 import com.tencent.wns.diagnosis.data.ZipUtil
 import com.lordaren.karaoke.framework.base.AppConfig
-import com.lordaren.karaoke.framework.base.AppGlobal
+import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.componet.report.upload.ReportLogUploader
 import com.lordaren.karaoke.framework.componet.report.task.DefaultReportTask
-import service.feature.account.base.common.api.info.AccountService
+import app.media.info.MediaInfo
 import service.core.provider.api.access.locator.ServiceLocator
 import java.io.File
 
@@ -32,15 +32,14 @@ class AppReportManager : ReportManager() {
 
 
     fun reportLog(durationInMillis: Long, aiseeID: String?, callback: ReportCallback?) {
-        // aiseeID must be non-null here, or !! throws NullPointerException, even though the
-        // overload below accepts null.
-        reportLog(durationInMillis, null, aiseeID!!, callback)
+        // A link without an id reports the logs with no aisee id in the title.
+        reportLog(durationInMillis, null, aiseeID, callback)
     }
 
     open fun reportLog(durationInMillis: Long, extra: String?, aiseeID: String?, callback: ReportCallback?) {
         // Flush buffered WNS client log lines before the log files are collected.
         WnsClientLog.getInstance().flush()
-        val uid: String = ServiceLocator.getInstance().getService(AccountService::class.java).getUid().toString()
+        val uid: String = ServiceLocator.getInstance().getService(MediaInfo::class.java).duration.toString()
         var desc = AppConfig.releaseVersionForWNS + "-" + uid
         if (!TextUtils.isEmpty(aiseeID)) desc += "-" + aiseeID
         val QUA = AppConfig.QUA
@@ -60,13 +59,13 @@ class AppReportManager : ReportManager() {
         )
         task.params.putString("extra", extra)
         task.params.putString("category", "log.zip")
-        val collector = LogCollector()
+        val collector = FileCollector()
         // One hour: 60 * 60 * 1000 = 3,600,000 ms.
         collector.setTimeoutMillis(60 * 60 * 1000)
-        val files: List<String> = collector.collectPath(LogCollector.LOG_ALL)
+        val files: List<String> = collector.collectPaths(1 or 4 or 8)
         if (files.size > 0) {
             try {
-                val logsDir: File = AppGlobal.getApplication().filesDir
+                val logsDir: File = AppContextHolder.getApplication().filesDir
                 val logPackPath = logsDir.absolutePath.toString() + File.separator + "log_pack.zip"
                 val logPackFile = File(logPackPath)
                 // Delete the previous pack first, so filepath is set only when this run's zip

@@ -29,7 +29,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
     override fun getAgentWebParent(): ViewGroup {
         // requireView throws when the fragment has no view, so call this only between onCreateView
         // and onDestroyView.
-        return requireView().findViewById(R.id.webview_container)
+        return requireView().requireViewById(R.id.webview_container)
     }
 
     override fun getUrl(): String {
@@ -45,21 +45,21 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
         intent: Intent,
         requestCode: Byte
     ): Int {
-        return WebViewPlugin.startActivityForResult(activity, plugin, intent, requestCode)
+        return WebViewPlugin.startActivityForResult(activity, plugin, intent, requestCode.toInt())
     }
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
         viewBinding = FragmentFrameworkWebviewBinding.inflate(inflater).apply {
             // The host activity must be an AppBaseActivity, or a navigation click throws
             // ClassCastException.
-            this.titleBar.setNavigationClickListener { (activity as AppBaseActivity).defaultNavController?.g() }
+            this.titleBar.setNavigationClickListener { (activity as AppBaseActivity).defaultNavController?.navigateUp() }
         }
         return viewBinding?.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding?.titleBar?.setTitle(getTitle())
-        viewBinding?.titleBar?.setNavigationClickListener { (activity as AppBaseActivity).defaultNavController?.g() }
+        viewBinding?.titleBar?.setNavigationClickListener { (activity as AppBaseActivity).defaultNavController?.navigateUp() }
     }
 
 

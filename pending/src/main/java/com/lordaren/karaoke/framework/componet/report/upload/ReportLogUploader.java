@@ -16,7 +16,7 @@ public class ReportLogUploader implements a {
 
     public ReportLogUploader() {
         super();
-        wnsClient = WnsClientHolder.getClient();
+        wnsClient = WnsClientHolder.INSTANCE.getClient();
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.just.agentweb.WebViewClient
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.framework.base.util.SchemeUtil
 import com.lordaren.karaoke.framework.componet.report.AppReportManager
-import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils
+import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper
 import app.media.info.MediaInfo
 import com.common.service.manager.core.api.ServiceLocator
 
@@ -252,10 +252,10 @@ abstract class BaseAgentWebFragment : Fragment() {
 
     fun aiSeeFeedback(url: String) {
         val reportId =
-            ReportUrlUtils.DeviceInfoHelper.parseReportId(
+            DeviceInfoHelper.parseReportId(
                 url
             )
-        AppReportManager.getInstance().reportLog(3600000L, reportId, null)
+        AppReportManager.instance.reportLog(3600000L, reportId, null)
     }
 
     private fun checkExternalSchema(url: String): Boolean {

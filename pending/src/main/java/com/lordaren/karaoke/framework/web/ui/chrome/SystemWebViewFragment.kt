@@ -8,13 +8,12 @@ import android.view.ViewGroup
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.framework.ui.AppBaseActivity
 import com.lordaren.karaoke.framework.web.databinding.FragmentFrameworkWebviewBinding
-import kotlinx.android.synthetic.main.fragment_framework_webview.*
 
 class SystemWebViewFragment : BaseAgentWebFragment() {
     private var binding: FragmentFrameworkWebviewBinding? = null
 
     override fun getAgentWebParent(): ViewGroup {
-        return webview_container
+        return binding!!.webviewContainer
     }
 
     override fun getUrl(): String {
@@ -32,7 +31,7 @@ class SystemWebViewFragment : BaseAgentWebFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentFrameworkWebviewBinding.inflate(inflater).apply {
-            titleBar?.setNavigationClickListener { (activity as AppBaseActivity).getDefaultNavController()?.g() }
+            titleBar?.setNavigationClickListener { (activity as AppBaseActivity).getDefaultNavController()?.navigateUp() }
         }
         return binding?.root
     }
@@ -42,7 +41,7 @@ class SystemWebViewFragment : BaseAgentWebFragment() {
         binding?.titleBar?.setTitle(getTitle())
         binding?.titleBar?.setNavigationClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                ((activity as AppBaseActivity)?.getDefaultNavController()?.g())
+                ((activity as AppBaseActivity)?.getDefaultNavController()?.navigateUp())
             }
         })
 

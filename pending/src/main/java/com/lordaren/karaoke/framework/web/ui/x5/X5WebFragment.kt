@@ -34,7 +34,7 @@ abstract class X5WebFragment : AppBaseFragment(), JsBridgeCallback {
         val runtime = DefaultWebRunTime.create(webView!!, getActivity(), this)
         val engine = WebViewPluginEngine(plugins, runtime)
         if (webView != null && !webView!!.isHasSetClient) {
-            webView?.webViewClient = X5WebViewClient(engine)
+            webView?.setWebViewClient(X5WebViewClient(engine))
         }
 
         if (webView != null && !webView!!.isHasSetPlugin) {
@@ -53,7 +53,7 @@ abstract class X5WebFragment : AppBaseFragment(), JsBridgeCallback {
         super.onViewCreated(view, savedInstanceState)
         val container: ViewGroup = getAgentWebParent()
         val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        webView = WebViewFactory.instance.createX5WebView(activity!!)
+        webView = WebViewFactory.SINGLETON.createX5WebView(activity!!)
         webView!!.layoutParams = lp
         container.addView(webView)
 

@@ -100,7 +100,7 @@ class X5WebView : WebView, IWebView {
 
     private val bridgeChannelId: Int
         get() {
-            val preferenceManager = PreferenceManagerSingleton.instance.preferenceManager
+            val preferenceManager = PreferenceManagerSingleton.SINGLETON.get()
             return if (preferenceManager != null) {
                 preferenceManager.getGlobalDefaultSharedPreference().getInt(bridgeChannelKey, 0)
             } else {
@@ -133,7 +133,7 @@ class X5WebView : WebView, IWebView {
      *  配置各项参数 client plugine features
      */
     private fun configInner() {
-        val webviewDelegate = WebviewDelegateHolder.getDelegate()
+        val webviewDelegate = WebviewDelegateHolder.INSTANCE.getDelegate()
         // 设置client
         if (webviewDelegate != null) {
             if (webviewDelegate.webViewClient != null) {
@@ -241,8 +241,8 @@ class X5WebView : WebView, IWebView {
     private fun initWebViewSetting() {
         //WebSettings确保唯一调用
         val setting = settings
-        var userAgent = (" qua/" + AppConfig.getQUA()
-                + " qmkege/" + AppConfig.getReleaseVersionForWNS())
+        var userAgent = (" qua/" + AppConfig.QUA
+                + " qmkege/" + AppConfig.releaseVersionForWNS)
         // 设置UA
         val redundancySite = setting?.userAgentString
         if (redundancySite != null) {
@@ -253,8 +253,6 @@ class X5WebView : WebView, IWebView {
         // 配置
         setting?.setAllowFileAccess(true)
         setting?.setDomStorageEnabled(true)
-        // 8 * 1024 * 1024 = 8,388,608 bytes (8 MiB).
-        setting?.setAppCacheMaxSize((8 * 1024 * 1024).toLong())
         setting?.setUseWideViewPort(true)
         setting?.setLoadWithOverviewMode(true)
         setting?.setJavaScriptEnabled(true)

@@ -1,0 +1,7 @@
+package app.web.proxy;
+
+/**
+ * The page a web runtime calls back; handed to DefaultWebRunTime as its tag.
+ */
+public interface JsBridgeCallback extends WebviewTag {
+}
