@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AuthManager {
     private static final AuthManager INSTANCE = new AuthManager();
     private final Map<String, AccountInfo> accounts = new ConcurrentHashMap<>();
+    private final Map<String, A2Ticket> a2Tickets = new ConcurrentHashMap<>();
+    private final Map<String, B2Ticket> b2Tickets = new ConcurrentHashMap<>();
 
     public static AuthManager getInstance() {
         return INSTANCE;
@@ -78,10 +80,38 @@ public class AuthManager {
         return null;
     }
 
-    /** The service keeps no tickets: logins here never reach a server that issues them. */
-    public A2Ticket getA2Ticket(String uid) { return null; }
-    public B2Ticket getB2Ticket(String uid) { return null; }
-    public String getWebKey(String uid) { return ""; }
+    /** The accounts live in memory in this process, so there is nothing to read again. */
+    public void reload() {
+    }
+
+    /** The tickets the (stand-in) service issued at the last auth of the uid; none for unknown uids. */
+    public void saveTickets(String uid, A2Ticket a2, B2Ticket b2) {
+        a2Tickets.put(uid, a2);
+        b2Tickets.put(uid, b2);
+    }
+
+    public void removeAccount(String uid) {
+        if (uid != null) {
+            accounts.remove(uid);
+            a2Tickets.remove(uid);
+            b2Tickets.remove(uid);
+        }
+    }
+
+    public A2Ticket getA2Ticket(String uid) { return uid == null ? null : a2Tickets.get(uid); }
+    public B2Ticket getB2Ticket(String uid) { return uid == null ? null : b2Tickets.get(uid); }
+
+    /** The web key (open key) of the uid: its A2 ticket in hex; "" without one. */
+    public String getWebKey(String uid) {
+        A2Ticket a2 = getA2Ticket(uid);
+        StringBuilder sb = new StringBuilder();
+        if (a2 != null && a2.getA2() != null) {
+            for (byte b : a2.getA2()) {
+                sb.append(String.format("%02x", b));
+            }
+        }
+        return sb.toString();
+    }
 
     /** Seconds until the third-party login of the openId expires; 0 when unknown or past. */
     public int getThirdExpireIn(String openId) {

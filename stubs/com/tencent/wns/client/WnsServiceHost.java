@@ -1,6 +1,9 @@
 // Stand-in for the WNS SDK's service host (com.tencent.wns.client.WnsServiceHost), the base of WnsClient: it starts the
 // WNS service, sends it the calls (RemoteCode) and hands the service's events to the observers as Messages on the
-// main thread (the service being in this process here, with WnsNotify as its sender).
+// main thread (the service being in this process here, with WnsNotify as its sender). Its account calls (auth, login,
+// logout) are answered by a plain in-process sign-in service: an auth makes or finds the account (anonymous by name
+// account, QQ by openId and token, WeChat by auth code), issues its tickets and keeps it in AuthManager; a login
+// succeeds only for an account the service holds; a logout drops it. Answers reach the callback on the main thread.
 package com.tencent.wns.client;
 
 import android.os.Handler;
@@ -8,12 +11,23 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.tencent.base.Global;
+import com.tencent.wns.account.AuthManager;
+import com.tencent.wns.data.A2Ticket;
+import com.tencent.wns.data.AccountInfo;
+import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.Client;
+import com.tencent.wns.data.UserId;
 import com.tencent.wns.ipc.RemoteCallback;
 import com.tencent.wns.ipc.RemoteData;
 import com.tencent.wns.service.WnsNotify;
 
+import java.security.SecureRandom;
 import java.util.Map;
+import java.util.UUID;
 import java.util.Observable;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -81,6 +95,45 @@ public class WnsServiceHost extends Observable {
         new RemoteCode(1, args, callback).execute();
     }
 
+    public void auth(RemoteData.AuthArgs args, RemoteCallback.AuthCallback callback) {
+        new RemoteCode(1, args, callback).execute();
+    }
+
+    public AccountInfo getAccountInfo(String uid) {
+        return AuthManager.getInstance().getAccountInfo(uid);
+    }
+
+    public void setAccountInfo(String uid, AccountInfo info) {
+        AuthManager.getInstance().saveAccountInfo(uid, info);
+    }
+
+    public String getWKey(String uid) {
+        return AuthManager.getInstance().getWebKey(uid);
+    }
+
+    public A2Ticket getA2Ticket(String uid) {
+        return AuthManager.getInstance().getA2Ticket(uid);
+    }
+
+    public B2Ticket getB2Ticket(String uid, int appId) {
+        return AuthManager.getInstance().getB2Ticket(uid);
+    }
+
+    public String getOpenId(String uid) {
+        return AuthManager.getInstance().getOpenId(uid);
+    }
+
+    /** This install's device id, made once and kept in the app's preferences. */
+    public String getUdid() {
+        android.content.SharedPreferences prefs = Global.getContext().getSharedPreferences("wns_device", 0);
+        String udid = prefs.getString("udid", null);
+        if (udid == null) {
+            udid = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("udid", udid).apply();
+        }
+        return udid;
+    }
+
     public void register(RemoteData.RegArgs args, RemoteCallback.RegCallback callback) {
         new RemoteCode(2, args, callback).execute();
     }
@@ -107,7 +160,71 @@ public class WnsServiceHost extends Observable {
 
         public boolean execute() {
             WnsClientLog.i("WnsServiceHost", "call " + cmd + " " + args);
+            if (serviceAvailable && callback != null && (cmd == 1 || cmd == 4 || cmd == 6)) {
+                final Bundle answer = answerAccountCall(cmd, args);
+                eventHandler.post(() -> callback.onRemoteCallback(answer));
+            }
             return serviceAvailable;
         }
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private static Bundle answerAccountCall(int cmd, RemoteData.Args args) {
+        AuthManager accounts = AuthManager.getInstance();
+        if (cmd == 6) {
+            RemoteData.LogoutArgs logout = (RemoteData.LogoutArgs) args;
+            accounts.removeAccount(logout.getNameAccount());
+            RemoteData.LogoutResult result = new RemoteData.LogoutResult();
+            result.toBundle().putBundle("args", args.toBundle());
+            return result.toBundle();
+        }
+        RemoteData.OAuthResult result = new RemoteData.OAuthResult();
+        result.toBundle().putBundle("args", args.toBundle());
+        if (cmd == 4) {
+            AccountInfo info = accounts.getAccountInfo(((RemoteData.LoginArgs) args).getUid());
+            if (info == null) {
+                result.setResultCode(-603);
+                result.setErrMsg(com.tencent.wns.data.Error.getErrorMessage(-603));
+            } else {
+                result.setAccountInfo(info);
+            }
+            return result.toBundle();
+        }
+        RemoteData.AuthArgs auth = (RemoteData.AuthArgs) args;
+        int type = auth.getLoginType();
+        String key = type == 2 ? auth.getNameAccount() : type == 3 ? auth.getOpenId() : auth.getCode();
+        if (type != 2 && TextUtils.isEmpty(key) || type == 3 && TextUtils.isEmpty(auth.getToken())) {
+            result.setResultCode(-101);
+            result.setErrMsg(com.tencent.wns.data.Error.getErrorMessage(-101));
+            return result.toBundle();
+        }
+        String uid = type == 2 ? key : accounts.getUidByOpenId(key);
+        if (TextUtils.isEmpty(uid)) {
+            uid = String.valueOf(10000000L + RANDOM.nextInt(Integer.MAX_VALUE));
+        }
+        AccountInfo info = new AccountInfo();
+        info.setNameAccount(type == 2 ? uid : key);
+        info.setOpenId(type == 2 ? uid : key);
+        info.setUin(Long.parseLong(uid));
+        info.setUserId(new UserId(uid, info.getUin()));
+        info.setLoginType(type);
+        info.setLocalLoginType(type);
+        info.setExpireTime(System.currentTimeMillis() / 1000 + (type == 3 ? Math.max(0, auth.getExpireTime()) : 30L * 24 * 3600));
+        byte[] a2 = new byte[16];
+        RANDOM.nextBytes(a2);
+        B2Ticket b2 = new B2Ticket();
+        byte[] b2Key = new byte[16];
+        byte[] b2Gt = new byte[16];
+        RANDOM.nextBytes(b2Key);
+        RANDOM.nextBytes(b2Gt);
+        b2.setB2(b2Key);
+        b2.setB2Gt(b2Gt);
+        b2.setUin(info.getUin());
+        accounts.saveAccountInfo(uid, info);
+        accounts.saveTickets(uid, new A2Ticket(a2), b2);
+        result.setAccountInfo(info);
+        result.setA2(a2);
+        return result.toBundle();
     }
 }

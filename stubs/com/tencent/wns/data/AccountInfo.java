@@ -1,7 +1,11 @@
-// Stand-in for the WNS SDK's account record (com.tencent.wns.data.AccountInfo): the fields the legacy store reads.
+// Stand-in for the WNS SDK's account record (com.tencent.wns.data.AccountInfo): the fields the legacy store and the
+// login agent read; it travels in the service's answer Bundles.
 package com.tencent.wns.data;
 
-public class AccountInfo {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AccountInfo implements Parcelable {
     private String nameAccount;
     private long uin;
     private int loginType;
@@ -46,6 +50,10 @@ public class AccountInfo {
 
     public String getNameAccount() { return nameAccount; }
     public void setNameAccount(String nameAccount) { this.nameAccount = nameAccount; }
+    public long getLoginTime() { return loginTime; }
+    public void setLoginTime(long loginTime) { this.loginTime = loginTime; }
+    public void setLoginType(int loginType) { this.loginType = loginType; }
+    public void setExpireTime(long expireTime) { this.expireTime = expireTime; }
     public long getUin() { return uin; }
     public void setUin(long uin) { this.uin = uin; }
     public int getLoginType() { return loginType; }
@@ -69,4 +77,45 @@ public class AccountInfo {
     public void setLogo(String logo) { this.logo = logo; }
     public String getOpenId() { return openId; }
     public void setOpenId(String openId) { this.openId = openId; }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(nameAccount);
+        out.writeString(openId);
+        out.writeString(userId == null ? null : userId.uid);
+        out.writeLong(uin);
+        out.writeInt(loginType);
+        out.writeInt(localLoginType);
+        out.writeLong(loginTime);
+        out.writeLong(expireTime);
+        out.writeString(nickName);
+    }
+
+    public static final Creator<AccountInfo> CREATOR = new Creator<AccountInfo>() {
+        @Override
+        public AccountInfo createFromParcel(Parcel in) {
+            AccountInfo info = new AccountInfo();
+            info.nameAccount = in.readString();
+            info.openId = in.readString();
+            String uid = in.readString();
+            info.uin = in.readLong();
+            info.userId = uid == null ? null : new UserId(uid, info.uin);
+            info.loginType = in.readInt();
+            info.localLoginType = in.readInt();
+            info.loginTime = in.readLong();
+            info.expireTime = in.readLong();
+            info.nickName = in.readString();
+            return info;
+        }
+
+        @Override
+        public AccountInfo[] newArray(int size) {
+            return new AccountInfo[size];
+        }
+    };
 }

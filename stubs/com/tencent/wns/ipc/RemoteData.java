@@ -87,6 +87,8 @@ public class RemoteData {
     public static class AuthArgs extends Args {
         public AuthArgs() { }
         public AuthArgs(Bundle data) { super(data); }
+        public String getNameAccount() { return data.getString("nameAccount"); }
+        public void setNameAccount(String v) { data.putString("nameAccount", v); }
         public String getCode() { return data.getString("code"); }
         public void setCode(String v) { data.putString("code", v); }
         public int getLoginType() { return data.getInt("loginType"); }
@@ -191,11 +193,43 @@ public class RemoteData {
         public void setWnsCode(int v) { data.putInt("wnsCode", v); }
     }
 
-    public static class OAuthResult extends Args {
+    /** What the service answers a login or an auth with: codes, the account and its A2 ticket. */
+    public static class AccountResult extends Args {
+        public AccountResult() { }
+        public AccountResult(Bundle data) { super(data); }
+        public int getResultCode() { return data.getInt("resultCode"); }
         public void setResultCode(int v) { data.putInt("resultCode", v); }
+        public int getBizResultCode() { return data.getInt("bizCode"); }
+        public String getErrorMessage() { return data.getString("errMsg"); }
+        public String getErrMsg() { return data.getString("errMsg"); }
+        public void setErrMsg(String v) { data.putString("errMsg", v); }
+        public com.tencent.wns.data.AccountInfo getAccountInfo() { return data.getParcelable("accountInfo"); }
+        public void setAccountInfo(com.tencent.wns.data.AccountInfo v) { data.putParcelable("accountInfo", v); }
+        public com.tencent.wns.data.A2Ticket getTicket() {
+            byte[] a2 = data.getByteArray("a2");
+            return a2 == null ? null : new com.tencent.wns.data.A2Ticket(a2);
+        }
+        public void setA2(byte[] v) { data.putByteArray("a2", v); }
+        public byte[] getBizBuffer() { return data.getByteArray("bizBuffer"); }
+    }
+
+    public static class OAuthResult extends AccountResult {
+        public OAuthResult() { }
+        public OAuthResult(Bundle data) { super(data); }
+    }
+
+    public static class AuthResult extends AccountResult {
+        public AuthResult(Bundle data) { super(data); }
+    }
+
+    public static class LoginResult extends AccountResult {
+        public LoginResult(Bundle data) { super(data); }
     }
 
     public static class LogoutResult extends Args {
+        public LogoutResult() { }
+        public LogoutResult(Bundle data) { super(data); }
+        public int getResultCode() { return data.getInt("resultCode"); }
         public void setResultCode(int v) { data.putInt("resultCode", v); }
     }
 

@@ -36,6 +36,8 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
   var loginResult: MethodChannel.Result? = null
 
   private var loginReceiver: BroadcastReceiver? = null
+  /** The context the receiver was registered on; it is removed from the same one. */
+  private var receiverContext: Context? = null
   var hasRegister: Boolean = false
   /**
    * Weak so a pending logout does not keep the Flutter Result alive. If it has been collected, no
@@ -63,7 +65,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
         LogUtil.i(TAG, "onReceiver ${intent?.action}")
         try {
           when {
-            intent?.action == LoginManager.getLoginSucceedAction() -> {
+            intent?.action == LoginManager.loginSucceedAction -> {
               val map = hashMapOf<String, Any?>()
               map["login_status"] = "success"
               loginResult?.success(map)
@@ -72,11 +74,11 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
               loginResult = null
             }
 
-            intent?.action == LoginManager.getLoginFailedAction() -> {
+            intent?.action == LoginManager.loginFailedAction -> {
               // A missing code extra becomes 0, and the code goes to Dart as a string, for example
               // 0 becomes "0".
-              var code = intent.getIntExtra(LoginManager.getResultCodeKey(), 0)
-              var message = intent.getStringExtra(LoginManager.getMessageKey()) ?: "登录失败"
+              var code = intent.getIntExtra(LoginManager.resultCodeKey, 0)
+              var message = intent.getStringExtra(LoginManager.messageKey) ?: "登录失败"
               loginResult?.error(code.toString(), message, message)
 
               loginResult = null
@@ -96,11 +98,12 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
       }
     }
     val filter = IntentFilter()
-    filter.addAction(LoginManager.getLoginSucceedAction())
-    filter.addAction(LoginManager.getLoginFailedAction())
+    filter.addAction(LoginManager.loginSucceedAction)
+    filter.addAction(LoginManager.loginFailedAction)
     // Registered on the application context, so the receiver is not tied to any activity and must
     // be removed in unregisterLoginReceiver.
-    AppContextHolder.getContext2().registerReceiver(loginReceiver, filter)
+    receiverContext = AppContextHolder.getContext2()
+    receiverContext!!.registerReceiver(loginReceiver, filter)
   }
 
   private fun unregisterLoginReceiver() {
@@ -109,7 +112,12 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
     synchronized(this) {
       if (hasRegister) {
         LogUtil.i(TAG, "unregisterLoginReceiver")
-        AppContextHolder.getContext2().unregisterReceiver(loginReceiver)
+        try {
+          receiverContext?.unregisterReceiver(loginReceiver)
+        } catch (e: IllegalArgumentException) {
+          // the receiver went with the context it was registered on (an engine outliving its app)
+          LogUtil.w(TAG, "login receiver already gone")
+        }
       }
       hasRegister = false
     }
@@ -131,7 +139,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
           loginResult = result
           // When the launch succeeds, the reply arrives later through the login broadcast, not
           // here.
-          if (!LoginManager.getInstance().openQqProxyActivity()) {
+          if (!LoginManager.getInstance().qqLogin()) {
             result.error("-1", "login failed", null)
           }
         }

@@ -2,6 +2,7 @@ package app.account
 
 import android.content.pm.PackageManager
 import app.wns.WnsClientHolder
+import com.tencent.base.Global
 
 object AppIdConfig {
 
@@ -13,14 +14,14 @@ object AppIdConfig {
      */
     fun registerAppIds() {
         // GET_META_DATA is required, otherwise Android leaves metaData unfilled.
-        val appInfo = com.tencent.base.a.e().packageManager.getApplicationInfo(
-            com.tencent.base.a.e().packageName,
+        val appInfo = Global.getContext().packageManager.getApplicationInfo(
+            Global.getContext().packageName,
             PackageManager.GET_META_DATA
         )
         val bundle = appInfo.metaData
         // A missing meta-data key gives an empty ID, never null.
         val qqAppId = bundle.getString(qqAppIdKey) ?: ""
         val wechatAppId = bundle.getString(wechatAppIdKey) ?: ""
-        ShareManager.getInstance().init(qqAppId, wechatAppId,WnsClientHolder.client)
+        LoginManager.getInstance().init(qqAppId, wechatAppId, WnsClientHolder.getClient())
     }
 }

@@ -19,20 +19,20 @@ import com.lordaren.karaoke.framework.base.AppContextHolder;
  * QQ授权
  *
  */
-public class QqAuth {
+public class QQAuthAPI {
     public static String appId = "";
-    private static QqAuth instance;
+    private static QQAuthAPI instance;
 
     private Tencent tencent;
-    private AuthCallback listener;
+    private QQAuthAPICallback listener;
 
-    public interface AuthCallback {
+    public interface QQAuthAPICallback {
         void onAuthSucceed(String openId, String accessToken, long expireTime);
 
         void onAuthFailed(int errorCode, String errorMessage);
     }
 
-    private QqAuth(Context context) {
+    private QQAuthAPI(Context context) {
         try {
             tencent = Tencent.createInstance(appId, context);
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class QqAuth {
         }
     }
 
-    public void setListener(AuthCallback listener) {
+    public void setListener(QQAuthAPICallback listener) {
         this.listener = listener;
     }
 
@@ -58,7 +58,7 @@ public class QqAuth {
         public void onCancel() {
             LogUtil.w("QQAuthAPI", "user cancel login in");
 
-            onAuthFailed(LoginManager.companion.getErrorCodeCancel(), "");
+            onAuthFailed(LoginManager.Companion.getErrorCodeCancel(), "");
         }
 
         @Override
@@ -133,11 +133,11 @@ public class QqAuth {
         return false;
     }
 
-    public static QqAuth getInstance(Context context) {
+    public static QQAuthAPI getInstance(Context context) {
         if (instance == null) {
-            synchronized (QqAuth.class) {
+            synchronized (QQAuthAPI.class) {
                 if (instance == null)
-                    instance = new QqAuth(context);
+                    instance = new QQAuthAPI(context);
             }
         }
 

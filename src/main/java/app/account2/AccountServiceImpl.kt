@@ -38,6 +38,6 @@ class AccountServiceImpl : MediaInfo {
     }
 
     override fun getUrl(): String {
-        return LoginManager.getInstance().getOpenKey()
+        return LoginManager.getInstance().openKey
     }
 }

@@ -9,7 +9,7 @@ class UidInjector : CallInterceptor {
      * The uid is read for each request, so it is "" while no account is cached.
      */
     override fun intercept(call: Request): Request {
-        call.setUid(LoginManager.getInstance().getUid())
+        call.setUid(LoginManager.getInstance().uid)
         return call
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import app.auth.QQAuthAPI
 import app.auth.WXAuthAPI
-import app.wns.WnsClientInn
+import app.wns.WnsClientHolder
 import app.wns.call.InterceptorChain
 import com.tencent.component.utils.LogUtil
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -19,6 +19,7 @@ import com.lordaren.karaoke.framework.account.wns.AuthResultListener
 import com.lordaren.karaoke.framework.account.wns.LoginBasic
 import com.lordaren.karaoke.framework.account.wns.LoginResultListener
 import com.lordaren.karaoke.framework.account.wns.LoginUserSig
+import com.lordaren.karaoke.framework.account.wns.LogoutResultListener
 import com.lordaren.karaoke.framework.account.wns.WnsLoginAgent
 import com.lordaren.karaoke.framework.base.AppContextHolder
 
@@ -27,8 +28,10 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
      * Empty means no account; needLogin treats an empty uid or a loginType of -1 as "no cached
      * account".
      */
-    private var uid: String = ""
-    private var loginType: Int = -1
+    var uid: String = ""
+        private set
+    var loginType: Int = -1
+        private set
     private var logined = false
     private var loginAgent: WnsLoginAgent? = null
     private var appPushEnabled = true
@@ -151,7 +154,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
                         // The cached account is dropped first, so a later needLogin returns true
                         // unless a new login succeeds.
                         clearUserCache()
-                        if (getLoginType() != 2) {
+                        if (loginType != 2) {
                             doAnonymousLogin()
                         } else {
                             sendReloginBroadcast()
@@ -205,12 +208,12 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         })
     }
 
-    fun logout(bFast: Boolean, cb: LoginBasic.LogoutCallback?) {
+    fun logout(bFast: Boolean, cb: LogoutResultListener?) {
         val args = LoginBasic.LogoutArgs()
         args.account = uid
         // The cache is cleared and the logout broadcast sent only once the agent reports that
         // logout has finished. The caller's callback runs last.
-        loginAgent!!.logout(args, bFast, object : LoginBasic.LogoutCallback {
+        loginAgent!!.logout(args, bFast, object : LogoutResultListener {
             override fun onLogoutFinished() {
                 clearUserCache()
                 sendLogoutBroadcast()
@@ -233,7 +236,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         })
     }
 
-    fun onWXAuthFinished(errCode: Int, errStr: String, code: String) {
+    fun onWXAuthFinished(errCode: Int, errStr: String?, code: String?) {
         if (errCode == 0) {
             LogUtil.d(prefsName, "wx Auth succ")
             val args = LoginBasic.AuthArgs()
@@ -250,7 +253,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         }
     }
 
-    override fun onAuthFailed(errorCode: Int, errorMsg: String) {
+    override fun onAuthFailed(errorCode: Int, errorMsg: String?) {
         sendLoginFailedBroadcast(errorCode, errorMsg)
     }
 
@@ -288,31 +291,26 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         }
     }
 
-    fun getUserSig(): LoginUserSig? {
+    val userSig: LoginUserSig?
+        get() {
         // Null until init has created the agent.
         return if (loginAgent != null) loginAgent!!.buildUserSig(uid, loginType) else null
     }
 
-    fun getOpenId(): String {
+    val openId: String
+        get() {
         // Returns "" when not logged in or when the client has no info for this uid.
         return if (!logined) {
             ""
         } else {
-            val info: AccountInfo? = WnsClientInn.getWNSClient().getAccountInfo(uid)
+            val info: AccountInfo? = WnsClientHolder.getClient().getAccountInfo(uid)
             if (info != null) info.openId else ""
         }
     }
 
-    fun getOpenKey(): String {
-        return if (!logined) "" else WnsClientInn.getWNSClient().getWKey(uid)
-    }
-
-    fun getUid(): String {
-        return uid
-    }
-
-    fun getLoginType(): Int {
-        return loginType
+    val openKey: String
+        get() {
+        return if (!logined) "" else WnsClientHolder.getClient().getWKey(uid)
     }
 
     fun getAppPushEnabled(): Boolean {
@@ -341,6 +339,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         val messageKey = "message"
         val defaultLoginType = 0
         val errorCodeUnknown = -10
+        val errorCodeCancel = -14
         private val errorCodeQqLaunchFailed = -11
         private val errorCodeWxLaunchFailed = -12
         private val errorCodeWxNotInstalled = -13
@@ -378,6 +377,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
             AppContextHolder.getContext2().sendBroadcast(intent)
         }
 
+        @JvmStatic
         fun getInstance(): LoginManager {
             // Created lazily; the lock is taken only while the instance is still null.
             if (instance == null) {

@@ -9,22 +9,22 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * WeChat授权
  *
  */
-public class WeChatAuth {
+public class WXAuthAPI {
     public static String appId = "";
 
     // IWXAPI是第三方app和微信通信的openApi接口
     private IWXAPI wxApi;
 
-    private static WeChatAuth instance;
+    private static WXAuthAPI instance;
 
-    private WeChatAuth() {
+    private WXAuthAPI() {
     }
 
-    public static WeChatAuth getInstance(Context context) {
+    public static WXAuthAPI getInstance(Context context) {
         if (instance == null) {
-            synchronized (WeChatAuth.class) {
+            synchronized (WXAuthAPI.class) {
                 if (instance == null)
-                    instance = new WeChatAuth(context.getApplicationContext());
+                    instance = new WXAuthAPI(context.getApplicationContext());
             }
         }
 
@@ -32,7 +32,7 @@ public class WeChatAuth {
     }
 
     // 构造函数
-    private WeChatAuth(Context context) {
+    private WXAuthAPI(Context context) {
         register(context);
     }
 

@@ -30,10 +30,10 @@ public class WnsLoginAgent {
     private final WnsClient wnsClient;
 
     class WnsAuthCallback extends OAuthLocalCallback {
-        private final LoginBasic$AuthArgs authArgs;
+        private final LoginBasic.AuthArgs authArgs;
         private final AuthResultListener callback;
 
-        public WnsAuthCallback(LoginBasic$AuthArgs loginBasic$AuthArgs, AuthResultListener authResultListener) {
+        public WnsAuthCallback(LoginBasic.AuthArgs loginBasic$AuthArgs, AuthResultListener authResultListener) {
             this.authArgs = loginBasic$AuthArgs;
             this.callback = authResultListener;
         }
@@ -75,11 +75,11 @@ public class WnsLoginAgent {
                 }
                 WnsLoginAgent.this.saveAccountInfo(str, accountInfo);
                 LogUtil.i("WnsLoginAgent", "auth: succeed, uid: " + str);
-                LoginBasic$LoginArgs loginBasic$LoginArgs = new LoginBasic$LoginArgs();
+                LoginBasic.LoginArgs loginBasic$LoginArgs = new LoginBasic.LoginArgs();
                 loginBasic$LoginArgs.account = this.authArgs.account;
                 final byte[] bizBuffer = AResult.getBizBuffer();
                 // After a successful auth, log in and report the login outcome through this callback.
-                WnsLoginAgent.this.wnsClient.oAuthLogin(accountInfo.getNameAccount(), str, false, LoginManager.instance.getLoginConfig().getLoginOption(), new WnsLoginCallback(loginBasic$LoginArgs, null) {
+                WnsLoginAgent.this.wnsClient.oAuthLogin(accountInfo.getNameAccount(), str, false, LoginManager.getInstance().getAppPushEnabled(), new WnsLoginCallback(loginBasic$LoginArgs, null) {
                     // This callback has no listener of its own. The override sends its outcome to
                     // the auth listener, and on success adds the original auth args and the auth
                     // biz buffer.
@@ -112,10 +112,10 @@ public class WnsLoginAgent {
     }
 
     class WnsLoginCallback extends LoginCallback {
-        private final LoginBasic$LoginArgs args;
+        private final LoginBasic.LoginArgs args;
         private final LoginResultListener listener;
 
-        public WnsLoginCallback(LoginBasic$LoginArgs loginBasic$LoginArgs, LoginResultListener loginResultListener) {
+        public WnsLoginCallback(LoginBasic.LoginArgs loginBasic$LoginArgs, LoginResultListener loginResultListener) {
             this.args = loginBasic$LoginArgs;
             this.listener = loginResultListener;
         }
@@ -174,13 +174,13 @@ public class WnsLoginAgent {
         this.wnsClient = wnsClient;
     }
 
-    private void authWechat(LoginBasic$AuthArgs args, AuthResultListener callback) {
+    private void authWechat(LoginBasic.AuthArgs args, AuthResultListener callback) {
         String str = args.account;
         LogUtil.i("WnsLoginAgent", "auth: start auth with wechat " + str);
         this.wnsClient.oAuthPassword(str, new WnsAuthCallback(args, callback), 1);
     }
 
-    private void authQq(final LoginBasic$AuthArgs args, final AuthResultListener callback) {
+    private void authQq(final LoginBasic.AuthArgs args, final AuthResultListener callback) {
         String str = args.account;
         LogUtil.i("WnsLoginAgent", "auth: start auth with qq " + str);
         this.wnsClient.oAuthPasswordQQ(str, args.password, args.qqAppId, new WnsAuthCallback(args, callback));
@@ -191,7 +191,7 @@ public class WnsLoginAgent {
      * into the bundle first, so a successful login returns it. With a null listener, nothing is
      * reported.
      */
-    private void authAnonymous(final LoginBasic$AuthArgs args, final AuthResultListener listener) {
+    private void authAnonymous(final LoginBasic.AuthArgs args, final AuthResultListener listener) {
         LogUtil.i("WnsLoginAgent", "auth: start auth with anonymous " + args.account);
         AuthArgs authArgs = new AuthArgs();
         authArgs.setLoginType(2);
@@ -211,7 +211,7 @@ public class WnsLoginAgent {
                     return;
                 }
                 bundle.putParcelable("account", result.getAccountInfo());
-                WnsLoginAgent.this.wnsClient.loginAnonymous(result.getAccountInfo().getUserId().uid, LoginManager.instance.getLoginConfig().getLoginOption(), new LoginCallback() {
+                WnsLoginAgent.this.wnsClient.loginAnonymous(result.getAccountInfo().getUserId().uid, LoginManager.getInstance().getAppPushEnabled(), new LoginCallback() {
                     @Override
                     public void onLoginFinished(LoginArgs args, LoginResult result) {
                         if (listener != null) {
@@ -230,7 +230,7 @@ public class WnsLoginAgent {
         });
     }
 
-    public void auth(LoginBasic$AuthArgs args, AuthResultListener listener) {
+    public void auth(LoginBasic.AuthArgs args, AuthResultListener listener) {
         // Matching is exact and case-sensitive. A null or unknown type is only logged, and the
         // listener is never called.
         if ("wechat".equals(args.authType)) {
@@ -244,14 +244,14 @@ public class WnsLoginAgent {
         }
     }
 
-    public void login(LoginBasic$LoginArgs args, LoginResultListener listener) {
+    public void login(LoginBasic.LoginArgs args, LoginResultListener listener) {
         LogUtil.i("WnsLoginAgent", "login: start login " + args.account);
         String openId = args.openId;
         // Only a null openId falls back to the account; an empty string is kept.
         if (openId == null) {
             openId = args.account;
         }
-        this.wnsClient.oAuthLogin(openId, args.account, false, LoginManager.instance.getLoginConfig().getLoginOption(), new WnsLoginCallback(args, listener), parseIntSafe(args.loginType), args.autoLogin);
+        this.wnsClient.oAuthLogin(openId, args.account, false, LoginManager.getInstance().getAppPushEnabled(), new WnsLoginCallback(args, listener), parseIntSafe(args.loginType), args.autoLogin);
     }
 
     /**
@@ -273,7 +273,7 @@ public class WnsLoginAgent {
         return null;
     }
 
-    public void logout(LoginBasic$LogoutArgs args, boolean deleteAccount, final LogoutResultListener listener) {
+    public void logout(LoginBasic.LogoutArgs args, boolean deleteAccount, final LogoutResultListener listener) {
         LogUtil.i("WnsLoginAgent", "logout: start logout " + args.account);
         // The second argument is the inverse of deleteAccount. The listener is called whatever the
         // logout result.
