@@ -1,7 +1,7 @@
 package app.share.manager
 
 import android.content.Context
-import app.share.data.ShareItemData
+import share.data.ShareParams
 import app.share.qq.LocalImageShare
 import app.share.qq.QQShareHelper
 import app.share.qq.WeiXinShareHelper
@@ -21,19 +21,19 @@ abstract class BaseShareManager(val context: Context) {
     abstract fun getWBAuthInfo(): AuthInfo
 
     /**
-     * Types 1 and 2 both go to WeChat, differing only in weChatSharpType (0 or 1). Types 3 and 4
+     * Types 1 and 2 both go to WeChat, differing only in the WeChat scene qqminiDevType (0 or 1). Types 3 and 4
      * go to QQ, with fromQZone false or true. Type 5 goes to Weibo. Any other type shares nothing
      * and returns false.
      */
-    fun share(shareType:Int, item:ShareItemData): Boolean {
+    fun share(shareType:Int, item: ShareParams): Boolean {
         when (shareType) {
             1 -> {
-                item.weChatSharpType=0
+                item.qqminiDevType = 0
                 shareWXInner(item)
                 return true
             }
             2 -> {
-                item.weChatSharpType=1
+                item.qqminiDevType = 1
                 shareWXInner(item)
                 return true
             }
@@ -46,31 +46,31 @@ abstract class BaseShareManager(val context: Context) {
                 return true
             }
             5 -> {
-                sHelper.getSinaInfo(null, item)
+                sHelper.shareBitmap(null, item)
                 return true
             }
         }
         return false
     }
 
-    private fun shareQQInner(fromQZone: Boolean, item:ShareItemData) {
-        // mShareType 1 has no QQ branch, so nothing is sent to QQ for it.
-        when (item.mShareType) {
+    private fun shareQQInner(fromQZone: Boolean, item: ShareParams) {
+        // miniState (the content kind) 1 has no QQ branch, so nothing is sent to QQ for it.
+        when (item.miniState) {
             0 -> qHelper.shareImageAndText(fromQZone, item)
             2 -> qHelper.shareBitmap(fromQZone, item)
             3 -> qHelper.shareMusic(fromQZone, item)
         }
     }
 
-    private fun shareWXInner(item:ShareItemData) {
-        // shareType 1 takes precedence over mShareType, so a mini program is sent whatever the
+    private fun shareWXInner(item: ShareParams) {
+        // shareType 1 takes precedence over miniState, so a mini program is sent whatever the
         // content type.
         if (item.shareType == 1) {
             wHelper.shareMiniProgram(item)
             return
         }
 
-        when (item.mShareType) {
+        when (item.miniState) {
             0 -> wHelper.shareWeb(item)
             1 -> wHelper.shareVideo(item)
             2 -> wHelper.shareImage(item)

@@ -276,9 +276,9 @@ abstract class QQShareHelper(context: Context, appid: String) {
         }
 
         override fun onError(err: UiError) {
-            shareitem?.onFail(err.b)
+            shareitem?.onFail(err.errorMessage)
             clearPendingListener()
-            notifyResult(err.a)
+            notifyResult(err.errorCode)
         }
 
         private fun clearPendingListener() {

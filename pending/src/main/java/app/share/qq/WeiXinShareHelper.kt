@@ -35,7 +35,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
         if (!checkPrepare(true)) {
             return
         }
-        ShareThumbHelper.instance.loadMiniProgramThumb(object : ShareStatusListener {
+        ShareThumbHelper.loadMiniProgramThumb(object : ShareStatusListener {
             override fun onError() {
                 item.onFail("Moments ShareItem setThumbData fail")
             }
@@ -60,13 +60,13 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
         if (!checkPrepare(true)) {
             return
         }
-        ShareThumbHelper.instance.loadThumbData(object : ShareStatusListener {
+        ShareThumbHelper.loadThumbData(object : ShareStatusListener {
             override fun onError() = item.onFail("")
 
             override fun onSuccess() {
                 // If the thumb cannot be prepared, neither item.onSuccess nor item.onFail is
                 // called.
-                if (!ShareThumbHelper.instance.prepareThumbData(item)) {
+                if (!ShareThumbHelper.prepareThumbData(item)) {
                     return
                 }
                 val music = WXMusicObject()
@@ -88,7 +88,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
         if (!checkPrepare(true)) {
             return
         }
-        ShareThumbHelper.instance.loadThumbData(object : ShareStatusListener {
+        ShareThumbHelper.loadThumbData(object : ShareStatusListener {
             override fun onError() = item.onFail("")
 
             override fun onSuccess() {
@@ -98,7 +98,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
                     ToastUtils.show(context, "分享失败，请稍后重试")
                     return
                 }
-                if (!ShareThumbHelper.instance.prepareThumbData(item)) {
+                if (!ShareThumbHelper.prepareThumbData(item)) {
                     return
                 }
                 val video = WXVideoObject()
@@ -119,11 +119,11 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
             return
         }
 
-        ShareThumbHelper.instance.loadThumbData(object : ShareStatusListener {
+        ShareThumbHelper.loadThumbData(object : ShareStatusListener {
             override fun onError() = item.onFail("")
 
             override fun onSuccess() {
-                if (!ShareThumbHelper.instance.prepareThumbData(item)) {
+                if (!ShareThumbHelper.prepareThumbData(item)) {
                     return
                 }
                 val webpage = WXWebpageObject()
@@ -143,7 +143,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
             return
         }
         // Image shares skip thumb loading and build the bitmap straight from bitmapBytes.
-        val photoBmp = ShareThumbHelper.instance.bytesToBitmap(item.bitmapBytes)
+        val photoBmp = ShareThumbHelper.bytesToBitmap(item.bitmapBytes)
         if (sendReq(WXImageObject(photoBmp), item, "img")) {
             item.onSuccess()
         } else {

@@ -105,17 +105,17 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
 
         shareListener = listener
 
-        if (shareItem.getActivity()?.get() == null) {
+        if (shareItem.activity?.get() == null) {
             return false
         }
 
-        val bmp: ByteArray? = shareItem.getBitmapBytes()
+        val bmp: ByteArray? = shareItem.bitmapBytes
         // Null or empty image bytes fail before any decoding.
         if (bmp == null || bmp.size <= 0) {
             return false
         }
 
-        val theActivity = shareItem.getActivity()?.get() ?: (activityProvider?.getActivity())
+        val theActivity = shareItem.activity?.get() ?: (activityProvider?.getActivity())
         var shareBmp: Bitmap
         try {
             // On OutOfMemoryError, memory is freed and decoding is retried once; a second failure
@@ -140,9 +140,9 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
         weiboMessage.imageObject = imageObject
 
         // A non-empty image URL is also sent as the post text.
-        if (!TextUtils.isEmpty(shareItem.getImageUrl())) {
+        if (!TextUtils.isEmpty(shareItem.imageUrl)) {
             val textObject = TextObject()
-            textObject.text = shareItem.getImageUrl()
+            textObject.text = shareItem.imageUrl
             weiboMessage.textObject = textObject
         }
 

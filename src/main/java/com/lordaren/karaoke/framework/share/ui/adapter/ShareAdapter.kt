@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.lordaren.karaoke.framework.share.ui.eventhook.EventHook
-import com.lordaren.karaoke.framework.share.ui.eventhook.EventHookHelper
+import app.share.eventhook.EventHook
+import app.share.eventhook.EventHookManager
 import com.tencent.component.utils.LogUtil
 import share.ui.model.ShareItemModel
 
@@ -16,7 +16,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
 
     private var isAttached = false
     private val models: ModelList = ModelList()
-    private val eventHookHelper = EventHookHelper<ViewHolder>(this)
+    private val eventHookHelper = EventHookManager<ViewHolder>(this)
 
     private val boundViewHolders = LongSparseArray<ViewHolder>()
 
@@ -34,11 +34,11 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
             }
 
             // Checkable models go through recycleHolder and onAttached and ignore payloads.
-            if (model.isCheckable()) {
+            if (model.isCheckable) {
                 model.recycleHolder(this)
                 model.onAttached()
             } else if (payloads == null || payloads.isEmpty()) {
-                model.bindHolder(this)
+                model.bindData(this)
             } else {
                 model.bindPayloads(this, payloads)
             }
@@ -46,7 +46,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
         }
 
         open fun isBound(): Boolean {
-            return model?.isExpandable() ?: false
+            return model?.isExpandable ?: false
         }
     }
 
@@ -102,7 +102,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
         private val viewHolderCreators = SparseArray<Pair<Int, IViewHolderCreator<*>>?>()
 
         fun register(model: ShareItemModel<*, *>) {
-            val viewType = model.layoutHash()
+            val viewType = model.layoutHash
 
             // -1 is reserved: getItemViewType returns it for a null or out-of-range model, so no
             // real layout may use it.
@@ -115,7 +115,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
                 LogUtil.i(TAG, "ViewHolderFactory register,viewType = " + viewType)
                 viewHolderCreators.put(
                     viewType,
-                    Pair.create(model.getLayoutRes(), model.getViewHolderCreator())
+                    Pair.create(model.layoutRes, model.viewHolderCreator)
                 )
             } else {
                 LogUtil.i(TAG, "ViewHolderFactory has registered ,viewType = " + viewType)
@@ -179,7 +179,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         val model = getModel(position)
         // A null model maps to -1, which is never registered, so creating a holder for it throws.
-        return model?.layoutHash() ?: -1
+        return model?.layoutHash ?: -1
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

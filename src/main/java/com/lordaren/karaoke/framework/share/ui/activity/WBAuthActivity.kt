@@ -48,7 +48,7 @@ class WBAuthActivity : Activity() {
             // Exceptions from onAuthSuccess are swallowed so finish() still runs on the UI thread.
             runOnUiThread {
                 try {
-                    mContext?.let { WeiboShareHelper.obtain(it)?.onAuthSuccess(token) }
+                    mContext?.let { WeiboShareHelper.obtain(it)?.onSuccess(token) }
                 } catch (ignore: Exception) {
                 }
                 finish()
