@@ -32,7 +32,7 @@ object ShareClient {
     // Held weakly so the listener doesn't keep the Flutter result alive; once it is collected, the
     // outcome is only logged.
     val reference = WeakReference(result)
-    params.resultLister = object : ShareResultListener {
+    params.resultListener = object : ShareResultListener {
       override fun onResult(result: Int, extra: Any?) {
         Log.i("ShareClient","share onResult result:${result},extra:${extra?.toString()}")
         val map = HashMap<String, Any>()

@@ -20,14 +20,14 @@ object ShareParamParser {
       params.imageUrl = json.optString("imageUrl", "")
       params.miniProgramId = json.optString("miniProgramId", "")
       params.miniProgramPath = json.optString("miniProgramPath", "")
-      params.setMiniState(json.optInt("miniState", 0))
+      params.miniState = json.optInt("miniState", 0)
       params.musicUrl = json.optString("musicUrl", "")
       params.qqminiDevType =   json.optInt("qqminiDevType", 0)
       params.shareSceneWx =  json.optInt("shareSceneWx", 0)
-      params.setShareType(json.optInt("shareType", 0))
+      params.shareType = json.optInt("shareType", 0)
       params.targetUrl = json.optString("targetUrl", "")
       params.title = json.optString("title", "")
-      params.isWithShareTicket = json.optBoolean("withShareTicket", false)
+      params.withShareTicket = json.optBoolean("withShareTicket", false)
     } catch (e: JSONException) {
       e.printStackTrace()
     }
