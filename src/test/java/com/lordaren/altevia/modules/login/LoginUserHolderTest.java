@@ -16,7 +16,11 @@ import static org.junit.Assert.assertEquals;
 public class LoginUserHolderTest {
 
     @Test
-    public void loginViewsFollowQuickLoginLoginAndLogout() {
+    public void loginViewsFollowQuickLoginLoginAndLogout() throws Exception {
+        // the holder registers its receiver once per process: forget one an earlier test's Application holds
+        java.lang.reflect.Field receiver = LoginUserHolder.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
         List<String> events = new ArrayList<>();
         LoginView view = new LoginView() {
             public void setLoading(boolean loading) { events.add("loading " + loading); }

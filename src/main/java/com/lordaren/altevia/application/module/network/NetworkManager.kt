@@ -40,7 +40,7 @@ object NetworkManager {
         return when {
             info == null || !info.isConnected -> "none"
             info.type == ConnectivityManager.TYPE_WIFI -> "wifi"
-            else -> info.extraInfo?.lowercase() ?: info.subtypeName.lowercase()
+            else -> info.extraInfo?.lowercase() ?: info.subtypeName?.lowercase() ?: "mobile"
         }
     }
 
