@@ -36,12 +36,12 @@ class CertificateBaseActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = ImmersionBar.b(this)
-        immersionBar.q()
-        immersionBar.b(true)
-        immersionBar.c(ColorRes.transparent)
-        immersionBar.c(true)
-        immersionBar.l()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(ColorRes.transparent)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
 
         mFrag = createFragment()
 
@@ -53,11 +53,11 @@ class CertificateBaseActivity : BaseActivity() {
         if (fragment == null) {
             finish()
         } else {
-            supportFragmentManager.beginTransaction().b(
+            supportFragmentManager.beginTransaction().replace(
                 HiCertificateResIds.root,
                 fragment
             )
-                .a()
+                .commit()
         }
     }
 

@@ -57,4 +57,17 @@ object AccountManager {
 
     private const val REQUEST_CODE = 0x43
 
+    /** The face check calls the same facade through an instance. */
+    @JvmStatic
+    fun getInstance(): AccountManager = this
+
+    /** Folder of the face SDK's model files, in the app's files folder. */
+    fun getModelPath(): String = java.io.File(getContext().filesDir, "youtu_models").absolutePath
+
+    fun checkPermissions(activity: Activity, onGranted: () -> Unit): Boolean =
+        permissionHelper.ensurePermission(activity, onGranted)
+
+    fun onRequestPermissionsResult(activity: Activity, requestCode: Int, permissions: Array<String?>, grantResults: IntArray): Boolean =
+        permissionHelper.ensurePermission(activity, requestCode, permissions, grantResults)
+
 }

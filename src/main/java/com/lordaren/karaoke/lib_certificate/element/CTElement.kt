@@ -22,6 +22,10 @@ abstract class CTElement {
     var view: View? = null
         private set
 
+    /** The page's root view, as subclasses written in Java read it. */
+    @JvmField
+    protected var rootView: View? = null
+
     var resultCode: Int = Activity.RESULT_CANCELED
         private set
     var resultData: Intent? = null
@@ -41,6 +45,7 @@ abstract class CTElement {
 
     fun setView(view: View) {
         this.view = view
+        this.rootView = view
     }
 
     fun getContext(): Context? = activity

@@ -1,7 +1,9 @@
 package com.lordaren.karaoke.lib_certificate.youtureflectdect.common;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.Window;
 import android.view.WindowManager;
 
 /**
@@ -25,6 +27,17 @@ public class ScreenUtils {
     wm.getDefaultDisplay().getMetrics(outMetrics);
 
     return outMetrics.heightPixels;
+  }
+
+  /** Sets the activity window's brightness, 0 to 255. */
+  public static void setBrightness(Activity activity, int brightness) {
+    if (activity == null) {
+      return;
+    }
+    Window window = activity.getWindow();
+    WindowManager.LayoutParams lp = window.getAttributes();
+    lp.screenBrightness = Math.max(0, Math.min(255, brightness)) / 255f;
+    window.setAttributes(lp);
   }
 
 }
