@@ -262,8 +262,8 @@ public class ChooseAlbumFragment extends AppBaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.choose_album_fragment, null);
         titleBar = contentView.findViewById(R.id.choose_album_title_bar);
-        titleBar.b(AppContextHolder.getContext2().getResources().getString(R.string.choose_album));
-        titleBar.a(new View.OnClickListener() {
+        titleBar.setTitle(AppContextHolder.getContext2().getResources().getString(R.string.choose_album));
+        titleBar.setNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Activity activity = getActivity();

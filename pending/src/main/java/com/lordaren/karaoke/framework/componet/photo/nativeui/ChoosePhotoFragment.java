@@ -88,8 +88,8 @@ public class ChoosePhotoFragment extends AppBaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.choose_photo_fragment, null);
         titleBar = contentView.findViewById(R.id.choose_photo_title_bar);
-        titleBar.b(this.folderName);
-        titleBar.a(new View.OnClickListener() {
+        titleBar.setTitle(this.folderName);
+        titleBar.setNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (navController != null) {

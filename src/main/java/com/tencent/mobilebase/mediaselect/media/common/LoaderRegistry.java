@@ -1,6 +1,6 @@
 package com.tencent.mobilebase.mediaselect.media.common;
 
-import lib.media.select.base.core.callback.MediaPickCallback;
+import mobile.base.lib.media.picker.callback.MediaPickCallback;
 
 /**
  * Static holder for the shared callback.

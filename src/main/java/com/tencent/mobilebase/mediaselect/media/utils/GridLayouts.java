@@ -12,7 +12,7 @@ public class GridLayouts {
       */
      public static GridLayoutManager newGridLayoutManager(Context context, int spanCount, int cacheNum) {
           GridLayoutManager layoutManager = new GridLayoutManager(context, spanCount);
-          layoutManager.k(cacheNum);
+          layoutManager.setInitialPrefetchItemCount(cacheNum);
           return layoutManager;
      }
 
