@@ -47,7 +47,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         // Only the event bus is released here; manager and presenter teardown happens in exit.
-        mEventBus.onDestroy2()
+        mEventBus.onDestroy()
     }
 
     open fun onDestroyView() {
@@ -352,7 +352,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
         reportBuilder.setInt1(mDataManager.roomSource)
         reportBuilder.setRoomId(mDataManager.roomId)
         reportBuilder.setToUid(mDataManager.roomOwnerUid)
-        reportBuilder.setActTimes(mDataManager.getStayDuration())
+        reportBuilder.setActTimes(mDataManager.takeJoinDuration())
         ReportDispatcher.getInstance().dispatch(reportBuilder)
     }
 

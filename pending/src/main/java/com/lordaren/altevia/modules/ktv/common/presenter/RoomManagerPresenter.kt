@@ -66,8 +66,8 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
         super.registerObserver()
     }
 
-    override fun onEnterTRTCRoom() {
-        val roomEnterParam = dataManager.getRoomEnterParam()
+    override fun onViewCreated() {
+        val roomEnterParam = dataManager.roomEnterParam
         if (roomEnterParam != null) {
             processEnterArgs(roomEnterParam)
         } else {
@@ -76,7 +76,7 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
     }
 
     override fun leaveRoom(code: Int) {
-        val micId = dataManager.getSelfMicId()
+        val micId = dataManager.selfMicId
         if (micId != null) {
             mRepository.leaveRoom(
                 code, dataManager.roomId,
@@ -86,7 +86,7 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
         }
     }
 
-    override fun sendEvent(event: String, data: Any?): EventResult {
+    override fun onEvent(event: String, data: Any?): EventResult {
         when (event) {
             "room_im_arrived" -> {
                 if (data is RoomMsg) {
@@ -100,7 +100,7 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
                 showBackgroundNotification(fragment2.activity?.applicationContext)
             }
         }
-        return super.sendEvent(event, data)
+        return super.onEvent(event, data)
     }
 
     private fun dispatchImMsg(imMsg: RoomMsg) {
@@ -213,7 +213,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             return
         }
         this.isRequestingRoomInfo = true
-        mRepository.getRoomInfo(roomEnterParam.mRoomId, roomEnterParam.mShowId, 4,
+        mRepository.loadRoomInfo(roomEnterParam.mRoomId, roomEnterParam.mShowId, 4,
             HashMap(), fragment2, roomInfoListener)
     }
 
@@ -222,7 +222,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             TAG,
             "mGetKtvRoomInfoListener -> getRoomInfoSuccess -> uid:" + response?.ownerUid +
                 ", roomid=" + response?.roomId + ", showid=" + response?.showId +
-                ", groupid=" + response?.imGroupId
+                ", groupid=" + response?.kGroupId
         )
         if (view == null) {
             LogUtil.w(
@@ -242,8 +242,8 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
         }
 
         /* check invalid response */
-        val roomEnterParam = dataManager.getRoomEnterParam()
-        if (!TextUtils.isEmpty(roomEnterParam?.mRoomId) && dataManager.getRoomEnterParam()?.mRoomId != response.roomId) {
+        val roomEnterParam = dataManager.roomEnterParam
+        if (!TextUtils.isEmpty(roomEnterParam?.mRoomId) && dataManager.roomEnterParam?.mRoomId != response.roomId) {
             LogUtil.w(TAG, "switch room, different room info! ignore")
             return
         }
@@ -265,12 +265,12 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
         var title = ""
         var listener: DialogInterface.OnClickListener? = null
         var showOtherDeviceInRoomDialog = false //收否显示其他设备用户的强制踢出弹框
-        if (response?.mapExt != null) {
-            val info = response?.mapExt?.get("iForceLogoutStatus")
+        if (response?.extMap != null) {
+            val info = response?.extMap?.get("iForceLogoutStatus")
             if (!TextUtils.isEmpty(info) && "0" != info) {
                 LogUtil.i(TAG, "有其他设备在房间,弹窗确认是否T出")
                 title =
-                    response?.mapExt?.get("strForceLogoutText") ?: "您有其他设备在房间，是否退出其他设备"
+                    response?.extMap?.get("strForceLogoutText") ?: "您有其他设备在房间，是否退出其他设备"
                 listener = DialogInterface.OnClickListener { dialog, _ ->
                     LogUtil.i(TAG, "")
                     dialog.dismiss()
@@ -305,7 +305,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
      * 如果房间有其他设备在房间且其他设备用户选择强制踢出则再次重新进房
      */
     private fun forceJoinRoom() {
-        val roomEnterParam = dataManager.getRoomEnterParam()
+        val roomEnterParam = dataManager.roomEnterParam
             ?: run {
                 DesignToastUtil.showToast("")
                 dispatchExitRoom("重新进房，进房参数是空的")
@@ -313,7 +313,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             }
         isRequestingRoomInfo = true
         view?.showLoading()
-        mRepository.getRoomInfo(
+        mRepository.loadRoomInfo(
             roomEnterParam.mRoomId, roomEnterParam.mShowId,
             6, HashMap(),
             fragment2, roomInfoListener
@@ -368,10 +368,10 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
     }
     private fun reportExitCode(iExitType: Int) {
         val builder = ReportBuilder("", null)
-        builder.int1 = iExitType.toLong()
-        builder.roomId = dataManager.roomId
-        builder.toUid = dataManager.roomOwnerUid
-        ReportDispatcher.getInstance().report(builder)
+        builder.setInt1(iExitType.toLong())
+        builder.setRoomId(dataManager.roomId)
+        builder.setToUid(dataManager.roomOwnerUid)
+        ReportDispatcher.getInstance().dispatch(builder)
     }
 
 
@@ -402,7 +402,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             return
         }
 
-        if (!hasFlag(response.flags)) {
+        if (!hasFlag(response.roomStatus)) {
             if (null== response.roomId) {
                 return
             }
@@ -415,11 +415,11 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
         dataManager.roomId = response.roomId?:""
         dataManager.showId = response.showId?:""
         dataManager.roomOwnerUid = response.ownerUid
-        dataManager.imGroupId = response.imGroupId
-        dataManager.tRtcUserId = response.trtcUserId
-        dataManager.avRoomId = response.avRoomId
-        dataManager.extraInfo = response.extraInfo
-        dataManager.selfMicId = response.selfMicId
+        dataManager.imGroupId = response.kGroupId
+        dataManager.trtcUserId = response.cmd
+        dataManager.avRoomId = response.relationId
+        dataManager.extraInfo = response.ownerId
+        dataManager.selfMicId = response.myMikeId
         dataManager.roomTimeOffset = System.currentTimeMillis()
         eventBus.sendEventTo(
             "room_info_ready",

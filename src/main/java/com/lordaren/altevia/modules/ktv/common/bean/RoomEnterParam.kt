@@ -40,7 +40,7 @@ class RoomEnterParam private constructor() : Parcelable {
         mKtvRoomDescription = parcel.readString()
         // The Boolean travels as an Int, where 1 means true and anything else means false.
         mIsCreate = parcel.readInt() == 1
-        mFrom = parcel.readString()
+        mFrom = parcel.readString() ?: "1"
     }
 
     constructor(roomId: String) : this() {
