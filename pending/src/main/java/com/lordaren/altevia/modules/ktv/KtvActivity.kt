@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.collection.LruCache
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieImageAsset
 import com.airbnb.lottie.model.LottieCompositionCache
@@ -26,13 +26,13 @@ import io.flutter.embedding.android.FlutterView
 import android.app.Application
 import android.content.Context
 import app.camera.preview.CameraPreviewManager
-import com.lordaren.altevia.databinding.ActivityKtvRoomBinding
+import ktv.binding.layout.KtvRoomBinding
 import java.util.LinkedHashMap
 
 class KtvActivity : BaseActivity() {
     private val TAG = "KtvActivity"
 
-    var binding: ActivityKtvRoomBinding? = null
+    var binding: KtvRoomBinding? = null
     var navController: NavController? = null
 
     /**
@@ -104,15 +104,15 @@ class KtvActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
-            this, R.layout.a8
+            this, R.layout.activity_ktv_room
         )
-        navController = findNavController(R.id.hj)
+        navController = Navigation.findNavController(this, R.id.hj)
 
         // The param is stored in the intent before setGraph, so the start destination gets it
         // among its arguments as "ktv_dating_param".
         parseUri(intent)?.also { param ->
             LogUtil.i(TAG, "onCreate from schema[${intent?.data}]")
-            AlteviaReportManager.instance.source = intent?.data.toString()
+            AlteviaReportManager.setSource(intent?.data.toString())
             intent.putExtra("ktv_dating_param", param)
         }
         navController?.setGraph(R.navigation.b, intent.extras)

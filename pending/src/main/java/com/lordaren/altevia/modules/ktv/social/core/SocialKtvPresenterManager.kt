@@ -1,0 +1,48 @@
+package com.lordaren.altevia.modules.ktv.social.core
+
+import android.view.View
+import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
+import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
+import com.lordaren.altevia.modules.ktv.common.core.AbsRoomPresenterManager
+import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
+import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
+import com.lordaren.altevia.modules.ktv.common.manager.RoomImManager
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvRoomManagerPresenter
+
+/**
+ * The social KTV room's presenter manager: the IM, AV and heartbeat managers, then the mic list
+ * and game managers and the room manager presenter, all on one event bus.
+ */
+class SocialKtvPresenterManager(
+    private val fragment: BaseFragment,
+    dataManager: SocialKtvDataManager,
+    private val roomManagerView: RoomManagerView
+) : AbsRoomPresenterManager<SocialKtvDataManager>() {
+
+    init {
+        mDataManager = dataManager
+    }
+
+    private val avRepository = object : RoomAVManager.AVRoomManagerRepository {
+        override val speakerVolume: Int = 100
+        override val headsetVolume: Int = 100
+        override val defaultRole: String = "SocialKtvAudience"
+    }
+
+    override fun createRoomImManager() = RoomImManager(fragment.requireContext(), mDataManager, mEventBus)
+
+    override fun createRoomAVManager() =
+        RoomAVManager(fragment.requireContext(), mDataManager, mEventBus, avRepository)
+
+    override fun createRoomHeartManager() = RoomHeartManager(fragment.requireContext(), mDataManager, mEventBus)
+
+    override fun onViewCreated(rootView: View) {
+        val avManager = getManager<RoomAVManager<SocialKtvDataManager>>("room_av") ?: return
+        addManager("social_ktv_mic", SocialKtvMicManager(fragment, mDataManager, mEventBus, avManager))
+        addManager("social_ktv_game", SocialKtvGameManager(fragment, mDataManager, avManager, mEventBus, rootView))
+        addPresenter("roomManagerPresenter", SocialKtvRoomManagerPresenter(fragment, mDataManager, mEventBus).also {
+            it.attachView(roomManagerView)
+        })
+        super.onViewCreated(rootView)
+    }
+}

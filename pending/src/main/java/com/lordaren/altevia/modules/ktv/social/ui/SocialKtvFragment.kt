@@ -1,0 +1,98 @@
+package com.lordaren.altevia.modules.ktv.social.ui
+
+import android.app.AlertDialog
+import android.app.ProgressDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.lordaren.altevia.R
+import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
+import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
+import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
+import com.lordaren.altevia.modules.ktv.common.utils.DialogQueue
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvPresenterManager
+
+/**
+ * The social KTV room screen, start of the KTV navigation graph. It takes the RoomEnterParam
+ * "ktv_dating_param", builds the data manager and the presenter manager, and hands them the back
+ * presses and activity results.
+ */
+class SocialKtvFragment : BaseFragment(), RoomManagerView {
+
+    private val dataManager = SocialKtvDataManager()
+    private val presenterManager = SocialKtvPresenterManager(this, dataManager, this)
+    private var loading: ProgressDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dataManager.roomEnterParam = arguments?.getParcelable("ktv_dating_param")
+        lifecycle.addObserver(presenterManager)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return FrameLayout(inflater.context).apply { id = R.id.vh }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenterManager.onViewCreated(view)
+    }
+
+    override fun onDestroyView() {
+        presenterManager.onDestroyView()
+        super.onDestroyView()
+    }
+
+    /** Enters another room from this screen (KtvActivity.onNewIntent). */
+    fun enterRoom(param: RoomEnterParam) {
+        presenterManager.exit(0)
+        dataManager.roomEnterParam = param
+        view?.let { presenterManager.onViewCreated(it) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        presenterManager.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun interceptBackPressed(): Boolean {
+        if (presenterManager.onPressBack()) return true
+        finish()
+        return true
+    }
+
+    override fun showLoading() {
+        if (loading == null) loading = ProgressDialog.show(requireContext(), null, null, true)
+    }
+
+    override fun stopLoading() {
+        loading?.dismiss()
+        loading = null
+    }
+
+    override fun showDialog(
+        title: String,
+        message: String,
+        positiveListener: DialogInterface.OnClickListener?,
+        positiveText: Int,
+        negativeText: Int,
+        negativeListener: DialogInterface.OnClickListener?
+    ) {
+        val builder = AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message).setCancelable(false)
+        builder.setPositiveButton(if (positiveText != 0) positiveText else android.R.string.ok, positiveListener)
+        builder.setNegativeButton(if (negativeText != 0) negativeText else android.R.string.cancel, negativeListener)
+        DialogQueue.show(builder.create(), 0)
+    }
+
+    override fun showAlert(title: String, message: String, onConfirm: () -> Unit) {
+        DialogQueue.show(
+            AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm() }.create(), 0
+        )
+    }
+}
