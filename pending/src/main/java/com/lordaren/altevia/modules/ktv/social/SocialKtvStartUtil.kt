@@ -43,13 +43,13 @@ object SocialKtvStartUtil {
      * One shared callback for every create request; context and from hold the values of the latest
      * createRoom call.
      */
-    private val createRoomCallback = object : WnsCall.WnsCallback<WnsCallResult<SocialKtvCreateReq, SocialKtvCreateRsp>>() {
+    private val createRoomCallback = object : WnsCall.WnsCallback<WnsCallResult<SocialKtvCreateReq, SocialKtvCreateRsp>> {
 
         var context : Context? = null
         var from: String = ""
         override fun onSuccess(response: WnsCallResult<SocialKtvCreateReq, SocialKtvCreateRsp>) {
-            LogUtil.i("SocialKtvStartUtil", "create room -> " + response.getResultCode() + ", rsp = " + response.getResultMsg())
-            val rsp = response.getBusiRsp()
+            LogUtil.i("SocialKtvStartUtil", "create room -> " + response.resultCode + ", rsp = " + response.resultMsg)
+            val rsp = response.busiRsp
             val roomId = rsp?.strRoomId!!
             val param = RoomEnterParam(roomId)
             param.mKtvRoomName = rsp?.stKtvRoomInfo?.strShowId
@@ -68,14 +68,14 @@ object SocialKtvStartUtil {
         }
 
         override fun onReply(response: WnsCallResult<SocialKtvCreateReq, SocialKtvCreateRsp>): Boolean {
-            LogUtil.i("SocialKtvStartUtil", "create room -> " + response.getResultCode() + ", rsp = " + response.getResultMsg())
+            LogUtil.i("SocialKtvStartUtil", "create room -> " + response.resultCode + ", rsp = " + response.resultMsg)
 
             // A negative result code means creation failed; otherwise onSuccess opens the new room
             // as creator.
-            if (response.getResultCode() < 0) {
-                when (response.getResultCode()) {
+            if (response.resultCode < 0) {
+                when (response.resultCode) {
                     -22103 -> {
-                        ToastUtils.show(if (TextUtils.isEmpty(response.getResultMsg())) "房间数量超过最大上限，无法创建" else response.getResultMsg())
+                        ToastUtils.show(if (TextUtils.isEmpty(response.resultMsg)) "房间数量超过最大上限，无法创建" else response.resultMsg)
                     }
 
                     -10030 -> {
@@ -89,7 +89,7 @@ object SocialKtvStartUtil {
                             // For this code the response still carries a room id, which is joined
                             // with from "1" instead of creating.
                             context?.let {
-                                val rsp = response.getBusiRsp()
+                                val rsp = response.busiRsp
                                 val roomId = rsp?.strRoomId ?: ""
                                 joinRoom(it,roomId,"", "1")
                             }
@@ -98,7 +98,7 @@ object SocialKtvStartUtil {
                 }
 
                 // 失败统一的错误，展示msg
-                ToastUtils.show("创建房间失败 " + response.getResultMsg())
+                ToastUtils.show("创建房间失败 " + response.resultMsg)
             } else {
                 // 内有进房逻辑
                 onSuccess(response)

@@ -2,31 +2,21 @@ package com.lordaren.altevia.modules.ktv.social.bean
 
 import kotlin.jvm.Transient
 
-/**
- * The setters discard their arguments; only the var properties below keep state.
- */
 class SocialKtvMikeMemberInfo {
 
-    fun setUUid(uUid: Long) {
-    }
+    var uUid: Long = 0
 
-    fun setILoginSource(iLoginSource: Int) {
-    }
+    var iLoginSource: Int = 0
 
-    fun setIDeviceType(iDeviceType: Byte) {
-    }
+    var iDeviceType: Byte = 0
 
-    fun setMapAuth(mapAuth: MutableMap<Int, String?>?) {
-    }
+    var mapAuth: MutableMap<Int, String?>? = null
 
-    fun setUOnlineStatus(uOnlineStatus: Long) {
-    }
+    var uOnlineStatus: Long = 0
 
-    fun setStrNick(strNick: String?) {
-    }
+    var strNick: String? = ""
 
-    fun setStrMuid(strMuid: String?) {
-    }
+    var strMuid: String? = ""
 
     // 具体见pb
     var uMikeState: Short = 0

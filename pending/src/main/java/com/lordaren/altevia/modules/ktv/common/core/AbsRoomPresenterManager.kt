@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.hi_base.lifecycle.KaraokeLifeCycleManager
 import com.lordaren.altevia.hi_report.data.ReportBuilder
-import com.lordaren.altevia.modules.ktv.room.manager.RoomManagerPresenter2
+import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerPresenter2
 import com.lordaren.altevia.modules.ktv.common.bean.RoomExitParam
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
@@ -203,7 +203,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "room_call_exit" -> {
                 // Data of any other type is ignored and the room is not left.
                 if (data is RoomExitParam) {
-                    LogUtil.i(TAG, "receive exit event code=${data.code} reason=${data.reason}")
+                    LogUtil.i(TAG, "receive exit event code=${data.code} reason=${data.reasonStr}")
                     reportExitRoom()
                     exit(data.code)
                 }
@@ -310,16 +310,16 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
 
         if (dataManager is SocialKtvDataManager) {
             // Only social KTV rooms report, and only when iFirstJoinRoom is exactly "1".
-            if (dataManager.roomOtherInfo?.mapExt != null && dataManager.roomOtherInfo?.mapExt?.get("iFirstJoinRoom") == "1") {
+            if (dataManager.getRoomOtherInfo()?.mapExt != null && dataManager.getRoomOtherInfo()?.mapExt?.get("iFirstJoinRoom") == "1") {
                 // iFirstJoinRoom 为 "1" 表示第一次加入房间
                 val reportBuilder = ReportBuilder(
                     "all_page#all_module#null#write_altevia_become_member#0",
                     null
                 )
                 reportBuilder.setInt1(dataManager.roomSource)
-                reportBuilder.setRoomId(dataManager.socialKtvRoomId)
+                reportBuilder.setRoomId(dataManager.getSocialKtvRoomId())
                 // An unknown owner is reported as uid 0.
-                reportBuilder.setToUid(dataManager.ownerInfo?.uid ?: 0L)
+                reportBuilder.setToUid(dataManager.getOwnerInfo()?.uid ?: 0L)
                 ReportDispatcher.getInstance().dispatch(reportBuilder)
             }
         } else {

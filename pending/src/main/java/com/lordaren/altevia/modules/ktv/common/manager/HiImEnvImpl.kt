@@ -3,13 +3,13 @@ package com.lordaren.altevia.modules.ktv.common.manager
 import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.application.util.UserHelper
-import com.lordaren.karaoke.lib_im.ImEnv
-import com.lordaren.karaoke.lib_im.data.UserInfo
-import com.lordaren.karaoke.lib_im.listener.WnsCallListener
+import app.im.ImEnvironment
+import app.im.data.UserInfo2
+import room.listener.RequestCallback
 import app.wns.call.WnsCall
 import app.wns.call.WnsCallResult
 
-class HiImEnvImpl: ImEnv() {
+class HiImEnvImpl: ImEnvironment() {
 
     /**
      * Holds a strong reference to each pending callback until its onSuccess or onFailure removes
@@ -17,8 +17,8 @@ class HiImEnvImpl: ImEnv() {
      */
     private val mCallbackList = ArrayList<Any>()
 
-    override fun getCurrentUserInfo(): UserInfo {
-        return UserInfo(
+    override fun getCurrentUserInfo(): UserInfo2 {
+        return UserInfo2(
             UserHelper.getUserId(),
             0L,
             UserHelper.getNickname(),
@@ -48,7 +48,7 @@ class HiImEnvImpl: ImEnv() {
     override fun <JceReq : JceStruct, JceRsp : JceStruct> wnsCall(
         cmd: String,
         req: JceReq,
-        listener: WnsCallListener<JceRsp>
+        listener: RequestCallback<JceRsp>
     ) {
         LogUtil.i("ImEnv", "wnsCall, cmd=$cmd, req=${req.javaClass}")
         val callback = object : WnsCall.WnsCallback<WnsCallResult<JceReq, JceRsp>> {

@@ -99,7 +99,7 @@ class RoomHeartManager<DataManager : AbsRoomDataManager>(
                 LogUtil.e(TAG, "heartBeatListener error errCode is $errCode errMsg is $errMsg")
                 // 同一账户在其他设备进入房间
                 if (errCode == -22109) {
-                    ToastUtils2.show("该账户已有其他设备进入房间")
+                    ToastUtils2.show2("该账户已有其他设备进入房间")
                     dispatchExitRoom("该账户已有其他设备进入房间")
                 }
             }
@@ -117,7 +117,7 @@ class RoomHeartManager<DataManager : AbsRoomDataManager>(
         LogUtil.i(TAG, "resendHeartBeat")
         val uUid = dataManager.currentUid
         val strRoomId = dataManager.roomId
-        val iType = if (dataManager.isRoomDestroyed) 1 else 2
+        val iType = if (dataManager.isRoomDestroyed()) 1 else 2
 
         LogUtil.i(
             TAG,

@@ -9,7 +9,7 @@ import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import app.im.IMManager
 import app.im.ImEnvironment
 import app.im.data.IMParam
-import com.lordaren.karaoke.lib_im.listener.IMMsgListener
+import room.listener.RoomMessageListener
 import ralvibex.RoomMsg
 import java.lang.ref.WeakReference
 
@@ -21,9 +21,9 @@ class RoomImManager<DataManager : AbsRoomDataManager>(
     /**
      * Held weakly by the IM manager; the imListener field keeps it alive as long as this manager.
      */
-    private var imMessageListener: WeakReference<IMMsgListener>
+    private var imMessageListener: WeakReference<RoomMessageListener>
 
-    private val imListener = object : IMMsgListener {
+    private val imListener = object : RoomMessageListener {
         override fun onMessages(roomMsgList: MutableList<RoomMsg>?) {
             dispatchImEvent(roomMsgList)
         }

@@ -59,7 +59,7 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
     }
 
     override fun onDestroy() {
-        super.onDestroy()
+        super<AbsRoomPresenter>.onDestroy()
     }
 
     override fun registerObserver() {
@@ -160,12 +160,12 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
         if (dataManager.hasLoadRoomInfo) {
             val title = AppContextHolder.getResources().getString(R.string.b8)
             val notificationText = getNotificationStr()
-            PlayingNotificationHelper.instance.showNotification(context, title, notificationText)
+            PlayingNotificationHelper.showNotification(context, title, notificationText)
         }
     }
 
     private fun hideBackgroundNotification(context: Context?) {
-        PlayingNotificationHelper.instance.stopForeground(context)
+        PlayingNotificationHelper.stopForeground(context)
     }
 
     /**
@@ -337,7 +337,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             }
             -10030 -> {
                 //需要去实名认证
-            FlutterBoost.instance().platform().openContainer(fragment.context, FlutterPageSchema.NATIVE_USER_CERTIFICATE_PAGE.jumpSchema, null,0, null)
+            FlutterBoost.instance().platform().openContainer(fragment.context, FlutterPageSchema.NATIVE_USER_CERTIFICATE_PAGE.getJumpSchema(), null,0, null)
                 DesignToastUtil.showToast("")
                 dispatchExitRoom("")
                 return

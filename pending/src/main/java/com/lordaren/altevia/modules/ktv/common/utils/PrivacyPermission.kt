@@ -144,7 +144,7 @@ object PrivacyPermission {
             }
             // Opens the link in the native web view page through FlutterBoost, with a fixed title.
             FlutterBoost.instance()
-                .platform().openContainer(context, FlutterPageSchema.NATIVE_WEB_VIEW_PAGE.jumpSchema, params, 0, null)
+                .platform().openContainer(context, FlutterPageSchema.NATIVE_WEB_VIEW_PAGE.getJumpSchema(), params, 0, null)
         }
     }
 

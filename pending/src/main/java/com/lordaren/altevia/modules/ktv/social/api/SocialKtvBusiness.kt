@@ -7,7 +7,7 @@ import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.application.util.UserHelper
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
-import com.lordaren.karaoke.framework.base.AppGlobal
+import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
 import app.wns.call.WnsCall
 import app.wns.call.WnsCall.WnsCallback
 import app.wns.call.WnsCallResult
@@ -136,7 +136,7 @@ object SocialKtvBusiness {
         val cmd = "social_ktv.webapp.interact_board"
         val req = GetBoardReq()
         req.iType = type
-        req.uCacheTs = ts
+        req.uCacheTs = ts.toLong()
         val wnsCall = WnsCall.newBuilder(cmd, req)
         wnsCall.setUid("${UserHelper.getUserId()}")
         wnsCall.enqueue(callback)
@@ -176,7 +176,7 @@ object SocialKtvBusiness {
         val sp: SharedPreferences = AppGlobal.getContext().getSharedPreferences("", Context.MODE_PRIVATE)
         // The last saved update time is sent so the server can tell whether the config changed; it
         // is 0 when none has been stored yet.
-        val uid = sp.getLong(SocialKtvConfigCache.instance.updateTimeKey,0L)
+        val uid = sp.getLong(SocialKtvConfigCache.getUpdateTimeKey(),0L)
         LogUtil.i("SocialKtvConfig", "getSocialKtvConfigRequest $uid")
         val cmd = "social_ktv.webapp.model_level"
         val req = UnifiedKtvModelLevelReq()
@@ -200,7 +200,7 @@ object SocialKtvBusiness {
             // The cache is replaced only when the server sets bNeedUpdate; otherwise the locally
             // cached config and its update time stay as they are.
             if (update) {
-                SocialKtvConfigCache.instance.updateConfig(conf,newTime)
+                SocialKtvConfigCache.updateConfig(conf,newTime)
             }
             LogUtil.i("SocialKtvConfig", "获取熟人房配置 -> updateConfig $update $newTime")
         }

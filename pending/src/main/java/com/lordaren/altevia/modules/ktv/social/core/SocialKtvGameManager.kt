@@ -24,9 +24,7 @@ class SocialKtvGameManager(
 ) : AbsRoomManager<SocialKtvDataManager>(fragment.context!!, dataManager, eventBus),
     RoomEventBus.EventObserver {
     private val fragment = fragment
-    private val dataManager = dataManager
     private val avManager = avManager
-    private val eventBus = eventBus
     private var currentGame: BaseSocialKtvGame? = null
     private var gameId: String = ""
     private val gameRequestController = GameRequestController(fragment, this, dataManager)
@@ -66,7 +64,7 @@ class SocialKtvGameManager(
                 gameId = target.strGameId!!
                 stopGame()
                 // Anything other than KTV, including a null type, gets a SocialKtvPanelGame.
-                startGame(SocialKtvGameType.valueOf(target.uGameType))
+                startGame(SocialKtvGameType.fromValue(target.uGameType))
                 currentGame?.onResume()
             }
         } else {
@@ -90,27 +88,27 @@ class SocialKtvGameManager(
 
     private fun stopGame() {
         currentGame?.let { game ->
-            if (game.isRunning) {
+            if (game.isRunning()) {
                 LogUtil.i(TAG, "stopGame")
                 game.onStop()
-                game.onCreate()
+                game.onDestroy()
             }
         }
     }
 
     private fun existGame() {
         currentGame?.let { game ->
-            if (game.isRunning) {
+            if (game.isRunning()) {
                 LogUtil.i(TAG, "existGame")
                 game.onStop()
                 game.onDetachView()
-                game.onCreate()
+                game.onDestroy()
                 currentGame = null
                 // Marks "no game" with -1 and broadcasts the previous value so observers can
                 // compare old and new.
-                val old = dataManager.mMicSequence
+                val old = dataManager.getCurrentGameType()
                 val new = -1L
-                dataManager.mMicSequence = new ?: 0
+                dataManager.setCurrentType(new ?: 0)
                 eventBus.sendEvent("room_game_type_change", old)
             }
         }
@@ -129,16 +127,16 @@ class SocialKtvGameManager(
                 )
             }
         }
-        // mMicSequence takes the type's value, or 0 when the type is null; the event carries the
-        // value it replaces.
-        val old = dataManager.mMicSequence
+        // The current game type takes the type's value, or 0 when the type is null; the event
+        // carries the value it replaces.
+        val old = dataManager.getCurrentGameType()
         val new = gameType?.value
-        dataManager.mMicSequence = new ?: 0
+        dataManager.setCurrentType(new ?: 0)
         eventBus.sendEvent("room_game_type_change", old)
-        game.onDestroy()
+        game.onCreate()
         game.onStart()
         val view = root.findViewById<View>(R.id.vh)
-        game.onAttachView(view, fragment)
+        game.onAttachView(view!!, fragment)
 
         // Assigned only after the view is attached, so currentGame never points at an unattached
         // game.

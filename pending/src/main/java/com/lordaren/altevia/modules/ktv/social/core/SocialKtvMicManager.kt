@@ -116,12 +116,12 @@ class SocialKtvMicManager(
     fun updateMicList(micList: SocialKtvMikeList?) {
         micList ?: return
         synchronized(lock) {
-            LogUtil.i(TAG, "handleNewMicList, remote ${micList.uSequence}, local ${dataManager.lastMicSequence}")
+            LogUtil.i(TAG, "handleNewMicList, remote ${micList.uSequence}, local ${dataManager.mMicSequence}")
             dataManager.serverTimeStamp = micList.uTimeStamp
 
             // Update when the server sequence is newer, or when it is not older but the member
             // list differs in size or uid order. A lower sequence is ignored here.
-            if (micList.uSequence > dataManager.lastMicSequence || checkMemberUpdate(micList)) {
+            if (micList.uSequence > dataManager.mMicSequence || checkMemberUpdate(micList)) {
                 // 正在上下麦，后端返回上麦序列
                 val newOnMicList = initMicList(micList.vecMikeInfo, micList.vecMemberStatus)
                 // Returning here also skips storing the sequence and the game info check. The same
@@ -145,10 +145,10 @@ class SocialKtvMicManager(
                 // The nested synchronized on the same lock is reentrant, so it does not deadlock.
                 val result = handleNewOnMicList(newOnMicList)
                 // 更新唱麦列表
-                dataManager.onMicList = newOnMicList
+                dataManager.setOnMicList(newOnMicList)
                 // The sequence is stored only after a list has passed the device check, so a
                 // rejected list can be applied again later.
-                dataManager.lastMicSequence = micList.uSequence
+                dataManager.mMicSequence = micList.uSequence
                 LogUtil.i(TAG, "updateMicList -> result $result")
                 // Infix and binds tighter than >, so this tests (result and 64) > 0.
                 if (result and MIC_UI_CHANGED > 0) {
@@ -178,11 +178,11 @@ class SocialKtvMicManager(
      * count as an update.
      */
     private fun checkMemberUpdate(micList: SocialKtvMikeList): Boolean {
-        if (micList.uSequence < dataManager.lastMicSequence) return false
+        if (micList.uSequence < dataManager.mMicSequence) return false
         val memberStatus = micList.vecMemberStatus ?: return false
-        if (memberStatus.size != dataManager.onMicList.size) return true
+        if (memberStatus.size != dataManager.getOnMicList().size) return true
         for (i in memberStatus.indices) {
-            if (memberStatus[i].uUid != dataManager.onMicList[i].uUid) return true
+            if (memberStatus[i].uUid != dataManager.getOnMicList()[i].uUid) return true
         }
         return false
     }
@@ -281,7 +281,7 @@ class SocialKtvMicManager(
         var result = 0
         synchronized(lock) {
             LogUtil.i(TAG, "handleNewOnMicList")
-            val oldOnMicList = dataManager.onMicList
+            val oldOnMicList = dataManager.getOnMicList()
             if (oldOnMicList.size == newOnMicList.size) {
                 var i = 0
                 while (i < newOnMicList.size) {
@@ -374,7 +374,7 @@ class SocialKtvMicManager(
     }
 
     private val handler = object : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             if (pageDestroyed) {
                 return
             }
@@ -448,7 +448,7 @@ class SocialKtvMicManager(
         }
         micSequenceBusy = true
         LogUtil.i(TAG, "getMicSequence -> is poll $isPoll")
-        val micListReq = SocialKtvGetMikeListReq(dataManager.showId, dataManager.roomId, isPoll)
+        val micListReq = SocialKtvGetMikeListReq(dataManager.showId, dataManager.roomId, isPoll.toLong())
         val userId = LoginManager.getInstance().uid
         WnsCall.newBuilder("social_ktv.webapp.get_mike_list", micListReq)
                 .setUid(userId)
@@ -472,15 +472,15 @@ class SocialKtvMicManager(
         for ((index, newValue) in newOnMicList.withIndex()) {
             LogUtil.i(TAG, "printMikeList new,  position = " + index + ",  strMikeId = " + newValue.strMikeId + ", state = " + newValue.uMikeState)
         }
-        for ((index, oldMicInfo) in dataManager.onMicList.withIndex()) {
+        for ((index, oldMicInfo) in dataManager.getOnMicList().withIndex()) {
             LogUtil.i(TAG, "printMikeList old, position = " + index + ". strMikeId = " + oldMicInfo.strMikeId + ", state = " + oldMicInfo.uMikeState)
         }
     }
 
     private val micListListener = object : WnsCall.WnsCallback<WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>> {
 
-        override fun checkResponse(wnsCallResult: WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>): Boolean {
-            return super.checkResponse(wnsCallResult)
+        override fun onReply(wnsCallResult: WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>): Boolean {
+            return super.onReply(wnsCallResult)
         }
 
         override fun onSuccess(result: WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>) {
@@ -537,7 +537,7 @@ class SocialKtvMicManager(
             }
         }
 
-        override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+        override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
             LogUtil.e(TAG, "mGetMicListener -> onFailure: errCode=$errCode, errMsg=$errMsg")
         }
     }

@@ -33,7 +33,7 @@ class SocialKtvAnimationPresenter(
 
     private fun getAnimationRect(micListGlobalRects: ArrayList<Rect>?, uid: Long): Rect? {
         if (micListGlobalRects == null) return null
-        val findPosition: Int = dataManager.onMicList.indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
         // The position in onMicList is used as an index into the seat rects. An unknown uid or a
         // shorter rect list gives null.
         return if (findPosition != -1 && micListGlobalRects.size > findPosition) {
@@ -109,7 +109,7 @@ class SocialKtvAnimationPresenter(
     private fun showUserEffect(uid: Long, resId: Int) {
 
         if (resId == 0) return
-        val findPosition: Int = dataManager.onMicList.indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
         if (findPosition == -1) return
     }
 
@@ -152,7 +152,7 @@ class SocialKtvAnimationPresenter(
         micListGlobalRects: ArrayList<Rect>?,
         uid: Long
     ): AnimationPosition? {
-        val findPosition: Int = dataManager.onMicList.indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
         if (findPosition == -1) return null
         //以麦位左上角作为动画起点
         return if (micListGlobalRects != null && findPosition < micListGlobalRects.size) {

@@ -22,7 +22,7 @@ class SocialKtvCameraPreviewPresenter protected constructor() : AbsSocialKtvPres
      */
     override fun sendEvent(action: String, data: Any?): EventResult {
         if (action == "show_beauty_panel") {
-            val micInfo = dataManager.selfMicInfo
+            val micInfo = dataManager.getSelfMicInfo()
             view?.showReport(dataManager.getVideoOpen().get(), micInfo)
         }
         return super.sendEvent(action, data)

@@ -45,7 +45,7 @@ class SocialKtvChatPresenter(
      * Starts with the camera-off value (0), the same argument room_close_camera passes; camera
      * events recompute it.
      */
-    private var isFirst = SocialKtvConfigCache.instance.canShowComment(0)
+    private var isFirst = SocialKtvConfigCache.canShowComment(0)
 
     //region flutter Chat api
     private val pigeonChatApi = object : RoomChat.ChatMessageCallback {
@@ -310,7 +310,7 @@ class SocialKtvChatPresenter(
     private fun onVideoChange(type: Int) {
         // The update is posted through ThreadPoster, not written on the calling thread.
         ThreadPoster.post {
-            isFirst = SocialKtvConfigCache.instance.canShowComment(type)
+            isFirst = SocialKtvConfigCache.canShowComment(type)
         }
     }
 
@@ -484,7 +484,7 @@ class SocialKtvChatPresenter(
      * Returns the first matching index in onMicList, or -1 when none matches.
      */
     private fun findMicPosition(uid: Long): Int {
-        for ((index, value) in mDataManager.onMicList.withIndex()) {
+        for ((index, value) in mDataManager.getOnMicList().withIndex()) {
             if (value.uNickTimestamp == uid) return index
         }
         return -1

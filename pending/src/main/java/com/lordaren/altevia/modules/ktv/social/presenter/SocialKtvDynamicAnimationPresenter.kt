@@ -74,7 +74,7 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
             LogUtil.i(TAG, "toUserPage, uid=${it.uNickTimestamp}")
             FlutterBoost.instance().platform().openContainer(
                 fragment.context,
-                FlutterPageSchema.FLUTTER_USER_PAGE.jumpSchema,
+                FlutterPageSchema.FLUTTER_USER_PAGE.getJumpSchema(),
                 hashMapOf<String, Any>("uid" to it.uNickTimestamp),
                 0,
                 null

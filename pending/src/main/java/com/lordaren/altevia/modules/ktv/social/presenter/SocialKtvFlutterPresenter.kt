@@ -70,7 +70,7 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
             LogUtil.i(TAG, "openModalView, page = ${request?.page}, tabIndex = ${request?.tabIndex}")
             // A null request or an unlisted page does nothing.
             when (request?.page) {
-                FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE.modalViewName -> {
+                FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE.getModalViewName() -> {
                     // Tab 0 opens song-on-demand. Any other index, including null, opens the
                     // ordered list.
                     if (request?.tabIndex == 0L) {
@@ -79,13 +79,13 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
                         eventBus.sendEvent("open_ordered_song_panel", 3)
                     }
                 }
-                FlutterPageSchema.FLUTTER_KTV_ROOM_TONE_PAGE.modalViewName -> {
+                FlutterPageSchema.FLUTTER_KTV_ROOM_TONE_PAGE.getModalViewName() -> {
                     eventBus.sendEvent("open_sing_tone_panel", 0)
                 }
-                FlutterPageSchema.FLUTTER_KTV_ROOM_SHARE_PAGE.modalViewName -> {
+                FlutterPageSchema.FLUTTER_KTV_ROOM_SHARE_PAGE.getModalViewName() -> {
                     eventBus.sendEvent("room_show_share_invite_panel", 0)
                 }
-                FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE.modalViewName -> {
+                FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE.getModalViewName() -> {
                     eventBus.sendEvent("open_chat_panel", 0)
                 }
             }

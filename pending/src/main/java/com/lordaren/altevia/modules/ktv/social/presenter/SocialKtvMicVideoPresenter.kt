@@ -107,7 +107,7 @@ class SocialKtvMicVideoPresenter(
     private fun onMicListVideoChange() {
         LogUtil.i(TAG, "onVideoChange")
         tryCleanUnusedStreams()
-        val socialKtvMicList = socialDataManager.mikeMemberList
+        val socialKtvMicList = socialDataManager.getOnMicList()
         // A change in the number of seats forces every stream to be re-bound, even on views that
         // already hold that user.
         val userCountChanged = socialKtvMicList.size != mPreviousUserCount
@@ -153,7 +153,7 @@ class SocialKtvMicVideoPresenter(
         val identifiers = Arrays.toString(socialDataManager.videoRequestIds)
         LogUtil.d(TAG, "identifiers = $identifiers")
         // Seats without a matching view are logged and skipped.
-        socialDataManager.mikeMemberList.forEachIndexed { index, micInfo ->
+        socialDataManager.getOnMicList().forEachIndexed { index, micInfo ->
             val targetView = view?.getSeatWidget(micInfo.uNickTimestamp.toString())
             if (targetView != null) {
                 setStreamToView(modeChanged, targetView, micInfo)

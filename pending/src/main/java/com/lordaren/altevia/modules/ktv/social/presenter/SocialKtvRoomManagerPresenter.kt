@@ -38,7 +38,7 @@ class SocialKtvRoomManagerPresenter(
         if (lastSwitchTimestamp == 0L) {
             // The first interval starts from getRoomTimeOffset(), yet it is measured against
             // System.currentTimeMillis(), so both must use the same clock.
-            lastSwitchTimestamp = dataManager.getRoomTimeOffset()
+            lastSwitchTimestamp = dataManager.roomTimeOffset
         }
         if (switchState == -1) {
             // Leaving closes the running interval but leaves lastState and the timestamp
@@ -81,12 +81,12 @@ class SocialKtvRoomManagerPresenter(
     override fun leaveRoom(code: Int) {
         super.leaveRoom(code)
         // Durations are settled on leave only once room info has loaded.
-        if (dataManager.getHasLoadRoomInfo()) {
+        if (dataManager.hasLoadRoomInfo) {
             updateTimes(-1)
         }
     }
 
-    override fun getEvents(): Array<String>? {
+    override fun getEvents(): Array<String> {
         // This presenter's two actions come first, followed by the parent's events, which still
         // reach it through super.onEvent.
         val events = ArrayList<String>()

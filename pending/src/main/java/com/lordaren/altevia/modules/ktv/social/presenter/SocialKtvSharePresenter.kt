@@ -21,10 +21,10 @@ class SocialKtvSharePresenter(fragment: BaseFragment, dataManager: SocialKtvData
                 view?.let { view ->
                     val schema = FlutterPageSchema.FLUTTER_KTV_ROOM_SHARE_PAGE
                     val params = Bundle().apply {
-                        putString("roomId", dataManager.socialKtvRoomId)
-                        putString("showId", dataManager.socialKtvShowId)
-                        putString("inviteId", dataManager.inviteId)
-                        putString("userList", dataManager.onMicListForFlutter)
+                        putString("roomId", dataManager.getSocialKtvRoomId())
+                        putString("showId", dataManager.getSocialKtvShowId())
+                        putString("inviteId", dataManager.getInviteId())
+                        putString("userList", dataManager.getOnMicListForFlutter())
                         // The event payload is sent as text, e.g. 2 from the top bar invite button
                         // gives "2"; null data gives a null entry.
                         putString("from", data?.toString())

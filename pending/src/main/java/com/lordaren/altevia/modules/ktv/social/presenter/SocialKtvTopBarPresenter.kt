@@ -17,9 +17,9 @@ class SocialKtvTopBarPresenter(fragment: BaseFragment, dataManager: SocialKtvDat
     override fun clickRoomMore() {
         val params = HashMap<String?, Any>().apply {
             // A null room info or room id is sent as the text "null", not left out.
-            put("roomId", (dataManager.roomInfo?.strRoomId).toString())
+            put("roomId", (dataManager.getRoomInfo()?.strRoomId).toString())
         }
-        FlutterBoost.instance().platform().openContainer(fragment.context, FlutterPageSchema.FLUTTER_ROOM_SETTING_PAGE.jumpSchema, params, 0, null)
+        FlutterBoost.instance().platform().openContainer(fragment.context, FlutterPageSchema.FLUTTER_ROOM_SETTING_PAGE.getJumpSchema(), params, 0, null)
     }
 
     override fun clickRoomBack() {

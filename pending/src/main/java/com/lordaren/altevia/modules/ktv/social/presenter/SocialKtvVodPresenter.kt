@@ -63,7 +63,7 @@ class SocialKtvVodPresenter(
         // Sends only the room id. It is skipped when onRoomInfoReady has not run yet or onDestroy
         // has cleared the api.
         songUpdateApi?.sendSongUpdate(RoomIdMessage().also {
-          it.roomId = dataManager.socialKtvRoomId
+          it.roomId = dataManager.getSocialKtvRoomId()
         }) {
           LogUtil.i("SocialKtvVodPresenter", "onUpdateInfo")
         }

@@ -104,7 +104,7 @@ class PlayingNotificationService : Service() {
                         AppContextHolder.getApplicationContext2(),
                         0,
                         launchIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 }
                 // A fixed id makes each start command replace the same notification instead of
@@ -154,15 +154,15 @@ class PlayingNotificationService : Service() {
         }
 
         val builder = getNotificationBuilder(this, "default", NotificationManager.IMPORTANCE_DEFAULT)
-        builder.b(R.drawable.i5)
-        builder.a(contentView)
-        builder.a(0L)
-        builder.a(false)
-        builder.c(-1)
-        builder.c(contentView)
-        builder.b(contentView)
-        builder.a(4)
-        val notification = builder.a()
+        builder.setSmallIcon(R.drawable.i5)
+        builder.setContent(contentView)
+        builder.setWhen(0L)
+        builder.setShowWhen(false)
+        builder.setPriority(-1)
+        builder.setCustomBigContentView(contentView)
+        builder.setCustomContentView(contentView)
+        builder.setDefaults(4)
+        val notification = builder.build()
         // Marks the notification as ongoing and not clearable by the user, and clears the lights
         // bit.
         notification.flags = (notification.flags or Notification.FLAG_ONGOING_EVENT or Notification.FLAG_NO_CLEAR or Notification.FLAG_FOREGROUND_SERVICE) and Notification.FLAG_SHOW_LIGHTS.inv()
