@@ -316,7 +316,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
                     "all_page#all_module#null#write_altevia_become_member#0",
                     null
                 )
-                reportBuilder.setInt1(dataManager.roomSource)
+                reportBuilder.setInt1(dataManager.roomSource.toLong())
                 reportBuilder.setRoomId(dataManager.getSocialKtvRoomId())
                 // An unknown owner is reported as uid 0.
                 reportBuilder.setToUid(dataManager.getOwnerInfo()?.uid ?: 0L)
@@ -335,7 +335,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "all_page#all_module#null#write_altevia_enter_KTV#0",
             null
         )
-        reportBuilder.setInt1(mDataManager.roomSource)
+        reportBuilder.setInt1(mDataManager.roomSource.toLong())
         reportBuilder.setRoomId(mDataManager.roomId)
         reportBuilder.setToUid(mDataManager.roomOwnerUid)
         ReportDispatcher.getInstance().dispatch(reportBuilder)
@@ -349,7 +349,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "all_page#all_module#null#write_altevia_exit_KTV#0",
             null
         )
-        reportBuilder.setInt1(mDataManager.roomSource)
+        reportBuilder.setInt1(mDataManager.roomSource.toLong())
         reportBuilder.setRoomId(mDataManager.roomId)
         reportBuilder.setToUid(mDataManager.roomOwnerUid)
         reportBuilder.setActTimes(mDataManager.takeJoinDuration())

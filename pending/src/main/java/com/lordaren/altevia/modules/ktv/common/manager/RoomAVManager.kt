@@ -142,7 +142,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         onReset()
     }
 
-    open fun onReset() {
+    override fun onReset() {
         // Views, mic and video are closed while trtcRoom can still act on them. stopFriendKtv then
         // quits the room, and the SDK holder is destroyed last.
         closeAllVideoView()
@@ -373,7 +373,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
                 setRoomId(mDataManager.roomId)
                 setToUid(mDataManager.roomOwnerUid)
             }
-        ReportDispatcher.getInstance().report(mechant)
+        ReportDispatcher.getInstance().dispatch(mechant)
     }
 
     /**
@@ -386,7 +386,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
                 setRoomId(mDataManager.roomId)
                 setToUid(mDataManager.roomOwnerUid)
             }
-        ReportDispatcher.getInstance().report(mechant)
+        ReportDispatcher.getInstance().dispatch(mechant)
     }
 
     private fun stopFriendKtv() {
@@ -438,7 +438,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
             mDataManager.videoOpen.set(enable)
             if (enable) {
                 mDataManager.setStartTimestamp(SystemClock.elapsedRealtime())
-                val uid = LoginManager.getInstance().uid
+                val uid = LoginManager.getInstance().getUid()
                 // Null if no layout was registered for this uid via setLocalVideo.
                 val myVideoView = mVideoIdentifiersBinding[uid]
                 trtcRoom?.bindVideoLayout(uid, myVideoView)

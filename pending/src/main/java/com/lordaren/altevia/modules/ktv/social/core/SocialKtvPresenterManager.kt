@@ -7,7 +7,13 @@ import com.lordaren.altevia.modules.ktv.common.core.AbsRoomPresenterManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomImManager
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvBottomBarPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvHighlightBackgroundPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvRoomManagerPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvTopBarPresenter
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvBottomBarView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvHighlightBackgroundView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvTopBarView
 
 /**
  * The social KTV room's presenter manager: the IM, AV and heartbeat managers, then the mic list
@@ -43,6 +49,13 @@ class SocialKtvPresenterManager(
         addPresenter("roomManagerPresenter", SocialKtvRoomManagerPresenter(fragment, mDataManager, mEventBus).also {
             it.attachView(roomManagerView)
         })
+        SocialKtvTopBarView(rootView).attachPresenter(
+            SocialKtvTopBarPresenter(fragment, mDataManager, mEventBus).also { addPresenter("topBarPresenter", it) })
+        SocialKtvBottomBarView(rootView).attachPresenter(
+            SocialKtvBottomBarPresenter(fragment, mDataManager, mEventBus).also { addPresenter("bottomBarPresenter", it) })
+        SocialKtvHighlightBackgroundView(rootView).attachPresenter(
+            SocialKtvHighlightBackgroundPresenter(fragment, mDataManager, mEventBus)
+                .also { addPresenter("highlightBackgroundPresenter", it) })
         super.onViewCreated(rootView)
     }
 }

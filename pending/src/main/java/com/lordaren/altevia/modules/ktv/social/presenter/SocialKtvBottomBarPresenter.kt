@@ -11,8 +11,7 @@ import com.lordaren.altevia.modules.ktv.common.core.EventResult
 import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import com.lordaren.altevia.modules.ktv.common.utils.CommonRoomPermission
 import com.lordaren.altevia.modules.ktv.social.beauty.SocialKtvCameraPreviewFragment
-import com.lordaren.altevia.modules.ktv.social.contract.GameTimerPresenter
-import com.lordaren.altevia.modules.ktv.social.contract.ToggleView
+import com.lordaren.altevia.modules.ktv.social.contract.SocialKtvBottomBarContract
 import com.lordaren.altevia.modules.ktv.social.core.AbsSocialKtvPresenter
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.util.KeyboardHeightListener
@@ -26,7 +25,8 @@ class SocialKtvBottomBarPresenter(
     fragment: BaseFragment,
     dataManager: SocialKtvDataManager,
     eventBus: RoomEventBus
-) : AbsSocialKtvPresenter<ToggleView>(fragment, dataManager, eventBus), GameTimerPresenter {
+) : AbsSocialKtvPresenter<SocialKtvBottomBarContract.IView>(fragment, dataManager, eventBus),
+    SocialKtvBottomBarContract.IPresenter {
 
     private val fragment3: BaseFragment = fragment
 
@@ -37,7 +37,7 @@ class SocialKtvBottomBarPresenter(
      * yet, the popup is null and nothing happens.
      */
     private fun closeSpecialKeyBoardListener() {
-        keyboardHeightProvider?.listener = keyboardHeightObserver
+        keyboardHeightProvider?.setListener(keyboardHeightObserver)
     }
 
     private fun enableSpecialKeyBoardListener() {
@@ -56,19 +56,19 @@ class SocialKtvBottomBarPresenter(
         return "SocialKtvBottomBarPresenter"
     }
 
-    override fun onStart2() {
+    override fun onToneSongClick() {
         LogUtil.d(TAG, "onToneDialogClick")
         eventBus.sendEvent("open_sing_tone_panel", 0)
     }
 
-    override fun getPresenter() {
+    override fun onMicSwitchClick() {
         // If permission is denied, only a toast is shown and no mic event is sent.
-        CommonRoomPermission.checkRecordPermission(host, false) { granted ->
+        CommonRoomPermission.checkRecordPermission(fragment2, false) { granted ->
             if (granted) {
                 LogUtil.i(TAG, "[onMicSwitchClick] 麦克风权限开启成功")
                 // This acts as a toggle: a closed microphone is opened and an open one is closed,
                 // each reported first.
-                if (!dataManager.getAudioOpen().get()) {
+                if (!dataManager.audioOpen.get()) {
                     reportMicClick(true)
                     eventBus.sendEvent("room_open_mic", 0)
                 } else {
@@ -82,13 +82,13 @@ class SocialKtvBottomBarPresenter(
         }
     }
 
-    override fun onPause2() {
-        CommonRoomPermission.checkRecordAndCameraPermission(host, false) { granted ->
+    override fun onVideoSwitchClick() {
+        CommonRoomPermission.checkRecordAndCameraPermission(fragment2, false) { granted ->
             if (granted) {
                 LogUtil.i(TAG, "[onVideoSwitchClick] checkRecordAndCameraPermission 摄像头权限开启成功")
                 // Only opening the camera goes through the preview dialog. Cancelling it is
                 // reported and sent as a camera close.
-                if (!dataManager.getVideoOpen().get()) {
+                if (!dataManager.videoOpen.get()) {
                     val selfMicInfo = dataManager.getSelfMicInfo()
                     SocialKtvCameraPreviewFragment.show(
                         fragment2,
@@ -128,13 +128,13 @@ class SocialKtvBottomBarPresenter(
         }
     }
 
-    override fun onResume2() {
+    override fun onMessageClick() {
         closeSpecialKeyBoardListener()
         eventBus.sendEvent("open_chat_panel")
-        view?.stop()
+        view?.hideRedDot()
     }
 
-    override fun onDestroy3() {
+    override fun onVodSongClick() {
         LogUtil.d(TAG, "onVodSongClick")
         eventBus.sendEvent("open_vod_song_panel", 1)
     }
@@ -147,39 +147,39 @@ class SocialKtvBottomBarPresenter(
         )
     }
 
-    override fun sendEvent(action: String, data: Any?): EventResult {
+    override fun onEvent(action: String, data: Any?): EventResult {
         // View updates are posted through ThreadPoster. The result below is returned without
         // waiting for them to run.
         ThreadPoster.post {
             when (action) {
-                "room_chat_message_update" -> view?.start()
-                "room_my_audio_state_change" -> view?.setEnabled(dataManager.getAudioOpen().get())
-                "room_my_video_state_change" -> view?.setVisible(dataManager.getVideoOpen().get())
+                "room_chat_message_update" -> view?.showRedDot()
+                "room_my_audio_state_change" -> view?.setMicState(dataManager.audioOpen.get())
+                "room_my_video_state_change" -> view?.setCameraState(dataManager.videoOpen.get())
             }
         }
         // Every action, handled or not, also goes to the base class.
-        return super.sendEvent(action, data)
+        return super.onEvent(action, data)
     }
 
     override fun onReset() {
         enableSpecialKeyBoardListener()
         // Sets both controls from the current states so they are right even before any
         // state-change event arrives.
-        view?.setVisible(dataManager.getVideoOpen().get())
-        view?.setEnabled(dataManager.getAudioOpen().get())
+        view?.setCameraState(dataManager.videoOpen.get())
+        view?.setMicState(dataManager.audioOpen.get())
     }
 
     private fun reportMicClick(isEnable: Boolean) {
         val reportBuilder = ReportBuilder("Altevia_all_KTV_main#voice_button#null#click#0", null)
         // int1 is 2 when turning on and 1 when turning off. reportVideoClick uses the same coding.
         reportBuilder.setInt1(if (isEnable) 2L else 1L)
-        ReportDispatcher.getInstance().report(reportBuilder)
+        ReportDispatcher.getInstance().dispatch(reportBuilder)
     }
 
     private fun reportVideoClick(isEnable: Boolean) {
         val reportBuilder = ReportBuilder("Altevia_all_KTV_main#video_button#null#click#0", null)
         reportBuilder.setInt1(if (isEnable) 2L else 1L)
-        ReportDispatcher.getInstance().report(reportBuilder)
+        ReportDispatcher.getInstance().dispatch(reportBuilder)
     }
 
     private object BottomBarKeyboardListener : KeyboardHeightListener {

@@ -20,12 +20,12 @@ class SocialKtvCameraPreviewPresenter protected constructor() : AbsSocialKtvPres
     /**
      * Only show_beauty_panel updates the view. Every action is still passed on to the base class.
      */
-    override fun sendEvent(action: String, data: Any?): EventResult {
+    override fun onEvent(action: String, data: Any?): EventResult {
         if (action == "show_beauty_panel") {
             val micInfo = dataManager.getSelfMicInfo()
             view?.showReport(dataManager.getVideoOpen().get(), micInfo)
         }
-        return super.sendEvent(action, data)
+        return super.onEvent(action, data)
     }
 
     /**

@@ -255,7 +255,7 @@ class SocialKtvChatPresenter(
                 report.setRoomId(mDataManager.getReportRoomId())
                 // 0 is reported when the owner is unknown.
                 report.setToUid(mDataManager.getOwnerInfo()?.uid ?: 0L)
-                ReportDispatcher.getInstance().report(report)
+                ReportDispatcher.getInstance().dispatch(report)
             }
         }
         val nickName = LoginUserHolder.getUserInfo()?.strNickName
@@ -411,7 +411,7 @@ class SocialKtvChatPresenter(
         report.setContent(msg)
         report.setRoomId(mDataManager.getRoomId())
         report.setToUid(mDataManager.getOwnerUid())
-        ReportDispatcher.getInstance().report(report)
+        ReportDispatcher.getInstance().dispatch(report)
     }
 
     override fun getChatHistory(

@@ -24,10 +24,10 @@ class SocialKtvHighlightBackgroundPresenter(
     override fun onEvent(action: String, data: Any?): EventResult {
         when (action) {
             "sing_reach_highlight" -> {
-                view?.scrollToTop()
+                view?.startAnimation()
             }
             "sing_end_highlight" -> {
-                view?.refresh()
+                view?.stopAnimation()
             }
         }
         return EventResult.create(0, null)

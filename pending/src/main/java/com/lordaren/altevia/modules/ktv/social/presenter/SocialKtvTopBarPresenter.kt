@@ -47,11 +47,11 @@ class SocialKtvTopBarPresenter(fragment: BaseFragment, dataManager: SocialKtvDat
         when(action) {
             "hide_top_bar_area",
             "hide_game_operator_area" -> {
-                view?.setEffectIndex(4)
+                view?.changeVisibility(4)
             }
             "show_game_operator_area",
             "show_top_bar_area" -> {
-                view?.setEffectIndex(0)
+                view?.changeVisibility(0)
             }
 
         }

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import com.lordaren.altevia.R
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
@@ -35,7 +34,7 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(inflater.context).apply { id = R.id.vh }
+        return inflater.inflate(R.layout.ktv_social_room, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,11 +11,11 @@ class SocialKtvBottomBarView(root: View) :
     AbsRoomView<SocialKtvBottomBarContract.IView, SocialKtvBottomBarContract.IPresenter>(root),
     SocialKtvBottomBarContract.IView {
 
-    private val messageButton = root.findViewById<SocialKtvBottomBarItem>(R.id.v2)
-    private val videoSwitchButton = root.findViewById<SocialKtvBottomBarItem>(R.id.v9)
-    private val micSwitchButton = root.findViewById<SocialKtvBottomBarItem>(R.id.v3)
-    private val toneSongButton = root.findViewById<SocialKtvBottomBarItem>(R.id.v7)
-    private val vodSongButton = root.findViewById<RippleAnimationView>(R.id.v6)
+    private val messageButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v2)
+    private val videoSwitchButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v9)
+    private val micSwitchButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v3)
+    private val toneSongButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v7)
+    private val vodSongButton = root.requireViewById<RippleAnimationView>(R.id.v6)
 
     init {
         // Clicks are dropped while no presenter is attached.

@@ -124,7 +124,7 @@ public class ToastUtils2 {
     }
 
     public static Toast makeToast(CharSequence text, int gravity, int toastType) {
-        Toast toast = Toast.makeText(com.tencent.base.a.b(), text, toastType);
+        Toast toast = Toast.makeText(com.tencent.base.Global.getContext(), text, toastType);
         // Hooking happens before setGravity and show. The gravity change keeps the toast's default
         // offsets.
         hookToast(toast);
@@ -179,7 +179,7 @@ public class ToastUtils2 {
         if (TextUtils.isEmpty(text))
             return;
 
-        final Context context = com.tencent.base.a.b();
+        final Context context = com.tencent.base.Global.getContext();
         if (context == null) {
             return;
         }

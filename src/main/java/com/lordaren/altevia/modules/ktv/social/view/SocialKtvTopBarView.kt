@@ -10,9 +10,9 @@ class SocialKtvTopBarView(root: View) :
     AbsRoomView<SocialKtvTopBarContract.IView, SocialKtvTopBarContract.IPresenter>(root),
     SocialKtvTopBarContract.IView {
     private val mRootView: View = root
-    private val mBackIcon: ImageView = root.findViewById(R.id.uv)
-    private val mInviteIcon: ImageView = root.findViewById(R.id.wk)
-    private val mMoreIcon: ImageView = root.findViewById(R.id.wb)
+    private val mBackIcon: ImageView = root.requireViewById(R.id.uv)
+    private val mInviteIcon: ImageView = root.requireViewById(R.id.wk)
+    private val mMoreIcon: ImageView = root.requireViewById(R.id.wb)
 
     /**
      * One listener serves all three icons and dispatches on view id. With no presenter bound,
@@ -21,9 +21,9 @@ class SocialKtvTopBarView(root: View) :
     private val onClickListener =
         View.OnClickListener { view ->
             when (view.id) {
-                R.id.uv -> presenter?.play()
-                R.id.wb -> presenter?.release()
-                R.id.wk -> presenter?.pause()
+                R.id.uv -> presenter?.clickRoomBack()
+                R.id.wb -> presenter?.clickRoomMore()
+                R.id.wk -> presenter?.clickInvite()
             }
         }
 
