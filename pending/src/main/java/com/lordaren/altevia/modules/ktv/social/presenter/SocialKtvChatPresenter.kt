@@ -225,7 +225,7 @@ class SocialKtvChatPresenter(
         if (roomId == null) {
             return
         }
-        view?.attachPage(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE, Bundle().apply {
+        view?.showPanel(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE, Bundle().apply {
             putString("groupId", groupId)
             putString("groupName", groupName)
             putString("roomId", roomId)

@@ -46,7 +46,7 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
             CommonApiSetup.setUp(dartExecutor, null)
         }
         CommonApiSetup.setUp(FlutterEmbedded.engineProvider()?.dartExecutor, null)
-        view?.onDestroy()
+        view?.hidePanel()
     }
 
     /**
@@ -94,7 +94,7 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
         override fun closeModalView(request: CommonMessages.CloseViewRequest?) {
             LogUtil.i(TAG, "closeModalView, page = ${request?.page}")
             // Every page closes the same way, whatever the request names.
-            view?.onDestroy()
+            view?.hidePanel()
             eventBus.sendEvent("on_close_half_flutter_panel", 0)
         }
 

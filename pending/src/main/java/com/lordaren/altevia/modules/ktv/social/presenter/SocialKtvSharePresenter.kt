@@ -29,7 +29,7 @@ class SocialKtvSharePresenter(fragment: BaseFragment, dataManager: SocialKtvData
                         // gives "2"; null data gives a null entry.
                         putString("from", data?.toString())
                     }
-                    view.attachPage(fragment, schema, params)
+                    view.showPanel(fragment, schema, params)
                 }
             }
         }

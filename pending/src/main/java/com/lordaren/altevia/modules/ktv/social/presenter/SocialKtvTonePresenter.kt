@@ -28,7 +28,7 @@ class SocialKtvTonePresenter(fragment: BaseFragment, dataManager: SocialKtvDataM
                 val toneParams = eventBus.sendEvent("user_tone_params", 0).data as Bundle?
                 if (toneParams != null) {
                     LogUtil.d(TAG, "EVENT_OPEN_TONE_PANEL -> toneParams != null")
-                    view?.attachPage(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_TONE_PAGE, toneParams)
+                    view?.showPanel(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_TONE_PAGE, toneParams)
                 }
             }
 

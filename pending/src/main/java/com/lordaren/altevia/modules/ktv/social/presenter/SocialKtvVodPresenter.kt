@@ -75,7 +75,7 @@ class SocialKtvVodPresenter(
           "SocialKtvVodPresenter",
           "playMode -> " + gameInfo?.iSongPlayType + ", data -> " + data
         )
-        view?.attachPage(fragment,
+        view?.showPanel(fragment,
           FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE, Bundle().apply {
             putInt("tabIndex", 0) // 先跳转到点播界面
             putInt("playMode", gameInfo?.iSongPlayType ?: 0)
@@ -89,7 +89,7 @@ class SocialKtvVodPresenter(
           "SocialKtvVodPresenter",
           "playMode -> " + gameInfo?.iSongPlayType
         )
-        view?.attachPage(fragment,
+        view?.showPanel(fragment,
           FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE, Bundle().apply {
             putInt("tabIndex", 1) // 先跳转到已点界面
             putInt("playMode", gameInfo?.iSongPlayType ?: 0)

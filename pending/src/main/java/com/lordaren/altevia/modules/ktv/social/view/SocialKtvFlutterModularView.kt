@@ -12,7 +12,7 @@ import com.lordaren.altevia.modules.ktv.common.core.AbsRoomView
 import com.lordaren.altevia.modules.ktv.social.contract.SocialKtvFlutterModularContract
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 
-class SocialKtvFlutterModularView(private val root: View, dataManager: SocialKtvDataManager) :
+class SocialKtvFlutterModularView(override val root: View, dataManager: SocialKtvDataManager) :
     AbsRoomView<SocialKtvFlutterModularContract.IView, SocialKtvFlutterModularContract.IPresenter>(root),
     SocialKtvFlutterModularContract.IView {
 
