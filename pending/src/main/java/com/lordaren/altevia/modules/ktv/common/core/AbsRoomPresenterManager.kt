@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.hi_base.lifecycle.KaraokeLifeCycleManager
 import com.lordaren.altevia.hi_report.data.ReportBuilder
-import com.lordaren.altevia.modules.ktv.room.manager.RoomManagerPresenter2
+import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerPresenter2
 import com.lordaren.altevia.modules.ktv.common.bean.RoomExitParam
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
@@ -47,7 +47,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         // Only the event bus is released here; manager and presenter teardown happens in exit.
-        mEventBus.onDestroy2()
+        mEventBus.onDestroy()
     }
 
     open fun onDestroyView() {
@@ -203,7 +203,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "room_call_exit" -> {
                 // Data of any other type is ignored and the room is not left.
                 if (data is RoomExitParam) {
-                    LogUtil.i(TAG, "receive exit event code=${data.code} reason=${data.reason}")
+                    LogUtil.i(TAG, "receive exit event code=${data.code} reason=${data.reasonStr}")
                     reportExitRoom()
                     exit(data.code)
                 }
@@ -310,16 +310,16 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
 
         if (dataManager is SocialKtvDataManager) {
             // Only social KTV rooms report, and only when iFirstJoinRoom is exactly "1".
-            if (dataManager.roomOtherInfo?.mapExt != null && dataManager.roomOtherInfo?.mapExt?.get("iFirstJoinRoom") == "1") {
+            if (dataManager.getRoomOtherInfo()?.mapExt != null && dataManager.getRoomOtherInfo()?.mapExt?.get("iFirstJoinRoom") == "1") {
                 // iFirstJoinRoom 为 "1" 表示第一次加入房间
                 val reportBuilder = ReportBuilder(
                     "all_page#all_module#null#write_altevia_become_member#0",
                     null
                 )
-                reportBuilder.setInt1(dataManager.roomSource)
-                reportBuilder.setRoomId(dataManager.socialKtvRoomId)
+                reportBuilder.setInt1(dataManager.roomSource.toLong())
+                reportBuilder.setRoomId(dataManager.getSocialKtvRoomId())
                 // An unknown owner is reported as uid 0.
-                reportBuilder.setToUid(dataManager.ownerInfo?.uid ?: 0L)
+                reportBuilder.setToUid(dataManager.getOwnerInfo()?.uid ?: 0L)
                 ReportDispatcher.getInstance().dispatch(reportBuilder)
             }
         } else {
@@ -335,7 +335,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "all_page#all_module#null#write_altevia_enter_KTV#0",
             null
         )
-        reportBuilder.setInt1(mDataManager.roomSource)
+        reportBuilder.setInt1(mDataManager.roomSource.toLong())
         reportBuilder.setRoomId(mDataManager.roomId)
         reportBuilder.setToUid(mDataManager.roomOwnerUid)
         ReportDispatcher.getInstance().dispatch(reportBuilder)
@@ -349,10 +349,10 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
             "all_page#all_module#null#write_altevia_exit_KTV#0",
             null
         )
-        reportBuilder.setInt1(mDataManager.roomSource)
+        reportBuilder.setInt1(mDataManager.roomSource.toLong())
         reportBuilder.setRoomId(mDataManager.roomId)
         reportBuilder.setToUid(mDataManager.roomOwnerUid)
-        reportBuilder.setActTimes(mDataManager.getStayDuration())
+        reportBuilder.setActTimes(mDataManager.takeJoinDuration())
         ReportDispatcher.getInstance().dispatch(reportBuilder)
     }
 

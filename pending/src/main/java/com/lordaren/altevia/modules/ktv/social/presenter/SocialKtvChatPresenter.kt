@@ -45,7 +45,7 @@ class SocialKtvChatPresenter(
      * Starts with the camera-off value (0), the same argument room_close_camera passes; camera
      * events recompute it.
      */
-    private var isFirst = SocialKtvConfigCache.instance.canShowComment(0)
+    private var isFirst = SocialKtvConfigCache.canShowComment(0)
 
     //region flutter Chat api
     private val pigeonChatApi = object : RoomChat.ChatMessageCallback {
@@ -225,7 +225,7 @@ class SocialKtvChatPresenter(
         if (roomId == null) {
             return
         }
-        view?.attachPage(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE, Bundle().apply {
+        view?.showPanel(fragment, FlutterPageSchema.FLUTTER_KTV_ROOM_CHAT_PAGE, Bundle().apply {
             putString("groupId", groupId)
             putString("groupName", groupName)
             putString("roomId", roomId)
@@ -255,7 +255,7 @@ class SocialKtvChatPresenter(
                 report.setRoomId(mDataManager.getReportRoomId())
                 // 0 is reported when the owner is unknown.
                 report.setToUid(mDataManager.getOwnerInfo()?.uid ?: 0L)
-                ReportDispatcher.getInstance().report(report)
+                ReportDispatcher.getInstance().dispatch(report)
             }
         }
         val nickName = LoginUserHolder.getUserInfo()?.strNickName
@@ -310,7 +310,7 @@ class SocialKtvChatPresenter(
     private fun onVideoChange(type: Int) {
         // The update is posted through ThreadPoster, not written on the calling thread.
         ThreadPoster.post {
-            isFirst = SocialKtvConfigCache.instance.canShowComment(type)
+            isFirst = SocialKtvConfigCache.canShowComment(type)
         }
     }
 
@@ -411,7 +411,7 @@ class SocialKtvChatPresenter(
         report.setContent(msg)
         report.setRoomId(mDataManager.getRoomId())
         report.setToUid(mDataManager.getOwnerUid())
-        ReportDispatcher.getInstance().report(report)
+        ReportDispatcher.getInstance().dispatch(report)
     }
 
     override fun getChatHistory(
@@ -484,7 +484,7 @@ class SocialKtvChatPresenter(
      * Returns the first matching index in onMicList, or -1 when none matches.
      */
     private fun findMicPosition(uid: Long): Int {
-        for ((index, value) in mDataManager.onMicList.withIndex()) {
+        for ((index, value) in mDataManager.getOnMicList().withIndex()) {
             if (value.uNickTimestamp == uid) return index
         }
         return -1

@@ -63,7 +63,7 @@ class SocialKtvVodPresenter(
         // Sends only the room id. It is skipped when onRoomInfoReady has not run yet or onDestroy
         // has cleared the api.
         songUpdateApi?.sendSongUpdate(RoomIdMessage().also {
-          it.roomId = dataManager.socialKtvRoomId
+          it.roomId = dataManager.getSocialKtvRoomId()
         }) {
           LogUtil.i("SocialKtvVodPresenter", "onUpdateInfo")
         }
@@ -75,7 +75,7 @@ class SocialKtvVodPresenter(
           "SocialKtvVodPresenter",
           "playMode -> " + gameInfo?.iSongPlayType + ", data -> " + data
         )
-        view?.attachPage(fragment,
+        view?.showPanel(fragment,
           FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE, Bundle().apply {
             putInt("tabIndex", 0) // 先跳转到点播界面
             putInt("playMode", gameInfo?.iSongPlayType ?: 0)
@@ -89,7 +89,7 @@ class SocialKtvVodPresenter(
           "SocialKtvVodPresenter",
           "playMode -> " + gameInfo?.iSongPlayType
         )
-        view?.attachPage(fragment,
+        view?.showPanel(fragment,
           FlutterPageSchema.FLUTTER_KTV_ROOM_ORDER_PAGE, Bundle().apply {
             putInt("tabIndex", 1) // 先跳转到已点界面
             putInt("playMode", gameInfo?.iSongPlayType ?: 0)
