@@ -18,6 +18,17 @@ public class StoragePaths {
         return storage.StoragePaths.getInstance().getStorageDir();
     }
 
+    public static String getRootPath() {
+        return getStorageDir();
+    }
+
+    /** Where downloaded resource packages are put before they are installed. */
+    public static String getResourceDir() {
+        File dir = new File(getStorageDir(), "resource");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
     public static String getCacheDir() {
         return AppContextHolder.getApplicationContext().getCacheDir().getAbsolutePath();
     }
