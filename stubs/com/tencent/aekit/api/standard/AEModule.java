@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 public class AEModule {
     private static AEModuleConfig config;
+    private static Context context;
 
     public static boolean initialize(Context context, AEModuleConfig moduleConfig) {
         if (moduleConfig == null || TextUtils.isEmpty(moduleConfig.getLicense())) {
@@ -14,7 +15,12 @@ public class AEModule {
             return false;
         }
         config = moduleConfig;
+        AEModule.context = context;
         return true;
+    }
+
+    public static Context getContext() {
+        return context;
     }
 
     public static boolean isInitialized() {

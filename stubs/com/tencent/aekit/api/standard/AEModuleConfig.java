@@ -40,6 +40,10 @@ public class AEModuleConfig {
             return this;
         }
 
+        public Builder setEnableStrcitMode(boolean strict) {
+            return this;
+        }
+
         public Builder setLoadSo(boolean load) {
             return this;
         }

@@ -21,7 +21,7 @@ import java.net.UnknownServiceException;
 
 import sdk.engine.quic.config.QuicConfig;
 import sdk.engine.quic.task.TaskExecutor;
-import sdk.engine.quic.download.DownloadCallback;
+import ext.sdk.quic.callback.DownloadCallback;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
