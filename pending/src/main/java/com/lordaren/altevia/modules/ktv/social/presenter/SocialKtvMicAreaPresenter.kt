@@ -92,10 +92,10 @@ class SocialKtvMicAreaPresenter(
                     // Only the first joiner gets a seat animation and only the first quitter's
                     // seat is cleared. Further entries are only logged.
                     if (joinList.isNotEmpty()) {
-                        view?.showSeatAnimation(joinList[0].uUid.toString(), anim)
+                        view?.travelToMicPosition(joinList[0].uUid.toString(), anim)
                     }
                     if (quitList.isNotEmpty()) {
-                        view?.clearSeat(quitList[0].uUid.toString())
+                        view?.leaveFromMicPosition(quitList[0].uUid.toString())
                     }
                 }
             }
@@ -104,7 +104,7 @@ class SocialKtvMicAreaPresenter(
                 // swallowed here, while wrong key or value types surface inside setSeatScores.
                 try {
                     val updateMap = data as Map<String, Int>
-                    view?.setSeatScores(updateMap)
+                    view?.updateVolume(updateMap)
                 } catch (ignore: Exception) {
 
                 }
@@ -114,7 +114,7 @@ class SocialKtvMicAreaPresenter(
                 // when no view is attached.
                 return EventResult.create(
                     0,
-                    view?.getSeatRects()
+                    view?.getMicItemRect()
                 )
             }
             "room_mike_list_network_change" -> {
@@ -126,7 +126,7 @@ class SocialKtvMicAreaPresenter(
 
 
     private fun updateMicUI() {
-        view?.setSeatItems(dataManager.getMikeMemberList())
+        view?.updateList(dataManager.getOnMicListWithOfflineUser())
     }
 
     private fun printSingerList(

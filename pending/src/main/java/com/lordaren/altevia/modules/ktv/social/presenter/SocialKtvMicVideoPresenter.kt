@@ -17,8 +17,7 @@ import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.utils.CommonRoomPermission
 import com.lordaren.altevia.modules.ktv.social.api.SocialKtvBusiness
 import com.lordaren.altevia.modules.ktv.social.bean.SocialKtvMikeMemberInfo
-import com.lordaren.altevia.modules.ktv.social.contract.SeatListPresenter
-import com.lordaren.altevia.modules.ktv.social.contract.SeatListView
+import com.lordaren.altevia.modules.ktv.social.contract.SocialKtvMicAreaContract
 import com.lordaren.altevia.modules.ktv.social.core.AbsSocialKtvPresenter
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvVideoItem
@@ -41,7 +40,8 @@ class SocialKtvMicVideoPresenter(
     fragment: BaseFragment,
     dataManager: SocialKtvDataManager,
     eventBus: RoomEventBus
-) : AbsSocialKtvPresenter<SeatListView>(fragment, dataManager, eventBus), SeatListPresenter {
+) : AbsSocialKtvPresenter<SocialKtvMicAreaContract.IMicVideoView>(fragment, dataManager, eventBus),
+    SocialKtvMicAreaContract.IMicVideoPresenter {
 
     /**
      * dataManager is always cast to SocialKtvDataManager.
@@ -115,7 +115,7 @@ class SocialKtvMicVideoPresenter(
 
         // The seat items must be set before rendering, because renderOnMicVideo looks up views by
         // uNickTimestamp.
-        view?.setSeatItems(socialKtvMicList)
+        view?.updateList(socialKtvMicList)
         handleMyVideo()
         renderOnMicVideo(userCountChanged)
     }
@@ -154,7 +154,7 @@ class SocialKtvMicVideoPresenter(
         LogUtil.d(TAG, "identifiers = $identifiers")
         // Seats without a matching view are logged and skipped.
         socialDataManager.getOnMicList().forEachIndexed { index, micInfo ->
-            val targetView = view?.getSeatWidget(micInfo.uNickTimestamp.toString())
+            val targetView = view?.getVideoView(micInfo.uNickTimestamp.toString())
             if (targetView != null) {
                 setStreamToView(modeChanged, targetView, micInfo)
             } else {
@@ -296,12 +296,12 @@ class SocialKtvMicVideoPresenter(
                     val animationSize = top3Triple.third
 
                     if (firingSingerList.isNotEmpty()) {
-                        view?.showSeatAnimation(
+                        view?.travelToMicPosition(
                             firingSingerList[0].uUid.toString(), animationSize
                         )
                     }
                     if (stopSingerList.isNotEmpty()) {
-                        view?.clearSeat(stopSingerList[0].uUid.toString())
+                        view?.leaveFromMicPosition(stopSingerList[0].uUid.toString())
                     }
                 }
                 "room_render_local_video_to_target_view" -> {
@@ -590,7 +590,7 @@ class SocialKtvMicVideoPresenter(
     private fun changeLocalVideoToMic() {
         LogUtil.i(TAG, "changeLocalVideoToMic")
         val identifier = socialDataManager.deviceId
-        val targetView = view?.getSeatWidget(identifier)
+        val targetView = view?.getVideoView(identifier)
         LogUtil.i(
             TAG,
             "changeLocalVideoToMic,targetView = $targetView, identifier = $identifier"

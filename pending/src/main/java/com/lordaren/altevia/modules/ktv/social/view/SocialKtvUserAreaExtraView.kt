@@ -27,9 +27,9 @@ class SocialKtvUserAreaExtraView(root: View) :
         override fun onItemClick(info: SocialKtvMikeMemberInfo, view: View) {
             // status 2 takes the first presenter action, every other status the second
             if (info.status == 2L) {
-                presenter?.onSeatClick(view, info)
+                presenter?.inviteOfflineUsers(view, info)
             } else {
-                presenter?.onSeatLongClick(view, info)
+                presenter?.clickMicItem(view, info)
             }
         }
     }
