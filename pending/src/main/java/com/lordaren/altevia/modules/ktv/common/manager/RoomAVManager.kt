@@ -114,7 +114,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
     override fun onRoomInfoReady() {
         LogUtil.i(
             TAG,
-            "onRoomInfoReady, mDataManager.avRoomId=${mDataManager.avRoomId}, mDataManager.myAvIdentify=${mDataManager.myAvIdentify}"
+            "onRoomInfoReady, mDataManager.avRoomId=${mDataManager.avRoomId}, mDataManager.currentUid.toString()=${mDataManager.currentUid.toString()}"
         )
         // Needs mDataManager to be a SocialKtvDataManager, or the cast throws. If trtcConfig or
         // its strSig is null, the signature is generated locally from myAvIdentify.
@@ -122,7 +122,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
             relationId = mDataManager.avRoomId,
             strSig = (mDataManager as SocialKtvDataManager).trtcConfig?.strSig
                 ?: GenerateUserSig.genTestUserSig(
-                    mDataManager.myAvIdentify
+                    mDataManager.currentUid.toString()
                 )
         )
         // The param is set before audioStreamManager is passed to RoomTRTCManager, so the room
@@ -131,7 +131,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         trtcRoom =
             RoomTRTCManager(
                 KtvContentTRTCEnv(
-                    mDataManager.myAvIdentify
+                    mDataManager.currentUid.toString()
                 ), trtcRoomListener, videoCallback, audioStreamManager
             ).also { it.enterRoom() }
         TRTCPreviewHelper.getInstance().bindRoomManager(trtcRoom)

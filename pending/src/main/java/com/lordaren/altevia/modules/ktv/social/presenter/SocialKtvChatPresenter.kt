@@ -168,7 +168,7 @@ class SocialKtvChatPresenter(
 
 					// This mirrors the live path in onReceiveCustomMessage, where type 6 reaches
 					// Flutter only for the owner.
-					if (hashMap["emType"]?.toIntOrNull() == 6 && !mDataManager.isOwner) {
+					if (hashMap["emType"]?.toIntOrNull() == 6 && !dataManager.isOwner()) {
 						// type 6 messages are only listed for the owner
 						continue
 					}
@@ -183,7 +183,7 @@ class SocialKtvChatPresenter(
 					LogUtil.i(TAG,
 						"chatHistoryCallback -> Text, " + messageInfo.fromUser + ":" + avatarUrl)
 					hashMap["fromUserId"] = messageInfo.fromUser
-					hashMap["fromUserName"] = mDataManager.getNameById(messageInfo.fromUser)
+					hashMap["fromUserName"] = dataManager.getNameById(messageInfo.fromUser)
 					hashMap["msgTime"] = messageInfo.msgTime.toString()
 					hashMap["id"] = messageInfo.id
 					hashMap["avatarUrl"] = avatarUrl
@@ -213,9 +213,9 @@ class SocialKtvChatPresenter(
     private var mSupportHorn: Boolean = true
 
     private fun showChatPanel() {
-        val groupId = mDataManager.getRoomInfo()?.strGroupId
-        val groupName = mDataManager.getRoomInfo()?.strName
-        val roomId = mDataManager.getRoomInfo()?.strRoomId
+        val groupId = dataManager.getRoomInfo()?.strGroupId
+        val groupName = dataManager.getRoomInfo()?.strName
+        val roomId = dataManager.getRoomInfo()?.strRoomId
         // Both group id and name are required for the page. A null roomId returns without the
         // message.
         if (groupId.isNullOrEmpty() || groupName.isNullOrEmpty()) {
@@ -229,7 +229,7 @@ class SocialKtvChatPresenter(
             putString("groupId", groupId)
             putString("groupName", groupName)
             putString("roomId", roomId)
-            putString("avatarUrl", mDataManager.getAvatarById(UserHelper.getUserId().toString()))
+            putString("avatarUrl", dataManager.getAvatarById(UserHelper.getUserId().toString()))
             // The isFirst key carries mSupportHorn, which is true only on the first open. It is
             // cleared just below.
             putBoolean("isFirst", mSupportHorn)
@@ -241,20 +241,20 @@ class SocialKtvChatPresenter(
         // The Flutter handlers are bound here, before any room message is sent.
         SendChatApiSetup.setUp(FlutterBoost.instance().engineProvider().dartExecutor, pigeonChatApi)
         ChatHistoryApiSetup.setUp(FlutterBoost.instance().engineProvider().dartExecutor, pigeonChatHistoryApi)
-        if (mDataManager.getRoomOtherInfo()?.mapExt != null) {
+        if (dataManager.getRoomOtherInfo()?.mapExt != null) {
             // first join of this room: announce the new member and report it
-            if (mDataManager.getRoomOtherInfo()?.mapExt?.get("iFirstJoinRoom") == "1") {
-                if (mDataManager.getOwnerInfo()?.uid == UserHelper.getUserId()) {
+            if (dataManager.getRoomOtherInfo()?.mapExt?.get("iFirstJoinRoom") == "1") {
+                if (dataManager.getOwnerInfo()?.uid == UserHelper.getUserId()) {
                     sendCustomMessage(
                         ChatMessageUtil.createBecomeMemberMessage(
-                            mDataManager.getNameById(UserHelper.getUserId().toString())),
+                            dataManager.getNameById(UserHelper.getUserId().toString())),
                         true)
                 }
                 val report = ReportBuilder("all_page#all_module#null#write_altevia_become_member#0", null)
                 report.setInt1(1L)
-                report.setRoomId(mDataManager.getReportRoomId())
+                report.setRoomId(dataManager.getReportRoomId())
                 // 0 is reported when the owner is unknown.
-                report.setToUid(mDataManager.getOwnerInfo()?.uid ?: 0L)
+                report.setToUid(dataManager.getOwnerInfo()?.uid ?: 0L)
                 ReportDispatcher.getInstance().dispatch(report)
             }
         }
@@ -282,7 +282,7 @@ class SocialKtvChatPresenter(
         // down.
         eventBus.unregisterEventObserver(this)
         sendCustomMessage(
-            ChatMessageUtil.createLeaveRoomMessage(mDataManager.getNameById(UserHelper.getUserId().toString())),
+            ChatMessageUtil.createLeaveRoomMessage(dataManager.getNameById(UserHelper.getUserId().toString())),
             true)
         TencentIMManager.unregisterOnMessageListener(iMMessageListener)
 
@@ -294,12 +294,12 @@ class SocialKtvChatPresenter(
     override fun onEnterTRTCRoom() {
         val conversation =
             TIMManager.getInstance().getConversation(TIMConversationType.Group,
-                mDataManager.getRoomInfo()?.strGroupId)
+                dataManager.getRoomInfo()?.strGroupId)
         // Existing unread messages raise the same update event that new ones do.
         if (conversation.unreadMessageNum > 0) {
             eventBus.sendEvent("room_chat_message_update", this)
         }
-        mDataManager.getRoomInfo()?.strGroupId?.let {
+        dataManager.getRoomInfo()?.strGroupId?.let {
             // The listener is registered only when the room has a group id.
             TencentIMManager.registerOnMessageListener(it, iMMessageListener)
         }
@@ -318,14 +318,14 @@ class SocialKtvChatPresenter(
         ChatMessage().apply {
             this.fromUser = uid
             this.info = msg
-            this.avatarUrl = mDataManager.getAvatarById(uid)
+            this.avatarUrl = dataManager.getAvatarById(uid)
             // The horn bubble needs both isFirst and speakerOn. The Flutter chat list gets the
             // message either way.
-            if (isFirst && mDataManager.speakerOn.get()) {  //是否显示喇叭和单向气泡
+            if (isFirst && dataManager.speakerOn.get()) {  //是否显示喇叭和单向气泡
                 eventBus.sendEvent("room_chat_message_horn", HashMap<String, Any>().apply {
                     this["uid"] = uid ?: ""
                     this["text"] = msg ?: ""
-                    this["avatar"] = mDataManager.getAvatarById(uid)
+                    this["avatar"] = dataManager.getAvatarById(uid)
                 })
             }
             ReceiveChatApi(FlutterBoost.instance().engineProvider().dartExecutor).sendChatMessage(
@@ -339,9 +339,9 @@ class SocialKtvChatPresenter(
         LogUtil.i(TAG, "onReceiveCustomMessage, uid=$uid, msg=$msg, type=$type")
         // items holds the avatar first, then the text. Only types 1, 2, 3 and 7 add the text.
         val items = ArrayList<String?>()
-        val avatar: String? = mDataManager.getAvatarById(uid)
+        val avatar: String? = dataManager.getAvatarById(uid)
         items.add(avatar)
-        val name: String = mDataManager.getNameById(uid)
+        val name: String = dataManager.getNameById(uid)
         when (type) {
             1 -> {
                 // Every occurrence of the sender's name is removed. The literal is used only when
@@ -366,14 +366,14 @@ class SocialKtvChatPresenter(
         if (items.size > 1) {
             eventBus.sendEvent("room_chat_message_MV", items)
         }
-        val isReport = type == 6 && mDataManager.isOwner
+        val isReport = type == 6 && dataManager.isOwner()
         // Types 0 and 5 always go to the Flutter list, and type 6 only for the owner.
         if (type == 0 || type == 5 || isReport) {
             ChatMessage().apply {
                 this.fromUser = uid ?: ""
                 this.info = msg ?: ""
                 this.type = type?.toLong()
-                this.avatarUrl = mDataManager.getAvatarById(uid);
+                this.avatarUrl = dataManager.getAvatarById(uid);
                 ReceiveChatApi(FlutterBoost.instance().engineProvider().dartExecutor).sendCustomMessage(
                     this,
                     NoOpVoidCallback.INSTANCE)
@@ -382,13 +382,13 @@ class SocialKtvChatPresenter(
     }
 
     override fun onSendMessage(message: ChatMessage) {
-        val groupId = mDataManager.getRoomInfo()?.strGroupId ?: return
+        val groupId = dataManager.getRoomInfo()?.strGroupId ?: return
         // The horn shows the local message before the send is confirmed.
-        if (isFirst && mDataManager.speakerOn.get()) {  //喇叭的显示 只有自己的消息
+        if (isFirst && dataManager.speakerOn.get()) {  //喇叭的显示 只有自己的消息
             eventBus.sendEvent("room_chat_message_horn", HashMap<String, Any>().apply {
                 this["uid"] = UserHelper.getUserId().toString()
                 this["text"] = message.info ?: ""
-                this["avatar"] = mDataManager.getAvatarById(UserHelper.getUserId().toString())
+                this["avatar"] = dataManager.getAvatarById(UserHelper.getUserId().toString())
             })
         }
         TencentIMManager.sendTextMessage(message.info, groupId,
@@ -409,8 +409,8 @@ class SocialKtvChatPresenter(
     private fun reportSendMessage(msg: String) {
         val report = ReportBuilder("all_page#all_module#null#write_altevia_send_news#0", null)
         report.setContent(msg)
-        report.setRoomId(mDataManager.getRoomId())
-        report.setToUid(mDataManager.getOwnerUid())
+        report.setRoomId(dataManager.getRoomId())
+        report.setToUid(dataManager.getOwnerUid())
         ReportDispatcher.getInstance().dispatch(report)
     }
 
@@ -420,7 +420,7 @@ class SocialKtvChatPresenter(
         result: RoomChat.Result<RoomChat.ChatHistoryResponse>?,
     ) {
         // Without a group id, nothing is queried and result is not stored.
-        val groupId = mDataManager.getRoomInfo()?.strGroupId ?: return
+        val groupId = dataManager.getRoomInfo()?.strGroupId ?: return
         LogUtil.i(TAG, "getChatHistory -> groupId=$groupId")
         TencentIMManager.initAfterIMLogin(UserHelper.getUserId().toString())
         chatHistoryResultCallback = result
@@ -476,7 +476,7 @@ class SocialKtvChatPresenter(
      * persist defaults to false. Enter, leave and become-member messages pass true.
      */
     private fun sendCustomMessage(data: MessageInfo, persist: Boolean = false) {
-        val groupId = mDataManager.getRoomInfo()?.strGroupId ?: return
+        val groupId = dataManager.getRoomInfo()?.strGroupId ?: return
         TencentIMManager.sendMessage(data, groupId, persist, CustomMessageCallback())
     }
 
@@ -484,7 +484,7 @@ class SocialKtvChatPresenter(
      * Returns the first matching index in onMicList, or -1 when none matches.
      */
     private fun findMicPosition(uid: Long): Int {
-        for ((index, value) in mDataManager.getOnMicList().withIndex()) {
+        for ((index, value) in dataManager.getOnMicList().withIndex()) {
             if (value.uNickTimestamp == uid) return index
         }
         return -1

@@ -124,7 +124,7 @@ class SocialKtvMicVideoPresenter(
         LogUtil.i(TAG, "onAudioChange")
         // The engine mic is toggled only when the server state differs from the local flag. Audio
         // stream requests are refreshed every time.
-        val currentMikeState = socialDataManager.selfMicInfo?.uMikeState?.toInt() ?: 0
+        val currentMikeState = socialDataManager.getSelfMicInfo()?.uMikeState?.toInt() ?: 0
         // Bit 0 of uMikeState set means the mic is off. A missing selfMicInfo reads as 0, so audio
         // counts as open. Example: state 3 gives audio closed and video on.
         val currentAudioOpen = currentMikeState and 1 == 0
@@ -133,7 +133,7 @@ class SocialKtvMicVideoPresenter(
             avManager.enableMic(currentAudioOpen)
         }
         // 按当前的音频请求列表拉取音频流
-        avManager.requestAudioStream(socialDataManager.audioRequestIds)
+        avManager.requestAudioStream(socialDataManager.getAudioRequestIds())
     }
 
     override fun onReset() {
@@ -150,7 +150,7 @@ class SocialKtvMicVideoPresenter(
      */
     private fun renderOnMicVideo(modeChanged: Boolean) {
         LogUtil.i(TAG, "renderOnMicVideo")
-        val identifiers = Arrays.toString(socialDataManager.videoRequestIds)
+        val identifiers = Arrays.toString(socialDataManager.getVideoRequestIds())
         LogUtil.d(TAG, "identifiers = $identifiers")
         // Seats without a matching view are logged and skipped.
         socialDataManager.getOnMicList().forEachIndexed { index, micInfo ->
@@ -333,7 +333,7 @@ class SocialKtvMicVideoPresenter(
 
     private fun handleMyVideo() {
         // 本地流
-        val currentMikeState = socialDataManager.selfMicInfo?.uMikeState?.toInt() ?: 0
+        val currentMikeState = socialDataManager.getSelfMicInfo()?.uMikeState?.toInt() ?: 0
         // Bit 1 (value 2) means video on. A missing selfMicInfo reads as 0, so video counts as
         // closed.
         val currentVideoOpen = currentMikeState and 2 > 0
@@ -396,7 +396,7 @@ class SocialKtvMicVideoPresenter(
                     mVideoMikeStateRequestListener.videoOpen = micOpen
                     SocialKtvBusiness.sendInteraction(
                         socialDataManager.roomId,
-                        socialDataManager.selfMicId2,
+                        socialDataManager.getSelfMicId2(),
                         if (micOpen) 2 else 3,
                         socialDataManager.showId,
                         socialDataManager.currentUid,
@@ -422,7 +422,7 @@ class SocialKtvMicVideoPresenter(
                     mMicMikeStateRequestListener.micOpen = micOpen
                     SocialKtvBusiness.sendInteraction(
                         socialDataManager.roomId,
-                        socialDataManager.selfMicId2,
+                        socialDataManager.getSelfMicId2(),
                         if (micOpen) 4 else 1,
                         socialDataManager.showId,
                         socialDataManager.currentUid,
@@ -534,7 +534,7 @@ class SocialKtvMicVideoPresenter(
             // 切角色失败，把麦位换回去
             SocialKtvBusiness.sendInteraction(
                 socialDataManager.roomId,
-                socialDataManager.selfMicId2,
+                socialDataManager.getSelfMicId2(),
                 3,
                 socialDataManager.showId,
                 socialDataManager.currentUid,
@@ -558,7 +558,7 @@ class SocialKtvMicVideoPresenter(
             // 切角色失败，把麦位换回去
             SocialKtvBusiness.sendInteraction(
                 socialDataManager.roomId,
-                socialDataManager.selfMicId2,
+                socialDataManager.getSelfMicId2(),
                 1,
                 socialDataManager.showId,
                 socialDataManager.currentUid,
@@ -610,14 +610,14 @@ class SocialKtvMicVideoPresenter(
     private fun tryCleanUnusedStreams() {
         // 去掉仍在请求中的流，剩下的就是不再使用、需要关闭的流
         val removeStreams = mRenderingIds
-        socialDataManager.videoRequestIds.forEach {
+        socialDataManager.getVideoRequestIds().forEach {
             removeStreams.remove(it)
             LogUtil.i(TAG, "tryCleanUnusedStreams, clear muid = $it")
         }
         avManager.closeVideoViewByIds(removeStreams)
         mRenderingIds.clear()
         // ++ 这里是重点，必须添加回去，这样下次进行流管理的时候，才可以释放掉这些流。
-        mRenderingIds.addAll(socialDataManager.videoRequestIds)
+        mRenderingIds.addAll(socialDataManager.getVideoRequestIds())
     }
 
     override fun getEventObserverKey(): String {
