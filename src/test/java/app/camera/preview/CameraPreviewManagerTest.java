@@ -77,8 +77,11 @@ public class CameraPreviewManagerTest {
             manager.enableCamera(true, false, callback);
         }
         assertTrue(latch.await(5, TimeUnit.SECONDS));
-        // lets the preview start that the open posted on the camera thread run
-        Thread.sleep(300);
+        // waits for the preview start that the open posted on the camera thread
+        for (long end = System.currentTimeMillis() + 5000; manager.getPreviewSize() == null
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         return result;
     }
 
