@@ -438,7 +438,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
             mDataManager.videoOpen.set(enable)
             if (enable) {
                 mDataManager.setStartTimestamp(SystemClock.elapsedRealtime())
-                val uid = LoginManager.getInstance().getUid()
+                val uid = LoginManager.getInstance().uid
                 // Null if no layout was registered for this uid via setLocalVideo.
                 val myVideoView = mVideoIdentifiersBinding[uid]
                 trtcRoom?.bindVideoLayout(uid, myVideoView)

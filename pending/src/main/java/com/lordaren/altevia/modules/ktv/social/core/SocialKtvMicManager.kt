@@ -449,7 +449,7 @@ class SocialKtvMicManager(
         micSequenceBusy = true
         LogUtil.i(TAG, "getMicSequence -> is poll $isPoll")
         val micListReq = SocialKtvGetMikeListReq(dataManager.showId, dataManager.roomId, isPoll.toLong())
-        val userId = LoginManager.getInstance().getUid()
+        val userId = LoginManager.getInstance().uid
         WnsCall.newBuilder("social_ktv.webapp.get_mike_list", micListReq)
                 .setUid(userId)
                 .setCanRetry(true)

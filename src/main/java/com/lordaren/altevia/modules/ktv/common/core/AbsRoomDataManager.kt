@@ -13,7 +13,7 @@ abstract class AbsRoomDataManager : IRoomComponent {
     /**
      * Read once at construction, so a later login change is not reflected here.
      */
-    val currentUid: Long = LoginManager.getInstance().getUid().toLong()
+    val currentUid: Long = LoginManager.getInstance().uid.toLong()
     var selfMicId: String? = null
     var roomOwnerUid: Long = 0
 

@@ -83,7 +83,7 @@ object AlteviaReportManager {
 
     private fun reportStartApp(from: String) {
         val sSource = getRealSource()
-        LogUtil.i("AlteviaReportManager", "reportStartApp -> from=$from, uid=${LoginManager.getInstance().getUid()}, source=$sSource")
+        LogUtil.i("AlteviaReportManager", "reportStartApp -> from=$from, uid=${LoginManager.getInstance().uid}, source=$sSource")
         val game_type = "all_page#all_module#null#write_altevia_app_call#0"
         val b = ReportBuilder(game_type, null)
         b.setString1(sSource)
