@@ -134,8 +134,7 @@ public class MessageManager {
         if (timer == null) {
             timer = new Timer();
             if (timerTask == null) {
-                // Runs once on the Timer thread, TIMER_PERIOD after startTimer, not on the
-                // handler's looper.
+                // Runs every TIMER_PERIOD on the Timer thread, not on the handler's looper.
                 timerTask = new TimerTask() {
                     @Override
                     public void run() {
@@ -158,7 +157,7 @@ public class MessageManager {
                 };
             }
             if (timer != null) {
-                timer.schedule(timerTask, TIMER_PERIOD);
+                timer.schedule(timerTask, TIMER_PERIOD, TIMER_PERIOD);
             }
         }
     }

@@ -3,7 +3,8 @@
 // main thread (the service being in this process here, with WnsNotify as its sender). Its account calls (auth, login,
 // logout) are answered by a plain in-process sign-in service: an auth makes or finds the account (anonymous by name
 // account, QQ by openId and token, WeChat by auth code), issues its tickets and keeps it in AuthManager; a login
-// succeeds only for an account the service holds; a logout drops it. Answers reach the callback on the main thread.
+// succeeds only for an account the service holds; a logout drops it. A transfer (a raw packet) goes to the stand-in
+// server WnsBackend. Answers reach the callback on the main thread.
 package com.tencent.wns.client;
 
 import android.os.Handler;
@@ -142,6 +143,11 @@ public class WnsServiceHost extends Observable {
         new RemoteCode(6, args, callback).execute();
     }
 
+    /** Sends a raw packet for a command (cmd 5); the stand-in server (WnsBackend) answers it. */
+    public void transfer(RemoteData.TransferArgs args, RemoteCallback.TransferCallback callback) {
+        new RemoteCode(5, args, callback).execute();
+    }
+
     public void regGid(RemoteData.RegGidArgs args, RemoteCallback.RegGidCallback callback) {
         new RemoteCode(7, args, callback).execute();
     }
@@ -163,12 +169,45 @@ public class WnsServiceHost extends Observable {
             if (serviceAvailable && callback != null && (cmd == 1 || cmd == 4 || cmd == 6)) {
                 final Bundle answer = answerAccountCall(cmd, args);
                 eventHandler.post(() -> callback.onRemoteCallback(answer));
+            } else if (serviceAvailable && cmd == 5) {
+                TRANSFER_WORKER.execute(() -> {
+                    Bundle answer = answerTransfer((RemoteData.TransferArgs) args);
+                    if (callback != null) {
+                        eventHandler.post(() -> callback.onRemoteCallback(answer));
+                    }
+                });
             }
             return serviceAvailable;
         }
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final java.util.concurrent.Executor TRANSFER_WORKER = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Hands the packet to the stand-in server: the request struct is servantName.funcName (e.g. group_chat and
+     *  GetUserSigReq) when such a JCE struct exists; the answer carries the server's codes and the reply bytes. */
+    private static Bundle answerTransfer(RemoteData.TransferArgs args) {
+        String reqClass = args.getServantName() + "." + args.getFuncName();
+        try {
+            Class.forName(reqClass).asSubclass(com.qq.taf.jce.JceStruct.class);
+        } catch (Exception | LinkageError e) {
+            reqClass = null;
+        }
+        byte[] body = args.getBusiData() == null ? new byte[0] : args.getBusiData();
+        com.tencent.wns.transfer.WnsBackend.Reply reply;
+        try {
+            reply = com.tencent.wns.transfer.WnsBackend.Holder.get().answer(args.getCommand(), null, reqClass, body);
+        } catch (Exception e) {
+            reply = new com.tencent.wns.transfer.WnsBackend.Reply(com.tencent.wns.transfer.WnsBackend.BACKEND_ERROR, 0, String.valueOf(e), null);
+        }
+        RemoteData.TransferResult result = new RemoteData.TransferResult();
+        result.toBundle().putBundle("args", args.toBundle());
+        result.setWnsCode(reply.wnsCode);
+        result.setBizCode(reply.resultCode);
+        result.setErrMsg(reply.resultMsg);
+        result.setBizBuffer(reply.body);
+        return result.toBundle();
+    }
 
     private static Bundle answerAccountCall(int cmd, RemoteData.Args args) {
         AuthManager accounts = AuthManager.getInstance();

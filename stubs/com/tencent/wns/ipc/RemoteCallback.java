@@ -43,6 +43,15 @@ public abstract class RemoteCallback {
             onAuthFinished(new RemoteData.AuthArgs(data.getBundle("args")), new RemoteData.AuthResult(data));
         }
     }
+    public abstract static class TransferCallback extends RemoteCallback {
+        public abstract void onTransferFinished(RemoteData.TransferArgs args, RemoteData.TransferResult result);
+
+        @Override
+        public void onRemoteCallback(Bundle data) {
+            onTransferFinished(new RemoteData.TransferArgs(data.getBundle("args")), new RemoteData.TransferResult(data));
+        }
+    }
+
     public abstract static class RegCallback extends RemoteCallback { }
     public abstract static class RegGidCallback extends RemoteCallback { }
     public abstract static class GetCodeCallback extends RemoteCallback { }

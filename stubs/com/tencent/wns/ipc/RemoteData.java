@@ -151,9 +151,21 @@ public class RemoteData {
         public void setExceptMode(boolean v) { data.putBoolean("exceptMode", v); }
     }
 
+    /** A raw packet for a command; the servant and function name the JCE request struct the packet holds. */
     public static class TransferArgs extends Args {
+        public TransferArgs() { }
         public TransferArgs(Bundle data) { super(data); }
         public int getReqType() { return data.getInt("reqType"); }
+        public String getCommand() { return data.getString("command"); }
+        public void setCommand(String v) { data.putString("command", v); }
+        public byte[] getBusiData() { return data.getByteArray("busiData"); }
+        public void setBusiData(byte[] v) { data.putByteArray("busiData", v); }
+        public int getTimeout() { return data.getInt("timeout"); }
+        public void setTimeout(int v) { data.putInt("timeout", v); }
+        public String getServantName() { return data.getString("servantName"); }
+        public void setServantName(String v) { data.putString("servantName", v); }
+        public String getFuncName() { return data.getString("funcName"); }
+        public void setFuncName(String v) { data.putString("funcName", v); }
     }
 
     public static class SwitchArgs extends Args {
@@ -190,7 +202,16 @@ public class RemoteData {
     }
 
     public static class TransferResult extends Args {
+        public TransferResult() { }
+        public TransferResult(Bundle data) { super(data); }
+        public int getWnsCode() { return data.getInt("wnsCode"); }
         public void setWnsCode(int v) { data.putInt("wnsCode", v); }
+        public int getBizCode() { return data.getInt("bizCode"); }
+        public void setBizCode(int v) { data.putInt("bizCode", v); }
+        public String getErrMsg() { return data.getString("errMsg"); }
+        public void setErrMsg(String v) { data.putString("errMsg", v); }
+        public byte[] getBizBuffer() { return data.getByteArray("bizBuffer"); }
+        public void setBizBuffer(byte[] v) { data.putByteArray("bizBuffer", v); }
     }
 
     /** What the service answers a login or an auth with: codes, the account and its A2 ticket. */

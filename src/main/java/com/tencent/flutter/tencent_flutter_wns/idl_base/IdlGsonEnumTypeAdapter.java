@@ -58,7 +58,7 @@ public class IdlGsonEnumTypeAdapter<T extends Enum<T> & IdlGsonEnum> extends Typ
 
     public T read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
-            in.r();
+            in.nextNull();
             return null;
         }
         // Maps the number through the enum's static enumOf(Integer), so an unknown value gives
