@@ -1,7 +1,8 @@
 // Stand-in for the IM SDK's V2TIMManager (Tencent instant messaging, server-backed).
 // The IM server is played in-process: accounts, profiles, groups with their members and stored
 // messages. Results answer through the SDK's callbacks on the main looper. Messages from other
-// users arrive through serverPush, the way the server would push them.
+// users arrive through serverPush, the way the server would push them. The in-process server serves
+// whatever app id the app is configured with (the app's own, 0, included); a negative id is refused.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public class V2TIMManager {
 
     public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config, V2TIMSDKListener listener) {
         sdkListener = listener;
-        initialized = context != null && sdkAppID > 0;
+        initialized = context != null && sdkAppID >= 0;
         final boolean ok = initialized;
         post(() -> {
             if (listener == null) return;

@@ -76,8 +76,8 @@ object TencentIMManager {
     }
 
     private val userSignCallback = object : WnsCall.WnsCallback<WnsCallResult<GetUserSigReq, GetUserSigRsp>> {
-        override fun shouldNotify(response: WnsCallResult<GetUserSigReq, GetUserSigRsp>): Boolean {
-            return super.shouldNotify(response)
+        override fun onReply(response: WnsCallResult<GetUserSigReq, GetUserSigRsp>): Boolean {
+            return super.onReply(response)
         }
 
         override fun onSuccess(response: WnsCallResult<GetUserSigReq, GetUserSigRsp>) {
@@ -91,7 +91,7 @@ object TencentIMManager {
             isQueryUserSig = false
         }
 
-        override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+        override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
             LogUtil.i(TAG, "userSignCallback failed, errCode=$errCode, errMsg=$errMsg")
             isQueryUserSig = false
         }
@@ -113,7 +113,7 @@ object TencentIMManager {
                 map["lastMessageTime"] = it.lastMessageTime.toString()
                 chatGroup.add(map)
             }
-            chatGroupResponse.chatGroup = chatGroup
+            chatGroupResponse.setChatGroup(chatGroup)
             // Clearing after answering stops a later group-info result from answering the same
             // request twice.
             cachedRoomGroupRequest?.success(chatGroupResponse)
@@ -123,7 +123,7 @@ object TencentIMManager {
         override fun onError(code: Int, message: String?) {
             LogUtil.i(TAG, "getJoinGroupInfo -> errorCode=$code, message=$message")
             val chatGroupResponse = FlutterMessages.ChatGroupResponse()
-            chatGroupResponse.chatGroup = arrayListOf<HashMap<String, String>>()
+            chatGroupResponse.setChatGroup(arrayListOf<HashMap<String, String>>())
             // Flutter still gets an answer, with an empty list, so its call does not hang.
             cachedRoomGroupRequest?.success(chatGroupResponse)
             cachedRoomGroupRequest = null
