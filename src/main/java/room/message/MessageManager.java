@@ -96,7 +96,8 @@ public class MessageManager {
     // 出错后按指数退避重试
     private void scheduleRetryOnError() {
         Logger.error(TAG, "setNextGetMessageWhenError");
-        // The delay doubles per consecutive error: 500, 1000, 2000 ms and so on. At 500 × 256 =
+        // The delay doubles per consecutive error from FIRST_RETRY_INTERVAL: 500, 1000, 2000 ms and so
+        // on by default. At 500 × 256 =
         // 128000 it is capped to MAX_INTERVAL, so from the ninth error on it stays at 120 s.
         setNextGetMessageInterval(MIN_INTERVAL, FIRST_RETRY_INTERVAL,
                 backoffMultiplier, true);

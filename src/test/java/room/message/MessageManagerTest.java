@@ -194,11 +194,11 @@ public class MessageManagerTest {
     }
 
     @Test
-    public void failuresBackOffExponentially() throws Exception {
+    public void failuresBackOffExponentiallyFromTheEnvironmentsFirstInterval() throws Exception {
         RoomImServer.failCode = 1;
         join();
         awaitRequests(1);
-        for (long delay : new long[] {500, 1000, 2000}) {
+        for (long delay : new long[] {200, 400, 800}) {
             int seen = RoomImServer.requests.size();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay - 1));
             assertEquals(seen, RoomImServer.requests.size());

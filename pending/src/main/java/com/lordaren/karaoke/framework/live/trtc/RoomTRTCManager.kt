@@ -20,7 +20,7 @@ import javax.microedition.khronos.egl.EGLContext
 class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
                       private var mRoomListener: RoomLifecycleListener?,
                       private var mVideoCallback: VideoCallback? = null,
-                      private var mDataManager: IRoomDataManager?
+                      private var mDataManager: TrtcParams?
 ) {
   companion object {
     private const val TAG = "RoomTRTCManager"
@@ -291,7 +291,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
   }
 
   fun sendCustomAudioData(data: AudioFrameData?) {
-    TRTCCloudManager.sendFrame(data)
+    data?.let { TRTCCloudManager.sendFrame(it) }
   }
 
   fun setAudioQuality(quality: Int) {
