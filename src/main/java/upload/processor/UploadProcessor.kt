@@ -134,39 +134,39 @@ class UploadProcessor(
         val targetDomain = URL(task.requestUrl).host
         val builder = CosXmlServiceConfig.Builder()
         builder.setAppidAndRegion("YOUR_APP_ID", "")
-        builder.a(Uri.parse(task.requestUrl))
+        builder.setHost(Uri.parse(task.requestUrl))
         val configuration = builder.builder()
         val cosXmlServiceBase =
             CosRequestBuilder(AppContextHolder.getAppContext(), configuration)
         if (isBackUpScheme) {
             // Without backup IPs, the retry goes to the same host again.
             if (mBackUpIp != null && mBackUpIp.isNotEmpty()) {
-                cosXmlServiceBase.a(targetDomain, mBackUpIp.toTypedArray())
+                cosXmlServiceBase.addCustomerDNS(targetDomain, mBackUpIp.toTypedArray())
             }
         }
         val transferConfig = TransferConfig.Builder().build()
-        val uploadTask: COSXMLUploadTask = TransferManager(cosXmlServiceBase, transferConfig).a(
+        val uploadTask: COSXMLUploadTask = TransferManager(cosXmlServiceBase, transferConfig).upload(
             "dating",  // 存储桶
             task.cosPath,  // cos 路径
             task.srcPath,  // 本地文件路径
             null,
-            object : COSXMLUploadTask.d_2 {
-                override fun a(request: CosXmlRequest?): String {
+            object : COSXMLUploadTask.OnSignatureListener {
+                override fun onGetSign(request: CosXmlRequest?): String {
                     val put = request as ObjectRequest
-                    put.d(task.cosPath)
+                    put.setCosPath(task.cosPath)
                     LogUtil.d(TAG, "onGetSign() >>> map.uploadId[${task.uploadId}]")
                     // requestUrl and cosPath are joined with no separator, so any slash must
                     // already be in one of them.
-                    request.b("${task.requestUrl}${task.cosPath}")
+                    request.setRequestURL("${task.requestUrl}${task.cosPath}")
                     mHeadParams?.let {headParams->
                         for (header in headParams) {
-                            request.a(header.key, header.value, false)
+                            request.addHeader(header.key, header.value, false)
                         }
                     }
-                    LogUtil.d(TAG, "upload host:$targetDomain, method:${put.c()}, path:${task.cosPath}")
+                    LogUtil.d(TAG, "upload host:$targetDomain, method:${put.getMethod()}, path:${task.cosPath}")
                     // The signature is chosen by HTTP method; any method other than PUT or POST is
                     // signed with an empty string.
-                    return when (put.c()?.toUpperCase()) {
+                    return when (put.getMethod()?.uppercase()) {
                         "PUT" -> task.authPut
                         "POST" -> task.authPost
                         else -> ""
@@ -214,8 +214,8 @@ class UploadProcessor(
                 // 上传失败打印log 和上报
                 val requestLog = String.format(
                     "request:%s,%s,%s,%s",
-                    request?.b(), request?.k(),
-                    request?.i(), request?.f()
+                    request?.getBucket(), request?.isNeedMD5(),
+                    request?.getRequestURL(), request?.getQueryString()
                 )
                 LogUtil.i(TAG, requestLog)
                 val clientExceptionLog = String.format(
@@ -260,8 +260,8 @@ class UploadProcessor(
         map: TaskInfo,
         exception: CosXmlClientException?
     ) {
-        exception?.errorCode?.toString() ?: serviceException?.a()
-        exception?.message ?: serviceException?.b()
+        exception?.errorCode?.toString() ?: serviceException?.getErrorCode()
+        exception?.message ?: serviceException?.getErrorMessage()
     }
 
     /**
@@ -270,7 +270,7 @@ class UploadProcessor(
     private fun printHeadInfo(cosXmlResult: CosXmlResult?) {
         LogUtil.i(TAG, "cosXmlRequest -> $cosXmlResult")
         if (cosXmlResult != null) {
-            cosXmlResult.c?.let {
+            cosXmlResult.headers?.let {
                 for (header in it) {
                     LogUtil.i(TAG, "${header.key} -> ${header.value}")
                 }

@@ -6,13 +6,15 @@ import ZENVENO.WebAppGetCosInfoReq
 import ZENVENO.WebAppGetCosInfoRsp
 import android.text.TextUtils
 import app.media.info.MediaInfo
-import app.service.ServiceLocator
 import app.wns.call.WnsCall
 import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
 import com.tencent.cos.xml.exception.CosXmlClientException
 import com.tencent.cos.xml.exception.CosXmlServiceException
-import e.e.g.a.f.b
+import com.tencent.cos.xml.listener.CosXmlResultListener
+import com.tencent.cos.xml.model.CosXmlRequest
+import com.tencent.cos.xml.model.CosXmlResult
+import sdk.base.platform.framework.core.service.ServiceLocator
 import java.util.concurrent.ConcurrentHashMap
 import upload.processor.UploadProcessor
 import uploader.url.COSPhotoUrl
@@ -238,9 +240,9 @@ object PhotoUploadBusiness {
 
                     val processor =
                         UploadProcessor("https://" + rsp.strUpHost!!, rsp.strAuthorization!!, "", null, null)
-                    processor.printHeadInfo(CosUploadCallback(rsp))
+                    processor.setCosXmlResultListener(CosUploadCallback(rsp))
                     // The object key is the strUri returned by get_cos, not the local file name.
-                    processor.addTask3(rsp.strUri!!, currentUploadPath, "")
+                    processor.addTask(rsp.strUri!!, currentUploadPath, "")
                 }
 
             }
@@ -250,13 +252,13 @@ object PhotoUploadBusiness {
     /**
      * 上传结果回调
      */
-    class CosUploadCallback(val rsp: WebAppGetCosInfoRsp) : b {
+    class CosUploadCallback(val rsp: WebAppGetCosInfoRsp) : CosXmlResultListener {
         /**
          * 上传成功回调
          * @param request 请求
          * @param result 结果
          */
-        override fun a(request: e.e.g.a.g.a?, result: e.e.g.a.g.b?) {
+        override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
             LogUtil.i("PhotoUploadBusiness", "onSuccess :" + result)
             setUploadTime(System.currentTimeMillis() - uploadStartTime)//上传时间
             // The flag is cleared and the next queued path starts before add_pic replies.
@@ -273,8 +275,8 @@ object PhotoUploadBusiness {
         /**
          *上传失败回调
          */
-        override fun a(
-            request: e.e.g.a.g.a?,
+        override fun onFail(
+            request: CosXmlRequest?,
             clientException: CosXmlClientException?,
             serviceException: CosXmlServiceException?
         ) {

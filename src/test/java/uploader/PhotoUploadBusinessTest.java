@@ -1,0 +1,141 @@
+package uploader;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import app.wns.WnsTestStart;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Photo upload: get_cos over WNS, PUT of the file to the COS host it names (a loopback HTTPS server), add_pic. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PhotoUploadBusinessTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HttpsServer cos;
+    private SSLSocketFactory systemFactory;
+    private int status = 200;
+    private String put;
+    private byte[] stored;
+
+    static class Outcome implements PhotoUploadBusiness.UploadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        String path, url, error;
+
+        @Override
+        public void onUploadSuccess(String path, String url) {
+            this.path = path;
+            this.url = url;
+            done.countDown();
+        }
+
+        @Override
+        public void onUploadFailed(String path, String errMsg) {
+            this.path = path;
+            this.error = errMsg;
+            done.countDown();
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        WnsTestStart.start();
+        System.setProperty("wns.replies", folder.newFolder("replies").getPath());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getClass().getResourceAsStream("loopback.p12")) {
+            keys.load(in, "loopback".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "loopback".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        systemFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        cos = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cos.setHttpsConfigurator(new HttpsConfigurator(tls));
+        cos.createContext("/", exchange -> {
+            put = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                    + exchange.getRequestHeaders().getFirst("Authorization");
+            stored = exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        cos.start();
+        reply("picture.webapp.get_cos", "{\"strUpHost\":\"127.0.0.1:" + cos.getAddress().getPort()
+                + "\",\"strUri\":\"/avatar/avatar.jpg\",\"strAuthorization\":\"q-sign-put\",\"strDownHost\":\"cdn\"}");
+        reply("picture.webapp.add_pic", "{\"vctPicUrlList\":[\"http://cdn/avatar.jpg\"],\"vctErrCodeList\":[0]}");
+    }
+
+    @After
+    public void stop() {
+        cos.stop(0);
+        HttpsURLConnection.setDefaultSSLSocketFactory(systemFactory);
+    }
+
+    private void reply(String cmd, String json) throws Exception {
+        Files.write(new File(System.getProperty("wns.replies"), "altevia." + cmd + ".json").toPath(),
+                json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Outcome upload(File photo) throws Exception {
+        Outcome outcome = new Outcome();
+        PhotoUploadBusiness.INSTANCE.uploadImage(photo.getPath(), outcome, 0);
+        assertTrue(outcome.done.await(10, TimeUnit.SECONDS));
+        return outcome;
+    }
+
+    @Test
+    public void photoIsPutToTheCosHostThenAddedToTheAlbum() throws Exception {
+        File photo = folder.newFile("me.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
+        Outcome outcome = upload(photo);
+        assertEquals("PUT /avatar/avatar.jpg q-sign-put", put);
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), stored);
+        assertEquals(photo.getPath(), outcome.path);
+        assertEquals("http://cdn/avatar.jpg", outcome.url);
+    }
+
+    @Test
+    public void refusedPutAndAddPicErrorsFailTheUpload() throws Exception {
+        File photo = folder.newFile("me.jpg");
+        status = 403;
+        Outcome refused = upload(photo);
+        assertEquals(photo.getPath(), refused.path);
+        assertEquals("", refused.error);
+
+        status = 200;
+        reply("picture.webapp.add_pic", "{\"vctErrCodeList\":[-3],\"vctErrMsgList\":[\"album full\"]}");
+        Outcome full = upload(photo);
+        assertEquals("album full", full.error);
+    }
+}
