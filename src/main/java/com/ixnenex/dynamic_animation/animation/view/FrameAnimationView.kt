@@ -104,7 +104,7 @@ class FrameAnimationView : BaseAnimationView {
         if (isFinish() && !isLoop) {
             LogUtil.d(TAG, "onFrameDrawFinish frameIndex = $frameIndex")
             for (listener in animationListenerList) {
-                listener?.onAnimationFinish()
+                listener?.onFrameAnimationEnd()
             }
             return true
         }
@@ -122,7 +122,7 @@ class FrameAnimationView : BaseAnimationView {
     fun start() {
         frameIndex = 0
         animationListenerList.forEach {
-            it?.onAnimationStart()
+            it?.onFrameAnimationStart()
         }
         innerAnimator.start()
         innerAnimator.addUpdateListener { animation ->

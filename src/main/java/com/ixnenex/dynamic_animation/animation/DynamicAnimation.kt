@@ -41,7 +41,7 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
     /**
      * Without an explicit container the views go into the activity's content root.
      */
-    private val container = animationParameter.container ?: context.findViewById<ViewGroup>(android.R.id.content)
+    private val container = animationParameter.container ?: context.findViewById<ViewGroup>(android.R.id.content)!!
     private val frameAnimationView = FrameAnimationView(container.context)
     private var lottieAnimationView: FrameLottieAnimationView? = null
 
@@ -101,6 +101,10 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
         class DynamicAnimationBuilder {
 
             private val params = DynamicAnimationParams()
+
+            init {
+                AnimationCacheManager.init()
+            }
 
             fun withContext(context: Activity): DynamicAnimationBuilder {//此类的上下文参数
                 params.context = context
@@ -216,7 +220,7 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
         /**
          *  动态加载一个lottie 动画
          */
-        if(AnimationBitmapUtil.instance.isSupportedSource(lottieAnimationResource)) {
+        if(AnimationBitmapUtil.isSupportedSource(lottieAnimationResource)) {
             lottieAnimationView = FrameLottieAnimationView(container.context)
             // It stays hidden until the second half of the closing alpha fade.
             lottieAnimationView?.visibility = View.INVISIBLE
@@ -291,12 +295,12 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
         alphaAnimator.addUpdateListener {
             frameAnimationView.changeAlpha(it.animatedValue as Int)
             // The lottie view is shown during the last half of the fade, e.g. with 200 ms it
-            // appears once under 100 ms remain. The visibility check makes k() run once.
+            // appears once under 100 ms remain. The visibility check makes playAnimation() run once.
             if (it.duration - it.currentPlayTime < alphaAnimationDuration / 2) {
                 // animation將要結束時，顯示並播放lottie動畫
                 if (lottieAnimationView == null || lottieAnimationView?.visibility != View.VISIBLE) {
                     lottieAnimationView?.visibility = View.VISIBLE
-                    lottieAnimationView?.k()
+                    lottieAnimationView?.playAnimation()
                 }
             }
         }
@@ -345,7 +349,7 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
     private fun setAnimationCacheOnEndListener() {
         // This is the same check that created lottieAnimationView in init, so the callback
         // attaches whenever the view exists.
-        if (AnimationBitmapUtil.instance.isSupportedSource(lottieAnimationResource)) { // 如果是lottie
+        if (AnimationBitmapUtil.isSupportedSource(lottieAnimationResource)) { // 如果是lottie
             lottieAnimationView?.addLottieCallbacks(onEnd = { AnimationCacheManager.removeDynamicAnimation(this) })
             return
         }
@@ -375,14 +379,14 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
             override fun evaluate(fraction: Float, startValue: AnimationPosition, endValue: AnimationPosition): AnimationPosition {
                 // Without a given control point, one is derived on every evaluation from the
                 // container's current size and the smaller side of the frame view.
-                return QuadraticBezier.instance.quadraticBezier(fraction, startValue,
+                return QuadraticBezier.quadraticBezier(fraction, startValue,
                     frameControlPosition
                         ?: AnimationPosition.createControlPosition(frameStartPosition, frameEndPosition, Rect(0, 0, container.width, container.height),
                             Math.min(frameAnimationSize.height.toInt(), frameAnimationSize.width.toInt())), endValue)
             }
         })
 
-        if (AnimationBitmapUtil.instance.isSupportedSource(lottieAnimationResource)) {
+        if (AnimationBitmapUtil.isSupportedSource(lottieAnimationResource)) {
             val lottieAnimationSize = lottieAnimationSize ?: frameAnimationSize
             val location = IntArray(2)
             lottieAnimationView?.getLocationOnScreen(location)
@@ -398,15 +402,15 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
         scaleAnimator.start()
         particleAnimator.start()
         pathAnimator.start()
-        frameAnimationView.startDrawThread()
+        frameAnimationView.start()
     }
 
     fun stop() {
         particleMovingSystem?.stopEmitting()
         particleMovingSystem?.cancel()
-        frameAnimationView.stopDrawThread()
+        frameAnimationView.release()
         pathAnimator.cancel()
-        lottieAnimationView?.h()
+        lottieAnimationView?.cancelAnimation()
         container.removeView(frameAnimationView)
         container.removeView(lottieAnimationView)
     }

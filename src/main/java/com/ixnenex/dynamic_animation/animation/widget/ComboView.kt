@@ -31,13 +31,13 @@ class ComboView : ConstraintLayout {
         // below must come after the inflate.
         layoutInflater.inflate(R.layout.dynamic_animation_combo_view,this)
 
-        comboTenOpt = findViewById(R.id.lottie_combo_bottom_ten_opt)
-        comboDigOpt = findViewById(R.id.lottie_combo_bottom_digit_opt)
+        comboTenOpt = findViewById(R.id.lottie_combo_bottom_ten_opt)!!
+        comboDigOpt = findViewById(R.id.lottie_combo_bottom_digit_opt)!!
 
-        comboDigitNum = findViewById(R.id.lottie_combo_bottom_digit)
-        comboTenNum = findViewById(R.id.lottie_combo_bottom_ten)
+        comboDigitNum = findViewById(R.id.lottie_combo_bottom_digit)!!
+        comboTenNum = findViewById(R.id.lottie_combo_bottom_ten)!!
 
-        comboRank = findViewById(R.id.lottie_combo_rank)
+        comboRank = findViewById(R.id.lottie_combo_rank)!!
 
     }
 

@@ -116,7 +116,7 @@ object AnimationBitmapUtil {
 
     private fun randomInRange(range: AnimationRange<Float>, random: Random): Float {
         // Uniform in [lower, upper) because nextFloat() is in [0, 1).
-        return range.lower + random.nextFloat() * (range.upper - range.lower)
+        return range.lower!! + random.nextFloat() * (range.upper!! - range.lower)
     }
 
     fun isSupportedSource(source: Any?): Boolean {

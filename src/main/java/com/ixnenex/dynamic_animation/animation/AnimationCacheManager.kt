@@ -314,7 +314,7 @@ object AnimationCacheManager {
                 size.width.toInt(), size.height.toInt(), size.width.toInt(), size.height.toInt()
             ), false
         )
-        val radius = kotlin.b0.d_2.a(size.width.toInt(), size.height.toInt())
+        val radius = size.width.toInt().coerceAtMost(size.height.toInt())
         if (source != null && !source.isRecycled) {
             value = AnimationBitmapUtil.generateParticleMetaList(source, radius)
             particleMetaListCache?.put(getParticleKey(type, null), value)

@@ -23,6 +23,10 @@ abstract class BaseAnimationView : BaseAnimationTextureView {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
     }
 
+    init {
+        AnimationCacheManager.init()
+    }
+
     companion object {
     }
 
@@ -94,7 +98,7 @@ abstract class BaseAnimationView : BaseAnimationTextureView {
 
 
 
-    private class SurfaceViewHandler(looper: Looper?) : Handler(looper) {
+    private class SurfaceViewHandler(looper: Looper?) : Handler(looper!!) {
 
     }
     private inner class DrawRunnable : Runnable {
