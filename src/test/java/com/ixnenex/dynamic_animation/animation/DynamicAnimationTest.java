@@ -86,7 +86,11 @@ public class DynamicAnimationTest {
         container.getLocationOnScreen(origin);
         assertEquals(200f - origin[0], frameView.getTranslationX(), 0.5f);
         assertEquals(300f - origin[1], frameView.getTranslationY(), 0.5f);
-        assertTrue(framesEnded.await(5, TimeUnit.SECONDS));
+        // frames are drawn on the animation draw thread, whose delays follow the test clock: step it
+        for (int i = 0; i < 100 && !framesEnded.await(20, TimeUnit.MILLISECONDS); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(0, framesEnded.getCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.containsAll(Arrays.asList("frameStart", "pathStart", "pathEnd", "particleStart", "particleEnd")));
         assertEquals("frameEnd", events.get(events.size() - 1));
