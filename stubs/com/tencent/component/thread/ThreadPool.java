@@ -12,6 +12,9 @@ public class ThreadPool {
     }
 
     public interface JobContext {
+        default boolean isCancelled() {
+            return false;
+        }
     }
 
     private static final JobContext CONTEXT = new JobContext() {

@@ -14,4 +14,9 @@ public class MultiHashMap<K, V> extends HashMap<K, Collection<V>> {
         }
         values.add(value);
     }
+
+    public int sizeOf(K key) {
+        Collection<V> values = get(key);
+        return values == null ? 0 : values.size();
+    }
 }

@@ -289,10 +289,10 @@ public class HttpDownloadTask extends DownloadTask
                 ipUrl = resolveIpUrl(getUrl());
                 // 使用策略中的IP替换url中的域名
                 if (!(requestParams.proxyHost == null && !ipUrl.startsWith("https")) || strategyInfo == null || strategyInfo.getIpInfo() == null
-                        || TextUtils.isEmpty(strategyInfo.getIpInfo().ip)) {
+                        || TextUtils.isEmpty(strategyInfo.getIpInfo().host)) {
                     //什么都不处理
                 } else {
-                    String ip = strategyInfo.getIpInfo().ip;
+                    String ip = strategyInfo.getIpInfo().host;
                     host = getDomain();
 
                     // 非IPv6地址时拼接端口
@@ -317,10 +317,10 @@ public class HttpDownloadTask extends DownloadTask
                             ipUrl = ipUrl.replaceFirst(this.host, host);
                         }
                     }
-                    downloadKey.strategy = strategyInfo.toString();
+                    downloadKey.key = strategyInfo.toString();
 
                     if (NetLog.isDebugEnabled()) {
-                        NetLog.debug("downloader", "downloader strategy run: " + downloadKey.strategy + " domain:" + host + " url:" + getUrl() + " threadId:" + Thread.currentThread().getId());
+                        NetLog.debug("downloader", "downloader strategy run: " + downloadKey.key + " domain:" + host + " url:" + getUrl() + " threadId:" + Thread.currentThread().getId());
                     }
                 }
 
@@ -374,9 +374,9 @@ public class HttpDownloadTask extends DownloadTask
             } catch (Throwable e) {
                 NetLog.error("downloader", "", e);
                 failCause = e;
-                result.getStatus().setFailure(e);
+                result.getStatus().setError(e);
             } finally {
-                result.getProcess().record(startTime, SystemClock.uptimeMillis());
+                result.getProcess().update(startTime, SystemClock.uptimeMillis());
                 NetworkUtils.DnsInfo dnsInfoObj = DnsService.getInstance(name).getDnsInfo();
                 String remoteAddress = ConnectionHelper.getAddress(localContext, true);
                 String localAddress = ConnectionHelper.getAddress(localContext, false);
@@ -422,16 +422,16 @@ public class HttpDownloadTask extends DownloadTask
                                 + ", contentType="
                                 + result.getContent().contentType
                                 + ", duration="
-                                + result.getProcess().duration
+                                + result.getProcess().size
                                 + ", totalDuration="
                                 + (SystemClock.uptimeMillis() - this.startTime)
                                 + ", size=("
-                                + result.getContent().totalSize
+                                + result.getContent().totalLength
                                 + ","
                                 + result.getContent().size
                                 + ")"
                                 + ", realsize=" + result.getContent().realSize
-                                + ", retry=(" + getRetryCount() + "," + getMaxRetry() + "), reason=" + result.getStatus().getFailReason() + ", httpStatus=" + httpCode + " ipUrl:" + ipUrl
+                                + ", retry=(" + getRetryCount() + "," + getMaxRetry() + "), reason=" + result.getStatus().getError() + ", httpStatus=" + httpCode + " ipUrl:" + ipUrl
                                 + ", strategyId=" + (strategyInfo == null ? 0 : strategyInfo.id)
                                 + ", clientip=" + result.getContent().clientIp
                                 + ", getIP:(" + ipRequestTime + "), connect:(" + connectTime + "," + connectCount + ")"
@@ -460,11 +460,11 @@ public class HttpDownloadTask extends DownloadTask
                                     + ", useProxy="
                                     + (allowProxy ? NetworkUtils.getProxy(name, apnProxy) : null)
                                     + ", duration="
-                                    + result.getProcess().duration
+                                    + result.getProcess().size
                                     + ", totalDuration="
                                     + (SystemClock.uptimeMillis() - this.startTime)
                                     + ", size=("
-                                    + result.getContent().totalSize
+                                    + result.getContent().totalLength
                                     + ","
                                     + result.getContent().size
                                     + ")"
@@ -516,10 +516,10 @@ public class HttpDownloadTask extends DownloadTask
                     String clientip = result.getContent().clientIp; // 客户端ip
                     long sendReqTotalTime = SystemClock.uptimeMillis();
                     long realRecvRspTotalTime = SystemClock.uptimeMillis() - recvRspTime;
-                    long realRecvDataTotalTime = result.getProcess().duration; // 实际下载耗时
+                    long realRecvDataTotalTime = result.getProcess().size; // 实际下载耗时
                     int concurrent = getConcurrent();
                     String httpInfo = result.getContent().contentType;
-                    result.setDownloadKey(downloadKey);
+                    result.setKey(downloadKey);
                 }
                 // Runs after every attempt, whether it failed or succeeded, before the next one
                 // starts.

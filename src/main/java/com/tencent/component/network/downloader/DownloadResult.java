@@ -57,6 +57,10 @@ public final class DownloadResult implements Parcelable {
         this.filePath = filePath;
     }
 
+    public final String getPath() {
+        return filePath;
+    }
+
     public final void setMd5(String md5) {
         this.md5 = md5;
     }
@@ -185,6 +189,11 @@ public final class DownloadResult implements Parcelable {
         public int retryCount ;
 
         /**
+         * HTTP status of the last reply.
+         */
+        public int httpStatus;
+
+        /**
          * currently whether is downloading
          * @return
          */
@@ -275,6 +284,20 @@ public final class DownloadResult implements Parcelable {
             this.retryCount = 0;
         }
 
+        /** Done with code 0. */
+        public final boolean isSucceed() {
+            return isDone() && code == 0;
+        }
+
+        public final void setSucceed() {
+            setCode(0);
+        }
+
+        /** Still running when its task has ended: another run will answer. */
+        public final boolean isRetrying() {
+            return isRunning();
+        }
+
         public final void setRunning() {
             this.state = 1;
         }
@@ -305,6 +328,9 @@ public final class DownloadResult implements Parcelable {
         public long rangeEnd;
         public String contentType;
         public String charset;
+        public long size;
+        public long realSize;
+        public String clientIp;
 
         Content() {
         }

@@ -1,6 +1,6 @@
 package com.tencent.component.network.downloader;
 
-import com.tencent.component.network.downloader.common.DownloadUtils;
+import com.tencent.component.network.downloader.common.UrlUtils;
 import com.tencent.component.utils.AssertUtils;
 
 import java.io.OutputStream;
@@ -39,7 +39,7 @@ public class DownloadRequest {
 
 	public DownloadRequest(String key, String[] urls, boolean allowResume, Downloader.DownloadListener listener) {
 		// Same conditions Downloader.startDownload checks before building a request.
-		AssertUtils.assertTrue(DownloadUtils.isValidHost(key) && urls != null);
+		AssertUtils.assertTrue(UrlUtils.isValidHost(key) && urls != null);
 		this.key = key;
 		this.urls = urls;
 		this.listener = listener;

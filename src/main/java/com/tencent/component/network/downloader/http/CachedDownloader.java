@@ -178,7 +178,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     {
       DownloadRequest localDownloadRequest = localIterator.next();
       if ((localDownloadRequest != null) && (localDownloadRequest.getListener() != null))
-        localDownloadRequest.getListener().onDownloadSucceed(localDownloadRequest.getKey(), paramDownloadResult);
+        localDownloadRequest.getListener().onSuccess(localDownloadRequest.getKey(), paramDownloadResult);
     }
   }
 
@@ -204,10 +204,10 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
   }
 
   @Override
-  public boolean download(DownloadRequest paramDownloadRequest, boolean paramBoolean, int paramInt)
+  public boolean doDownload(DownloadRequest paramDownloadRequest, boolean paramBoolean, int paramInt)
   {
     String str1 = paramDownloadRequest.getKey();
-    if ((!UrlUtils.isValidUrl(str1)) || (paramDownloadRequest.getUrls() == null))
+    if ((!UrlUtils.isValidHost(str1)) || (paramDownloadRequest.getUrls() == null))
       return false;
     String str2 = transformUrl(str1);
     if (Logger.isInfoEnabled())
@@ -616,7 +616,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     {
       DownloadRequest localDownloadRequest = localIterator.next();
       if ((localDownloadRequest != null) && (localDownloadRequest.getListener() != null))
-        localDownloadRequest.getListener().onDownloadFailed(localDownloadRequest.getKey(), paramDownloadResult);
+        localDownloadRequest.getListener().onFailure(localDownloadRequest.getKey(), paramDownloadResult);
     }
   }
 
@@ -634,7 +634,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       {
         Downloader.DownloadListener localDownloadListener = localDownloadRequest.getListener();
         if (localDownloadListener != null)
-          localDownloadListener.onDownloadProgress(localDownloadRequest.getKey(), paramLong, paramFloat);
+          localDownloadListener.onProgress(localDownloadRequest.getKey(), paramLong, paramFloat);
       }
     }
   }
@@ -646,7 +646,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     if (this.progressCallback == null)
       return false;
     // true means the callback took the content, and the destination copy is skipped.
-    return this.progressCallback.handleContent(paramDownloadResult.getPath(), paramDownloadRequest.getUrl());
+    return this.progressCallback.matches(paramDownloadResult.getPath(), paramDownloadRequest.getUrl());
   }
 
   public void saveToCache(String paramString, DownloadResult paramDownloadResult)

@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import com.tencent.component.network.downloader.callback.DownloadInterceptor;
 import com.tencent.component.network.downloader.callback.ResponseFilter;
 import com.tencent.component.network.downloader.callback.StringMatcher;
-import com.tencent.component.network.downloader.common.DownloadUtils;
+import com.tencent.component.network.downloader.common.UrlUtils;
+import com.tencent.component.network.downloader.http.DownloadTask;
 import com.tencent.component.network.downloader.impl.strategy.QzoneResumeTransfer;
 import com.tencent.component.network.downloader.strategy.DownloadPreprocessStrategy;
 import com.tencent.component.network.downloader.strategy.IpStrategy;
@@ -46,6 +47,7 @@ public abstract class Downloader {
 	protected ResumeTransfer transfer;
 	
 	protected HttpHost proxy;
+	protected DownloadTask.ReportHandler reportHandler;
 
     /**
      * These are the mode in which the download will work.
@@ -83,7 +85,7 @@ public abstract class Downloader {
 	public final boolean startDownload(String url, String[] urls, boolean allowResume, boolean forceDownload, DownloadListener listener, DownloadMode mode, int timeout) {
 		// Rejects bad input here, because the DownloadRequest constructor asserts the same
 		// conditions.
-		if (!DownloadUtils.isValidHost(url) || urls == null) {
+		if (!UrlUtils.isValidHost(url) || urls == null) {
 			return false;
 		}
 		DownloadRequest request = new DownloadRequest(url, urls, allowResume, listener);
@@ -132,7 +134,7 @@ public abstract class Downloader {
 		// The temp name joins process name and tag, which keeps temp files apart per process and
 		// per downloader.
 		QzoneResumeTransfer resumeTransfer = new QzoneResumeTransfer(context,
-				"tmp_" + DownloadUtils.getCurrentProcessName(context) + "_" + name, 
+				"tmp_" + UrlUtils.getCurrentProcessName(context) + "_" + name, 
 				storage, true);
 
 		resumeTransfer.resumeEnabled = resumable;
@@ -198,7 +200,7 @@ public abstract class Downloader {
 	 * @param original
 	 * @return
 	 */
-	protected String generateKey(String original) {
+	protected String buildCacheKey(String original) {
 		String transformed = transformUrl(original);
 
 		String key = null;
