@@ -98,7 +98,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
     // dropped.
     callbackRef = WeakReference(callback)
     PhotoUploadBusiness.uploadImage(arg.filePath, object : PhotoUploadBusiness.UploadListener {
-      override fun onUploadSuccess(path: String?, uploadUrl: String) {
+      override fun onUploadSuccess(path: String, uploadUrl: String) {
         LogUtil.i(TAG, "upload image success,url:$uploadUrl")
         val imgResponse = FileResponse()
         // Code 0 marks success. Failures go through success() as well, with code -1 and an empty
@@ -117,7 +117,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         }
       }
 
-      override fun onUploadFailed(path: String?, errorMsg: String) {
+      override fun onUploadFailed(path: String, errorMsg: String) {
         LogUtil.i(TAG, "upload image failed,msg:$errorMsg")
         val imgResponse = FileResponse()
         imgResponse.setCode(-1)
