@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.Log
-import app.common.env.AppContext
+import e.f.app.AppContext
 import app.resource.ids.ShareConstants
 import share.data.ShareParams
 import share.listener.ShareStatusListener
@@ -63,7 +63,7 @@ object ShareThumbHelper {
         }
 
         ImageLoader2.getInstance().prefetch(
-            AppContext.get(),
+            AppContext.getApplication(),
             url,
             ItemThumbCallback(item, listener),
         )
@@ -259,6 +259,15 @@ object ShareThumbHelper {
         private val listener: ShareStatusListener,
         private val item: ShareParams,
     ) : ImageLoadListener {
+        override fun onStart(url: String, options: ImageLoadOptions) {
+        }
+
+        override fun onProgress(url: String, progress: Float, options: ImageLoadOptions) {
+        }
+
+        override fun onCleared(url: String, options: ImageLoadOptions) {
+        }
+
         override fun onSuccess(url: String, image: Drawable, options: ImageLoadOptions) {
             val componentImage = drawableToImage(image)
             if (componentImage != null && componentImage.bitmap != null) {
@@ -308,6 +317,15 @@ object ShareThumbHelper {
         private val item: ShareParams,
         private val listener: ShareStatusListener,
     ) : ImageLoadListener {
+        override fun onStart(url: String, options: ImageLoadOptions) {
+        }
+
+        override fun onProgress(url: String, progress: Float, options: ImageLoadOptions) {
+        }
+
+        override fun onCleared(url: String, options: ImageLoadOptions) {
+        }
+
         override fun onSuccess(url: String, image: Drawable, options: ImageLoadOptions) {
             val componentImage = drawableToImage(image)
             if (componentImage != null && componentImage.bitmap != null) {

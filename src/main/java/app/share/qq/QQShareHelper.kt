@@ -7,11 +7,9 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.TextUtils
 import share.data.ShareParams
-import app.share.thumb.ExposureTracker
 import app.share.thumb.HandlerUtil
 import app.share.thumb.ShareThumbHelper
-import com.tencent.component.thread.e_2.c
-import com.tencent.component.thread.e_2.d_2
+import com.tencent.component.thread.ThreadPool
 import com.tencent.component.utils.LogUtil
 import com.tencent.connect.share.QQShare
 import com.tencent.tauth.IUiListener
@@ -215,14 +213,13 @@ abstract class QQShareHelper(context: Context, appid: String) {
     }
 
     private fun doShareToQzone(bundle: Bundle, shareItem: ShareParams): Boolean {
-        // Runs on the caller's thread and uses the activity found from the helper's context, not
-        // shareItem.activity.
-        if (!checkIsSupportSSOLogin(ExposureTracker.findActivity(context))) {
+        // Runs on the caller's thread.
+        if (!checkIsSupportSSOLogin(shareItem.activity?.get())) {
             return false
         }
         pendingListener = ShareUiListener(shareItem)
         registerActivityResultCallbacks()
-        tencent.b(ExposureTracker.findActivity(context), bundle, pendingListener)
+        tencent.b(shareItem.activity?.get(), bundle, pendingListener)
         return true
     }
 
@@ -327,8 +324,8 @@ abstract class QQShareHelper(context: Context, appid: String) {
             // With no thread manager nothing is scheduled, the listener never fires, and true is
             // still returned.
             val manager = HandlerUtil.threadManager
-            manager?.a(object : c<Any> {
-                override fun a(jc: d_2): Any? {
+            manager?.post(object : ThreadPool.Job<Any> {
+                override fun run(jc: ThreadPool.JobContext): Any? {
                     // The listener gets the saved path, or an empty or null value when saving
                     // fails. Callers check with TextUtils.isEmpty.
                     listener?.onComplete(getBitmapLocalUrl(bmp!!))

@@ -9,7 +9,6 @@ import share.data.ShareParams
 import app.share.eventhook.OnClickEventHook
 import share.ui.model.DefaultShareItemModel
 import share.ui.model.ShareItemModel
-import com.lordaren.karaoke.framework.share.ui.adapter.DefaultShareAdapter
 import com.lordaren.karaoke.framework.share.ui.adapter.ShareAdapter
 import com.lordaren.karaoke.framework.share.ui.dialog.ShareDialog
 import app.share.thumb.DisplayUtil
@@ -25,24 +24,23 @@ object ShareRowsBuilder {
         context: Context,
         params: ShareParams,
     ) {
-        val adapter = DefaultShareAdapter()
+        val adapter = ShareAdapter()
         adapter.addEventHook(object : OnClickEventHook<ShareAdapter.ViewHolder>(ShareAdapter.ViewHolder::class.java) {
             override fun onClick2(
-                view: View?,
+                view: View,
                 viewHolder: ShareAdapter.ViewHolder,
                 position: Int,
-                model: ShareItemModel<*, *>?,
+                model: ShareItemModel<*, *>,
             ) {
-                // The item's click runs with the share params before the dialog closes. A null
-                // model only closes the dialog.
-                model?.onClick(view, params)
+                // The item's click runs with the share params before the dialog closes.
+                model.onClick(view, params)
                 dialog.dismiss()
             }
 
-            override fun getItemView(viewHolder: ShareAdapter.ViewHolder): View {
-                // Assumes every holder is a DefaultShareItemModel.ViewHolder; any other holder
+            override fun createView(viewHolder: ShareAdapter.ViewHolder): View {
+                // Assumes every holder is a DefaultShareItemModel.VH; any other holder
                 // throws ClassCastException.
-                return (viewHolder as DefaultShareItemModel.ViewHolder).itemView
+                return (viewHolder as DefaultShareItemModel.VH).itemView
             }
         })
 
@@ -51,7 +49,7 @@ object ShareRowsBuilder {
         recyclerView.adapter = adapter
 
         // Bound after the adapter is attached, using the adapter's model list.
-        ExposureTracker().bindExposure(recyclerView, adapter.models, params)
+        ExposureTracker().bindExposure(recyclerView, adapter.getModels(), params)
     }
 
     /**

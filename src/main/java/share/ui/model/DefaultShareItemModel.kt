@@ -12,7 +12,7 @@ import app.resource.ids.ResourceIds
 import share.ResourceLayouts
 import app.share.manager.BaseShareManager
 import app.share.manager.DefaultShareManager
-import share.thumb.ThemeHelper
+import app.share.thumb.ExposureTracker
 import share.data.NamedShareItem
 import share.data.ShareParams
 
@@ -33,9 +33,8 @@ class DefaultShareItemModel(item: NamedShareItem) :
         get() = ResourceLayouts.m_share_layout_default_item
     override val viewHolderCreator: ShareAdapter.IViewHolderCreator<VH>
         get() = object : ShareAdapter.IViewHolderCreator<VH> {
-            override fun createViewHolder(view: View?): VH {
-                // A null view throws, so the adapter must always pass an inflated view.
-                return VH(view!!)
+            override fun createViewHolder(view: View): VH {
+                return VH(view)
             }
         }
 
@@ -57,7 +56,7 @@ class DefaultShareItemModel(item: NamedShareItem) :
             // If the handler does not take the type, a toast shows the raw item type instead.
             if (!it.share(item.type, params)) {
                 ToastUtils.show(
-                    ThemeHelper.findActivity(view?.context),
+                    ExposureTracker.findActivity(view?.context),
                     "自定义: " + item.type
                 )
             }
@@ -76,8 +75,8 @@ class DefaultShareItemModel(item: NamedShareItem) :
         lateinit var nameView: TextView
 
         init {
-            iconView = view.findViewById(ResourceIds.icon_view)
-            nameView = view.findViewById(ResourceIds.name_view)
+            iconView = view.findViewById<ImageView>(ResourceIds.icon_view)!!
+            nameView = view.findViewById<TextView>(ResourceIds.name_view)!!
         }
     }
 }
