@@ -3,11 +3,11 @@ package app.audio;
 import android.content.Context;
 
 import com.google.android.exoplayer2.audio.AudioProcessor;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
 
 import java.util.ArrayList;
 
-public class AudioProcessorRenderersFactory extends e_2 {
+public class AudioProcessorRenderersFactory extends DefaultRenderersFactory {
   private java.util.ArrayList<AudioProcessor> audioProcessors = new java.util.ArrayList<>();
 
   public AudioProcessorRenderersFactory(Context paramContext) {
@@ -23,7 +23,7 @@ public class AudioProcessorRenderersFactory extends e_2 {
   }
 
   @Override
-  protected AudioProcessor[] a() {
+  protected AudioProcessor[] buildAudioProcessors() {
     if (audioProcessors.size() > 0) {
 
       AudioProcessor[] list = new AudioProcessor[audioProcessors.size()];
@@ -34,7 +34,7 @@ public class AudioProcessorRenderersFactory extends e_2 {
       }
       return list;
     } else {
-      return super.a();
+      return super.buildAudioProcessors();
     }
   }
 }

@@ -10,9 +10,19 @@ import android.view.TextureView;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.audio.AudioProcessor;
-import com.google.android.exoplayer2.r;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
-import com.google.android.exoplayer2.y;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.player.mediasource.upstream.CacheAwareDataSourceFactory;
 import com.tencent.karaoke.player.mediasource.upstream.HttpDataSourceFactory;
@@ -21,7 +31,7 @@ import com.tencent.karaoke.player.mediasource.upstream.cache.CacheDataSourceFact
 import com.tencent.karaoke.player.mediasource.upstream.cache.DiskCache;
 import com.lordaren.karaoke.lib_okhttp.HttpClient;
 
-import app.player.media.MediaUrlUtil;
+import com.lordaren.framework.feed.recommend.player.cache2.MediaUrlUtil;
 import app.audio.AudioProcessorRenderersFactory;
 import app.host.HostCallbacks;
 import app.player.media.listener.AudioDataListener;
@@ -47,34 +57,35 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import okhttp3.p;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
 
 public class ExoPlayerBuilder extends BasePlayer {
     private static final String TAG = "ExoPlayerBuilder";
 
-    private y player;
+    private SimpleExoPlayer player;
 
     private Context context;
 
     private DiskCache diskCache;
 
-    private com.google.android.exoplayer2.c0.b bandwidthMeter;
+    private DefaultTrackSelector bandwidthMeter;
 
     private TransferEventListener transferListener;
 
     private AudioProcessorRenderersFactory audioRendererFactory;
 
-    private com.google.android.exoplayer2.source.f_2 mediaSource;
+    private MediaSource mediaSource;
 
     private LoadControl sourceConfig;
-    private com.google.android.exoplayer2.source.g_2 eventListener;
+    private MediaSourceEventListener eventListener;
     private boolean looping;
     private boolean cacheDisabled = false;
     private String cacheKey;
     private DownloadListener requestMonitor;
 
     private Handler handler;
-    private p httpClientOverride;
+    private Dns httpClientOverride;
 
     private volatile boolean released;
 
@@ -103,34 +114,34 @@ public class ExoPlayerBuilder extends BasePlayer {
         handler = new Handler();
         transferListener = new TransferEventListener(handler, (elapsedMs, bytes, bitrate) -> {}) {
             @Override
-            public synchronized void a(Object source, int bytes) {
+            public synchronized void onBytesTransferred(Object source, int bytes) {
                 // Every transfer reported here also pushes a buffering update to the listener set
                 // by setOnBufferingUpdateListener.
-                super.a(source, bytes);
-                notifyBufferingUpdate(player.b());
+                super.onBytesTransferred(source, bytes);
+                notifyBufferingUpdate(player.getBufferedPercentage());
             }
         };
         // The cache lives under cachePath + "/eplayer/". The size argument is 100 * 1024 * 1024 =
         // 104,857,600 bytes.
         diskCache = new DiskCache(
-                new File(cachePath + "/eplayer/"), new com.google.android.exoplayer2.upstream.cache.d_2(100 * 1024 * 1024));
+                new File(cachePath + "/eplayer/"), new LeastRecentlyUsedCacheEvictor(100 * 1024 * 1024));
         diskCache.initialize();
 
         states = new StateHistory();
 
-        bandwidthMeter = new com.google.android.exoplayer2.c0.b();
+        bandwidthMeter = new DefaultTrackSelector();
 
         audioRendererFactory = new AudioProcessorRenderersFactory(context);
         eventListener = new LoadEventListener() {
             @Override
-            public void a(com.google.android.exoplayer2.upstream.f_2 dataSpec, int dataType, int trackType, Format trackFormat,
+            public void onLoadStarted(DataSpec dataSpec, int dataType, int trackType, Format trackFormat,
                                       int trackSelectionReason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs, long elapsedRealtimeMs) {
                 LogUtil.i(TAG, "loadStart " + dataSpec + "," + dataType + "," + trackType + ","
                         + elapsedRealtimeMs);
             }
 
             @Override
-            public void a(com.google.android.exoplayer2.upstream.f_2 dataSpec, int dataType, int trackType, Format trackFormat,
+            public void onLoadError(DataSpec dataSpec, int dataType, int trackType, Format trackFormat,
                                     int trackSelectionReason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs, long elapsedRealtimeMs, long loadDurationMs, long bytesLoaded,
                                     IOException error, boolean wasCanceled) {
                 LogUtil.i(TAG, "loadError " + dataSpec + "," + dataType + "," + trackType + ","
@@ -164,21 +175,21 @@ public class ExoPlayerBuilder extends BasePlayer {
      * at that moment. With an override, the client is built from a builder taken from the shared
      * player client plus the override; without one, the shared client is used as is.
      */
-    private com.google.android.exoplayer2.upstream.e_2.a createHttpFactory(TransferEventListener listener) {
-        okhttp3.y httpClient;
+    private DataSource.Factory createHttpFactory(TransferEventListener listener) {
+        OkHttpClient httpClient;
         if (httpClientOverride == null) {
             httpClient = HttpClient.INSTANCE.getPlayerClient();
         } else {
-            okhttp3.y.b builder = HttpClient.INSTANCE
-                    .getPlayerClient().u();
-            builder.a(httpClientOverride);
-            httpClient = builder.a();
+            OkHttpClient.Builder builder = HttpClient.INSTANCE
+                    .getPlayerClient().newBuilder();
+            builder.dns(httpClientOverride);
+            httpClient = builder.build();
         }
 
         return new HttpDataSourceFactory(httpClient, "karaoke_player", listener, requestMonitor, cacheKey);
     }
 
-    private com.google.android.exoplayer2.upstream.e_2.a createCacheFactory(TransferEventListener listener) {
+    private DataSource.Factory createCacheFactory(TransferEventListener listener) {
         // 52428800 is 50 * 1024 * 1024 bytes.
         return new CacheDataSourceFactory(diskCache, createHttpFactory(listener), 2, 52428800L);
     }
@@ -334,7 +345,7 @@ public class ExoPlayerBuilder extends BasePlayer {
             return;
         }
 
-        boolean playWhenReady = player.a();
+        boolean playWhenReady = player.getPlayWhenReady();
         int playbackState = player.getPlaybackState();
 
         // Calls that change only the play/pause flag also arrive here; returning early keeps them
@@ -373,17 +384,17 @@ public class ExoPlayerBuilder extends BasePlayer {
             } else if (states.matchesStates(new int[]{3, 2})) {
                 // Ready followed by buffering is reported as 701, the buffering-start code of
                 // android.media.MediaPlayer.
-                notifyInfo(701, player.b());
+                notifyInfo(701, player.getBufferedPercentage());
             } else if (states.matchesStates(new int[]{2, 3})) {
                 // Buffering followed by ready outside a seek is reported as 702, the buffering-end
                 // code.
-                notifyInfo(702, player.b());
+                notifyInfo(702, player.getBufferedPercentage());
             }
         }
     }
 
     @Override
-    protected void clearAllStates() {
+    protected void reset() {
         if (player != null) {
             // Resets only when a player exists.
             firstFrameRendered = false;
@@ -396,7 +407,7 @@ public class ExoPlayerBuilder extends BasePlayer {
     protected void start() {
         Log.i(TAG, "start: ");
         if (player != null) {
-            player.a(true);
+            player.setPlayWhenReady(true);
             // If the first frame was rendered while paused, the rendering-started info was held
             // back. It is sent here on start, and only once until startNotified is cleared.
             if (!startNotified && firstFrameRendered) {
@@ -422,7 +433,7 @@ public class ExoPlayerBuilder extends BasePlayer {
     protected void pause() {
         Log.i(TAG, "pause: ");
         if (player != null) {
-            player.a(false);
+            player.setPlayWhenReady(false);
         } else {
             LogUtil.e(TAG, "pause: Please call buildPlayer() first!!!");
         }
@@ -439,7 +450,7 @@ public class ExoPlayerBuilder extends BasePlayer {
         Log.i(TAG, "prepare: ");
         if (player != null) {
             preparePending = true;
-            player.a(mediaSource);
+            player.prepare(mediaSource);
         }
     }
 
@@ -508,7 +519,7 @@ public class ExoPlayerBuilder extends BasePlayer {
         }
     }
 
-    private com.google.android.exoplayer2.source.f_2 createMediaSource(String inputUrl) {
+    private MediaSource createMediaSource(String inputUrl) {
         // The key has the form hostKey + "$$$" + suffix; for example, host key "a" and suffix
         // "mp3" give "a$$$mp3".
         String cacheSpan = MediaUrlUtil.getHostKey(inputUrl) + "$$$" + MediaUrlUtil.getUrlSuffix(inputUrl);
@@ -533,8 +544,8 @@ public class ExoPlayerBuilder extends BasePlayer {
     void buildPlayer(boolean isAudio) {
         PlayerEventAdapter eventAdapter = new PlayerEventAdapter(bandwidthMeter) {
             @Override
-            public void a(ExoPlaybackException error) {
-                super.a(error);
+            public void onPlayerError(ExoPlaybackException error) {
+                super.onPlayerError(error);
                 Log.i(TAG, "onPlayerError: e " + error.toString());
                 if (errorListener != null) {
                     errorListener.onError(error);
@@ -542,8 +553,8 @@ public class ExoPlayerBuilder extends BasePlayer {
             }
 
             @Override
-            public void a(boolean playWhenReady, int playbackState) {
-                super.a(playWhenReady, playbackState);
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                super.onPlayerStateChanged(playWhenReady, playbackState);
 
                 updatePlayerState();
             }
@@ -567,14 +578,14 @@ public class ExoPlayerBuilder extends BasePlayer {
         // Processors added so far are handed to the factory before it is used to create the
         // player.
         audioRendererFactory.addAudioProcessors(audioProcessors);
-        player = com.google.android.exoplayer2.g_2.a(
+        player = ExoPlayerFactory.newSimpleInstance(
                 audioRendererFactory, bandwidthMeter, sourceConfig);
-        player.a((r.b) eventAdapter);
-        player.a((com.google.android.exoplayer2.audio.d_2) eventAdapter);
-        player.a(new com.google.android.exoplayer2.video.e_2() {
+        player.addListener((Player.EventListener) eventAdapter);
+        player.addAudioDebugListener((AudioRendererEventListener) eventAdapter);
+        player.addVideoListener(new VideoListener() {
 
             @Override
-            public void a(int width, int height, int unappliedRotationDegrees,
+            public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees,
                                float pixelWidthHeightRatio) {
                 Log.i(TAG, "onVideoSizeChanged: w: " + width + " h: " + height
                         + " unappliedRotationDegrees " + unappliedRotationDegrees
@@ -590,11 +601,11 @@ public class ExoPlayerBuilder extends BasePlayer {
             }
 
             @Override
-            public void a() {
+            public void onRenderedFirstFrame() {
                 Log.i(TAG, "onRenderedFirstFrame: ");
                 // Reported only while playing; otherwise start() sends it later.
                 // firstFrameRendered is set in both cases so that start() can tell.
-                if (player != null && player.a() && !startNotified) {
+                if (player != null && player.getPlayWhenReady() && !startNotified) {
                     notifyInfo(3, 0);
                     startNotified = true;
                 }
@@ -618,7 +629,7 @@ public class ExoPlayerBuilder extends BasePlayer {
     protected void setAudioStreamType(int audioStreamType) {
         Log.i(TAG, "setAudioStreamType: ");
         if (player != null) {
-            player.a(audioStreamType);
+            player.setAudioStreamType(audioStreamType);
         } else {
             LogUtil.e(TAG, "setAudioStreamType: Please call buildPlayer() first!!!");
         }
@@ -626,7 +637,7 @@ public class ExoPlayerBuilder extends BasePlayer {
 
     @Override
     protected boolean isPlaying() {
-        return player != null && player.a();
+        return player != null && player.getPlayWhenReady();
     }
 
     @Override
@@ -738,7 +749,7 @@ public class ExoPlayerBuilder extends BasePlayer {
     protected void setVolume(float left, float right) {
         if (player != null) {
             // Only left is applied; right is not used.
-            player.a(left);
+            player.setVolume(left);
         } else {
             LogUtil.e(TAG, "setVolume: Please call buildPlayer() first!!!");
         }
@@ -748,13 +759,13 @@ public class ExoPlayerBuilder extends BasePlayer {
     protected void seekTo(int position) {
 
         Log.i(TAG, "seekTo: ");
-        if (player != null && player.c()) {
+        if (player != null && player.isCurrentWindowSeekable()) {
             // The seek marker is pushed after seekTo so the buffering and ready states that follow
             // match the seek patterns in updatePlayerState. A second seek with no state change in
             // between adds no further 100, because pushState drops repeats.
             player.seekTo(position);
             // 100 marks the seek request in the state history
-            states.pushState(player.a(), 100);
+            states.pushState(player.getPlayWhenReady(), 100);
         } else {
             LogUtil.e(TAG, "seekTo: Please call buildPlayer() first!!!");
         }
@@ -773,7 +784,7 @@ public class ExoPlayerBuilder extends BasePlayer {
         if (player != null) {
             // Clearing the surface re-arms the rendering-started info for the next first frame.
             startNotified = false;
-            player.d();
+            player.clearVideoSurface();
         }
     }
 
@@ -783,7 +794,7 @@ public class ExoPlayerBuilder extends BasePlayer {
         if (player != null) {
             // A new surface likewise re-arms the rendering-started info.
             startNotified = false;
-            player.a(textureView);
+            player.setVideoTextureView(textureView);
         } else {
             LogUtil.e(TAG, "setSurface: Please call buildPlayer() first!!!");
         }

@@ -11,17 +11,17 @@ import android.view.TextureView;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 import com.tencent.component.utils.LogUtil;
 
-import app.player.media.engine.listener.BufferingCallback;
-import app.player.media.engine.listener.BufferingUpdateListener;
-import app.player.media.engine.listener.CompletionListener;
-import app.player.media.engine.listener.DownloadListener;
-import app.player.media.engine.listener.ErrorListener;
-import app.player.media.engine.listener.FallbackListener;
-import app.player.media.engine.listener.InfoListener;
-import app.player.media.engine.listener.PreparedListener;
-import app.player.media.engine.listener.SeekCompleteListener;
-import app.player.media.engine.listener.VideoSizeListener;
-import app.player.media.engine.load.LoadControl;
+import app.player.media.listener.BufferingCallback;
+import app.player.media.listener.BufferingUpdateListener;
+import app.player.media.listener.CompletionListener;
+import app.player.media.listener.DownloadListener;
+import app.player.media.listener.ErrorListener;
+import app.player.media.listener.FallbackListener;
+import app.player.media.listener.InfoListener;
+import app.player.media.listener.PreparedListener;
+import app.player.media.listener.SeekCompleteListener;
+import app.player.media.listener.VideoSizeListener;
+import app.player.media.source.LoadControl;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -60,7 +60,7 @@ public class MediaPlayerImpl extends BasePlayer {
         public boolean onInfo(MediaPlayer mp, int what, int extra) {
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 if (renderedFirstFrameListener != null) {
-                    renderedFirstFrameListener.a();
+                    renderedFirstFrameListener.onRenderedFirstFrame();
                 }
 
             }
@@ -218,7 +218,7 @@ public class MediaPlayerImpl extends BasePlayer {
         errorListener = new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer player, int what, int extra) {
-                return listener.a(player, what, extra);
+                return listener.onError(player, what, extra);
             }
         };
         return this;
@@ -238,7 +238,7 @@ public class MediaPlayerImpl extends BasePlayer {
         bufferingUpdateListener = new MediaPlayer.OnBufferingUpdateListener() {
             @Override
             public void onBufferingUpdate(MediaPlayer player, int percent) {
-                listener.a(percent);
+                listener.onBufferingUpdate(percent);
             }
         };
         return this;
@@ -248,14 +248,14 @@ public class MediaPlayerImpl extends BasePlayer {
         preparedListener = new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer player) {
-                listener.a();
+                listener.onPrepared();
 
                 // Below API 17 the first-frame callback fires at prepare time, before any frame is
                 // drawn.
                 if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     // 保证安卓4.1以前也能走到RENDERDING_START的callback
                     if (renderedFirstFrameListener != null) {
-                        renderedFirstFrameListener.a();
+                        renderedFirstFrameListener.onRenderedFirstFrame();
                     }
                 }
             }
@@ -267,7 +267,7 @@ public class MediaPlayerImpl extends BasePlayer {
         seekCompleteListener = new MediaPlayer.OnSeekCompleteListener() {
             @Override
             public void onSeekComplete(MediaPlayer player) {
-                listener.a();
+                listener.onSeekComplete();
             }
         };
         return this;
@@ -277,7 +277,7 @@ public class MediaPlayerImpl extends BasePlayer {
         videoSizeListener = new MediaPlayer.OnVideoSizeChangedListener() {
             @Override
             public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-                listener.a(width, height);
+                listener.onVideoSizeChanged(width, height);
             }
         };
         return this;
@@ -302,7 +302,7 @@ public class MediaPlayerImpl extends BasePlayer {
         // Hands the callback this wrapper rather than the raw MediaPlayer. A null listener reports
         // the event as not handled.
         infoListener = (mp, what, extra)->{
-            return listener != null && listener.a(MediaPlayerImpl.this, what, extra);
+            return listener != null && listener.onInfo(MediaPlayerImpl.this, what, extra);
         };
         return this;
     }

@@ -6,17 +6,17 @@ import android.view.TextureView;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 import com.tencent.component.utils.LogUtil;
 
-import app.player.media.engine.listener.BufferingCallback;
-import app.player.media.engine.listener.BufferingUpdateListener;
-import app.player.media.engine.listener.CompletionListener;
-import app.player.media.engine.listener.DownloadListener;
-import app.player.media.engine.listener.ErrorListener;
-import app.player.media.engine.listener.FallbackListener;
-import app.player.media.engine.listener.InfoListener;
-import app.player.media.engine.listener.PreparedListener;
-import app.player.media.engine.listener.SeekCompleteListener;
-import app.player.media.engine.listener.VideoSizeListener;
-import app.player.media.engine.load.LoadControl;
+import app.player.media.listener.BufferingCallback;
+import app.player.media.listener.BufferingUpdateListener;
+import app.player.media.listener.CompletionListener;
+import app.player.media.listener.DownloadListener;
+import app.player.media.listener.ErrorListener;
+import app.player.media.listener.FallbackListener;
+import app.player.media.listener.InfoListener;
+import app.player.media.listener.PreparedListener;
+import app.player.media.listener.SeekCompleteListener;
+import app.player.media.listener.VideoSizeListener;
+import app.player.media.source.LoadControl;
 
 import java.io.FileDescriptor;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package app.host;
 
 import android.os.Environment;
 
-import app.core.media.player.engine.CacheItem;
+import app.host.CacheItem;
 
 /**
  * Default host with fixed answers: isEnabled is always true, isAllowed always false, loadReport

@@ -1,0 +1,5 @@
+package app.player.media.listener;
+
+public interface BufferingUpdateListener {
+    void onBufferingUpdate(int percent);
+}

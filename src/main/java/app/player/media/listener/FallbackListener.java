@@ -1,0 +1,5 @@
+package app.player.media.listener;
+
+public interface FallbackListener {
+    void onFallback();
+}
