@@ -2,27 +2,27 @@ package com.lordaren.framework.feed.recommend.player.db
 
 import com.tencent.component.cache.database.DbCacheManager
 import com.tencent.component.utils.LogUtil
-import com.tencent.component.utils.StringRes
+import com.tencent.flutter.tencent_flutter_wns.utils.Singleton
 
-import ext.engine.data.filter.builder.WhereCondition
 import audio.loudness.StringUtils
+import common.data.db.sql.where.WhereClause
 
-class PlayerCacheInfoDbService : FeedDbService() {
+class PlayerCacheInfoDbService : DbServiceBase() {
     private var cacheManager: DbCacheManager<PlayerCacheInfoData>? = null
     private val cacheLock = Any()
 
     companion object {
         @JvmField
-        val SINGLETON = object : StringRes<PlayerCacheInfoDbService, Void>() {
+        val SINGLETON = object : Singleton<PlayerCacheInfoDbService, Void>() {
             override fun create(param: Void?): PlayerCacheInfoDbService {
                 return PlayerCacheInfoDbService()
             }
         }
     }
 
-    override fun init(uid: String) {
+    override fun setUid(uid: String) {
         LogUtil.i("PlaySongInfoCacheDbService", "DB service init, init uin is${uid}")
-        super.init(uid)
+        super.setUid(uid)
     }
 
     /**
@@ -40,7 +40,7 @@ class PlayerCacheInfoDbService : FeedDbService() {
         // Guarded by the same lock as insert, so a read doesn't overlap a write from this
         // instance.
         synchronized(cacheLock) {
-            val selection = WhereCondition.where("play_song_v_id").equalTo(vid).and("play_song_cache_bit").equalTo(bit).build()
+            val selection = WhereClause.column("play_song_v_id").equalTo(vid).and("play_song_cache_bit").equalTo(bit).build()
             return if (cacheManager != null) {
                 cacheManager?.query(selection, null, 0)
             } else {

@@ -25,7 +25,7 @@ object FeedConfigApplier {
         // Runs after setService so the uid comes from the new service. It also runs when no
         // service was given.
         PlaySongInfoDbService.getInstance().setUid("${FeedServiceManager.getUid()}")
-        PlayerCacheInfoDbService.SINGLETON.getInstance(null)
+        PlayerCacheInfoDbService.SINGLETON.get(null)
             .setUid("${FeedServiceManager.getUid()}")
     }
 }

@@ -19,7 +19,7 @@ class PlayerCacheInfoData : DbCacheData() {
     companion object {
         @JvmField
         val DB_CREATOR: DbCacheable.DBCreator<PlayerCacheInfoData> =
-            object : DbCacheable.DBCreator<PlayerCacheInfoData>() {
+            object : DbCacheable.DBCreator<PlayerCacheInfoData> {
                 // These column names must match the ones read in createFromCursor and written in
                 // writeTo, or rows won't round-trip.
                 override fun structure(): Array<out DbCacheable.Structure> {

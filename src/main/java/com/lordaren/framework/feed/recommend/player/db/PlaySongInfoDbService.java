@@ -56,7 +56,7 @@ public class PlaySongInfoDbService extends DbServiceBase {
             return null;
         }
 
-        WhereClause whereClause;
+        String whereClause;
         synchronized (lock) {
             whereClause = WhereClause.column(PlaySongInfoCacheData.SQL_FIELD_UGC_ID)
                     .equalTo(playSongUgcId).build();
