@@ -109,6 +109,7 @@ public class PlayProxyTest {
         HttpServer server = serve("/a.wav", 200, wav());
         play(2, "http://127.0.0.1:" + server.getAddress().getPort() + "/a.wav");
         server.stop(0);
+        com.lordaren.karaoke.lib_okhttp.HttpClient.INSTANCE.getPlayerClient().connectionPool().evictAll();
     }
 
     /** The device's MediaPlayer is Robolectric's: it is told each source's length. */
