@@ -29,7 +29,7 @@ import e.f.e.f.b.callback.FileListStore;
 import e.f.e.f.b.callback.LocalMusicInfoCache;
 import app.ixvito.proxy.ProxyRegistry;
 import app.ixvito.task.IxviToTask;
-import lyric.parse.LyricParser;
+import common.media.lyric.parser.LyricParser;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -130,7 +130,7 @@ public class IxviToHelper {
 		return extra;
 	}
 
-	public static boolean dealLrcByPath(IxviToJcePack jceIxviToRsp, LyricPack pack) {
+	public static boolean dealLrcByPath(IxviToPack jceIxviToRsp, LyricPack pack) {
 		if (null == pack || TextUtils.isEmpty(pack.ugcId)) {
 			return false;
 		}
@@ -138,7 +138,7 @@ public class IxviToHelper {
 		return dealLrc(jceIxviToRsp, pack, path);
 	}
 
-	public static boolean dealQrcByPath(IxviToJcePack jceIxviToRsp, LyricPack pack) {
+	public static boolean dealQrcByPath(IxviToPack jceIxviToRsp, LyricPack pack) {
 		if (null == pack || TextUtils.isEmpty(pack.ugcId)) {
 			return false;
 		}
@@ -146,7 +146,7 @@ public class IxviToHelper {
 		return dealQrc(jceIxviToRsp, pack, path);
 	}
 
-	public static boolean dealQrcPronounceByPath(IxviToJcePack jceIxviToRsp, LyricPack pack) {
+	public static boolean dealQrcPronounceByPath(IxviToPack jceIxviToRsp, LyricPack pack) {
 		if (null == pack || TextUtils.isEmpty(pack.ugcId)) {
 			return false;
 		}
@@ -154,7 +154,7 @@ public class IxviToHelper {
 		return dealQrcPronounce(jceIxviToRsp, pack, path);
 	}
 
-	public static boolean dealTextLyricByPath(IxviToJcePack jceIxviToRsp, LyricPack pack) {
+	public static boolean dealTextLyricByPath(IxviToPack jceIxviToRsp, LyricPack pack) {
 		if (null == pack || TextUtils.isEmpty(pack.ugcId)) {
 			return false;
 		}
@@ -166,7 +166,7 @@ public class IxviToHelper {
 		return dealTextLyric(jceIxviToRsp, pack, path);
 	}
 
-	public static boolean dealChorus(IxviToJcePack pack, LyricPack lyricPack, LocalChorusCache chorusCache) {
+	public static boolean dealChorus(IxviToPack pack, LyricPack lyricPack, LocalChorusCache chorusCache) {
 
 		if (chorusCache == null) {
 			LogUtil.i("IxviToHelper", "dealLyric: chrous is null");
@@ -211,7 +211,7 @@ public class IxviToHelper {
 		}
 	}
 
-	public static LyricPack loadLyric(IxviToJcePack pack, String ugcId) {
+	public static LyricPack loadLyric(IxviToPack pack, String ugcId) {
 		LogUtil.i("IxviToHelper", "dealLyric begin");
 		LyricPack lyricPack = new LyricPack(ugcId);
 		dealLrcByPath(pack, lyricPack);
@@ -234,7 +234,7 @@ public class IxviToHelper {
 		return lyricPack;
 	}
 
-	public static boolean dealLrc(IxviToJcePack jceIxviToRsp, LyricPack pack, String path) {
+	public static boolean dealLrc(IxviToPack jceIxviToRsp, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealLrc begin");
 		if (null == jceIxviToRsp.lyricContent) {
 			LogUtil.e("IxviToHelper", "dealLrc -> jcePack.lrc is null");
@@ -300,7 +300,7 @@ public class IxviToHelper {
 		}
 	}
 
-	public static boolean dealQrc(IxviToJcePack jcePack, LyricPack pack, String path) {
+	public static boolean dealQrc(IxviToPack jcePack, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealQrc begin : " + path);
 		if (null == jcePack.noteContent) {
 			LogUtil.e("IxviToHelper", "dealQrc -> jcePack.qrc is null");
@@ -369,7 +369,7 @@ public class IxviToHelper {
 		}
 	}
 
-	public static boolean dealQrcPronounce(IxviToJcePack jcePack, LyricPack pack, String path) {
+	public static boolean dealQrcPronounce(IxviToPack jcePack, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealQrcPronounce begin");
 		if (null == jcePack.pronounceContent) {
 			LogUtil.e("IxviToHelper", "dealQrcPronounce -> jcePack.qrcronounce is null");
@@ -433,7 +433,7 @@ public class IxviToHelper {
 	/**
 	 * 保存音符信息
 	 */
-	public static boolean dealNoteByPack(IxviToJcePack jceIxviToRsp) {
+	public static boolean dealNoteByPack(IxviToPack jceIxviToRsp) {
 		if (null == jceIxviToRsp || null == jceIxviToRsp.midiNoteContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
@@ -442,7 +442,7 @@ public class IxviToHelper {
 		return dealNote(jceIxviToRsp, path);
 	}
 
-	public static boolean dealNote(IxviToJcePack pack, String path) {
+	public static boolean dealNote(IxviToPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealNote begin -> path:" + path);
 		if (null == pack || null == pack.midiNoteContent) {
 			LogUtil.e("IxviToHelper", "dealNote -> pack is null or empty");
@@ -492,7 +492,7 @@ public class IxviToHelper {
 	}
 
 	/* 处理音词信息 */
-	public static boolean dealTextLyric(IxviToJcePack jcePack, LyricPack pack, String path) {
+	public static boolean dealTextLyric(IxviToPack jcePack, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealTextLyric begin -> path:" + path);
 		if (null == jcePack) {
 			LogUtil.e("IxviToHelper", "dealTextLyric -> pack is null or empty");
@@ -546,7 +546,7 @@ public class IxviToHelper {
 	}
 
 	/* 处理歌手伴奏配置文件 */
-	public static boolean dealSingerConfig(IxviToJcePack jceIxviToRsp, String path) {
+	public static boolean dealSingerConfig(IxviToPack jceIxviToRsp, String path) {
 		LogUtil.i("IxviToHelper", "dealSingerConfig begin");
 		if (null == jceIxviToRsp || null == jceIxviToRsp.singerConfigContent || TextUtils.isEmpty(path)) {
 			LogUtil.e("IxviToHelper", "dealSingerConfig -> params error");
@@ -593,7 +593,7 @@ public class IxviToHelper {
 	/**
 	 * 按加载类型选择对应的歌手配置文件路径并处理；新生成路径且处理成功时写回数据库
 	 */
-	public static boolean dealSingerConfigByType(String songId, IxviToType loadType, IxviToJcePack jceIxviToRsp) {
+	public static boolean dealSingerConfigByType(String songId, IxviToType loadType, IxviToPack jceIxviToRsp) {
 		boolean result = false;
 		LocalMusicInfoCacheData info = musicDataCache.find(songId);
 		if (null == info) {
@@ -637,7 +637,7 @@ public class IxviToHelper {
 	/**
 	 * 处理鼓点ori信息
 	 */
-	public static boolean dealDrumBeatOri(IxviToJcePack jceIxviToRsp) {
+	public static boolean dealDrumBeatOri(IxviToPack jceIxviToRsp) {
 		if (null == jceIxviToRsp || null == jceIxviToRsp.drumBeatOriContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
@@ -649,7 +649,7 @@ public class IxviToHelper {
 	/**
 	 * 处理鼓点ACC信息
 	 */
-	public static boolean dealDrumBeatAcc(IxviToJcePack jceIxviToRsp) {
+	public static boolean dealDrumBeatAcc(IxviToPack jceIxviToRsp) {
 		if (null == jceIxviToRsp || null == jceIxviToRsp.drumBeatAccContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
@@ -658,7 +658,7 @@ public class IxviToHelper {
 		return dealDrumBeat(jceIxviToRsp, path, true);
 	}
 
-	public static boolean dealDrumBeat(IxviToJcePack pack, String path, boolean isAcc) {
+	public static boolean dealDrumBeat(IxviToPack pack, String path, boolean isAcc) {
 		LogUtil.i("IxviToHelper", "dealNote begin -> path:" + path);
 		Content content = null;
 		if (isAcc) {
@@ -731,7 +731,7 @@ public class IxviToHelper {
 			LogUtil.e("IxviToHelper", "map == null || map.size() == 0");
 			return;
 		}
-		IxviToJcePack pack = new IxviToJcePack(obbligatoId, g);
+		IxviToPack pack = new IxviToPack(obbligatoId, g);
 		LogUtil.i("IxviToHelper", "obb file:   " + pack.accompanyFileMid);
 		LogUtil.i("IxviToHelper", "song file:   " + pack.songFileMid);
 		LogUtil.i("IxviToHelper", "hq obb file:   " + pack.hqAccompanyFileMid);
@@ -1321,7 +1321,7 @@ public class IxviToHelper {
 		return jo.toString();
 	}
 
-	public static IxviToJcePack onReply(Response response, IxviToTask task) {
+	public static IxviToPack onReply(Response response, IxviToTask task) {
 		LogUtil.i("IxviToHelper", "SenderListener -> onReply begin");
 
 		LoadListener listener = task.getListenerProxy();
@@ -1332,7 +1332,7 @@ public class IxviToHelper {
 		IxviToType loadType = task.getType();
 		if (null == response) {
 			LogUtil.e("IxviToHelper", "SenderListener -> onReply -> response is null");
-			listener.onError(-300, AppGlobal.instance.getResources3().getString(
+			listener.onError(-300, AppGlobal.INSTANCE.getResources().getString(
 					StringRes.sing_download_response_failed));
 			return null;
 		}
@@ -1353,7 +1353,7 @@ public class IxviToHelper {
 			if (!"000awWxe1alcnh".equals(songId) && !songId.equals(req.strKSongMid)) {
 				LogUtil.e("IxviToHelper",
 						"SenderListener -> onReply -> obbligato id of response is incorrect :" + req.strKSongMid);
-				listener.onError(-302, AppGlobal.instance.getResources3()
+				listener.onError(-302, AppGlobal.INSTANCE.getResources()
 						.getString(StringRes.sing_download_response_abnormal));
 				return null;
 			}
@@ -1365,14 +1365,14 @@ public class IxviToHelper {
 			if (req.iStatus == 0) {
 				// 下架歌曲
 				listener.onError(-310,
-						TextUtils.isEmpty(errorMsg) ? AppGlobal.instance.getResources3().getString(
+						TextUtils.isEmpty(errorMsg) ? AppGlobal.INSTANCE.getResources().getString(
 								StringRes.error_xiajia) : errorMsg);
 				return null;
 			}
 
 			if ((req.lSongMask & 0x100L) != 0) {
 				listener.onError(-311,
-						TextUtils.isEmpty(errorMsg) ? AppGlobal.instance.getResources3().getString(
+						TextUtils.isEmpty(errorMsg) ? AppGlobal.INSTANCE.getResources().getString(
 								StringRes.copyright_sing_forbid) : errorMsg);
 				return null;
 			}
@@ -1382,16 +1382,16 @@ public class IxviToHelper {
 					LogUtil.i("IxviToHelper", "SenderListener -> onReply -> has no hq file");
 					NoHqSongCache.add(songId);
 					listener.onError(-100,
-							AppGlobal.instance.getResources3().getString(StringRes.sing_download_warn_no_hq_tip));
+							AppGlobal.INSTANCE.getResources().getString(StringRes.sing_download_warn_no_hq_tip));
 					return null;
 				} else if (TextUtils.isEmpty(req.strHqAccompanyFileMid)) {
 					LogUtil.i("IxviToHelper", "SenderListener -> onReply -> no high quality obbligato file id");
-					listener.onError(-101, AppGlobal.instance.getResources3().getString(StringRes.sing_download_hq_file_id_missing_tip));
+					listener.onError(-101, AppGlobal.INSTANCE.getResources().getString(StringRes.sing_download_hq_file_id_missing_tip));
 					return null;
 				}
 			}
 
-			IxviToJcePack pack = new IxviToJcePack(songId, req, TextUtils.isEmpty(tag) ? 0 : 1);
+			IxviToPack pack = new IxviToPack(songId, req, TextUtils.isEmpty(tag) ? 0 : 1);
 			Content tempContent = pack.lyricContent;
 			if (null != tempContent) {
 				if (0 == tempContent.iCode) {
@@ -1714,7 +1714,7 @@ public class IxviToHelper {
 			RelationHalfUgcInfo relationInfo = req.stRelationInfo;
 			return pack;
 		} else {
-			listener.onError(resultCode, TextUtils.isEmpty(errorMsg) ? AppGlobal.instance.getResources3().getString(
+			listener.onError(resultCode, TextUtils.isEmpty(errorMsg) ? AppGlobal.INSTANCE.getResources().getString(
 					StringRes.sing_download_response_error) : errorMsg);
 			return null;
 		}
@@ -1724,7 +1724,7 @@ public class IxviToHelper {
 		if (task.getSubTasks() == null || task.getSubTasks().isEmpty()) {
 			return;
 		}
-		FileListStore fileListStore = ProxyRegistry.getDatabaseProxy();
+		FileListStore fileListStore = ProxyRegistry.getFileListStore();
 
 		ArrayList<ObbHostInfo> obbHostInfoList = new ArrayList<>();
 

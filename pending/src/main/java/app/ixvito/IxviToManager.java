@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.component.utils.LogUtil;
 import com.tencent.component.utils.NetworkUtils;
-import com.tencent.karaoke.common.network.singload.IxviToType;
+import com.tencent.karaoke.common.network.ixvito.IxviToType;
 import com.tencent.karaoke.common.network.singload.report.SingLoadReporter;
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.BusinessType;
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.TaskFactory;
@@ -35,7 +35,7 @@ public class IxviToManager {
     static HashMap<IxviToType, List<IxviToTask>> tasksByType;
 
     static {
-        appContext = AppGlobal.instance.getApplicationContext3();
+        appContext = AppGlobal.INSTANCE.getApplicationContext();
         ProxyRegistry.SessionManager.getInstance();
         reporter = new SingLoadReporter();
         tasksByType = new HashMap<IxviToType, List<IxviToTask>>();
@@ -58,7 +58,7 @@ public class IxviToManager {
         // downloadType 1 on a mid already marked without HQ fails at once with -100 and the no-HQ
         // tip.
         if (1 == ixviToParam.getDownloadType() && LoadedIdCache.isNoHq(ixviToParam.getMid())) {
-            loadListener.onError(-100, AppGlobal.instance.getResources3().getString(ResourceIds.sing_download_warn_no_hq_tip));
+            loadListener.onError(-100, AppGlobal.INSTANCE.getResources().getString(ResourceIds.sing_download_warn_no_hq_tip));
             return;
         }
         reporter.onLoadStart(ixviToParam);

@@ -1,14 +1,16 @@
+@file:JvmName("ProcedureFinishHandlers")
+
 package ixvito.procedure
 
 import app.ixvito.proxy.SessionManager
 import app.res2.ResourceIds
-import app.karaoke.lib.ixvito.core.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 import app.ixvito.LoadedIdCache
 import app.ixvito.IxviToHelper
 import app.ixvito.IxviToManager
 import app.ixvito.IxviToParam
 import app.ixvito.info.IxviToInfo
-import app.karaoke.lib.ixvito.core.obb.ObbLoadTask
+import app.ixvito.task.IxviToTask as ObbLoadTask
 import app.karaoke.lib.ixvito.core.request.IxviToTask
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.AudioFileUtil
@@ -54,13 +56,13 @@ fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: IxviToTask) {
                     songExtra
                 )
             } else {
-                data.listener.onError(0, AppGlobal.instance.resources3.getString(ResourceIds.recording_download_failed))
+                data.listener.onError(0, AppGlobal.resources.getString(ResourceIds.recording_download_failed))
             }
         } else {
             data.listener.onLoaded(arrayOf(localInfo.semiFinishedPath), localInfo.bitrateLabel, data.lyricResult, songExtra)
         }
     } else {
-        data.listener.onError(0, AppGlobal.instance.resources3.getString(ResourceIds.recording_download_failed))
+        data.listener.onError(0, AppGlobal.resources.getString(ResourceIds.recording_download_failed))
     }
 }
 
@@ -129,7 +131,7 @@ fun <T> ProcedureHandler<T>.onOpusProcedureFinish(data: IxviToInfo) {
                 data.nullListener.onError(-1, "\u6587\u4ef6\u4e0b\u8f7d\u5b8c\u6bd5\u540e\u91cd\u547d\u540d\u6587\u4ef6\u5931\u8d25")
                 return
             }
-        } else if (!AudioFileUtil.instance.saveAndEncrypt(data.sourceId, cacheFilePath)) {
+        } else if (!AudioFileUtil.getInstance().saveAndEncrypt(data.sourceId, cacheFilePath)) {
             LogUtil.e("Handler", "readAndDecrypt failed!")
             if (!file.delete()) {
                 LogUtil.e("Handler", "delete tmp file, failed")

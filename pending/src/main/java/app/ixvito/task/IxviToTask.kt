@@ -1,10 +1,10 @@
 package app.ixvito.task
 
-import app.ixvito.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 import app.ixvito.IxviToPack
 import com.tencent.karaoke.common.network.ixvito.IxviToType
 import com.tencent.karaoke.common.network.ixvito.hostinfo.ObbHostInfo
-import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadItem
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult as DownloadItem
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbDownloadJceHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
@@ -12,7 +12,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 /**
  * 加载任务的状态
  */
-internal class IxviToTask {
+class IxviToTask {
     /**
      * Holds exactly two slots, all null at start. The setter is private, so only this class can
      * swap the array, but callers can still write its entries.
@@ -56,7 +56,7 @@ internal class IxviToTask {
     /**
      * Starts as the shared null listener, so notifying it never needs a null check.
      */
-    var listenerProxy: IIxviToListener = IIxviToListener.sNullListener
+    var listenerProxy: IIxviToListener = IIxviToListener.NULL_LISTENER
     @Volatile
     var isLoaded: Boolean = false
     var localPath: String? = null

@@ -20,7 +20,7 @@ import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.modules.io.FileDirectories
 import com.lordaren.karaoke.framework.database.RoomDatabaseFactory
 import com.lordaren.karaoke.framework.database.config.DatabaseConfig
-import com.lordaren.karaoke.lib_ixvito.ixvito.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 import app.ixvito.IxviToManager
 import app.ixvito.IxviToParam
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
@@ -29,7 +29,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.IDetailPlayUrl
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
 import e.f.e.f.b.callback.AppConfig2
-import com.lordaren.karaoke.lib_ixvito.ixvito.proxy.IDownloadProxy
+import e.f.e.f.b.callback.DownloadCallback as IDownloadProxy
 import e.f.e.f.b.callback.LocalMusicInfoCache
 import e.f.e.f.b.callback.RequestSender
 import app.ixvito.proxy.ProxyRegistry

@@ -1,7 +1,7 @@
 package app.karaoke.lib.ixvito.core.request
 
 import app.ixvito.proxy.SessionManager
-import app.karaoke.lib.ixvito.core.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 import app.ixvito.IxviToPack
 import e.f.e.f.b.callback.ReportListener
 import com.tencent.karaoke.common.network.ixvito.hostinfo.ObbHostInfo
@@ -44,7 +44,7 @@ class IxviToTask {
     @Volatile
     var accompanimentReady: Boolean = false
     var vocalsOnly: Boolean = false
-    var listener: IIxviToListener = IIxviToListener.sNullListener
+    var listener: IIxviToListener = IIxviToListener.NULL_LISTENER
         private set
     var message: String? = null
     @Volatile

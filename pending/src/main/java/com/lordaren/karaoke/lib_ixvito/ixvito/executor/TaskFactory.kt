@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor
 
-import com.lordaren.karaoke.lib_ixvito.ixvito.chorus.ChorusData
+import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.LocalAndNetObb
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NoNetChorus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NoNetObb
@@ -8,8 +8,8 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NormalChorus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NormalObb
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.Opus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.VideoOpus
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
-import com.lordaren.karaoke.lib_ixvito.ixvito.opus.OpusData
+import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.info.IxviToInfo as OpusData
 
 /**
  * 根据业务类型创建对应的Task

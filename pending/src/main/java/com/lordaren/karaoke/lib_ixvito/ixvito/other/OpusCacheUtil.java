@@ -41,7 +41,7 @@ public class OpusCacheUtil {
                 String path = url1.substring(url1.indexOf("/", 8));
                 // Asks for at most two hosts; only the first url's path is reused, so paths of the
                 // other urls are dropped.
-                List<String> hosts = SessionManager.getSpeedTester().getFastestHosts(urls, 2, bitrateLevel);
+                List<String> hosts = SessionManager.getSpeedTester().getSubList(urls, 2, bitrateLevel);
 
                 if (hosts == null || hosts.isEmpty()) {
                     // With no speed-test result, every input url is returned unchanged, in order.

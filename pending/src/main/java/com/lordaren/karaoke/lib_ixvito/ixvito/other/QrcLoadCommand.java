@@ -52,7 +52,7 @@ public class QrcLoadCommand {
             LogUtil.i("QrcLoadCommand", "execute -> load lyric from local success");
         } else {
             // Any local failure gives the same resource message, whatever the cause.
-            listener.onError(AppGlobal.instance.getResources().getString(ResourceIds.lyric_local_load_fail));
+            listener.onError(AppGlobal.INSTANCE.getResources().getString(ResourceIds.lyric_local_load_fail));
             LogUtil.i("QrcLoadCommand", "execute -> load lyric from local failed");
         }
     }

@@ -90,7 +90,7 @@ public class QrcLoadHelper {
     public static boolean loadFromLocalChorus(String songId, LyricPack lyricPack) {
         // Uses the stored paths from the local chorus record instead of the fixed file layout.
         // Unlike loadFromLocal, it does not put the pack into the memory cache.
-        final LocalChorusCache localChorusRecord = localChorusDao.getLocalChorus(songId);
+        final LocalChorusCache localChorusRecord = localChorusDao.load(songId);
         if (localChorusRecord == null) {
             LogUtil.i("QrcLoadHelper", "loadFromLocalChorus -> no record in database : " + songId);
             return false;
@@ -149,7 +149,7 @@ public class QrcLoadHelper {
     private static boolean applyLocalMusicInfo(String songId, LyricPack lyricPack) {
         // Returns false and leaves the pack untouched when no record exists; both callers ignore
         // the result.
-        LocalMusicInfoCacheData localMusicInfoData = localChorusDao.getLocalMusicInfo(songId);
+        LocalMusicInfoCacheData localMusicInfoData = localChorusDao.find(songId);
         if (localMusicInfoData == null) {
             return false;
         }

@@ -70,7 +70,7 @@ public class MusicFileUtil {
      */
     private static String getStoreDirFromDb(String mid) {
         // One database read per call, so every mid-based path getter costs a lookup.
-        LocalMusicInfoCacheData data = ProxyRegistry.getLocalMusicDb().getLocalMusicInfo(mid);
+        LocalMusicInfoCacheData data = ProxyRegistry.getLocalMusicInfoCache().find(mid);
         if (null == data) {
             LogUtil.i("FileUtil", "getAppDirByDB -> obbligato not exist in database : " + mid);
             // A missing record falls back to the app dir without writing anything back.
@@ -84,7 +84,7 @@ public class MusicFileUtil {
             localStorePath = ProxyRegistry.getSessionManager().getAppDir();
             data.md5 = localStorePath;
             LogUtil.i("FileUtil", "getAppDirByDB -> first store path：" + localStorePath);
-            ProxyRegistry.getLocalMusicDb().updateLocalMusicInfo(data);
+            ProxyRegistry.getLocalMusicInfoCache().update(data);
         }
 
         return localStorePath;

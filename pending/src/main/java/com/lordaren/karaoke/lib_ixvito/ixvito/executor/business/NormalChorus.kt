@@ -1,15 +1,14 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor.business
 
-import com.lordaren.karaoke.lib_ixvito.ixvito.chorus.ChorusData
+import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusAccDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusAccJceHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusDownloadJceHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusSongInfoHandler
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.allProceduresSucceeded
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.handleChorusFinish
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.process
+import ixvito.procedure.onChorusProcedureFinish
+import ixvito.procedure.success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -62,12 +61,9 @@ class NormalChorus(data: ChorusData) : Task<ChorusData>(data) {
                 log("results:\n:$results")
                 // The five handlers; a chain that stops early leaves results with fewer than five
                 // entries.
-                if (allProceduresSucceeded(results, 5)) {
+                if (results.success(5)) {
                     log("success")
-                    handleChorusFinish(
-                        accDownload!!,
-                        data
-                    )
+                    accDownload!!.onChorusProcedureFinish(data)
                 } else log("error")
             }
         }
@@ -78,7 +74,7 @@ class NormalChorus(data: ChorusData) : Task<ChorusData>(data) {
         stopHandle()
     }
 
-    open fun stopHandle() {
+    override fun stopHandle() {
         cancelDelay()
         mainJce?.stopHandle()
         downloadJce?.stopHandle()

@@ -5,8 +5,9 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbDownloadJceHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbProcessHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbSongJceHandler
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
-import ixvito.procedure.ProcedureFinishHandlers
+import app.ixvito.task.IxviToTask as ObbData
+import ixvito.procedure.onObbProcedureFinish
+import ixvito.procedure.success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -46,11 +47,11 @@ class NormalObb(data: ObbData) : Task<ObbData>(data) {
                 results[download!!] = ajax3.await()
                 endAndCancelDelay()
                 log("results:\n${results}")
-                log("time:${timeMsg}")
+                log("time:${getTimeMsg()}")
                 // The 4 matches the four handlers stored in results; adding or removing a handler
                 // means changing it.
-                if (ProcedureFinishHandlers.allProceduresSucceeded(results, 4)) {
-                    ProcedureFinishHandlers.handleChorusFinish(download!!, data)
+                if (results.success(4)) {
+                    download!!.onObbProcedureFinish(data)
                     log("success")
                 } else log("error")
             }
@@ -58,7 +59,7 @@ class NormalObb(data: ObbData) : Task<ObbData>(data) {
     }
 
     override fun onDelay() {
-        data.callback().onDelay()
+        data.listenerProxy.onTimeout()
         stopHandle()
     }
 

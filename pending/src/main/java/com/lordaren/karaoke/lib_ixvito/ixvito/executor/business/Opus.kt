@@ -3,10 +3,9 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.executor.business
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.live.OpusDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.live.OpusGetUrlHandler
-import com.lordaren.karaoke.lib_ixvito.ixvito.opus.OpusData
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.allProceduresSucceeded
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.handleChorusFinish
-import com.lordaren.karaoke.lib_ixvito.ixvito.procedure.process
+import app.ixvito.info.IxviToInfo as OpusData
+import ixvito.procedure.onOpusProcedureFinish
+import ixvito.procedure.success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ class Opus(data: OpusData) : Task<OpusData>(data) {
         GlobalScope.launch {
             // Arms a 30000 ms (30 s) timeout for the whole job; if it fires, onDelay reports the
             // timeout and stops both handlers.
-            start(job = this, delayTime = 30000)
+            start(scope = this, delayTime = 30000)
             getUrl = OpusGetUrlHandler(data)
             download = OpusDownloadHandler(data)
             results[getUrl!!] = getUrl!!.process()
@@ -32,9 +31,9 @@ class Opus(data: OpusData) : Task<OpusData>(data) {
             results[download!!] = (download!!.process())
             endAndCancelDelay()
             // 2 is the number of procedures stored above, so both must have succeeded.
-            if (allProceduresSucceeded(results, 2)) {
+            if (results.success(2)) {
                 log("success")
-                handleChorusFinish(download!!, data)
+                download!!.onOpusProcedureFinish(data)
             } else {
                 //未下载完
                 log("error")
@@ -51,7 +50,7 @@ class Opus(data: OpusData) : Task<OpusData>(data) {
         return "Opus"
     }
 
-    open fun stopHandle()
+    override fun stopHandle()
     {
         cancelDelay()
         // Handlers stay null if stopping happens before the coroutine creates them.

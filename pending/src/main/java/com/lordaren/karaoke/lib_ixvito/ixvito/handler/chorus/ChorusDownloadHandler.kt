@@ -3,10 +3,10 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 import com.tencent.base.os.info.d_2
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToReport
-import com.lordaren.karaoke.lib_ixvito.ixvito.chorus.ChorusData
+import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
+import ixvito.procedure.ProcedureHandler as Handler
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.HexUtils
 import com.lordaren.karaoke.ixvito.manager.IxviToManager
 import java.io.File

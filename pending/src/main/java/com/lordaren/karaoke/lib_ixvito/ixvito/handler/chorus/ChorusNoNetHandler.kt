@@ -6,8 +6,8 @@ import app.ixvito.proxy.ProxyRegistry
 import com.lordaren.karaoke.lib_ixvito.R
 import app.ixvito.LoadedIdCache
 import app.ixvito.IxviToHelper
-import com.lordaren.karaoke.lib_ixvito.ixvito.chorus.ChorusData
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
+import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import ixvito.procedure.ProcedureHandler as Handler
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCacheData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.QrcLoadHelper

@@ -11,14 +11,14 @@ import app.ixvito.proxy.ProxyRegistry
 import com.lordaren.karaoke.lib_ixvito.R
 import app.ixvito.IxviToHelper
 import app.ixvito.IxviToPack
-import com.lordaren.karaoke.lib_ixvito.ixvito.chorus.ChorusData
+import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
 import e.f.e.f.b.request.HalfHcUgcInfoRequest
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
+import ixvito.procedure.ProcedureHandler as Handler
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongMaskUtil
-import com.lordaren.karaoke.lib_ixvito.ixvito.proxy.IDatabase
+import e.f.e.f.b.callback.LocalMusicInfoCache as IDatabase
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.ChorusPathUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.MusicFileUtil
@@ -255,7 +255,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         LogUtil.i(TAG, "execute begin")
         if (TextUtils.isEmpty(mChorusData.tempPath)) {
             LogUtil.e(TAG, "execute -> ugcid is empty")
-            listener.onError(-80, AppGlobal.instance.getResources().getString(R.string.sing_download_fail_param_error_tip))
+            listener.onError(-80, AppGlobal.resources.getString(R.string.sing_download_fail_param_error_tip))
             return false
         }
         mChorusData.fileInfo = mDbService?.load(mChorusData.tempPath)
@@ -315,7 +315,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         sender!!.send(request, object : SenderListener {
             override fun onError(request: Request?, errCode: Int, ErrMsg: String): Boolean {
                 LogUtil.i(TAG, "onError -> jce request failed :errCode:$errCode" + "ErrMsg:" + ErrMsg)
-                listener.onError(0, if (TextUtils.isEmpty(ErrMsg)) AppGlobal.instance.getResources().getString(R.string.karaoke_down_jce_fail) else ErrMsg)
+                listener.onError(0, if (TextUtils.isEmpty(ErrMsg)) AppGlobal.resources.getString(R.string.karaoke_down_jce_fail) else ErrMsg)
                 cont.resume(false)
                 return false
             }
@@ -324,7 +324,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                 LogUtil.i(TAG, "SenderListener -> onReply begin")
                 if (response == null) {
                     LogUtil.e(TAG, "SenderListener -> onReply -> response is null")
-                    listener.onError(0, AppGlobal.instance.getResources().getString(R.string.karaoke_down_jce_fail))
+                    listener.onError(0, AppGlobal.resources.getString(R.string.karaoke_down_jce_fail))
                     cont.resume(false)
                     return false
                 }
@@ -334,9 +334,9 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     // procedureType, where 1 is solo plus chorus, but a server message always
                     // takes precedence.
                     if (response.resultCode == -12002) {
-                        var defaultMsg = AppGlobal.instance.getResources().getString(R.string.recording_download_chorus_deleted)
+                        var defaultMsg = AppGlobal.resources.getString(R.string.recording_download_chorus_deleted)
                         if (mChorusData.procedureType == 1) {
-                            defaultMsg = AppGlobal.instance.getResources().getString(R.string.recording_download_single_deleted)
+                            defaultMsg = AppGlobal.resources.getString(R.string.recording_download_single_deleted)
                         }
                         val errorMsg = if (TextUtils.isEmpty(response.resultMsg)) {
                             defaultMsg
@@ -350,14 +350,14 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     LogUtil.e(TAG, "SenderListener -> onReply -> ResultCode() != 0")
                     // Without a server message, the result code is appended to the fallback text.
                     // For example, code -5 gives the fail text followed by "-5".
-                    listener.onError(0, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.instance.getResources().getString(R.string.karaoke_down_jce_fail) + response.resultCode else response.resultMsg)
+                    listener.onError(0, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.resources.getString(R.string.karaoke_down_jce_fail) + response.resultCode else response.resultMsg)
                     cont.resume(false)
                     return false
                 }
                 val data = response.busiRsp as GetHalfHcUgcInfoRsp?
                 if (data == null) {
                     LogUtil.e(TAG, "SenderListener -> onReply -> response data is null")
-                    listener.onError(0, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.instance.getResources().getString(R.string.karaoke_down_jce_fail) else response.resultMsg)
+                    listener.onError(0, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.resources.getString(R.string.karaoke_down_jce_fail) else response.resultMsg)
                     cont.resume(false)
                     return false
                 }
@@ -365,7 +365,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                 // An iStatus of 0 ends the flow with -310 before any content is read.
                 if (data.iStatus == 0) {
                     LogUtil.e(TAG, "SenderListener -> onReply -> song is xiajia")
-                    listener.onError(-310, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.instance.getResources().getString(R.string.error_xiajia) else response.resultMsg)
+                    listener.onError(-310, if (TextUtils.isEmpty(response.resultMsg)) AppGlobal.resources.getString(R.string.error_xiajia) else response.resultMsg)
                     cont.resume(false)
                     return false
                 }
@@ -374,7 +374,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                 val forbidden = (data.lSongMask and 1) > 0
                 LogUtil.i(TAG, "SenderListener -> onReply -> SongMask : " + data.lSongMask)
                 if (forbidden) {
-                    listener.onError(121, AppGlobal.instance.getResources().getString(R.string.karaoke_chorus_recording_participate_tip))
+                    listener.onError(121, AppGlobal.resources.getString(R.string.karaoke_chorus_recording_participate_tip))
                     cont.resume(false)
                     return false
                 }

@@ -5,8 +5,8 @@ import com.tencent.component.utils.LogUtil
 import app.ixvito.proxy.ProxyRegistry
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.opus.OpusData
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.info.IxviToInfo as OpusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.CacheFilePaths
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -3,11 +3,11 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.live
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.opus.OpusData
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.info.IxviToInfo as OpusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.AudioFileUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.CacheFilePaths
-import com.lordaren.karaoke.lib_ixvito.ixvito.proxy.DownloadProxy
+import e.f.e.f.b.callback.DownloadCallback as DownloadProxy
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.StringUtils
 import app.ixvito.proxy.ProxyRegistry
 import java.io.File

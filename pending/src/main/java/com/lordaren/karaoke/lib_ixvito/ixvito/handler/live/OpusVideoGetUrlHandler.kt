@@ -2,8 +2,8 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.live
 
 import com.tencent.component.utils.LogUtil
 import app.ixvito.proxy.ProxyRegistry
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.opus.OpusData
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.info.IxviToInfo as OpusData
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.suspendCancellableCoroutine
 

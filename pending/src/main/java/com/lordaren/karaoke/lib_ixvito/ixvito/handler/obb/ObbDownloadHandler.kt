@@ -11,8 +11,8 @@ import com.tencent.karaoke.common.network.ixvito.hostinfo.ObbHostInfo
 import app.ixvito.IxviToHelper
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.task.IxviToTask as ObbData
 import app.ixvito.task.PlaybackStats
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.FileUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.FileUtils
@@ -83,7 +83,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
 
     private fun getHttpSwitch() {
         // The switch is on only when the key proxy exists and reports isEmpty as true.
-        httpDnsSwitch = SessionManager.getKeyProxy()?.isEmpty ?: false
+        httpDnsSwitch = SessionManager.keyProxy?.isEmpty ?: false
     }
 
     override fun getName(): String {
@@ -208,7 +208,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         }
 
 
-        SessionManager.getAppProxy()!!.apply {
+        SessionManager.appProxy!!.apply {
             // The local path combines server time, tag and elapsed realtime.
             mObbData.localPath = "${serverTime}_${mObbData.tag}_${SystemClock.elapsedRealtime()}"
         }
@@ -225,8 +225,8 @@ class ObbDownloadHandler(var mObbData: ObbData) :
     private suspend fun download(type: Int) = suspendCancellableCoroutine<Pair<Boolean, RetryData>> {
         cont ->
             LogUtil.i(TAG, "download begin type : $type")
-            SessionManager.getDownloadProxy()!!.apply {
-                startDownload(mObbData.names[type], mObbData.nameList[type], true, DownloadCallback(cont, this@ObbDownloadHandler, type))
+            SessionManager.downloadProxy!!.apply {
+                beginDownload(mObbData.names[type], mObbData.nameList[type], true, DownloadCallback(cont, this@ObbDownloadHandler, type))
             }
     }
 
@@ -445,7 +445,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                     1 else 2
                 LogUtil.w(TAG,
                         "fixType from SPEED_HOST_OBBLIGATO(1) -> $types")
-                val subTasks = SessionManager.getKeyProxy()?.
+                val subTasks = SessionManager.keyProxy?.
                         getSubList(hostList, types, mObbData.retryCount)
                 if (null != subTasks) {
                     // The host list is built once and shared by both types. Each type walks it

@@ -9,11 +9,11 @@ import com.tencent.wns.transfer.SenderListener
 import com.lordaren.karaoke.lib_ixvito.R
 import app.ixvito.GetKSongUrlRequest
 import app.ixvito.IxviToHelper
-import com.lordaren.karaoke.lib_ixvito.ixvito.IxviToJcePack
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
+import app.ixvito.IxviToPack as IxviToJcePack
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.task.IxviToTask as ObbData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.FlagBits
-import com.lordaren.karaoke.lib_ixvito.ixvito.proxy.IDatabase
+import e.f.e.f.b.callback.LocalMusicInfoCache as IDatabase
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.MusicFileUtil
 import app.ixvito.proxy.ProxyRegistry
@@ -38,17 +38,17 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         markStart()
 
         // Every exit from this method calls onTimeout, paired with the markStart above.
-        if (TextUtils.isEmpty(mObbData.mObbligatoId)) {
+        if (TextUtils.isEmpty(mObbData.tag)) {
             LogUtil.e(TAG, "execute -> obbligato id is empty")
 
-            listener.onError(code = 0, errorMsg = "伴奏id为空，无法继续执行")
+            listener.onError(0, "伴奏id为空，无法继续执行")
 
             onTimeout()
             return false
         }
         if (mObbData.listener == null) {
             LogUtil.e(TAG, "execute -> mJcePack is empty")
-            listener.onError(code = 0, errorMsg = "JcePack为空，无法继续执行")
+            listener.onError(0, "JcePack为空，无法继续执行")
 
             onTimeout()
             return false
@@ -56,7 +56,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
 
         // Kept on mObbData so that ReplyListener can update this same record's extraInfo and
         // accompanyType.
-        mObbData.localInfo = mDbService?.find(mObbData.mObbligatoId)
+        mObbData.localInfo = mDbService?.find(mObbData.tag)
         var mNeedDownloadTwoFile = true
         // Two files are needed unless a local record exists with bit 512 of cacheTime set and bits
         // 32 and 4194304 both clear. With no record, the default of true stands.
@@ -75,8 +75,8 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             mObbData.isAutoRetry = mNeedDownloadTwoFile
         LogUtil.i(TAG, "execute -> mNeedDownloadTwoFile:" + mObbData.toString() + ".mNeedDownloadTwoFile")
 
-        mObbData.songPath = MusicFileUtil.getNoteOkePath(mObbData.mObbligatoId)  // 获取乐谱文件路径
-        mObbData.onError(MusicFileUtil.getInfoPath(mObbData.mObbligatoId))
+        mObbData.songPath = MusicFileUtil.getNoteOkePath(mObbData.tag)  // 获取乐谱文件路径
+        mObbData.onError(MusicFileUtil.getInfoPath(mObbData.tag))
 
         // The paths are filled in before this check, so they are set even when the handler stops
         // here.
@@ -95,7 +95,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                 LogUtil.i(TAG, "execute -> has no hq file")
                 listener.onError(
                     -100,
-                    AppGlobal.getResources().getString(R.string.sing_download_warn_no_hq_tip)
+                    AppGlobal.resources.getString(R.string.sing_download_warn_no_hq_tip)
                 )
                 false
             } else if (TextUtils.isEmpty(mObbData.listener!!.hqAccompanyFileMid)) {
@@ -144,7 +144,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             // 本地伴奏文件未过期
             if (!pack.needNote && data.extraData != null && data.durationSec and 4 > 0) {
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
-                mObbData.names = IxviToHelper.getPossibleObbligatoAddress(mObbData.mObbligatoId, 1)
+                mObbData.names = IxviToHelper.getPossibleObbligatoAddress(mObbData.tag, 1)
                 checkIsNeedToDownloadTwoFile()
                 var check = true
                 mObbData.names?.let {
@@ -164,7 +164,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     if (check) {
                         // 校验音乐文件是否有效
                         if (IxviToHelper.isObbligatoValid(
-                                mObbData.mObbligatoId,
+                                mObbData.tag,
                                 true,
                                 mObbData.names
                             )
@@ -201,7 +201,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             if (!pack.needLyric) {  // 如果不需要歌词
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
                 mObbData.names = IxviToHelper.getPossibleObbligatoAddress(
-                    mObbData.mObbligatoId
+                    mObbData.tag
                 )
                 checkIsNeedToDownloadTwoFile()
 
@@ -220,7 +220,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     LogUtil.i(TAG, "dealObbligato -> check file")
                     if (check) {
                         if (IxviToHelper.isObbligatoValid(
-                                mObbData.mObbligatoId,
+                                mObbData.tag,
                                 false,
                                 mObbData.names
                             )
@@ -280,7 +280,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         // null.
         mObbData.filePath = if (pack.extraType > 0) ".m4a" else null
         return getDownloadUrl(
-            mObbData.mObbligatoId,
+            mObbData.tag,
             accompanyFileMid,
             songFileMid,
             quaType,
@@ -339,7 +339,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             "consumeId:%s").format(obbligatoId, obbFileId, songFileId, quaType, consumeId))
         mObbData.downloadUrl = mvVid //缓存mv_vid
         val request: GetKSongUrlRequest? = GetKSongUrlRequest(
-            mObbData.mObbligatoId,
+            mObbData.tag,
             obbFileId,
             songFileId,
             quaType,

@@ -3,8 +3,8 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb
 import android.text.TextUtils
 import com.tencent.component.utils.LogUtil
 import app.ixvito.IxviToHelper
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.task.IxviToTask as ObbData
 
 /**
  * Post-processes the loaded pack held in mObbData.listener and fills localInfo, loaded, songPath

@@ -8,11 +8,11 @@ import com.tencent.wns.transfer.Request
 import com.tencent.wns.transfer.Response
 import com.tencent.wns.transfer.SenderListener
 import app.ixvito.proxy.ProxyRegistry
-import com.lordaren.karaoke.lib_ixvito.ixvito.ISingChallengeLoadListener
+import app.ixvito.ChallengeCallback as ISingChallengeLoadListener
 import app.ixvito.IxviToHelper
-import com.lordaren.karaoke.lib_ixvito.ixvito.IxviToJceRequest
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
-import com.lordaren.karaoke.lib_ixvito.ixvito.obbligato.ObbData
+import app.ixvito.GetKSongInfoRequest as IxviToJceRequest
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.task.IxviToTask as ObbData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
@@ -120,19 +120,19 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
             LogUtil.e(TAG, "execute -> obbligato is is empty")
             listener.onError(
                 -20,
-                AppGlobal.instance.resources.getString(com.lordaren.karaoke.lib_ixvito.R.string.sing_download_fail_param_error_tip)
+                AppGlobal.resources.getString(com.lordaren.karaoke.lib_ixvito.R.string.sing_download_fail_param_error_tip)
             )
             this.onTimeout()
             return false
         }
 
         // 检查网络
-        val b = NetworkUtils.isNetworkAvailable(AppGlobal.instance.applicationContext)
+        val b = NetworkUtils.isNetworkAvailable(AppGlobal.applicationContext)
         if (!b) {
             LogUtil.e(TAG, "execute ->no network available")
             listener.onError(
                 -10,
-                AppGlobal.instance.resources.getString(com.lordaren.karaoke.lib_ixvito.R.string.app_no_network)
+                AppGlobal.resources.getString(com.lordaren.karaoke.lib_ixvito.R.string.app_no_network)
             )
             this.onTimeout()
             return false

@@ -1,6 +1,6 @@
 package ixvito.procedure
 
-import app.karaoke.lib.ixvito.core.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 
 abstract class ProcedureHandler<T>(ixviToListener: IIxviToListener) {
 
@@ -12,8 +12,17 @@ abstract class ProcedureHandler<T>(ixviToListener: IIxviToListener) {
         this.listener = ixviToListener
     }
 
-    abstract val procedureName: String
+    abstract fun getName(): String
+    abstract fun stopHandle()
+    open val procedureName: String get() = getName()
     abstract suspend fun handler(data: T? = null): Boolean
+
+    /** Runs the step; true when it succeeded. */
+    suspend fun process(): Boolean = handler(null)
+
+    /** Runs a download step whose parallel parts are launched in scope. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startDownload(scope: kotlinx.coroutines.CoroutineScope): Boolean = handler(scope as T)
 
     fun markStart() {
         this.startTime = System.currentTimeMillis()

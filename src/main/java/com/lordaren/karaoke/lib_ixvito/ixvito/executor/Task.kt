@@ -1,7 +1,7 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor
 
 import com.tencent.component.utils.LogUtil
-import com.lordaren.karaoke.lib_ixvito.ixvito.handler.Handler
+import ixvito.procedure.ProcedureHandler as Handler
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -14,6 +14,8 @@ import kotlinx.coroutines.delay
  */
 abstract class Task<Data>(var mData: Data) {
 
+    val data: Data get() = mData
+
     val results = ConcurrentHashMap<Handler<*>, Boolean>()
 
     private var delayDeferred: Deferred<Unit>? = null
@@ -22,6 +24,7 @@ abstract class Task<Data>(var mData: Data) {
 
     abstract fun getName(): String
     abstract fun onDelay()
+    open fun stopHandle() {}
 
     fun log(content: String) {
         LogUtil.i("IxviToTask${getName()}", content)

@@ -1,6 +1,7 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.downloader;
 
 import android.os.Parcel;
+import e.f.e.f.b.callback.DownloadCallback;
 import android.os.Parcelable;
 import android.text.TextUtils;
 

@@ -18,6 +18,6 @@ public class UrlProxy {
 
     public String resolve(String url) {
         // QrcLoadHelper passes whole lyric file contents through this before parsing.
-        return SessionManager.getContentDecoder().decode(url);
+        return SessionManager.getContentDecoder().getConfigValue(url);
     }
 }

@@ -1,7 +1,7 @@
 package app.ixvito.info
 
 import app.ixvito.FileInfo
-import app.ixvito.IIxviToListener
+import app.ixvito.LoadListener as IIxviToListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.CacheState
 
 class IxviToInfo {
@@ -17,7 +17,7 @@ class IxviToInfo {
      * Starts as the shared null listener and cannot be reassigned from outside, so it is never
      * null.
      */
-    var nullListener: IIxviToListener = IIxviToListener.sNullListener
+    var nullListener: IIxviToListener = IIxviToListener.NULL_LISTENER
         private set
     var title: String? = null
     var artist: String? = null
