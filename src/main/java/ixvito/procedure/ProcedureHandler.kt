@@ -12,7 +12,8 @@ abstract class ProcedureHandler<T>(ixviToListener: IIxviToListener) {
         this.listener = ixviToListener
     }
 
-    abstract fun getName(): String
+    /** Each step overrides getName or procedureName; each default reads the other. */
+    open fun getName(): String = procedureName
     abstract fun stopHandle()
     open val procedureName: String get() = getName()
     abstract suspend fun handler(data: T? = null): Boolean

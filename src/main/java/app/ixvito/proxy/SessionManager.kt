@@ -17,10 +17,9 @@ object SessionManager {
 
     fun getUid(): String = ProxyRegistry.getAppProxy()?.userId ?: ""
 
-    /** Folder holding the song files: the disk checker's root, else the app's files folder. */
-    fun getAppDir(): String = ProxyRegistry.getFileListStore().rootPath.ifEmpty {
+    /** Folder holding the song files: the app's external files folder, else its files folder. */
+    fun getAppDir(): String =
         (AppGlobal.getContext().getExternalFilesDir(null) ?: AppGlobal.getContext().filesDir).absolutePath
-    }
 
     fun onHitSong(mid: String?) {
         LogUtil.i("SessionManager", "onHitSong -> $mid")
@@ -41,4 +40,5 @@ object SessionManager {
     /** Lyric files pass through the app's config decoder (getConfigValue) before parsing. */
     @JvmStatic fun getContentDecoder() = ProxyRegistry.getAppProxy()!!
     @JvmStatic fun getDownloader() = ProxyRegistry.getDownloadProxy()
+    @JvmStatic fun getPlaybackService() = ProxyRegistry.getDownloadProxy()
 }

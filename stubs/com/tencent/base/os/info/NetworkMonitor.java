@@ -13,4 +13,8 @@ public class NetworkMonitor {
             LISTENERS.add(listener);
         }
     }
+
+    public static void removeListener(NetworkStateListener listener) {
+        LISTENERS.remove(listener);
+    }
 }

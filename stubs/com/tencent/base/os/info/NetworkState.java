@@ -2,4 +2,17 @@
 package com.tencent.base.os.info;
 
 public class NetworkState {
+    private final NetworkType type;
+
+    public NetworkState() {
+        this(NetworkType.NONE);
+    }
+
+    public NetworkState(NetworkType type) {
+        this.type = type;
+    }
+
+    public NetworkType getType() {
+        return type;
+    }
 }

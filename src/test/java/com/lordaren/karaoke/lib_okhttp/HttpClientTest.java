@@ -35,7 +35,8 @@ public class HttpClientTest {
             Thread.sleep(200);
             assertEquals(1, client.connectionPool().connectionCount());
             HttpClient.INSTANCE.onNetworkChange("wifi", "4g");
-            for (int i = 0; i < 250 && client.connectionPool().connectionCount() > 0; i++) Thread.sleep(20);
+            for (int i = 0; i < 250 && client.connectionPool().connectionCount()
+                    + HttpClient.INSTANCE.getImageClient().connectionPool().connectionCount() > 0; i++) Thread.sleep(20);
             assertEquals(0, client.connectionPool().connectionCount());
             assertEquals(0, HttpClient.INSTANCE.getImageClient().connectionPool().connectionCount());
         }

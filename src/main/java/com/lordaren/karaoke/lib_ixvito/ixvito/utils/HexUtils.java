@@ -1,6 +1,10 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.utils;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.ixvito.proxy.ProxyRegistry;
 
 /**
  * 十六进制工具
@@ -21,5 +25,29 @@ public class HexUtils {
     /** Hex of the text's UTF-8 bytes. */
     public static String toHex(String text) {
         return toHexString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Records a downloaded url's key (hex) in the file list store, where exists(toHex(url)) finds it. */
+    public static void markCached(String key) {
+        if (key != null) {
+            ProxyRegistry.getFileListStore().insertItems(new ArrayList<>(Collections.singletonList(toHex(key))), 0);
+        }
+    }
+
+    /** Host part of a url, or null when there is none. */
+    public static String getHost(String url) {
+        if (url == null) {
+            return null;
+        }
+        try {
+            return new java.net.URI(url).getHost();
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
+    /** True for a dotted IPv4 address. */
+    public static boolean isIpAddress(String host) {
+        return host != null && host.matches("(\\d{1,3}\\.){3}\\d{1,3}");
     }
 }

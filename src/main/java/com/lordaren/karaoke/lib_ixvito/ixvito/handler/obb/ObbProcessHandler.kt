@@ -1,0 +1,78 @@
+package com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb
+
+import android.text.TextUtils
+import com.tencent.component.utils.LogUtil
+import app.ixvito.IxviToHelper
+import ixvito.procedure.ProcedureHandler as Handler
+import app.ixvito.task.IxviToTask as ObbData
+
+/**
+ * Post-processes the loaded pack held in mObbData.listener: lyric pack (loader, isLoaded), note
+ * (isReady) and singer config (isSucceeded).
+ */
+class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listenerProxy) {
+
+    companion object {
+        private const val TAG = "ObbProcessHandler"
+    }
+
+
+    override suspend fun handler(param: Any?): Boolean {
+        markStart()
+
+        if (TextUtils.isEmpty(mObbData.tag)) {
+            LogUtil.e(TAG, "execute -> obbligato id is empty")
+
+            listener.onError(0, "伴奏id为空，无法继续执行")
+            this.onTimeout()
+            return false
+        }
+
+        // A null listener stops the chain without reporting onError.
+        if (mObbData.listener == null) {
+            this.onTimeout()
+            return false
+        }
+
+        // load歌词
+        mObbData.loader =
+            IxviToHelper.loadLyric(
+                mObbData.listener,
+                mObbData.tag
+            )
+
+        // loaded stays false when listener is null.
+        mObbData.isLoaded = (mObbData.listener?.isValid ?: false)
+
+        mObbData.isReady = IxviToHelper.dealNoteByPack(mObbData.listener)
+
+        if (!mObbData.isReady) {
+            val synthesisOpen = mObbData.listener?.index8 ?: false
+        }
+
+        //副歌切换，鼓点开关
+        IxviToHelper.dealDrumBeatAcc(mObbData.listener)
+        IxviToHelper.dealDrumBeatOri(mObbData.listener)
+
+        // The singer config result is kept for the finish step.
+        mObbData.isSucceeded =
+            IxviToHelper.dealSingerConfigByType(mObbData.tag, mObbData.type, mObbData.listener)
+
+        if (mObbData.isSucceeded) {
+        }
+
+        this.onTimeout()
+        return true
+
+    }
+
+    override fun getName(): String {
+        return TAG
+    }
+
+    override fun stopHandle() {
+
+    }
+
+
+}
