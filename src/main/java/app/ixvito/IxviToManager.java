@@ -7,11 +7,13 @@ import com.tencent.component.utils.NetworkUtils;
 import com.tencent.karaoke.common.network.ixvito.IxviToType;
 import com.tencent.karaoke.common.network.singload.report.SingLoadReporter;
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.BusinessType;
+import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task;
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.TaskFactory;
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.TaskRunner;
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal;
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.StringUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +32,8 @@ public class IxviToManager {
     private static SingLoadReporter reporter;
 
     /**
-     * Only stopLoad reads this map. A type with no list returns 0 there.
+     * startLoad adds each task under its type; stopLoad reads and removes them. A type with no
+     * list returns 0 there.
      */
     static HashMap<IxviToType, List<IxviToTask>> tasksByType;
 
@@ -70,7 +73,7 @@ public class IxviToManager {
             if (ixviToParam.getHitSong() == 1) {
                 ProxyRegistry.SessionManager.getInstance().onHitSong(ixviToParam.getMid());
             }
-            TaskRunner runner = new TaskRunner(TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.LocalAndNetObb));
+            TaskRunner runner = new TaskRunner(addTask(ixviToParam.getIxviToType(), TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.LocalAndNetObb)));
             runner.run();
         } else {
             LogUtil.i("IxviToManager", "ixviTo -> prefer normal load method");
@@ -79,14 +82,27 @@ public class IxviToManager {
             }
             // Network state picks NormalObb or NoNetObb. Both run the same procedure.
             if (NetworkUtils.isNetworkAvailable(appContext)){
-                TaskRunner runner = new TaskRunner(TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.NormalObb));
+                TaskRunner runner = new TaskRunner(addTask(ixviToParam.getIxviToType(), TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.NormalObb)));
                 runner.run();
             } else {
-                TaskRunner runner = new TaskRunner(TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.NoNetObb));
+                TaskRunner runner = new TaskRunner(addTask(ixviToParam.getIxviToType(), TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createObbProcedure(ixviToParam, loadListener), BusinessType.NoNetObb)));
                 runner.run();
             }
         }
         LogUtil.i("IxviToManager", "ixviTo -> add task:");
+    }
+
+    /**
+     * Keeps the task under its type, where stopLoad finds it.
+     */
+    private static Task<?> addTask(IxviToType ixviToType, Task<?> task) {
+        List<IxviToTask> list = tasksByType.get(ixviToType);
+        if (list == null) {
+            list = new ArrayList<IxviToTask>();
+            tasksByType.put(ixviToType, list);
+        }
+        list.add(task);
+        return task;
     }
 
     /**

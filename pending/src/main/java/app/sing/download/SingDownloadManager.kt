@@ -25,7 +25,7 @@ import app.ixvito.IxviToManager
 import app.ixvito.IxviToParam
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
-import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.IDetailPlayUrl
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.SongInfoCallback as IDetailPlayUrl
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
 import e.f.e.f.b.callback.AppConfig2
@@ -164,7 +164,7 @@ class SingDownloadManager {
     }
 
     class DownloadProxyImpl : IDownloadProxy {
-        override fun beginDownload(
+        override fun onDownloadResult(
             destFilePath: String?,
             srcUrl: String?,
             priority: Boolean,
@@ -187,7 +187,7 @@ class SingDownloadManager {
         /**
          * Same as the overload above, except for the callback class.
          */
-        override fun beginDownload(destFilePath: String?, srcUrl: String?, listener: DownloadListener?) {
+        override fun onDownloadSuccess(destFilePath: String?, srcUrl: String?, listener: DownloadListener?) {
             val event = DownloadEvent.Builder().apply {
                 setUrl(srcUrl)
                 setSavePath(destFilePath)
@@ -200,11 +200,11 @@ class SingDownloadManager {
             }
         }
 
-        override fun cancelDownload(url: String?, listener: DownloadListener?) {
+        fun cancelDownload(url: String?, listener: DownloadListener?) {
 
         }
 
-        override fun getVideoOpusAudioUrl(
+        override fun onDataReceived(
             wrlistenter: WeakReference<IDetailPlayUrl?>?,
             vid: String?,
             songMid: String?,
@@ -213,7 +213,7 @@ class SingDownloadManager {
 
         }
 
-        override fun getPlaybackUrl(
+        override fun onDataProgress(
             listener: WeakReference<IDetailPlayUrl?>?,
             vid: String?,
             isVideo: Boolean,
@@ -227,18 +227,7 @@ class SingDownloadManager {
                 "http://stream.media.example/btfs/sample_track?ftnrkey=FTNRKEY_PLACEHOLDER&vkey=VKEY_PLACEHOLDER&fname=sample_track.m4a&fromtag=1202&sdtfrom=v1202&guid=GUID_PLACEHOLDER&server_check=SERVER_CHECK_PLACEHOLDER"
             )
             // The second parameter is left at its default value.
-            listener?.get()?.onSongInfo(
-                urls,
-                songMid = null,
-                vid = null,
-                fileSize = 0L,
-                duration = 0L,
-                bitRate = 0,
-                errorCode = 0,
-                playType = 0,
-                errorMessage = null,
-                extra = null
-            )
+            listener?.get()?.onSongInfo(urls, null, null, null, 0L, 0L, 0, 0, 0, null, null, 0, null)
         }
 
         /**
@@ -253,7 +242,7 @@ class SingDownloadManager {
                     "onDownloadSucceed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onFailure(downloadEvent.url, downloadResult)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
             }
 
             override fun onDownloadFailed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
@@ -262,7 +251,7 @@ class SingDownloadManager {
                     "onDownloadFailed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onSuccess(downloadEvent.url, downloadResult)
+                listener?.onFailure(downloadEvent.url, downloadResult)
             }
 
             override fun onDownloadProgress(downloadEvent: DownloadEvent, length: Long, progress: Float) {
@@ -296,7 +285,7 @@ class SingDownloadManager {
                     "onDownloadSucceed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onFailure(downloadEvent.url, downloadResult)
+                listener?.onSuccess(downloadEvent.url, downloadResult)
             }
 
             override fun onDownloadFailed(downloadEvent: DownloadEvent, downloadReport: DownloadReport) {
@@ -305,7 +294,7 @@ class SingDownloadManager {
                     "onDownloadFailed() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onSuccess(downloadEvent.url, downloadResult)
+                listener?.onFailure(downloadEvent.url, downloadResult)
             }
 
             override fun onDownloadProgress(downloadEvent: DownloadEvent, length: Long, progress: Float) {

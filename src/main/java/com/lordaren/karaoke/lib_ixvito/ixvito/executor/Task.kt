@@ -1,5 +1,7 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor
 
+import app.ixvito.IxviToTask
+import app.ixvito.LoadListener
 import com.tencent.component.utils.LogUtil
 import ixvito.procedure.ProcedureHandler as Handler
 import java.util.concurrent.ConcurrentHashMap
@@ -12,7 +14,7 @@ import kotlinx.coroutines.delay
 /**
  * 处理流程Task
  */
-abstract class Task<Data>(var mData: Data) {
+abstract class Task<Data>(var mData: Data) : IxviToTask {
 
     val data: Data get() = mData
 
@@ -25,6 +27,13 @@ abstract class Task<Data>(var mData: Data) {
     abstract fun getName(): String
     abstract fun onDelay()
     open fun stopHandle() {}
+
+    /** The id stopLoad matches; tasks that IxviToManager registers give their song mid. */
+    override fun getId(): String = ""
+
+    override fun stop() = stopHandle()
+
+    override fun setListener(loadListener: LoadListener) {}
 
     fun log(content: String) {
         LogUtil.i("IxviToTask${getName()}", content)

@@ -34,4 +34,10 @@ open class NoNetObb(data: ObbData) : Task<ObbData>(data) {
     }
 
     override fun getName() = "NoNetObb"
+
+    override fun getId() = data.tag ?: ""
+
+    override fun setListener(loadListener: app.ixvito.LoadListener) {
+        data.listenerProxy = loadListener
+    }
 }

@@ -53,7 +53,14 @@ class NormalObb(data: ObbData) : Task<ObbData>(data) {
                 if (results.success(4)) {
                     download!!.onObbProcedureFinish(data)
                     log("success")
-                } else log("error")
+                } else {
+                    log("error")
+                    // Song info and URLs came but a file did not: the finish step reports the
+                    // missing file to the listener.
+                    if (results[main!!] == true && results[downloadJce!!] == true && results[download!!] == false) {
+                        download!!.onObbProcedureFinish(data)
+                    }
+                }
             }
         }
     }
@@ -72,4 +79,10 @@ class NormalObb(data: ObbData) : Task<ObbData>(data) {
     }
 
     override fun getName() = "NormalObb"
+
+    override fun getId() = data.tag ?: ""
+
+    override fun setListener(loadListener: app.ixvito.LoadListener) {
+        data.listenerProxy = loadListener
+    }
 }

@@ -70,7 +70,7 @@ class OpusDownloadHandler(var mOpusData: OpusData) :
         private val continuation: kotlinx.coroutines.CancellableContinuation<Pair<Boolean, Boolean>>,
         private val handler: OpusDownloadHandler, url: String
     ) : DownloadListener {
-        override fun onSuccess(key: String?, result: DownloadResult?) {
+        override fun onFailure(key: String?, result: DownloadResult?) {
             LogUtil.w(LOG_TAG, "onDownloadFailed:$key")
 
             if (result?.status != null) {
@@ -88,9 +88,10 @@ class OpusDownloadHandler(var mOpusData: OpusData) :
             }
             handler.mOpusData.onFailure(0)
             handler.mOpusData.nullListener.onError(0,  "onDownloadFailed:$key")
+            continuation.resume(Pair(false, false))
         }
 
-        override fun onFailure(key: String?, result: DownloadResult?) {
+        override fun onSuccess(key: String?, result: DownloadResult?) {
             continuation.resume(Pair(true, false))
         }
 

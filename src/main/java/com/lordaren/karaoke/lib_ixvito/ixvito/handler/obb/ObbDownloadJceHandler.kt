@@ -385,15 +385,15 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
     ) : SenderListener {
 
         /**
-         * The failure is reported only through listener.onError: -102 when HQ (quality 2) was
-         * requested, else -110. The continuation still resumes with true.
+         * The failure is reported through listener.onError: -102 when HQ (quality 2) was
+         * requested, else -110, and the step ends as failed.
          */
         override fun onError(request: Request, errCode: Int, ErrMsg: String): Boolean {
             LogUtil.i(TAG, "SenderListener -> onReply -> errCode:$errCode")
             val jcpRequest: KSongGetUrlReq = (request as GetKSongUrlRequest).req as KSongGetUrlReq
             val code: Int = if (jcpRequest.quality == 2) -102 else -110
             handler.listener.onError(code, "请求下载链接失败")
-            continuation.resumeWith(Result.success(true))
+            continuation.resumeWith(Result.success(false))
             return false
         }
 

@@ -1,0 +1,192 @@
+package app.ixvito;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener;
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult;
+import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.SongInfoCallback;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo;
+import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
+import com.tencent.karaoke.common.network.ixvito.IxviToType;
+
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import app.ixvito.proxy.ProxyRegistry;
+import app.wns.WnsClientHolder;
+import app.wns.WnsTestStart;
+import e.f.e.f.b.callback.AppConfig2;
+import e.f.e.f.b.callback.DownloadCallback;
+import e.f.e.f.b.callback.LocalMusicInfoCache;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Loading a song: song info and URLs from the WNS stand-in server, the files from a loopback HTTP server, through
+ * IxviToManager and the handler chains, with the proxies SingDownloadManager registers (a plain HTTP download proxy
+ * in place of its range downloader).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // IxviToManager keeps the first test's context for its network check
+public class IxviToManagerTest {
+    private static final byte[] ACC = "accompaniment".getBytes();
+    /** One song table for the process, as the loader's classes keep the first one they see. */
+    private static final Map<String, LocalMusicInfoCacheData> db = new HashMap<>();
+    @Rule public TemporaryFolder replies = new TemporaryFolder();
+
+    /** The listener a caller hands in; remembers the last callback. */
+    static final class Loaded implements LoadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        String[] paths; String notePath; LyricPack lyric; int code; String msg;
+        public void onProgress(float pct) {}
+        public void onLoaded(String[] p, String note, LyricPack l, SongDownloadExtraInfo e) { paths = p; notePath = note; lyric = l; done.countDown(); }
+        public boolean shouldContinue(SongJceInfo info) { return true; }
+        public void onError(int c, String m) { code = c; msg = m; done.countDown(); }
+        public void onTimeout() { code = 1; done.countDown(); }
+        Loaded await() throws InterruptedException { assertTrue(done.await(20, TimeUnit.SECONDS)); return this; }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        WnsTestStart.start();
+        System.setProperty("wns.replies", replies.getRoot().getPath());
+        Application app = RuntimeEnvironment.getApplication();
+        ProxyRegistry.INSTANCE.init(app, new AppConfig2() {
+            public long getServerTime() { return 1000L; }
+            public String getConfigValue(String content) { return content; }
+            public String getUserId() { return "42"; }
+            public SharedPreferences getPreferences() { return app.getSharedPreferences("song", Context.MODE_PRIVATE); }
+        }, new LocalMusicInfoCache() {
+            public int insert(LocalMusicInfoCacheData d) { db.put(d.songMid, d); return 1; }
+            public void update(LocalMusicInfoCacheData d) { db.put(d.songMid, d); }
+            public void store(LocalChorusCache c) {}
+            public void remove(String k) { db.remove(k); }
+            public void clear(String k) {}
+            public LocalMusicInfoCacheData find(String k) { return db.get(k); }
+            public LocalChorusCache load(String k) { return null; }
+            public void save(LocalChorusCache c) {}
+        }, (request, listener) -> WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(request, listener),
+                new HttpDownloads(), null, null);
+    }
+
+    private void reply(String command, String json) throws Exception {
+        Files.write(new File(replies.getRoot(), "altevia.ksonginfo." + command + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void songInfo(String mid) throws Exception {
+        byte[] lrc = "[00:01.00]first line\n[00:02.50]second line".getBytes(StandardCharsets.UTF_8);
+        reply("get", "{\"strKSongMid\":\"" + mid + "\",\"iStatus\":1,\"lSongMask\":0,\"strKSongName\":\"Song\","
+                + "\"strAccompanyFileMid\":\"acc_" + mid + "\",\"strSongFileMid\":\"ori_" + mid + "\","
+                + "\"mapContent\":{\"0\":{\"iCode\":0,\"iTime\":7,\"iCompressType\":0,\"strContent\":" + Arrays.toString(lrc) + "}}}");
+    }
+
+    private Loaded load(String mid) throws InterruptedException {
+        IxviToParam param = new IxviToParam();
+        param.setMid(mid);
+        param.setIxviToType(IxviToType.Default);
+        Loaded listener = new Loaded();
+        IxviToManager.startLoad(param, listener);
+        return listener.await();
+    }
+
+    @Test
+    public void aLoadsOnlineThenFromTheLocalCacheWithoutNetwork() throws Exception {
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            songInfo("m1");
+            reply("geturl", "{\"accompany_url\":\"" + files.url("/acc_m1.tkm") + "\",\"song_url\":\"" + files.url("/ori_m1.m4a") + "\"}");
+            Loaded online = load("m1");
+            assertEquals(online.msg, 0, online.code);
+            assertEquals(2, online.paths.length);
+            for (String path : online.paths) assertArrayEquals(ACC, Files.readAllBytes(new File(path).toPath()));
+            assertEquals("second line", online.lyric.lrcLyric.sentences.get(1).text);
+
+            shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            Loaded offline = load("m1");
+            assertEquals(offline.msg, 0, offline.code);
+            assertArrayEquals(online.paths, offline.paths);
+            assertNotNull(offline.lyric.lrcLyric);
+        }
+    }
+
+    @Test
+    public void refusedSongAndFailedDownloadReportErrors() throws Exception {
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            songInfo("m2");
+            reply("geturl", "{\"$resultCode\":-11531,\"$resultMsg\":\"refused\"}");
+            Loaded refused = load("m2");
+            assertEquals(-103, refused.code);
+            assertEquals("refused", refused.msg);
+
+            reply("geturl", "{\"accompany_url\":\"" + files.url("/missing/acc") + "\",\"song_url\":\"" + files.url("/missing/ori") + "\"}");
+            assertEquals(-1, load("m2").code);
+        }
+    }
+
+    @Test
+    public void stopLoadStopsTheRunningTask() throws Exception {
+        songInfo("m3");
+        IxviToParam param = new IxviToParam();
+        param.setMid("m3");
+        IxviToManager.startLoad(param, new Loaded());
+        assertEquals(1, IxviToManager.stopLoad("m3", IxviToType.Default));
+        assertEquals(0, IxviToManager.stopLoad("m3", IxviToType.Default));
+    }
+
+    /** Download proxy: GET the url with the shared client into the path, then tell the listener. */
+    static final class HttpDownloads implements DownloadCallback {
+        private static final OkHttpClient CLIENT = new OkHttpClient();
+
+        public void onDownloadResult(String path, String url, boolean priority, DownloadListener listener) {
+            new Thread(() -> {
+                DownloadResult result = new DownloadResult(url);
+                try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+                    if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
+                    new File(path).getParentFile().mkdirs();
+                    try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(path)) {
+                        result.getContent().totalSize = result.getContent().downloadedSize = in.transferTo(out);
+                    }
+                    listener.onSuccess(url, result);
+                } catch (Exception e) {
+                    result.getStatus().errorCode = 404;
+                    listener.onFailure(url, result);
+                }
+            }).start();
+        }
+        public void onDownloadSuccess(String path, String url, DownloadListener listener) { onDownloadResult(path, url, false, listener); }
+        public void onDataReceived(WeakReference<SongInfoCallback> ref, String vid, String mid, byte[] key) {}
+        public void onDataProgress(WeakReference<SongInfoCallback> ref, String vid, boolean video, int mode, long uid, String mid, byte[] key) {}
+    }
+}
