@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.shared.download.DownloadManager
 import com.shared.download.listener.DownloadCallback
-import com.shared.download.listener.DownloadReport
+import sdk.net.quic.download.DownloadReport
 import com.shared.service.core.locator.api.ServiceLocator
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToType

@@ -2,7 +2,7 @@ package com.tencent.quic.internal;
 
 import com.tencent.quic.internal.event.DownloadEvent;
 
-import ext.sdk.quic.callback.DownloadCallback;
+import sdk.net.quic.download.DownloadCallback;
 
 public abstract class QuicDispatcher {
 

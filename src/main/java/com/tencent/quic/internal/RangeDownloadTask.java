@@ -19,9 +19,9 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 
-import sdk.engine.quic.config.QuicConfig;
+import sdk.net.quic.config.QuicConfig;
 import sdk.engine.quic.task.TaskExecutor;
-import sdk.engine.quic.download.DownloadCallback;
+import sdk.net.quic.download.DownloadCallback;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -91,8 +91,8 @@ public class RangeDownloadTask extends DownloadTask {
 
         // Keys are "<prefix><index>", so each slice of each task id has its own saved length and
         // finish flag.
-        this.lengthKeyPrefix = "slice_" + this.info.taskId + "_length_";
-        this.finishKeyPrefix = "slice_" + this.info.taskId + "_finish_";
+        this.lengthKeyPrefix = "slice_" + this.info.id + "_length_";
+        this.finishKeyPrefix = "slice_" + this.info.id + "_finish_";
 
         // Without a context, prefs stays null and every saved slice length reads back as 0.
         if (QuicEnvironment.getContext() != null) {
@@ -115,7 +115,7 @@ public class RangeDownloadTask extends DownloadTask {
     private void createCall() {
         Request request;
         if (downloadedLength > 0) { // 断点续传优先，此处不使用分片
-            QuicLog.debug(this.info.taskId + " 命中断点续传,将不开启多线程下载,起点位置\t%d",
+            QuicLog.debug(this.info.id + " 命中断点续传,将不开启多线程下载,起点位置\t%d",
                     downloadedLength);
             this.info.resumed = true;
 
@@ -125,7 +125,7 @@ public class RangeDownloadTask extends DownloadTask {
 
             request = builder.build();
         } else if (totalLength > 0) { // 定长下载优先，此处不使用分片
-            QuicLog.debug(this.info.taskId + " 命中定长下载,将不开启多线程下载,定长\t%d", totalLength);
+            QuicLog.debug(this.info.id + " 命中定长下载,将不开启多线程下载,定长\t%d", totalLength);
 
             Request.Builder builder = new Request.Builder();
             builder.url(this.info.url);
@@ -144,7 +144,7 @@ public class RangeDownloadTask extends DownloadTask {
 
     private void decideSliceCount() {
         QuicLog.debug(
-                this.info.taskId + " checkSlice THREAD_COUNT=" + event.retryLimit +
+                this.info.id + " checkSlice THREAD_COUNT=" + event.retryLimit +
                         ",downloadLength=" + downloadedLength +
                         ",needDownloadLength=" + needDownloadLength +
                         ",downloadSize=" + totalLength
@@ -197,11 +197,11 @@ public class RangeDownloadTask extends DownloadTask {
                 }
                 String result = sliceFile.createNewFile() ? "成功" : "失败";
                 QuicLog.debug(
-                        this.info.taskId + " 分片临时文件 -> " + filePath + " 不存在 ，创建 "
+                        this.info.id + " 分片临时文件 -> " + filePath + " 不存在 ，创建 "
                                 + result);
             }
         } catch (Exception e) {
-            QuicLog.error(this.info.taskId + " getExternalStorageDirectory failed");
+            QuicLog.error(this.info.id + " getExternalStorageDirectory failed");
             handleException(10004, 3);
         }
 
@@ -222,7 +222,7 @@ public class RangeDownloadTask extends DownloadTask {
             this.downloadedBytes += downloadLength;
 
             if (isSliceFinished(i)) {
-                QuicLog.debug(this.info.taskId + " 分片 %d 已经下载完成了，无需重启", i);
+                QuicLog.debug(this.info.id + " 分片 %d 已经下载完成了，无需重启", i);
             } else {
                 SliceDownloadTask sliceDownloadTask = new SliceDownloadTask(i, this, start, end,
                         downloadLength,
@@ -230,7 +230,7 @@ public class RangeDownloadTask extends DownloadTask {
                 slices.put(i, sliceDownloadTask);
                 TaskExecutor.getInstance().submit(sliceDownloadTask, event.priority);
 
-                QuicLog.debug(this.info.taskId + " 分片 %d start %d end %d", i, start, end);
+                QuicLog.debug(this.info.id + " 分片 %d start %d end %d", i, start, end);
             }
         }
     }
@@ -240,7 +240,7 @@ public class RangeDownloadTask extends DownloadTask {
      * returns without reporting an error.
      */
     void cancel2() {
-        QuicLog.debug(this.info.taskId + " cancelManual sliced " + sliced);
+        QuicLog.debug(this.info.id + " cancelManual sliced " + sliced);
 
         if (!isRunning()) {
             return;
@@ -267,7 +267,7 @@ public class RangeDownloadTask extends DownloadTask {
 
     @Override
     public void start() {
-        QuicLog.debug(this.info.taskId + " start");
+        QuicLog.debug(this.info.id + " start");
 
         createCall();
         // With no temp path, no request is sent, even though the call has been built.
@@ -290,7 +290,7 @@ public class RangeDownloadTask extends DownloadTask {
         } catch (IOException e) {
             if (!isRunning()) return;
 
-            QuicLog.error(this.info.taskId + " onFailure \n" + e.toString());
+            QuicLog.error(this.info.id + " onFailure \n" + e.toString());
             this.info.errorMessage = e.toString();
             // 内部错误码
             int code = 0;
@@ -331,7 +331,7 @@ public class RangeDownloadTask extends DownloadTask {
 
             handleException(code, needRetry);
         } catch (Throwable e) {
-            QuicLog.debug(this.info.taskId + " unknown error :" + e);
+            QuicLog.debug(this.info.id + " unknown error :" + e);
             handleException(-1, 1);
         }
     }
@@ -343,7 +343,7 @@ public class RangeDownloadTask extends DownloadTask {
         this.info.waitTime = System.currentTimeMillis() - this.info.startTime;
         this.info.headers = response.headers().toString();
         this.info.statusCode = response.code();
-        QuicLog.debug(this.info.taskId + " headers\n%s", this.info.headers);
+        QuicLog.debug(this.info.id + " headers\n%s", this.info.headers);
 
         final String returnInfo = response.header("User-ReturnCode");
         if (returnInfo != null) {
@@ -396,11 +396,11 @@ public class RangeDownloadTask extends DownloadTask {
         decideSliceCount();
 
         if (sliced) {
-            QuicLog.debug(this.info.taskId + " 开始分片下载，分片数:" + sliceCount);
+            QuicLog.debug(this.info.id + " 开始分片下载，分片数:" + sliceCount);
             startSlices();
         } else {
 
-            QuicLog.debug(this.info.taskId + " 不开启分片，开始接收数据");
+            QuicLog.debug(this.info.id + " 不开启分片，开始接收数据");
             downloadedBytes = downloadedLength;
             byte[] buffer = new byte[QuicConfig.bufferSize];
             int len;
@@ -426,12 +426,12 @@ public class RangeDownloadTask extends DownloadTask {
                     // The same DownloadProgress instance goes into every message. A queued message
                     // may show values written after it was sent.
                     message.obj = progress;
-                    handler.sendMessage(message);
+                    mHandler.sendMessage(message);
 
                     // 不分片定长下载完成（分片时自己判定）
                     if (totalLength > 0 && downloadedBytes >= totalLength) {
                         QuicLog.debug("[%d] 定长文件下载完成，downloadSize %d 共下载 %d",
-                                this.info.taskId, totalLength, this.info.downloadedBytes);
+                                this.info.id, totalLength, this.info.downloadedBytes);
 
                         break;
                     }
@@ -443,7 +443,7 @@ public class RangeDownloadTask extends DownloadTask {
                 copyFileIfRunning(tempFilePath);
 
             } catch (Exception e) {
-                QuicLog.error(this.info.taskId + " Exception when receive data\n" + e.toString());
+                QuicLog.error(this.info.id + " Exception when receive data\n" + e.toString());
                 this.info.errorMessage = e.toString();
                 if (NetworkUtil.isNetworkAvailable()) {
                     handleException(10006, 3);
@@ -455,14 +455,14 @@ public class RangeDownloadTask extends DownloadTask {
                     try {
                         inputStream.close();
                     } catch (IOException e) {
-                        QuicLog.error(this.info.taskId + " IOException when close stream");
+                        QuicLog.error(this.info.id + " IOException when close stream");
                     }
                 }
                 if (randomAccessFile != null) {
                     try {
                         randomAccessFile.close();
                     } catch (IOException e) {
-                        QuicLog.error(this.info.taskId + " IOException when close stream");
+                        QuicLog.error(this.info.id + " IOException when close stream");
                     }
                 }
                 if (response.body() != null) {
@@ -482,7 +482,7 @@ public class RangeDownloadTask extends DownloadTask {
             Message message = Message.obtain();
             message.what = 9530;
             message.obj = progress;
-            handler.sendMessage(message);
+            mHandler.sendMessage(message);
         }
     }
 

@@ -210,6 +210,10 @@ public class DownloadTask implements Comparable<DownloadTask> {
     /**
      * This only sets the flag; running is left unchanged and nothing here stops the transfer.
      */
+    /** Starts the transfer; the range task does the work. */
+    public void start() {
+    }
+
     public void cancel() {
         isCancelled = true;
     }

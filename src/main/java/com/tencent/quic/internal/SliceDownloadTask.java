@@ -49,10 +49,10 @@ public class SliceDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        QuicLog.debug("%d 分片 %d 下载run", this.owner.info.taskId, this.index);
+        QuicLog.debug("%d 分片 %d 下载run", this.owner.info.id, this.index);
         if (start > 0) {
             this.owner.info.resumedSlice = true;
-            QuicLog.debug("%d 分片 %d命中断点续传,起点位置\t%d", this.owner.info.taskId, this.index,
+            QuicLog.debug("%d 分片 %d命中断点续传,起点位置\t%d", this.owner.info.id, this.index,
                     position);
         }
 
@@ -85,7 +85,7 @@ public class SliceDownloadTask implements Runnable {
     void cancel() {
         QuicLog.debug(
                 "%d 分片 " + index + " 已接收 " + sliceBytes + " 下载" + (finished ? "完成" :
-                        "中途"), this.owner.info.taskId
+                        "中途"), this.owner.info.id
         );
 
         // The paused state is saved before the call is cancelled. A slice with no call yet keeps
@@ -100,7 +100,7 @@ public class SliceDownloadTask implements Runnable {
 
     private void onResponse(Response response) {
         QuicLog.debug("%d 分片 " + index + " onResponse code " + response.code(),
-                this.owner.info.taskId);
+                this.owner.info.id);
         // A 200 would carry the whole file, which must not be written at this slice's offset. No
         // listener is notified in that case.
         if (response.code() != 206) { // 206: "Partial Content"（成功处理部分 GET 请求）
@@ -138,7 +138,7 @@ public class SliceDownloadTask implements Runnable {
             }
 
             finished = true;
-            QuicLog.debug("%d 分片 " + index + " 下载完毕", this.owner.info.taskId);
+            QuicLog.debug("%d 分片 " + index + " 下载完毕", this.owner.info.id);
 
             // Reports the slice's cumulative length, not a chunk size.
             listener.onSliceProgress(index, sliceBytes, true);
@@ -160,7 +160,7 @@ public class SliceDownloadTask implements Runnable {
                 }
             } catch (IOException e) {
                 QuicLog.debug("%d 分片 " + index + " IOException when close stream",
-                        this.owner.info.taskId);
+                        this.owner.info.id);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.net.SocketException;
 
 import javax.net.SocketFactory;
 
-import sdk.engine.quic.config.QuicConfig;
+import sdk.net.quic.config.QuicConfig;
 
 /**
  * Every socket gets the configured receive buffer size. If setting it fails, the error is printed

@@ -2,7 +2,7 @@ package com.tencent.quic.internal;
 
 import java.util.concurrent.TimeUnit;
 
-import ext.sdk.quic.base.QuicConfig;
+import sdk.net.quic.config.QuicConfig;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
@@ -21,17 +21,17 @@ class OkHttpClientHolder {
             if (client == null) {
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
-                clientBuilder.a(QuicConfig.retryOnConnectionFailure);
-                clientBuilder.b(QuicConfig.connectTimeout, TimeUnit.SECONDS);
-                clientBuilder.d(QuicConfig.readTimeout, TimeUnit.SECONDS);
-                clientBuilder.c(QuicConfig.writeTimeout, TimeUnit.SECONDS);
-                clientBuilder.a(QuicConfig.callTimeout, TimeUnit.SECONDS);
+                clientBuilder.retryOnConnectionFailure(QuicConfig.retryOnConnectionFailure);
+                clientBuilder.connectTimeout(QuicConfig.connectTimeout, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(QuicConfig.readTimeout, TimeUnit.SECONDS);
+                clientBuilder.writeTimeout(QuicConfig.writeTimeout, TimeUnit.SECONDS);
+                clientBuilder.callTimeout(QuicConfig.callTimeout, TimeUnit.SECONDS);
 
-                clientBuilder.a(new ReceiveBufferSocketFactory());
+                clientBuilder.socketFactory(new ReceiveBufferSocketFactory());
 
                 Dispatcher connectionDispatcher = new Dispatcher();
-                connectionDispatcher.a(20);
-                connectionDispatcher.b(5);
+                connectionDispatcher.setMaxRequests(20);
+                connectionDispatcher.setMaxRequestsPerHost(5);
                 clientBuilder.dispatcher(connectionDispatcher);
 
                 // Keeps at most 5 idle connections, each for up to 60 seconds.

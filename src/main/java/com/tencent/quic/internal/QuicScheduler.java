@@ -10,7 +10,7 @@ import com.tencent.component.utils.MultiHashMap;
 import com.tencent.quic.internal.event.DownloadEvent;
 
 import ext.sdk.quic.core.ObjectPool;
-import ext.sdk.quic.callback.DownloadCallback;
+import sdk.net.quic.download.DownloadCallback;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -142,7 +142,7 @@ public class QuicScheduler extends QuicDispatcher {
 
             RangeDownloadTask task = runningTasks.remove(msg.task.event.url);
             if(task != null) {
-                LogUtil.i("CallbackHandler"," download finish:"+task.info.path);
+                LogUtil.i("CallbackHandler"," download finish:"+task.info.savePath);
             }else{
                 LogUtil.i("CallbackHandler"," download finish but task null!");
             }
@@ -189,16 +189,16 @@ public class QuicScheduler extends QuicDispatcher {
                 return;
             }
             if (addPending(task.event.getPath(), task) && !isRunning(task.event.url)) {
-                runningTasks.put(task.info.taskKey, task);
+                runningTasks.put(task.info.savePath, task);
                 // Runs on the pool at the event's priority. The check inside skips tasks cancelled
                 // or dropped between scheduling and start.
                 ObjectPool.instance().execute(() -> {
-                    LogUtil.i("CallbackHandler"," download begin:"+task.info.path);
+                    LogUtil.i("CallbackHandler"," download begin:"+task.info.savePath);
 
                     // ConcurrentHashMap.contains tests values, so this checks that the task object
                     // itself is still running.
                     if (task.isCancelled()||!runningTasks.contains(task)) {
-                        LogUtil.i("CallbackHandler"," download begin but already canceled:"+task.info.path);
+                        LogUtil.i("CallbackHandler"," download begin but already canceled:"+task.info.savePath);
                         return;
                     }
 
@@ -225,7 +225,7 @@ public class QuicScheduler extends QuicDispatcher {
             RangeDownloadTask finishedOne = runningTasks.remove(task.event.url);
 
 
-            if(finishedOne != null && finishedOne.isRunning() && finishedOne.info.taskKey.equals(task.info.taskKey)){
+            if(finishedOne != null && finishedOne.isRunning() && finishedOne.info.savePath.equals(task.info.savePath)){
                 finishedOne.listener = task.listener;
                 finishedOne.cancel2();
             }

@@ -1,0 +1,51 @@
+package com.shared.download;
+
+import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
+import com.shared.download.listener.DownloadCallback;
+import com.tencent.quic.internal.QuicEnvironment;
+import com.tencent.quic.internal.event.DownloadEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import sdk.net.quic.download.DownloadReport;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+/** The range downloader behind DownloadManager: a file from a loopback server, and a missing one. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerTest {
+    private static String download(String url, File file) throws Exception {
+        CompletableFuture<String> result = new CompletableFuture<>();
+        DownloadEvent event = new DownloadEvent.Builder().setUrl(url).setSavePath(file.getPath()).build();
+        DownloadManager.getInstance().startDownload(event, new DownloadCallback() {
+            public void onDownloadSucceed(DownloadEvent e, DownloadReport r) { result.complete("ok " + r.downloadedBytes); }
+            public void onDownloadFailed(DownloadEvent e, DownloadReport r) { result.complete("failed " + r.statusCode); }
+            public void onDownloadProgress(DownloadEvent e, long length, float progress) {}
+            public void onDownloadCanceled(DownloadEvent e) { result.complete("canceled"); }
+        });
+        return result.get(20, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void downloadsByRangesAndReportsFailure() throws Exception {
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        byte[] body = new byte[300 * 1024];
+        for (int i = 0; i < body.length; i++) body[i] = (byte) (i * 31);
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        try (LoopbackServer server = new LoopbackServer(body)) {
+            File file = new File(dir, "song.m4a");
+            assertEquals("ok " + body.length, download(server.url("/song.m4a"), file));
+            assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+            assertEquals("failed 404", download(server.url("/missing/song.m4a"), new File(dir, "missing.m4a")));
+        }
+    }
+}
