@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.shared.download.DownloadManager
 import com.shared.download.listener.DownloadCallback
 import sdk.net.quic.download.DownloadReport
-import com.shared.service.core.locator.api.ServiceLocator
+import sdk.base.platform.framework.core.service.ServiceLocator
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToType
 import com.tencent.qqmusic.business.lyricnew.QRCDesDecrypt
