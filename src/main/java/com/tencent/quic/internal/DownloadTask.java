@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.tencent.quic.internal.event.DownloadEvent;
 
 import sdk.net.quic.config.QuicConfig;
-import ext.sdk.quic.callback.DownloadCallback;
+import sdk.net.quic.download.DownloadCallback;
 import sdk.net.quic.download.DownloadReport;
 
 import java.io.File;

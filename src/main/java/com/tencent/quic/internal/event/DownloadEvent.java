@@ -7,7 +7,7 @@ import com.tencent.quic.internal.QuicLog;
 import com.tencent.quic.internal.QuicLog2;
 import com.tencent.quic.internal.UrlUtil;
 
-import ext.sdk.quic.callback.DownloadCallback;
+import sdk.net.quic.download.DownloadCallback;
 
 import java.util.HashMap;
 
