@@ -5,6 +5,8 @@ package com.tencent.smtt.sdk;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.annotation.Nullable;
+
 public class WebView extends android.webkit.WebView {
     public WebView(Context context) {
         super(context);
@@ -21,6 +23,27 @@ public class WebView extends android.webkit.WebView {
     /** The X5 core's extension; null here, as on a device where the system core is used. */
     public Object getX5WebViewExtension() {
         return null;
+    }
+
+    // The X5 view declares its loads itself, with no nullness on the arguments.
+    @Override
+    public void loadUrl(@Nullable String url) {
+        super.loadUrl(url);
+    }
+
+    @Override
+    public void loadData(@Nullable String data, @Nullable String mimeType, @Nullable String encoding) {
+        super.loadData(data, mimeType, encoding);
+    }
+
+    @Override
+    public void loadDataWithBaseURL(@Nullable String baseUrl, @Nullable String data, @Nullable String mimeType, @Nullable String encoding, @Nullable String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+    }
+
+    @Override
+    public void postUrl(@Nullable String url, @Nullable byte[] postData) {
+        super.postUrl(url, postData);
     }
 
     public void setWebViewClient(WebViewClient client) {

@@ -3,10 +3,13 @@
 // main thread (the service being in this process here, with WnsNotify as its sender). Its account calls (auth, login,
 // logout) are answered by a plain in-process sign-in service: an auth makes or finds the account (anonymous by name
 // account, QQ by openId and token, WeChat by auth code), issues its tickets and keeps it in AuthManager; a login
-// succeeds only for an account the service holds; a logout drops it. Answers reach the callback on the main thread.
+// succeeds only for an account the service holds; a logout drops it. A log report (8) goes to WnsBinder. Answers
+// reach the callback on the main thread.
 package com.tencent.wns.client;
 
 import android.os.Handler;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
@@ -21,6 +24,7 @@ import com.tencent.wns.data.AccountInfo;
 import com.tencent.wns.data.B2Ticket;
 import com.tencent.wns.data.Client;
 import com.tencent.wns.data.UserId;
+import com.tencent.wns.ipc.IRemoteCallback;
 import com.tencent.wns.ipc.RemoteCallback;
 import com.tencent.wns.ipc.RemoteData;
 import com.tencent.wns.service.WnsNotify;
@@ -163,6 +167,25 @@ public class WnsServiceHost extends Observable {
             if (serviceAvailable && callback != null && (cmd == 1 || cmd == 4 || cmd == 6)) {
                 final Bundle answer = answerAccountCall(cmd, args);
                 eventHandler.post(() -> callback.onRemoteCallback(answer));
+            } else if (cmd == 8) {
+                // a log report goes to the WNS service itself (WnsBinder), which hands it to the engine
+                try {
+                    return com.tencent.wns.service.WnsBinder.Instance.invoke(cmd, args.toBundle(), new IRemoteCallback() {
+                        @Override
+                        public void onRemoteCallback(Bundle data) {
+                            if (callback != null) {
+                                eventHandler.post(() -> callback.onRemoteCallback(data));
+                            }
+                        }
+
+                        @Override
+                        public IBinder asBinder() {
+                            return null;
+                        }
+                    }) == 0;
+                } catch (RemoteException e) {
+                    return false;
+                }
             }
             return serviceAvailable;
         }

@@ -43,6 +43,15 @@ public abstract class RemoteCallback {
             onAuthFinished(new RemoteData.AuthArgs(data.getBundle("args")), new RemoteData.AuthResult(data));
         }
     }
+    public abstract static class ReportLogCallback extends RemoteCallback {
+        public abstract void onReportLogFinished(RemoteData.ReportLogArgs args, RemoteData.TransferResult result);
+
+        @Override
+        public void onRemoteCallback(Bundle data) {
+            onReportLogFinished(new RemoteData.ReportLogArgs(data.getBundle("args")), new RemoteData.TransferResult(data));
+        }
+    }
+
     public abstract static class RegCallback extends RemoteCallback { }
     public abstract static class RegGidCallback extends RemoteCallback { }
     public abstract static class GetCodeCallback extends RemoteCallback { }

@@ -170,13 +170,24 @@ public class RemoteData {
     }
 
     public static class ReportLogArgs extends Args {
+        public ReportLogArgs() { }
         public ReportLogArgs(Bundle data) { super(data); }
+        public String getUid() { return data.getString("uid"); }
+        public void setUid(String v) { data.putString("uid", v); }
         public String getTitle() { return data.getString("title"); }
+        public void setTitle(String v) { data.putString("title", v); }
         public String getContent() { return data.getString("content"); }
+        public void setContent(String v) { data.putString("content", v); }
         public String getCategory() { return data.getString("category"); }
+        public void setCategory(String v) { data.putString("category", v); }
         public String getFilepath() { return data.getString("filepath"); }
+        public void setFilepath(String v) { data.putString("filepath", v); }
         public long getTime() { return data.getLong("time"); }
+        public void setTime(long v) { data.putLong("time", v); }
         public long getDelta() { return data.getLong("delta"); }
+        public void setDelta(long v) { data.putLong("delta", v); }
+        public String getExtra() { return data.getString("extra"); }
+        public void setExtra(String v) { data.putString("extra", v); }
     }
 
     public static class HttpDnsQueryArgs extends Args {
@@ -190,6 +201,9 @@ public class RemoteData {
     }
 
     public static class TransferResult extends Args {
+        public TransferResult() { }
+        public TransferResult(Bundle data) { super(data); }
+        public int getWnsCode() { return data.getInt("wnsCode"); }
         public void setWnsCode(int v) { data.putInt("wnsCode", v); }
     }
 

@@ -327,6 +327,29 @@ public final class WnsClient extends WnsServiceHost implements Const.WtLogin {
 		oauth(args, callback);
 	}
 
+	public void reportLog(String uid, String title, String content, String filePath, String category, long startTime, long duration, RemoteCallback.ReportLogCallback callback) {
+		RemoteData.ReportLogArgs args = new RemoteData.ReportLogArgs();
+		args.setUid(uid);
+		args.setTitle(title);
+		args.setContent(content);
+		args.setFilepath(filePath);
+		args.setCategory(category);
+		args.setTime(startTime);
+		args.setDelta(duration);
+		new RemoteCode(8, args, callback).execute();
+	}
+
+	public void reportLog(String uid, String title, String content, long startTime, long duration, String extra, RemoteCallback.ReportLogCallback callback) {
+		RemoteData.ReportLogArgs args = new RemoteData.ReportLogArgs();
+		args.setUid(uid);
+		args.setTitle(title);
+		args.setContent(content);
+		args.setTime(startTime);
+		args.setDelta(duration);
+		args.setExtra(extra);
+		new RemoteCode(8, args, callback).execute();
+	}
+
 	public void getCode(String mobile, RemoteCallback.GetCodeCallback callback) {
 		RemoteData.GetCodeArgs args = new RemoteData.GetCodeArgs();
 		args.setOpenId(mobile);

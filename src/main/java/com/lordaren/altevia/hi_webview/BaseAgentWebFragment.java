@@ -30,6 +30,7 @@ import com.lordaren.karaoke.framework.base.util.SchemeUtil;
 import com.lordaren.karaoke.framework.componet.report.AppReportManager;
 import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper;
 import app.account.LoginManager;
+import app.wns.WnsClientHolder;
 
 public abstract class BaseAgentWebFragment extends BaseFragment {
     protected static final String TAG = "BaseAgentWebFragment";
@@ -55,7 +56,7 @@ public abstract class BaseAgentWebFragment extends BaseFragment {
         AgentWebConfig.syncCookie(COOKIE_URL, "openkey=" + LoginManager.getInstance().getOpenKey() + "; Domain=kg.example;");
         AgentWebConfig.syncCookie(COOKIE_URL, "openid=" + LoginManager.getInstance().getOpenId() + "; Domain=kg.example;");
         AgentWebConfig.syncCookie(COOKIE_URL, "uid=" + LoginManager.getInstance().getUid() + "; Domain=kg.example;");
-        AgentWebConfig.syncCookie(COOKIE_URL, "udid=" + LoginManager.getInstance().getUdid() + "; Domain=kg.example;");
+        AgentWebConfig.syncCookie(COOKIE_URL, "udid=" + WnsClientHolder.INSTANCE.getClient().getUdid() + "; Domain=kg.example;");
         AgentWebConfig.syncCookie(COOKIE_URL, "opentype=" + LoginManager.getInstance().getLoginType() + "; Domain=kg.example;");
     }
 

@@ -3,6 +3,7 @@ package com.lordaren.karaoke.framework.componet.report;
 import android.text.TextUtils;
 
 import com.tencent.wns.debug.WnsTracer;
+import com.tencent.wns.diagnosis.data.ZipUtil;
 
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
@@ -73,7 +74,7 @@ public final class ReportFiles {
             zip = resolveFilePath(String.valueOf(startTime) + ".zip");
         }
 
-        return com.tencent.component.utils.a.a(log, zip) ? zip : null;
+        return ZipUtil.zip(new String[]{log.getAbsolutePath()}, zip.getAbsolutePath()) ? zip : null;
     }
 
     /**

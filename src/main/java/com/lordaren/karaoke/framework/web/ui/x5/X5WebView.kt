@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.accessibility.AccessibilityManager
-import com.support.platform.core.service.locator.ServiceLocator
+import sdk.base.platform.framework.core.service.ServiceLocator
 import com.tencent.component.utils.LogUtil
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.CookieSyncManager

@@ -27,7 +27,7 @@ import com.lordaren.karaoke.framework.base.util.SchemeUtil
 import com.lordaren.karaoke.framework.componet.report.AppReportManager
 import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper
 import app.media.info.MediaInfo
-import com.common.service.manager.core.api.ServiceLocator
+import sdk.base.platform.framework.core.service.ServiceLocator
 
 abstract class BaseAgentWebFragment : Fragment() {
     private var agentWeb: com.just.agentweb.AgentWeb? = null

@@ -11,7 +11,7 @@ import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.componet.report.upload.ReportLogUploader
 import com.lordaren.karaoke.framework.componet.report.task.DefaultReportTask
 import app.media.info.MediaInfo
-import service.core.provider.api.access.locator.ServiceLocator
+import sdk.base.platform.framework.core.service.ServiceLocator
 import java.io.File
 
 class AppReportManager : ReportManager() {

@@ -1,9 +1,0 @@
-package com.lordaren.karaoke.framework.componet.report.task;
-
-import com.tencent.component.utils.p.b;
-
-/**
- * 默认的上报Task
- */
-public class DefaultReportTask extends b {
-}
