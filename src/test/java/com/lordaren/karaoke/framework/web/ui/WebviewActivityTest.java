@@ -1,0 +1,70 @@
+package com.lordaren.karaoke.framework.web.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.lordaren.karaoke.framework.base.AppConfig;
+import com.lordaren.karaoke.framework.web.R;
+import com.lordaren.karaoke.framework.web.WebTestStart;
+import com.lordaren.karaoke.framework.web.ui.x5.X5WebView;
+import com.tencent.portal.Callback;
+import com.tencent.portal.Logger;
+import com.tencent.portal.PortalClient;
+import com.tencent.portal.Request2;
+import com.tencent.portal.Response2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.LoginManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** portal://openwebview opens the X5 page: its cookies and user agent, and the plugins (Aisee, Download) on its loads. */
+@RunWith(RobolectricTestRunner.class)
+public class WebviewActivityTest {
+
+    @Test
+    public void portalOpensTheX5PageWithItsPlugins() throws Exception {
+        WebTestStart.signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        PortalClient.Builder builder = PortalClient.builder(app).addModule("M_component").addModule("M_web");
+        builder.getConfig().unregisterLauncher("pageNotFound");
+        Logger.init(builder.getConfig());
+        builder.build().newCall(Request2.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage").build()).enqueue(new Callback() {
+            @Override
+            public void onResponse(Response2 response) {
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        WebviewActivity activity = WebTestStart.open(WebviewActivity.class, started);
+        X5WebView page = (X5WebView) ((ViewGroup) activity.findViewById(R.id.webview_container)).getChildAt(0);
+
+        assertEquals("https://site.example/page", shadowOf(page).getLastLoadedUrl());
+        assertTrue(page.getSettings().getUserAgentString().endsWith(" qua/" + AppConfig.INSTANCE.getQUA() + " qmkege/" + AppConfig.INSTANCE.getReleaseVersionForWNS()));
+        String cookies = android.webkit.CookieManager.getInstance().getCookie("https://site.example");
+        assertTrue(cookies, cookies.contains("openkey=" + LoginManager.getInstance().getOpenKey()));
+        assertTrue(cookies.contains("uid=" + LoginManager.getInstance().getUid()));
+
+        try (WebTestStart.LogServer server = new WebTestStart.LogServer()) {
+            page.loadUrl("aisee://feedback/info");
+            assertEquals(AppConfig.INSTANCE.getReleaseVersionForWNS() + "-" + LoginManager.getInstance().getUid(), server.next().query.get("title"));
+        }
+        page.loadUrl("download://localhost/app.apk");
+        assertEquals("http://localhost/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://site.example/page", shadowOf(page).getLastLoadedUrl());
+        WebTestStart.closeAll();
+    }
+}
