@@ -44,6 +44,11 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
 
     @Override
+    protected void executeBindings() {
+        // the layout binds no variables: running the bindings only clears the flags
+        clearDirtyFlags();
+    }
+
     protected void clearDirtyFlags() {
         synchronized (this) {
             dirtyFlags = 0;
