@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -72,6 +73,13 @@ public class WebViewActivityTest {
         assertTrue(cookies.contains("uid=" + account.getUid()));
         assertTrue(cookies.contains("udid=" + WnsClientHolder.INSTANCE.getClient().getUdid()));
         assertTrue(cookies.contains("opentype=2"));
+
+        // the page's own title replaces the one passed in; its file input opens the system picker
+        WebChromeClient chrome = shadowOf(webView(activity)).getWebChromeClient();
+        chrome.onReceivedTitle(webView(activity), "Page title");
+        assertTrue(shows(activity.getWindow().getDecorView(), "Page title"));
+        assertTrue(chrome.onShowFileChooser(webView(activity), uris -> { }, null));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
