@@ -1,0 +1,158 @@
+package com.tencent.lyric.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+import java.util.ArrayList;
+import java.util.List;
+import module.widget.lyric.data.LyricLine;
+
+/**
+ * Draws lyric lines top to bottom, the current line in the highlight style. Each line takes
+ * lineHeight + lineMargin, after a top padding; the view is at least minShowLines lines high.
+ */
+public class LyricViewInternalBase extends View implements LyricControl {
+	protected LyricViewAttributes attributes = new LyricViewAttributes();
+	protected final List<LyricLine> lines = new ArrayList<>();
+	protected int currentLine = 0;
+	protected int minRemainLines = 0;
+	protected int minShowLines = 1;
+	protected boolean scrollEnabled = true;
+	protected boolean animated = true;
+	protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	protected final Paint hilightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+	public LyricViewInternalBase(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setAttributes(attributes);
+	}
+
+	public void setAttributes(LyricViewAttributes attributes) {
+		this.attributes = attributes;
+		minShowLines = Math.max(1, attributes.minShowLine);
+		textPaint.setTextSize(attributes.textSize);
+		textPaint.setColor(attributes.textColor);
+		textPaint.setFakeBoldText(attributes.textFakeBold);
+		hilightPaint.setTextSize(attributes.hilightSize);
+		hilightPaint.setColor(attributes.hilightColor);
+		hilightPaint.setFakeBoldText(attributes.hilightFakeBold);
+		Paint.Align align = attributes.leftAlign ? Paint.Align.LEFT : Paint.Align.CENTER;
+		textPaint.setTextAlign(align);
+		hilightPaint.setTextAlign(align);
+		refresh();
+	}
+
+	@Override
+	public void reset() {
+		lines.clear();
+		currentLine = 0;
+		refresh();
+	}
+
+	@Override
+	public void refresh() {
+		requestLayout();
+		invalidate();
+	}
+
+	@Override
+	public void setLyricPair(LyricLine currentLine, LyricLine nextLine) {
+		lines.clear();
+		if (currentLine != null) {
+			lines.add(currentLine);
+		}
+		if (nextLine != null) {
+			lines.add(nextLine);
+		}
+		this.currentLine = 0;
+		refresh();
+	}
+
+	@Override
+	public void updateLineRange(int minRemainLines, int minShowLines) {
+		this.minRemainLines = minRemainLines;
+		this.minShowLines = Math.max(1, minShowLines);
+		refresh();
+	}
+
+	@Override
+	public void setScrollEnabled(boolean enabled) {
+		scrollEnabled = enabled;
+		ViewParent parent = getParent();
+		if (parent instanceof LyricViewScroll) {
+			((LyricViewScroll) parent).setScrollEnabled(enabled);
+		}
+	}
+
+	@Override
+	public void setAnimated(boolean animated) {
+		this.animated = animated;
+	}
+
+	@Override
+	public int getLineCount() {
+		return lines.size();
+	}
+
+	@Override
+	public int getLineTop(int line) {
+		return attributes.padding + line * (attributes.lineHeight + attributes.lineMargin);
+	}
+
+	@Override
+	public LyricLine getCurrentLine() {
+		return currentLine < lines.size() ? lines.get(currentLine) : null;
+	}
+
+	@Override
+	public LyricLine getLastLine() {
+		return lines.isEmpty() ? null : lines.get(lines.size() - 1);
+	}
+
+	/**
+	 * Makes the line current and scrolls the container so that it stands upSpace below the top.
+	 */
+	@Override
+	public void scrollToLine(int line) {
+		currentLine = line;
+		ViewParent parent = getParent();
+		if (parent instanceof LyricViewScroll) {
+			LyricViewScroll scroll = (LyricViewScroll) parent;
+			if (animated) {
+				scroll.smoothScrollTo(0, getLineOffset(line));
+			} else {
+				scroll.scrollTo(0, getLineOffset(line));
+			}
+		}
+		invalidate();
+	}
+
+	@Override
+	public int getLineOffset(int line) {
+		return Math.max(0, getLineTop(line) - attributes.upSpace);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		int shown = Math.max(lines.size() + minRemainLines, minShowLines);
+		int height = getLineTop(shown) + attributes.padding;
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+			resolveSize(height, heightMeasureSpec));
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		float x = attributes.leftAlign ? attributes.leftAttachPadding : getWidth() / 2f;
+		for (int i = 0; i < lines.size(); i++) {
+			String text = lines.get(i).text;
+			if (text == null) {
+				continue;
+			}
+			Paint paint = i == currentLine ? hilightPaint : textPaint;
+			canvas.drawText(text, x, getLineTop(i) + attributes.lineHeight - paint.descent(), paint);
+		}
+	}
+}
