@@ -10,7 +10,7 @@ import com.lordaren.dating.dating_trtc.TRTCCloudManager
 import com.lordaren.dating.dating_trtc.TRTCEnv
 import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout
 import com.lordaren.karaoke.framework.base.util.ToastUtils2
-import com.lordaren.karaoke.lib_av_api.listener.AudioFrameListener
+import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
 import com.lordaren.karaoke.lib_av_api.callback.PathCallback
 import com.lordaren.karaoke.lib_av_api.callback.TaskCallback
 import com.lordaren.karaoke.lib_av_api.data.AudioFrameData
@@ -286,7 +286,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
     })
   }
 
-  fun setCustomAudioFrameListener(listener: AudioFrameListener?) {
+  fun setCustomAudioFrameListener(listener: MediaCallback?) {
     TRTCCloudManager.setAudioFrameListener(listener)
   }
 

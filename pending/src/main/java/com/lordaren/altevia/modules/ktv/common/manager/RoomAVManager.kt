@@ -20,9 +20,9 @@ import com.lordaren.altevia.modules.ktv.social.beauty.SocialKtvCameraPreviewFrag
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import altevia.record.RecordAudioCapture
 import com.lordaren.karaoke.framework.base.AppContextHolder
-import com.lordaren.karaoke.framework.live.trtc.RoomDataManager
 import com.lordaren.karaoke.framework.live.trtc.RoomTRTCManager
 import com.lordaren.karaoke.framework.live.trtc.TRTCPreviewHelper
+import com.lordaren.karaoke.framework.live.trtc.TrtcUserList
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
 import com.lordaren.karaoke.lib_av_api.core.AvSdkHolder
 import com.lordaren.karaoke.lib_av_api.data.AudioChunk
@@ -120,7 +120,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         // its strSig is null, the signature is generated locally from myAvIdentify.
         val trtcParam = KtvContentEnterParam.createTRTCParam(
             relationId = mDataManager.avRoomId,
-            strSig = (mDataManager as SocialKtvDataManager).trtcConfig?.strSig
+            strSig = (mDataManager as SocialKtvDataManager).getTrtcConfig()?.strSig
                 ?: GenerateUserSig.genTestUserSig(
                     mDataManager.currentUid.toString()
                 )
@@ -153,7 +153,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         enableMic(false)
         enableVideo(false)
         stopFriendKtv()
-        AvSdkHolder.getInstance().destroy()
+        AvSdkHolder.instance.destroy()
         TRTCPreviewHelper.getInstance().bindRoomManager(null)
         // Pairs with the add in onEnterTRTCRoom.
         BriviTiaModule.removeHeadPhoneStatusListener(headSetPlugListener)
@@ -246,38 +246,38 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
 
     private val audioFrameListener = object : MediaCallback {
 
-        override fun onError(`val`: AudioFrameData?, errorInfo: String?) {
+        override fun onError(`val`: AudioFrameData, errorInfo: String) {
             StringBuilder().apply {
                 append("onRemoteUserAudioFrame -> ")
-                append(`val`?.version).append(", ")
-                append(`val`?.bps).append(", ")
-                append(`val`?.pts).append(", ")
+                append(`val`.height).append(", ")
+                append(`val`.width).append(", ")
+                append(`val`.timestamp).append(", ")
                 append("info=$errorInfo")
                 append(", ")
                 append("size=[")
-                append(`val`?.payload?.size)
+                append(`val`.data.size)
                 append("]")
                 LogUtil.i(TAG, toString())
                 // The frames logged here as remote user audio go to the mixer with errorInfo as
-                // their key. The payload may be null.
-                mAudioDataMixer.pushRemoteFrame(errorInfo, `val`?.payload)
+                // their key.
+                mAudioDataMixer.updateVolumeByIdentifier(errorInfo, `val`.data)
             }
         }
 
-        override fun onPrepared(`val`: AudioFrameData?) {
+        override fun onPrepared(`val`: AudioFrameData) {
             if (`val` == null) {
                 LogUtil.e(TAG, "onCapturedAudioFrame -> frame == null")
                 return
             }
             // Each captured frame is pushed before it is mixed.
-            mAudioDataMixer.pushCapturedFrame(`val`)
-            mAudioDataMixer.mixCapturedFrame(`val`)
+            mAudioDataMixer.processHumanVoice(`val`)
+            mAudioDataMixer.mixObbWithHumanVoice(`val`)
         }
 
-        override fun onCancelled(`val`: AudioFrameData?) {
+        override fun onCancelled(`val`: AudioFrameData) {
         }
 
-        override fun onCompleted(`val`: AudioFrameData?) {
+        override fun onCompleted(`val`: AudioFrameData) {
         }
     }
 
@@ -305,7 +305,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         }
     }
 
-    private val audioStreamManager = RoomDataManager()
+    private val audioStreamManager = TrtcUserList()
 
     /**
      * The headset listener is registered here and removed in onReset.
@@ -397,7 +397,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
     }
 
     private fun getTRTCCloud(): TRTCCloud {
-        return TRTCCloud.sharedInstance(TRTCEnv.getInstance().context)
+        return TRTCCloud.sharedInstance(TRTCEnv.getInstance().getContext())
     }
 
     fun enableMic(enable: Boolean) {
@@ -414,7 +414,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
 
             if (enable) {
                 // This timestamp is what reportAudioEnd later reads through takeLoadDuration.
-                mDataManager.setLoadTimestamp(SystemClock.elapsedRealtime())
+                mDataManager.loadTimestamp = SystemClock.elapsedRealtime()
                 startLocalAudio()
             } else {
                 reportAudioEnd()
@@ -437,11 +437,11 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
             }
             mDataManager.videoOpen.set(enable)
             if (enable) {
-                mDataManager.setStartTimestamp(SystemClock.elapsedRealtime())
+                mDataManager.startTimestamp = SystemClock.elapsedRealtime()
                 val uid = LoginManager.getInstance().uid
                 // Null if no layout was registered for this uid via setLocalVideo.
                 val myVideoView = mVideoIdentifiersBinding[uid]
-                trtcRoom?.bindVideoLayout(uid, myVideoView)
+                trtcRoom?.updateRender(uid, myVideoView)
                 CameraPreviewManager.getInstance().enableCamera(
                     true, SocialKtvCameraPreviewFragment.mirror,
                     object : CameraCallback {
@@ -517,7 +517,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
     }
 
     fun enableAudioDataMixer(enable: Boolean) {
-        mAudioDataMixer.setEnabled(enable)
+        mAudioDataMixer.notifyMixStatus(enable)
     }
 
     // 启动向特定用户请求音频
@@ -545,7 +545,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
     }
 
     val volumeState: Map<String, Int>
-        get() = mAudioDataMixer.volumeMap()
+        get() = mAudioDataMixer.getVolumeStateMap()
 
     fun setLocalVideo(identifier: String, rootView: TRTCVideoLayout) {
         mVideoIdentifiersBinding[identifier] = rootView

@@ -10,7 +10,7 @@ import com.tencent.karaoke.audiobasesdk.audiofx.Visualizer
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener
 import com.lordaren.altevia.modules.audio.AudioEffectController
 import com.lordaren.altevia.modules.audio.BluetoothUtil
-import com.lordaren.altevia.modules.audio.MemCacheBufferManager
+import com.lordaren.altevia.modules.audio.BufferPool
 import com.lordaren.altevia.modules.ktv.common.utils.AudioDumpUtil
 import com.lordaren.karaoke.lib_av_api.data.AudioFrameData
 import java.io.DataOutputStream
@@ -54,9 +54,9 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
     private var checkNeedResetTimes = 0
 
     // 缓冲数据的pool
-    private var mDecodeBufferManager: MemCacheBufferManager? = null
+    private var mDecodeBufferManager: BufferPool? = null
     // 每一个包的pool
-    private var mDecodePackManager: MemCacheBufferManager? = null
+    private var mDecodePackManager: BufferPool? = null
     private var mRecordVoiceListener: IAVRecordVoiceListener? = null
 
     private var mVolumeMap = HashMap<String, LongArray>()
@@ -187,7 +187,7 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
         }
 
         // The listener runs before reverb writes its result back into audioFrame.data.
-        mRecordVoiceListener?.onRecordVoice(audioFrame)
+        mRecordVoiceListener?.onAVRecordVoiceDispose(audioFrame)
 
         // Sized from the first frame. Later frames are processed with that frame's length.
         if (mAudioProcess == null) {
@@ -262,8 +262,8 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
                 mDecodeLinkedBlockingQueue?.offer(ByteArray(MIX_DATA_SIZE))
             }
 
-            mDecodeBufferManager = MemCacheBufferManager(count)
-            mDecodePackManager = MemCacheBufferManager(MIX_DATA_SIZE)
+            mDecodeBufferManager = BufferPool(count)
+            mDecodePackManager = BufferPool(MIX_DATA_SIZE)
         }
 
 
@@ -476,7 +476,7 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
     }
 
     override fun onSeek(time: Int, position: Int) {}
-    override fun onPlayProgressUpdate(songId: String?, songName: String?, percent: Int) {}
+    override fun onPlayProgressChange(songId: String?, songName: String?, percent: Int) {}
 
     override fun onPlayStateChange(songId: String?, songName: String?, state: Int) {
         var curstate = state
