@@ -13,7 +13,7 @@ import com.lordaren.karaoke.framework.base.util.ToastUtils2
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
 import com.lordaren.karaoke.lib_av_api.callback.PathCallback
 import com.lordaren.karaoke.lib_av_api.callback.TaskCallback
-import com.lordaren.karaoke.lib_av_api.data.AudioFrameData
+import com.lordaren.karaoke.lib_av_api.data.AudioChunk
 import com.lordaren.karaoke.lib_av_api.data.RelationInfo
 import javax.microedition.khronos.egl.EGLContext
 
@@ -290,8 +290,8 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
     TRTCCloudManager.setAudioFrameListener(listener)
   }
 
-  fun sendCustomAudioData(data: AudioFrameData?) {
-    data?.let { TRTCCloudManager.sendFrame(it) }
+  fun sendCustomAudioData(data: AudioChunk?) {
+    TRTCCloudManager.sendCustomMessage(data)
   }
 
   fun setAudioQuality(quality: Int) {

@@ -9,7 +9,7 @@ import com.lordaren.altevia.R
 import com.lordaren.altevia.application.common.permission.PermissionUtil
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.karaoke.framework.base.AppContextHolder
-import platform.base.util.permission.runtime.RuntimePermissionHelper
+import app.permission.PermissionUtil as RuntimePermissionHelper
 import java.lang.ref.WeakReference
 
 /**
