@@ -17,7 +17,7 @@ enum class MicModel(val column: Int, val width: Int, val height: Int) {
          */
         fun calculateOffset(micModel: MicModel, index: Int): Int {
             val balancingWidth =
-                ScreenUtil.screenWidth - SocialLayoutConstants.horizontalMargin * 2 - micModel.column * micModel.width - (micModel.column - 1) * SocialLayoutConstants.itemSpacing
+                ScreenUtil.getScreenWidth() - SocialLayoutConstants.horizontalMargin * 2 - micModel.column * micModel.width - (micModel.column - 1) * SocialLayoutConstants.itemSpacing
             val start = balancingWidth / 2
             if (index == 0) return start
             return start + index * micModel.width + index * SocialLayoutConstants.itemSpacing

@@ -9,15 +9,15 @@ import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
  */
 public final class SocialLayoutConstants {
    public static final SocialLayoutConstants INSTANCE;
-   private static int horizontalMargin;
-   private static int itemSpacing;
-   private static int itemWidthFour;
-   private static int itemWidthFive;
+   public static int horizontalMargin;
+   public static int itemSpacing;
+   public static int itemWidthFour;
+   public static int itemWidthFive;
 
    static {
       SocialLayoutConstants instance = new SocialLayoutConstants();
       INSTANCE = instance;
-      horizontalMargin = ScreenUtil.dipToPxSystem((float)(SocialKtvDataManager.Companion.useLargeMargin() ? 41.5F : 17.5F));
+      horizontalMargin = ScreenUtil.dipToPxSystem((float)(SocialKtvDataManager.Companion.isWideScreen() ? 41.5F : 17.5F));
       itemSpacing = ScreenUtil.dipToPxSystem(4.0F);
       // Example with a 1080px-wide screen, a 52px margin and 12px spacing: (1080 − 104 − 36) / 4 =
       // 235 per item.
