@@ -46,7 +46,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
   private var mHasStartTRTC = false
 
   init {
-    ImageProcessInitializer.init()
+    ImageProcessInitializer.INSTANCE.init()
   }
 
   private val mTRTCRoomListener = object : AudioEventAdapter() {
