@@ -10,10 +10,10 @@ import com.lordaren.dating.dating_trtc.TRTCCloudManager
 import com.lordaren.dating.dating_trtc.TRTCEnv
 import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout
 import com.lordaren.karaoke.framework.base.util.ToastUtils2
-import com.lordaren.karaoke.lib_av_api.listener.AudioFrameListener
+import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
 import com.lordaren.karaoke.lib_av_api.callback.PathCallback
 import com.lordaren.karaoke.lib_av_api.callback.TaskCallback
-import com.lordaren.karaoke.lib_av_api.data.AudioFrameData
+import com.lordaren.karaoke.lib_av_api.data.AudioChunk
 import com.lordaren.karaoke.lib_av_api.data.RelationInfo
 import javax.microedition.khronos.egl.EGLContext
 
@@ -46,7 +46,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
   private var mHasStartTRTC = false
 
   init {
-    ImageProcessInitializer.init()
+    ImageProcessInitializer.INSTANCE.init()
   }
 
   private val mTRTCRoomListener = object : AudioEventAdapter() {
@@ -286,12 +286,12 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
     })
   }
 
-  fun setCustomAudioFrameListener(listener: AudioFrameListener?) {
+  fun setCustomAudioFrameListener(listener: MediaCallback?) {
     TRTCCloudManager.setAudioFrameListener(listener)
   }
 
-  fun sendCustomAudioData(data: AudioFrameData?) {
-    data?.let { TRTCCloudManager.sendFrame(it) }
+  fun sendCustomAudioData(data: AudioChunk?) {
+    TRTCCloudManager.sendCustomMessage(data)
   }
 
   fun setAudioQuality(quality: Int) {
