@@ -22,6 +22,9 @@ class SocialKtvDataManager : AbsRoomDataManager() {
             // about 0.46 and does not.
             return (ScreenUtil.getScreenWidth() / ScreenUtil.getScreenHeight().toFloat()) > 0.56
         }
+
+        /** Screens narrower than 9:16 (e.g. 1080x2340). */
+        fun isTallScreen(): Boolean = !isWideScreen()
     }
 
     private var currentGameType = 0L
