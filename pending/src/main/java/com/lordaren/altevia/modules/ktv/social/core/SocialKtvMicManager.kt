@@ -550,11 +550,11 @@ class SocialKtvMicManager(
             return false
         }
 
-        if (imei.toLowerCase(Locale.getDefault()) == "null") {
+        if (imei.lowercase(Locale.getDefault()) == "null") {
             return false
         }
 
-        if (imei.toLowerCase(Locale.ROOT) == "n/a") {
+        if (imei.lowercase(Locale.ROOT) == "n/a") {
             return false
         }
         return true
