@@ -3,7 +3,7 @@ package com.lordaren.karaoke.framework.imageprocess.data;
 import com.lordaren.karaoke.framework.imageprocess.data.business.KGFilterBusiness;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
-import lib.shared.common.filter.FilterProcessorUtil;
+import video.effect.pipeline.FilterProcessor;
 import lib.shared.image.res.ImageIds;
 
 import ralvibex.FilterConf;
@@ -25,7 +25,7 @@ public class KGDynamicFilterOption extends BaseFilterOption {
     }
 
     public static boolean isSameOption(IKGFilterOption a, IKGFilterOption b) {
-        return FilterProcessorUtil.isSameOption(a, b);
+        return FilterProcessor.isSameOption(a, b);
     }
 
     /**

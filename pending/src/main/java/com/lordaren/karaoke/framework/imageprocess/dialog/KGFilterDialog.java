@@ -155,7 +155,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
         // also clears both listeners.
         if (changeListener == null) {
             LogUtil.i(TAG, "initView: listener is null");
-            b();
+            dismissAllowingStateLoss();
         }
     }
 
@@ -171,7 +171,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     public void onStart() {
         super.onStart();
         // dimAmount 0 keeps the content behind the dialog undimmed.
-        Window window = c().getWindow();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams windowParams = window.getAttributes();
             // 去掉遮罩
@@ -190,7 +190,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     @Override
     public int getLayoutId() {
         // Sets a transparent window background as a side effect of supplying the layout.
-        Window window = c().getWindow();
+        Window window = requireDialog().getWindow();
         if (null != window) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
@@ -331,8 +331,8 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     private void setupViewPager() {
         // Swiping is off, so the page changes only through tabs or switchTab.
         viewPager.setScrollDisabled(true);
-        viewPager.e(tabTitles.size());
-        viewPager.d(new ViewPager.OnPageChangeListener() {
+        viewPager.setOffscreenPageLimit(tabTitles.size());
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -486,15 +486,15 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     };
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
         changeListener = null;
         clickListener = null;
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void dismissAllowingStateLoss() {
+        super.dismissAllowingStateLoss();
         changeListener = null;
         clickListener = null;
     }
@@ -757,9 +757,9 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
      * setupAdapters.
      */
     private BaseFilterAdapter getCurrentAdapter() {
-        BaseFilterAdapter adapter = adapters.get(viewPager.c());
+        BaseFilterAdapter adapter = adapters.get(viewPager.getCurrentItem());
         if (adapter == null) {
-            LogUtil.i(TAG, "getCurrentAdapter: adapter is null,index:" + viewPager.c());
+            LogUtil.i(TAG, "getCurrentAdapter: adapter is null,index:" + viewPager.getCurrentItem());
         }
         return adapter;
     }

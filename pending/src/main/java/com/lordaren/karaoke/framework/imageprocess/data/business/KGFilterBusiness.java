@@ -15,8 +15,8 @@ import app.account.state.SessionInfo;
 import filter.util.FileUtil;
 import app.wns.call.WnsCall;
 import app.wns.call.WnsCallResult;
-import base.karaoke.common.res.AttrRes;
-import base.platform.plugin.core.service.locator.ServiceLocator;
+import lib.shared.image.res.AttrRes;
+import sdk.base.platform.framework.core.service.ServiceLocator;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -126,7 +126,7 @@ public class KGFilterDataManager {
     static class FilterOptionCopier implements ListUtils.Transformer<BaseFilterOption> {
 
         @Override
-        public BaseFilterOption copyOption(BaseFilterOption item) {
+        public BaseFilterOption apply(BaseFilterOption item) {
             // DownloadedFilterOption is checked inside this branch because it is a
             // KGDynamicFilterOption too. Any other option type becomes null in the result.
             if (item instanceof KGDynamicFilterOption) {

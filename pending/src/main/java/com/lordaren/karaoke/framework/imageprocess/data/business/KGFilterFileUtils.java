@@ -18,7 +18,7 @@ import java.util.zip.ZipFile;
 public class KGFilterFileUtils {
 
     public static String getFilterRootDir() {
-        return FileUtil.getFilterDir() + "/filter";
+        return FileUtil.getAudioEffectsDir() + "/filter";
     }
 
     /**
