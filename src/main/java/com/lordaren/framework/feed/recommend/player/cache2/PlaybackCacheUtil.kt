@@ -9,7 +9,8 @@ import com.qq.taf.jce.JceStruct
 import com.tencent.component.cache.common.ExtendLruCache
 import com.tencent.component.utils.LogUtil
 import com.tencent.wns.util.DeviceInfos
-import com.lordaren.framework.feed.api.login.LoginManager
+import com.lordaren.framework.feed.api.service.FeedServiceManager
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.OpusCacheUtil
 import com.lordaren.karaoke.framework.base.modules.io.PreferenceManagerSingleton
 import java.util.concurrent.CopyOnWriteArrayList
 import proto_upload.UgcSongPlaybackReq
@@ -63,7 +64,7 @@ class PlaybackCacheUtil {
             // updates "player_timeout".
             PreferenceManagerSingleton.instance.preferenceManager!!
                 .getDefaultSharedPreference(
-                    LoginManager.currentUserId.toString()
+                    FeedServiceManager.getUid().toString()
                 ).edit()
                 .putInt("player_timeout", response.iTimeoutMs)
                 .apply()
@@ -107,13 +108,13 @@ class PlaybackCacheUtil {
             // only into the retry list.
             urlCache.setUrl(response.vUrl?.get(0))
             urlCache.rsp = response
-            urlCache.setRetryList(OpusCacheUtil.parsePlayUrl(list, response.iDownloadPolicy))
+            urlCache.setRetryList(OpusCacheUtil.getSpeedTestedUrls(list, response.iDownloadPolicy))
             urlLruCache.put(tag, urlCache)
             onCallBack(arrayOf(tag), urlCache)
             handler.sendEmptyMessage(MSG_REQUEST_END)
         }
 
-        override fun <JceRsq : JceStruct?> onFailure(
+        override fun <JceRsq : JceStruct> onFailure(
             call: WnsCall<JceRsq>,
             errCode: Int,
             errMsg: String
@@ -121,13 +122,32 @@ class PlaybackCacheUtil {
 
             // extendObj is the UrlReqData set in sendPlayBackReq. onCallBack skips it if it is any
             // other type.
-            val tag = call.extendObj
+            val tag = call.getExtendObj()
             val urlCache = UrlCache(null)
             urlCache.setErrCode(errCode)
             urlCache.setErrMsg(errMsg)
             onCallBack(arrayOf<Any?>(tag), urlCache)
             handler.sendEmptyMessage(MSG_REQUEST_END)
         }
+    }
+
+    /**
+     * Answers from the cache, else queues the request (one waiter list per key) and starts the
+     * queue.
+     */
+    fun getPlayBack(urlReqData: UrlReqData, listener: OnGetPlayBackListener) {
+        val cached = urlLruCache.get(urlReqData)
+        if (cached != null) {
+            listener.onGetPlayBack(cached)
+            return
+        }
+        synchronized(this) {
+            callBackMap.getOrPut(urlReqData) { CopyOnWriteArrayList() }.add(listener)
+            if (!requestList.contains(urlReqData)) {
+                requestList.add(urlReqData)
+            }
+        }
+        handler.sendEmptyMessage(MSG_REQUEST_START)
     }
 
     /**
@@ -147,11 +167,11 @@ class PlaybackCacheUtil {
     private fun sendPlayBackReq(playBackTask: UrlReqData) {
         LogUtil.d(TAG, "requestPlayBack : " + playBackTask.vid)
         val job = UgcSongPlaybackReq()
-        job.iUid = LoginManager.currentUserId
-        job.iNetwork = OpusCacheUtil.getNetworkType()
+        job.iUid = FeedServiceManager.getUid()
+        job.iNetwork = OpusCacheUtil.getNetworkBitrateLevel()
         job.sDevice = DeviceInfos.getInstance().getSimpleDeviceInfos(false)
         job.strOpenUDID = DeviceInfos.getID()
-        job.iOperator = OpusCacheUtil.getOperator()
+        job.iOperator = OpusCacheUtil.getSimOperatorCode()
         job.iCardType = 0L
         job.iPlat = 3
         job.sVid = playBackTask.vid

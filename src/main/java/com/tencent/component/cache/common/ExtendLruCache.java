@@ -1,0 +1,13 @@
+package com.tencent.component.cache.common;
+
+import android.util.LruCache;
+
+/**
+ * Component memory cache: an LruCache holding at most maxSize entries, the eldest dropped first.
+ */
+public class ExtendLruCache<K, V> extends LruCache<K, V> {
+
+    public ExtendLruCache(int maxSize) {
+        super(maxSize);
+    }
+}
