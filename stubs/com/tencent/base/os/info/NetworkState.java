@@ -12,6 +12,11 @@ public class NetworkState {
         this.type = type;
     }
 
+    /** Whether a network is connected now. */
+    public static boolean isAvailable() {
+        return NetworkUtils.getNetworkState().getType() != NetworkType.NONE;
+    }
+
     public NetworkType getType() {
         return type;
     }

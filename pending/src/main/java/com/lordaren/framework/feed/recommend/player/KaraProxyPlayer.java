@@ -33,7 +33,7 @@ import com.lordaren.framework.feed.api.MediaServerProvider;
 import com.lordaren.framework.feed.api.PlayerListener;
 import com.lordaren.framework.feed.api.ProxyDownloaderListener;
 import com.lordaren.framework.feed.api.ServiceController;
-import com.lordaren.framework.feed.api.user.UserInfo;
+import com.lordaren.framework.feed.api.service.FeedServiceManager;
 import com.lordaren.framework.feed.recommend.media.OpusInfo;
 import com.lordaren.framework.feed.recommend.media.PlayUrlExtraArgs;
 import com.lordaren.framework.feed.recommend.media.messagequeue.PlayerMessageQueueThread;
@@ -57,19 +57,19 @@ import audio.loudness.CacheFlags;
 import audio.loudness.FileDigest;
 import audio.loudness.FlagUtils;
 import audio.loudness.UrlHostUtils;
-import lib.player.core.media.cache.CacheItem;
-import lib.player.core.media.cache.LoadControl;
+import app.host.CacheItem;
+import app.player.media.source.LoadControl;
 import app.host.HostCallbacks;
 import app.host.TrackState;
-import lib.player.core.media.listener.BufferingCallback;
-import lib.player.core.media.listener.BufferingUpdateListener;
-import lib.player.core.media.listener.CompletionListener;
-import lib.player.core.media.listener.DownloadListener;
-import lib.player.core.media.listener.ErrorListener;
-import lib.player.core.media.listener.FallbackListener;
-import lib.player.core.media.listener.PreparedListener;
-import lib.player.core.media.listener.SeekCompleteListener;
-import lib.player.core.media.listener.VideoSizeListener;
+import app.player.media.listener.BufferingCallback;
+import app.player.media.listener.BufferingUpdateListener;
+import app.player.media.listener.CompletionListener;
+import app.player.media.listener.DownloadListener;
+import app.player.media.listener.ErrorListener;
+import app.player.media.listener.FallbackListener;
+import app.player.media.listener.PreparedListener;
+import app.player.media.listener.SeekCompleteListener;
+import app.player.media.listener.VideoSizeListener;
 import app.player.media.exo.PlayProxy;
 
 import java.io.File;
@@ -246,7 +246,7 @@ public class KaraProxyPlayer {
 
 	private ProxyDownloaderListener proxyDownloadListener = new ProxyDownloaderListener() {
 		@Override
-		public void onMeet403() {
+		public void onStart() {
 			LogUtil.i("MPXY.KaraProxyPlayer", "onMeet403: ");
 		}
 
@@ -256,7 +256,7 @@ public class KaraProxyPlayer {
 		}
 
 		@Override
-		public void onExoDownloaderSucceed(String url, int bitrateLevel, String extra) {
+		public void onError(String url, int bitrateLevel, String extra) {
 			LogUtil.i("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: ");
 			String cacheName = MediaUrlUtil.buildCacheKey(url, bitrateLevel);
 			if (TextUtils.isEmpty(cacheName) || TextUtils.isEmpty(vid)) {
@@ -265,7 +265,7 @@ public class KaraProxyPlayer {
 				return;
 			}
 			// 歌曲缓存逻辑
-			String rootCachePath = StoragePaths.getCacheDir() + "/tmp_cache/";
+			String rootCachePath = TmpCacheManager.getTmpCacheDir(true);
 			// The temp file and the saved copy are both named by cacheName.hashCode(), which may
 			// be negative, for example "-12345".
 			String cachePath = rootCachePath + cacheName.hashCode();
@@ -331,7 +331,7 @@ public class KaraProxyPlayer {
 		}
 
 		@Override
-		public void onProxyDownloaderSucceed(String url, String filePath) {
+		public void onRedirect(String url, String filePath) {
 			LogUtil.i("MPXY.KaraProxyPlayer", "onProxyDownloaderSucceed: url: " + url + ", cache: " + filePath);
 			File originFile = new File(filePath);
 			if (originFile.exists()) {
@@ -395,7 +395,7 @@ public class KaraProxyPlayer {
 		}
 
 		@Override
-		public void onSDCardError(String url) {
+		public void onFinish(String url) {
 			LogUtil.i("MPXY.KaraProxyPlayer", "onSDCardError: url: " + url);
 			String cacheName = MediaUrlUtil.getCacheName(url);
 			if (TextUtils.isEmpty(cacheName)) {
@@ -413,12 +413,12 @@ public class KaraProxyPlayer {
 	private DownloadListener downloadListener = new DownloadListener() {
 		@Override
 		public void onMeet403() {
-			proxyDownloadListener.onMeet403();
+			proxyDownloadListener.onStart();
 		}
 
 		@Override
 		public void onDownloadSucceed(String url, int bitrateLevel, String extra) {
-			proxyDownloadListener.onExoDownloaderSucceed(url, bitrateLevel, extra);
+			proxyDownloadListener.onError(url, bitrateLevel, extra);
 		}
 
 		@Override
@@ -432,7 +432,7 @@ public class KaraProxyPlayer {
 				LogUtil.i("MPXY.KaraProxyPlayer", "onDownloadReport: not same request url, do not report");
 				return;
 			}
-			if (trackState.getFlags()) {
+			if (trackState.getFlags() != 0) {
 				return;
 			}
 		}
@@ -697,7 +697,7 @@ public class KaraProxyPlayer {
 		public void onBufferingUpdate(int percent) {
 			synchronized (lock) {
 				if (playerListener != null) {
-					playerListener.onBufferingUpdate(percent, 100);
+					playerListener.onBufferUpdate(percent, 100);
 				}
 			}
 			getStatsReporter().onBufferingUpdate(percent, 100);
@@ -710,7 +710,7 @@ public class KaraProxyPlayer {
 			LogUtil.i("MPXY.KaraProxyPlayer", "onSeekComplete: ");
 			synchronized (lock) {
 				if (playerListener != null) {
-					playerListener.onSeekComplete(getPlayTime());
+					playerListener.onSeekComplete(getPlayTime(), getDuration());
 				}
 			}
 		}
@@ -1059,7 +1059,7 @@ public class KaraProxyPlayer {
 		// The timeout comes from the current user's preferences, with 5000 ms as the default. It
 		// replaces any value adjusted by earlier errors.
 		int timeOut = PreferenceManagerSingleton.INSTANCE.getInstance().getPreferenceManager()
-				.getDefaultSharedPreference(String.valueOf(UserInfo.INSTANCE.getUserId()))
+				.getDefaultSharedPreference(String.valueOf(FeedServiceManager.getUid()))
 				.getInt("player_timeout", 5000);
 		playerTimeout = timeOut;
 		playerProxy.setTimeout(timeOut);
@@ -1574,7 +1574,7 @@ public class KaraProxyPlayer {
 		speedLimitState = spOption;
 
 		int timeOut = PreferenceManagerSingleton.INSTANCE.getInstance().getPreferenceManager()
-				.getDefaultSharedPreference(String.valueOf(UserInfo.INSTANCE.getUserId()))
+				.getDefaultSharedPreference(String.valueOf(FeedServiceManager.getUid()))
 				.getInt("player_timeout", 5000);
 		MediaServerProvider.IMediaServer mediaServer = MediaHttpServer.getInstance(timeOut);
 
@@ -1813,7 +1813,7 @@ public class KaraProxyPlayer {
 
 			synchronized (lock) {
 				if (playerListener != null) {
-					playerListener.onProgress(playTime, duration);
+					playerListener.onProgress(playTime);
 				}
 			}
 			getStatsReporter().onProgress(playTime, duration);
