@@ -63,11 +63,11 @@ public class KKImageView extends KKPluginImageView {
         requestLayout();
     }
 
+    /**
+     * The drawable shown for an empty URL; until then the placeholder shows.
+     */
     public void setDefaultColor(int color) {
         defaultDrawable = new ColorDrawable(color);
-        if (getDrawable() == null) {
-            setImageDrawable(defaultDrawable);
-        }
     }
 
     public Drawable getDefaultDrawable() {

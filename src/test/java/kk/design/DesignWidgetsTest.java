@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spanned;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import kk.design.font.FontLoader;
 import kk.design.text.parser.EmotionSpan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -114,6 +116,114 @@ public class DesignWidgetsTest {
         Typeface tag = FontLoader.getTagTypeface(activity);
         assertNotNull(tag);
         assertNotSame(Typeface.DEFAULT_BOLD, tag);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    private View sample(int id) {
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void tagShowsPresetLabelAndAppendsInput() throws Exception {
+        KKTagView tag = (KKTagView) sample(com.lordaren.altevia.R.id.kk_sample_tag);
+        assertEquals("No.3", field(tag.getDrawable(), "text"));
+        tag.setPreset(21);
+        tag.setText("25");
+        assertEquals("男 25", field(tag.getDrawable(), "text"));
+        assertEquals(activity.getColor(R.color.kk_color_blue),
+                ((android.content.res.ColorStateList) field(tag.getDrawable(), "backgroundColors")).getDefaultColor());
+    }
+
+    @Test
+    public void badgeHidesZeroAndShortensLargeCounts() throws Exception {
+        KKBadgeView badge = (KKBadgeView) sample(com.lordaren.altevia.R.id.kk_sample_badge);
+        int cx = badge.getWidth() / 2, cy = badge.getHeight() / 2;
+        assertTrue(Color.alpha(draw(badge).getPixel(cx, cy)) > 0);
+        Object drawable = field(badge, "badgeDrawable");
+        badge.setCount(100);
+        assertEquals("…", field(drawable, "text"));
+        badge.setCount(99);
+        assertEquals("99", field(drawable, "text"));
+        badge.setCount(0);
+        assertEquals(0, Color.alpha(draw(badge).getPixel(cx, cy)));
+    }
+
+    @Test
+    public void switchTogglesOnClickAndDrag() {
+        KKSwitch view = (KKSwitch) sample(com.lordaren.altevia.R.id.kk_sample_switch);
+        view.performClick();
+        assertTrue(view.isChecked());
+        view.setChecked(false);
+        float y = view.getHeight() / 2f;
+        touch(view, MotionEvent.ACTION_DOWN, y, y);
+        touch(view, MotionEvent.ACTION_MOVE, view.getWidth(), y);
+        touch(view, MotionEvent.ACTION_MOVE, view.getWidth() * 2, y);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() * 2, y);
+        assertTrue(view.isChecked());
+    }
+
+    @Test
+    public void lineProgressFillsItsShare() {
+        KKProgressView progress = (KKProgressView) sample(com.lordaren.altevia.R.id.kk_sample_progress);
+        Bitmap bitmap = draw(progress);
+        int y = progress.getHeight() / 2;
+        assertEquals(activity.getColor(R.color.kk_color_brand), bitmap.getPixel(progress.getWidth() / 4, y));
+        assertEquals(0, Color.alpha(bitmap.getPixel(progress.getWidth() * 3 / 4, y)));
+    }
+
+    @Test
+    public void searchFieldShowsClearIconThatEmptiesIt() {
+        kk.design.compose.KKSearchEditText search =
+                (kk.design.compose.KKSearchEditText) sample(com.lordaren.altevia.R.id.kk_sample_search);
+        assertNotNull(search.getCompoundDrawablesRelative()[0]);
+        assertNull(search.getCompoundDrawablesRelative()[2]);
+        search.setText("abc");
+        assertNotNull(search.getCompoundDrawablesRelative()[2]);
+        float x = search.getWidth() - search.getCompoundPaddingEnd() + search.getCompoundDrawablePadding() + 1;
+        touch(search, MotionEvent.ACTION_DOWN, x, search.getHeight() / 2f);
+        touch(search, MotionEvent.ACTION_UP, x, search.getHeight() / 2f);
+        assertEquals("", search.getText().toString());
+        assertNull(search.getCompoundDrawablesRelative()[2]);
+    }
+
+    @Test
+    public void titleBarInflatesItsMenuIntoViews() {
+        kk.design.compose.KKTitleBar bar =
+                (kk.design.compose.KKTitleBar) sample(com.lordaren.altevia.R.id.kk_sample_title_bar);
+        assertEquals("Share", bar.getMenu().findItem(com.lordaren.altevia.R.id.kk_sample_menu_share).getTitle().toString());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        bar.findViewsWithText(found, "Share", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+    }
+
+    @Test
+    public void indexStripHighlightsTouchedLetter() {
+        KKAlphabeticView index = (KKAlphabeticView) sample(com.lordaren.altevia.R.id.kk_sample_index);
+        index.setIndexes("A", "B", "C");
+        ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) index.getChildAt(0);
+        View b = list.getChildAt(1);
+        touch(list, MotionEvent.ACTION_DOWN, list.getWidth() / 2f, (b.getTop() + b.getBottom()) / 2f);
+        ShadowLooper.idleMainLooper();
+        assertEquals("B", ((TextView) list.getChildAt(1)).getText().toString());
+        assertNotNull(list.getChildAt(1).getBackground());
+        assertNull(list.getChildAt(0).getBackground());
     }
 
     @Test

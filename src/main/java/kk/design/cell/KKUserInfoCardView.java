@@ -47,11 +47,11 @@ public class KKUserInfoCardView extends KKConstraintLayout {
         nicknameView.setKkTheme(24);
         descriptionView.setKkTheme(18);
         if (size == 1) {
-            nicknameView.setKkDesignTextSize(2);
-            descriptionView.setKkDesignTextSize(2);
+            nicknameView.setKkTextSize(2);
+            descriptionView.setKkTextSize(2);
         } else {
-            nicknameView.setKkDesignTextSize(1);
-            descriptionView.setKkDesignTextSize(1);
+            nicknameView.setKkTextSize(1);
+            descriptionView.setKkTextSize(1);
         }
         // A missing or empty attribute leaves the button text as the inflated layout defines it.
         if (!TextUtils.isEmpty(buttonText)) {

@@ -25,7 +25,7 @@ public abstract class ExtendedMenuItem extends StateMenuItem {
 	private char numericShortcut;
 	private OnMenuItemClickListener clickListener;
 
-	public ExtendedMenuItem(Context context, int groupId, int itemId, int order)
+	public ExtendedMenuItem(Context context, int itemId, int groupId, int order)
 	{
 		super(itemId, groupId, order);
 		this.context = context;
