@@ -83,7 +83,11 @@ public class DesignWidgetsTest {
     public void userInfoCardShowsItsTexts() {
         View card = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_card);
         assertEquals("Follow", ((TextView) card.findViewById(R.id.kk_cell_button)).getText().toString());
-        assertEquals("Sings every day", ((TextView) card.findViewById(R.id.kk_cell_description)).getText().toString());
+        TextView description = card.findViewById(R.id.kk_cell_description);
+        assertEquals("Sings every day", description.getText().toString());
+        assertEquals(activity.getResources().getDimensionPixelOffset(R.dimen.kk_dimen_text_middle), description.getTextSize(), 0f);
+        View portrait = sample(R.id.kk_cell_portrait);
+        assertTrue(Color.alpha(draw(portrait).getPixel(portrait.getWidth() / 2, portrait.getHeight() / 2)) > 0);
     }
 
     @Test
@@ -228,6 +232,7 @@ public class DesignWidgetsTest {
 
     @Test
     public void sampleScreenPicture() throws Exception {
+        ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
