@@ -4,6 +4,7 @@ package com.tencent.base.os.info;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 public class AttrRes {
     private final NetworkInfo info;
@@ -22,5 +23,30 @@ public class AttrRes {
 
     public boolean isMobile() {
         return isAvailable() && info.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
+    /** The network's kind: WIFI, the mobile generation from the subtype, NONE when offline. */
+    public NetworkType c() {
+        if (!isAvailable()) {
+            return NetworkType.NONE;
+        }
+        if (isWifi()) {
+            return NetworkType.WIFI;
+        }
+        if (!isMobile()) {
+            return NetworkType.OTHERS;
+        }
+        switch (info.getSubtype()) {
+            case TelephonyManager.NETWORK_TYPE_GPRS: case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA: case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+                return NetworkType.MOBILE_2G;
+            case TelephonyManager.NETWORK_TYPE_LTE:
+                return NetworkType.MOBILE_4G;
+            case TelephonyManager.NETWORK_TYPE_NR:
+                return NetworkType.MOBILE_5G;
+            default:
+                return NetworkType.MOBILE_3G;
+        }
     }
 }

@@ -13,17 +13,24 @@ import sdk.base.platform.framework.core.support.adapter.impl.DefaultSdkAdapter
 @Initializer(name = "PortalInitializer", initProcessName = ["main"])
 class PortalInitializer : InitializerModuleBase() {
 
+    companion object {
+        /** The app's router client, built with the generated mapping groups of its modules. */
+        lateinit var portalClient: PortalClient
+    }
+
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)
     override fun initInApplication() {
         super.initInApplication()
         //初始化Logger配置
         Logger.setDebug(true)
 
-        val portalConfig = PortalClient.builder(AppContextHolder.getContext())
-            .config
+        val builder = PortalClient.builder(AppContextHolder.getContext())
+            .addModule("M_component").addModule("M_web")
+        val portalConfig = builder.config
         // Drops the "pageNotFound" launcher before Logger.init receives this config.
         portalConfig.unregisterLauncher("pageNotFound")
         Logger.init(portalConfig)
+        portalClient = builder.build()
 
         //初始化SDK配置
         SdkConfig.builder(AppContextHolder.getApplication()).also {

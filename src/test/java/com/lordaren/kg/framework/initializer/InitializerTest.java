@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -34,7 +35,9 @@ import app.aisee.sdk.AppConfig2;
 import e.f.app.AppContext;
 import kk.design.DesignConfig;
 
+/** The start runs once per process: its own sandbox (keyed by the package list) keeps it apart from the other tests. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.lordaren.altevia.application")
 public class InitializerTest {
 
     @Test

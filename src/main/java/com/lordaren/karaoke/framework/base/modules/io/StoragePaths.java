@@ -33,6 +33,13 @@ public class StoragePaths {
         return AppContextHolder.getApplicationContext().getCacheDir().getAbsolutePath();
     }
 
+    /** The default cache folder: "cache" under the storage dir. */
+    public static String getDefaultCacheDir() {
+        File dir = new File(getStorageDir(), "cache");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
     /** Copies src to dst; false when it fails. */
     public static boolean copyFile(String src, String dst) {
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {

@@ -19,19 +19,19 @@ object NotchUtil {
         // AndroidNotch. The ROM checks run in order and the first match wins.
         if (Build.VERSION.SDK_INT >= 24 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             when {
-                RomUtil.isEmui() -> {
+                RomUtil.isEmui -> {
                     LogUtil.i(TAG, "initNotch: huwei")
                     return HwNotch()
                 }
-                RomUtil.isVivo() -> {
+                RomUtil.isVivo -> {
                     LogUtil.i(TAG, "initNotch: vivo")
                     return VivoNotch()
                 }
-                RomUtil.isOppo() -> {
+                RomUtil.isOppo -> {
                     LogUtil.i(TAG, "initNotch: oppo")
                     return OppoNotch()
                 }
-                RomUtil.isMiui() -> {
+                RomUtil.isMiui -> {
                     LogUtil.i(TAG, "initNotch: miui")
                     return MiuiNotch()
                 }

@@ -20,7 +20,7 @@ class ImageBusInitializer : InitializerModuleBase() {
     override fun initInApplication() {
         super.initInApplication()
 
-        ImageBus.initialize(AppContextHolder.context2){
+        ImageBus.init(AppContextHolder.context2){
             imageLoader = object : IImageLoader {
                 override fun preloadImage(linkUrlList: List<String>) {
                     // ignore

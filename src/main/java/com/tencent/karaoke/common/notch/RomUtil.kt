@@ -86,12 +86,12 @@ object RomUtil {
         } else {
             // Flyme has no version key here and is recognised from Build.DISPLAY.
             propValue = Build.DISPLAY
-            if (propValue!!.toUpperCase().contains(ROM_FLYME)) {
+            if (propValue!!.uppercase().contains(ROM_FLYME)) {
                 currentRom = ROM_FLYME
             } else {
                 propValue = "unknown"
                 // For other ROMs the upper-cased manufacturer name becomes the result.
-                currentRom = Build.MANUFACTURER.toUpperCase()
+                currentRom = Build.MANUFACTURER.uppercase()
             }
         }
         return currentRom == rom

@@ -73,7 +73,7 @@ public class ImagePickHelper
     catch (ActivityNotFoundException e)
     {
       LogUtil.e("ImagePickHelper", "无法启动系统拍照 fail to take photo");
-      ToastUtils.show(AppContextHolder.Companion.getContext(), StringResources.cannot_open_system_camera);
+      ToastUtils.show(AppContextHolder.getContext(), StringResources.cannot_open_system_camera);
       return null;
     }
   }
@@ -162,7 +162,7 @@ public class ImagePickHelper
     {
       // Any failure to start, not only a missing app, shows a toast and returns false.
       LogUtil.e("ImagePickHelper", "无法启动系统相册 fail to pick photo", e);
-      ToastUtils.show(AppContextHolder.Companion.getContext(), StringResources.no_available_album);
+      ToastUtils.show(AppContextHolder.getContext(), StringResources.no_available_album);
     }
     return false;
   }
@@ -173,7 +173,7 @@ public class ImagePickHelper
    */
   public static String getTempVideoPath()
   {
-    return StorageUtils.getDirPath(AppContextHolder.Companion.getApplicationContext(), "k_video", false) + "/avatar_temp_"
+    return StorageUtils.getDirPath(AppContextHolder.getApplicationContext(), "k_video", false) + "/avatar_temp_"
         + System.currentTimeMillis() + ".mp4";
   }
 }
