@@ -1,22 +1,32 @@
 package com.lordaren.kg.framework.initializer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.os.Process;
 import android.os.Looper;
 
+import com.lordaren.altevia.application.glide.HostResolver;
+import com.lordaren.altevia.application.initializer.PortalInitializer;
 import com.lordaren.altevia.application.initializer.ProcessConstUtil;
+import com.lordaren.karaoke.imagebus.ImageBus;
+import com.tencent.karaoke.glide.config.GlideContextProvider;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.lordaren.karaoke.framework.base.util.ProcessUtils;
 import com.lordaren.kg.framework.initializer.generated.GenerateInitializerManager;
 import com.lordaren.kg.framework.initializer.module.InitializerModuleBase;
 import com.tencent.base.BaseContext;
 import com.tencent.beacon.event.open.BeaconReport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +39,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.aisee.sdk.AppConfig2;
@@ -58,12 +69,47 @@ public class InitializerTest {
         assertSame(app, DesignConfig.getContext());
         assertNotNull(BeaconReport.getInstance().getQimei());              // BeaconInitializer
         assertNotNull(AppConfig2.getCmdReceiver());                        // AiSeeInitializer
+        assertNotNull(PortalInitializer.Companion.getPortalClient());      // PortalInitializer
+        assertTrue(GlideContextProvider.getDnsLookup() instanceof HostResolver);   // GlideInitializer
+        assertNotNull(ImageBus.Companion.getConfig().getImageLoader());    // ImageBusInitializer
 
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();
         long resumes = ShadowLog.getLogsForTag("Initializer").stream()
                 .filter(l -> l.msg.equals("onActivityResumed")).count();
         assertEquals(2, resumes);
+    }
+
+    @After
+    public void forgetProcess() throws Exception {
+        for (String name : new String[]{"cachedIsService", "cachedProcessName"}) {
+            Field f = ProcessUtils.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    @Test
+    public void serviceProcessRunsCrashReportAndBeaconOnly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.INSTANCE.init(app, app);
+        BaseContext.init(app);
+        forgetProcess();
+        app.getApplicationInfo().processName = app.getPackageName();
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        info.processName = app.getPackageName() + ":service";
+        info.pid = Process.myPid();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(info));
+        Field initialized = Initializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+
+        Initializer.INSTANCE.init(app, ProcessConstUtil.Companion.getProcessName(app));
+
+        assertNotNull(Thread.getDefaultUncaughtExceptionHandler());         // CrashReportInitializer
+        assertNotNull(BeaconReport.getInstance().getQimei());               // BeaconInitializer
+        assertFalse(new File(app.getFilesDir(), "mmkv").exists());          // no main-process module
     }
 
     @Test
