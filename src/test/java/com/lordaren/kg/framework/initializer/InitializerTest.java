@@ -20,6 +20,7 @@ import com.lordaren.altevia.application.initializer.ProcessConstUtil;
 import com.lordaren.karaoke.imagebus.ImageBus;
 import com.tencent.karaoke.glide.config.GlideContextProvider;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.lordaren.karaoke.framework.base.crash.CrashReporter;
 import com.lordaren.karaoke.framework.base.util.ProcessUtils;
 import com.lordaren.kg.framework.initializer.generated.GenerateInitializerManager;
 import com.lordaren.kg.framework.initializer.module.InitializerModuleBase;
@@ -78,6 +79,7 @@ public class InitializerTest {
         long resumes = ShadowLog.getLogsForTag("Initializer").stream()
                 .filter(l -> l.msg.equals("onActivityResumed")).count();
         assertEquals(2, resumes);
+        assertEquals(Activity.class.getName(), CrashReporter.activityOnStart);   // ActivityLifecycleInitializer
     }
 
     @After
