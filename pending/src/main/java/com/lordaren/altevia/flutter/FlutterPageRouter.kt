@@ -58,25 +58,25 @@ class FlutterPageRouter {
                 if (url == FlutterPageSchema.FLUTTER_HOME_PAGE.getJumpSchema()) {
                     thisIntent = BoostFlutterActivity.NewEngineIntentBuilder(HomeFlutterActivity::class.java)
                         .url(pageSchema.getJumpSchema())
-                        .params(urlParams ?: HashMap())
+                        .params(urlParams ?: HashMap<String, Any>())
                         .backgroundMode(BoostFlutterActivity.BackgroundMode.opaque)
                         .build(context)
                 } else if (url == FlutterPageSchema.FLUTTER_LOGIN_PAGE.getJumpSchema()) {
                     thisIntent = BoostFlutterActivity.NewEngineIntentBuilder(LoginFlutterActivity::class.java)
                         .url(pageSchema.getJumpSchema())
-                        .params(urlParams ?: HashMap())
+                        .params(urlParams ?: HashMap<String, Any>())
                         .backgroundMode(BoostFlutterActivity.BackgroundMode.opaque)
                         .build(context)
                 } else if (url == FlutterPageSchema.FLUTTER_ROOM_SETTING_PAGE.getJumpSchema()) {
                     thisIntent = BoostFlutterActivity.NewEngineIntentBuilder(KtvSettingFlutterActivity::class.java)
                         .url(pageSchema.getJumpSchema())
-                        .params(urlParams ?: HashMap())
+                        .params(urlParams ?: HashMap<String, Any>())
                         .backgroundMode(BoostFlutterActivity.BackgroundMode.opaque)
                         .build(context)
                 } else {
                     thisIntent = BoostFlutterActivity.NewEngineIntentBuilder(BaseFlutterActivity::class.java)
                         .url(pageSchema.getJumpSchema())
-                        .params(urlParams ?: HashMap())
+                        .params(urlParams ?: HashMap<String, Any>())
                         .backgroundMode(BoostFlutterActivity.BackgroundMode.opaque)
                         .build(context)
                 }
