@@ -6,9 +6,9 @@ import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResou
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2.DownloadCallback;
 
-import common.download.engine.DownloadManager;
-import common.download.engine.callback.DownloadListener;
-import common.download.engine.callback.DownloadReport;
+import com.shared.download.DownloadManager;
+
+import sdk.net.quic.download.DownloadReport;
 
 /**
  * Adapts the shared DownloadManager to the resource loader's Downloader2 callback interface.
@@ -21,7 +21,7 @@ public class DynamicResourceDownloader implements Downloader2 {
     builder.setUrl(url);
     builder.setSavePath(savePath);
     DownloadEvent event = builder.build();
-    DownloadManager.getInstance().download(event, new DownloadListener() {
+    DownloadManager.getInstance().startDownload(event, new com.shared.download.listener.DownloadCallback() {
       @Override
       public void onDownloadSucceed(DownloadEvent event, DownloadReport report) {
         LogUtil.w("DynamicResourceDownloaderImpl",
@@ -37,9 +37,9 @@ public class DynamicResourceDownloader implements Downloader2 {
         LogUtil.w("DynamicResourceDownloaderImpl",
                 "onDownloadFailed() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
                         + event.threads + "]");
-        // Failure and cancel both reach onFailed with a fresh LoadResourceException, so the
+        // Failure and cancel both reach onFailure with a fresh download-failure LoadResourceException, so the
         // callback cannot tell them apart.
-        callback.onFailed(LoadResourceException.create(), event.threads);
+        callback.onFailure(LoadResourceException.createDownloadFail(), event.threads);
       }
 
       @Override
@@ -56,7 +56,7 @@ public class DynamicResourceDownloader implements Downloader2 {
         LogUtil.w("DynamicResourceDownloaderImpl",
                 "onDownloadCanceled() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
                         + event.threads + "]");
-        callback.onFailed(LoadResourceException.create(), event.threads);
+        callback.onFailure(LoadResourceException.createDownloadFail(), event.threads);
       }
     });
   }
