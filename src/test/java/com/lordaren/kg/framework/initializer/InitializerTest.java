@@ -131,7 +131,7 @@ public class InitializerTest {
                     assertTrue(ann.name(), names.indexOf(ann.after()) < names.indexOf(ann.name()));
                 }
             }
-            assertTrue(process, names.contains("BeaconInitializer"));
+            assertEquals(process, process.equals("main") ? 13 : 2, names.size());   // every module is in the build
         }
     }
 }
