@@ -1,0 +1,35 @@
+// Stand-in for the NEST image library's native filter interface; the native renderer is not
+// rebuilt here, so a created filter keeps its settings and rendering hands the input texture on.
+package com.lordaren.lib_image.nest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NESTImageFilterInterface {
+    private static final Map<Long, Float> intensities = new HashMap<>();
+    private static long nextHandle = 1;
+
+    private NESTImageFilterInterface() {
+    }
+
+    public static synchronized long ClarityCMKYFilterCreate() {
+        long handle = nextHandle++;
+        intensities.put(handle, 1.0f);
+        return handle;
+    }
+
+    public static synchronized void ClarityCMKYFilterSetupIntensity(long handle, float intensity) {
+        intensities.put(handle, intensity);
+    }
+
+    public static void ClarityCMKYFilterSetupTempTextures(long handle, long first, long second) {
+    }
+
+    public static synchronized void ClarityCMKYFilterRelease(long handle) {
+        intensities.remove(handle);
+    }
+
+    public static int FilterRender(long handle, long textures, int texture, int width, int height) {
+        return texture;
+    }
+}
