@@ -27,7 +27,7 @@ class BeautyTransformSeekbar : View {
      * A concurrent queue lets observers be added while callbacks are iterating without a
      * ConcurrentModificationException.
      */
-    private val observers: ConcurrentLinkedQueue<TransformListener> = ConcurrentLinkedQueue<TransformListener>()
+    private val observers: ConcurrentLinkedQueue<TransformListener2> = ConcurrentLinkedQueue<TransformListener2>()
     private val bmpBgLine = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.slider_unchoose)
     private val bmpChooseLine = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.slider_choose)
     private val bmpDefaultDot = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.defaultdot)
@@ -63,7 +63,7 @@ class BeautyTransformSeekbar : View {
         model = initView(getDefaultMode(attrs), getDefaultMin(attrs), getDefaultMax(attrs), getDefaultPoint(attrs))
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas != null) {
             // Draw order sets the layering. The fill goes over the track, and the slide dot goes
@@ -242,8 +242,8 @@ class BeautyTransformSeekbar : View {
         }
     } ?: BeautyTransformSeekbarMode.BEAUTY
 
-    fun addObserver(mode: BeautyTransformSeekbarMode, listener: ITransformListener) {
-        observers.add(TransformListener(mode, listener))
+    fun addObserver(mode: BeautyTransformSeekbarMode, listener: TransformListener) {
+        observers.add(TransformListener2(mode, listener))
     }
 
     fun switchMode(mode: BeautyTransformSeekbarMode, current: Int, min: Int, max: Int, default: Int) {
@@ -295,7 +295,7 @@ class BeautyTransformSeekbar : View {
         // The text baseline sits one third of the text size below the vertical centre. A 45 px
         // text size puts it 15 px below.
         var y = height / 2 + tvSize / 3
-        canvas.drawText(formatPercentageString(current), x, y, tvPaint)
+        canvas.drawText(formatPercentageString(current), x.toFloat(), y, tvPaint)
     }
 
     private fun drawBaseLine(canvas: Canvas) {
