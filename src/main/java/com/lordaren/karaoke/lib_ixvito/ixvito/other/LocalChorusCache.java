@@ -120,6 +120,18 @@ public class LocalChorusCache {
     public String qrcPath_Q1;
     public String videoPath;
 
+    // Kept for the chorus cache table (TLocalChorusCacheData), which has no other name for them.
+    public String fileRoot;
+    public String authPictureUrl;
+    public String authInfoUrl;
+    public String semiFinishedUrl;
+    public boolean userVisible;
+    public long lyricOffset;
+    public String SongName;
+    public int MusicFileSize;
+    public String mQrcVersion;
+    public String mSongEffectInfo;
+
     static {
         // Runs once, when this class is first initialized, before any instance is created.
         IxvitoInstances.getOtherInstance();

@@ -105,7 +105,7 @@ class SingDownloadManager {
             ) as TLocalChorusCacheDataDatabase
             // A row is inserted even when cache is null, then as a TLocalChorusCacheData that was
             // never parsed.
-            db.localChorusCacheDao().insert(TLocalChorusCacheData().also { item ->
+            db.chorusCacheDao.insert(TLocalChorusCacheData().also { item ->
                 cache?.let { item.parse(it) }
             })
         }
@@ -120,7 +120,7 @@ class SingDownloadManager {
             // With a null cache nothing is written, though the database has already been built
             // above.
             if (cache != null) {
-                db.localChorusCacheDao().update(TLocalChorusCacheData().also {
+                db.chorusCacheDao.update(TLocalChorusCacheData().also {
                     it.parse(cache)
                 })
             }
@@ -147,7 +147,7 @@ class SingDownloadManager {
             ) as TLocalChorusCacheDataDatabase
             // A null key throws NullPointerException here. A key with no stored row yields a new
             // empty LocalChorusCache, never null.
-            return db.localChorusCacheDao().findByGlobalId(key!!)?.toLocalChorusCacheData() ?: LocalChorusCache()
+            return db.chorusCacheDao.findByGlobalId(key!!)?.get() ?: LocalChorusCache()
         }
 
         override fun clear(key: String?) {}
@@ -270,7 +270,7 @@ class SingDownloadManager {
                     "onDownloadCanceled() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onSuccess(downloadEvent.url, downloadResult)
+                listener?.onFailure(downloadEvent.url, downloadResult)
             }
         }
 
@@ -311,7 +311,7 @@ class SingDownloadManager {
                     "onDownloadCanceled() called with: url = [" + downloadEvent.url + "], path = [" + downloadEvent.savePath + "], costTime = [" + downloadEvent.threads + "]"
                 )
                 val downloadResult = DownloadResult(downloadEvent.url)
-                listener?.onSuccess(downloadEvent.url, downloadResult)
+                listener?.onFailure(downloadEvent.url, downloadResult)
             }
         }
     }

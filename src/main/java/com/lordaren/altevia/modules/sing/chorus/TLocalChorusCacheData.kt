@@ -1,11 +1,12 @@
 package com.lordaren.altevia.modules.sing.chorus
 
-import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCacheData
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache as LocalChorusCacheData
 import bratarel.ScoreDetailV2
 
 /**
  * Holds the same fields as LocalChorusCacheData so the two can be converted both ways with parse
- * and get. Any field added here must be copied in both methods, or it is lost on a round trip.
+ * and get. LocalChorusCacheData is LocalChorusCache, where most fields carry the names the chorus
+ * handlers use (chorusGlobalId is songMid, notePath is scoreHash, vid is ugcId, and so on). Any field added here must be copied in both methods, or it is lost on a round trip.
  * Until parse runs, every field keeps its default: an empty chorusGlobalId, zero numbers, false
  * flags and null references.
  */
@@ -119,55 +120,55 @@ class TLocalChorusCacheData {
      * show up in the other.
      */
     fun parse(data: LocalChorusCacheData) {
-        chorusGlobalId = data.chorusGlobalId
-        obbligatoGlobalId = data.obbligatoGlobalId
+        chorusGlobalId = data.songMid
+        obbligatoGlobalId = data.mediaPath
         fileRoot = data.fileRoot
-        ownerId = data.ownerId
-        ownerName = data.ownerName
-        ownerRole = data.ownerRole
-        avatarTimestamp = data.avatarTimestamp
-        authName = data.authName
+        ownerId = data.fileModifyTime
+        ownerName = data.audioPath
+        ownerRole = data.songName
+        avatarTimestamp = data.duration
+        authName = data.vocalPath
         authPictureUrl = data.authPictureUrl
         authInfoUrl = data.authInfoUrl
         semiFinishedUrl = data.semiFinishedUrl
-        singerConfigPath = data.singerConfigPath
-        lyricPath = data.lyricPath
-        notePath = data.notePath
+        singerConfigPath = data.opusHash
+        lyricPath = data.lrcPath
+        notePath = data.scoreHash
         qrcPath = data.qrcPath
-        qrcPronouncePath = data.qrcPronouncePath
-        semiFinishedPath = data.semiFinishedPath
+        qrcPronouncePath = data.pronouncePath
+        semiFinishedPath = data.subtitlePath
         scoreDetail = data.scoreDetail
         userVisible = data.userVisible
-        updateTime = data.updateTime
-        publishTime = data.publishTime
-        scoreTotal = data.scoreTotal
-        scoreRank = data.scoreRank
-        ugcMask = data.ugcMask
-        ugcMaskExt = data.ugcMaskExt
-        songMask = data.songMask
+        updateTime = data.createTime
+        publishTime = data.lastPlayTime
+        scoreTotal = data.playCount
+        scoreRank = data.cacheVersion
+        ugcMask = data.startOffset
+        ugcMaskExt = data.endOffset
+        songMask = data.totalBytes
         lyricOffset = data.lyricOffset
-        status = data.status
-        copyright = data.copyright
-        audioConfig = data.audioConfig
-        TimestampLrc = data.TimestampLrc
-        TimestampQrc = data.TimestampQrc
-        TimestampQrcPronounce = data.TimestampQrcPronounce
-        TimestampNote = data.TimestampNote
-        TimestampSingerConfig = data.TimestampSingerConfig
-        vid = data.vid
+        status = data.bitrate
+        copyright = data.level
+        audioConfig = data.extraData
+        TimestampLrc = data.lrcStatus
+        TimestampQrc = data.qrcStatus
+        TimestampQrcPronounce = data.pronounceStatus
+        TimestampNote = data.downloadStatus
+        TimestampSingerConfig = data.scoreStatus
+        vid = data.ugcId
         SongName = data.SongName
         MusicFileSize = data.MusicFileSize
-        CanGrade = data.CanGrade
-        ActivityId = data.ActivityId
-        ChorusPassBack = data.ChorusPassBack
-        UrlKey = data.UrlKey
-        AlbumMid = data.AlbumMid
-        CoverVersion = data.CoverVersion
-        CoverUrl = data.CoverUrl
-        mAccompanyFileMid = data.mAccompanyFileMid
-        mAccompanyFilePath = data.mAccompanyFilePath
-        mSegmentStartTime = data.mSegmentStartTime
-        mSegmentEndTime = data.mSegmentEndTime
+        CanGrade = data.hasScore
+        ActivityId = data.updateTime
+        ChorusPassBack = data.hcSoundConfData
+        UrlKey = data.wupData
+        AlbumMid = data.accompanyPath
+        CoverVersion = data.coverUrl
+        CoverUrl = data.scoreCachePath
+        mAccompanyFileMid = data.videoPath
+        mAccompanyFilePath = data.lyricUrl
+        mSegmentStartTime = data.sampleRate
+        mSegmentEndTime = data.channels
         mQrcVersion = data.mQrcVersion
         mSongEffectInfo = data.mSongEffectInfo
     }
@@ -181,55 +182,55 @@ class TLocalChorusCacheData {
         val cacheData = LocalChorusCacheData()
         // The field order matches parse so that a field missing from one method stands out when
         // the two are compared.
-        cacheData.chorusGlobalId = chorusGlobalId
-        cacheData.obbligatoGlobalId = obbligatoGlobalId
+        cacheData.songMid = chorusGlobalId
+        cacheData.mediaPath = obbligatoGlobalId
         cacheData.fileRoot = fileRoot
-        cacheData.ownerId = ownerId
-        cacheData.ownerName = ownerName
-        cacheData.ownerRole = ownerRole
-        cacheData.avatarTimestamp = avatarTimestamp
-        cacheData.authName = authName
+        cacheData.fileModifyTime = ownerId
+        cacheData.audioPath = ownerName
+        cacheData.songName = ownerRole
+        cacheData.duration = avatarTimestamp
+        cacheData.vocalPath = authName
         cacheData.authPictureUrl = authPictureUrl
         cacheData.authInfoUrl = authInfoUrl
         cacheData.semiFinishedUrl = semiFinishedUrl
-        cacheData.singerConfigPath = singerConfigPath
-        cacheData.lyricPath = lyricPath
-        cacheData.notePath = notePath
+        cacheData.opusHash = singerConfigPath
+        cacheData.lrcPath = lyricPath
+        cacheData.scoreHash = notePath
         cacheData.qrcPath = qrcPath
-        cacheData.qrcPronouncePath = qrcPronouncePath
-        cacheData.semiFinishedPath = semiFinishedPath
+        cacheData.pronouncePath = qrcPronouncePath
+        cacheData.subtitlePath = semiFinishedPath
         cacheData.scoreDetail = scoreDetail
         cacheData.userVisible = userVisible
-        cacheData.updateTime = updateTime
-        cacheData.publishTime = publishTime
-        cacheData.scoreTotal = scoreTotal
-        cacheData.scoreRank = scoreRank
-        cacheData.ugcMask = ugcMask
-        cacheData.ugcMaskExt = ugcMaskExt
-        cacheData.songMask = songMask
+        cacheData.createTime = updateTime
+        cacheData.lastPlayTime = publishTime
+        cacheData.playCount = scoreTotal
+        cacheData.cacheVersion = scoreRank
+        cacheData.startOffset = ugcMask
+        cacheData.endOffset = ugcMaskExt
+        cacheData.totalBytes = songMask
         cacheData.lyricOffset = lyricOffset
-        cacheData.status = status
-        cacheData.copyright = copyright
-        cacheData.audioConfig = audioConfig
-        cacheData.TimestampLrc = TimestampLrc
-        cacheData.TimestampQrc = TimestampQrc
-        cacheData.TimestampQrcPronounce = TimestampQrcPronounce
-        cacheData.TimestampNote = TimestampNote
-        cacheData.TimestampSingerConfig = TimestampSingerConfig
-        cacheData.vid = vid
+        cacheData.bitrate = status
+        cacheData.level = copyright
+        cacheData.extraData = audioConfig
+        cacheData.lrcStatus = TimestampLrc
+        cacheData.qrcStatus = TimestampQrc
+        cacheData.pronounceStatus = TimestampQrcPronounce
+        cacheData.downloadStatus = TimestampNote
+        cacheData.scoreStatus = TimestampSingerConfig
+        cacheData.ugcId = vid
         cacheData.SongName = SongName
         cacheData.MusicFileSize = MusicFileSize
-        cacheData.CanGrade = CanGrade
-        cacheData.ActivityId = ActivityId
-        cacheData.ChorusPassBack = ChorusPassBack
-        cacheData.UrlKey = UrlKey
-        cacheData.AlbumMid = AlbumMid
-        cacheData.CoverVersion = CoverVersion
-        cacheData.CoverUrl = CoverUrl
-        cacheData.mAccompanyFileMid = mAccompanyFileMid
-        cacheData.mAccompanyFilePath = mAccompanyFilePath
-        cacheData.mSegmentStartTime = mSegmentStartTime
-        cacheData.mSegmentEndTime = mSegmentEndTime
+        cacheData.hasScore = CanGrade
+        cacheData.updateTime = ActivityId
+        cacheData.hcSoundConfData = ChorusPassBack
+        cacheData.wupData = UrlKey
+        cacheData.accompanyPath = AlbumMid
+        cacheData.coverUrl = CoverVersion
+        cacheData.scoreCachePath = CoverUrl
+        cacheData.videoPath = mAccompanyFileMid
+        cacheData.lyricUrl = mAccompanyFilePath
+        cacheData.sampleRate = mSegmentStartTime
+        cacheData.channels = mSegmentEndTime
         cacheData.mQrcVersion = mQrcVersion
         cacheData.mSongEffectInfo = mSongEffectInfo
         return cacheData
