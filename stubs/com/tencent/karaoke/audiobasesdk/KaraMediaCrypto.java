@@ -11,6 +11,10 @@ public class KaraMediaCrypto {
         return -1;
     }
 
+    public int encrypt(int offset, java.nio.ByteBuffer buffer, int length) {
+        return -1;
+    }
+
     public void java_release() {
     }
 }

@@ -62,7 +62,16 @@ abstract class BaseSocialKtvGame(
 
     open fun onNewGameMsg() { }
 
+    /** The room's game info was updated for the running game. */
+    open fun onResume() {
+        onNewGameMsg()
+    }
+
     companion object {
+        /** Heights of the avatar strip and the mic user list; the game's play area spans both. */
+        var sAvatarAreaTopHeight: Int = getVideoHeight()
+        var sMicUserListHeight: Int = 0
+
         /**
          * Height for a 16:9 video across the full screen width, e.g. width 1080 gives 607 px. Tall
          * screens take a further 80dp off.

@@ -73,20 +73,20 @@ class KtvPlayReporter {
 
             val report = ReportBuilder("all_page#all_module#null#write_altevia_play_song#0", null)
 
-            report.int2 = singObbTimeReporter.getTotalDuration(isSoloMode = true)
-            report.int3 = singOriTimeReporter.getTotalDuration(isSoloMode = true)
-            report.int4 = singObbTimeReporter.getTotalDuration(isSoloMode = false) + singOriTimeReporter.getTotalDuration(isSoloMode = false)
+            report.setInt2(singObbTimeReporter.getTotalDuration(isSoloMode = true))
+            report.setInt3(singOriTimeReporter.getTotalDuration(isSoloMode = true))
+            report.setInt4(singObbTimeReporter.getTotalDuration(isSoloMode = false) + singOriTimeReporter.getTotalDuration(isSoloMode = false))
             // int1 is the sum of the three. For example, obb 30 + ori 20 + int4 10 gives 60.
-            report.int1 = report.int2 + report.int3 + report.int4
+            report.setInt1(report.int2 + report.int3 + report.int4)
 
-            report.int5 = score
-            report.roomId = roomId
-            report.toUid = ownerUid
-            report.mid = songMid
+            report.setInt5(score)
+            report.setRoomId(roomId)
+            report.setToUid(ownerUid)
+            report.setMid(songMid)
 
             LogUtil.i(TAG, "key=all_page#all_module#null#write_altevia_play_song#0, int1=[${report.int1}], int2=[${report.int2}], int3=${report.int3}, int4=${report.int4}, int5=${report.int5}, roomId=$roomId, toUid=$ownerUid, songMid=$songMid")
 
-            ReportDispatcher.getInstance().report(report)
+            ReportDispatcher.getInstance().dispatch(report)
 
             // Reset only after dispatch, so the next song starts from empty lists.
             singObbTimeReporter.reset()

@@ -5,7 +5,7 @@ import com.lordaren.altevia.application.cache.CacheRegistry
 import com.lordaren.altevia.flutter.FlutterPageSchema
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
-import com.lordaren.altevia.pigeons.RoomCommon
+import app.flutter.bridge.CommonMessages
 import com.lordaren.karaoke.framework.base.util.StringUtil
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo
@@ -37,7 +37,7 @@ class KtvGameUIStatePresenter(
 
         fun onSongPlaying()
 
-        fun forceDetachFlutterView(arg: RoomCommon.CloseRequest?)
+        fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest?)
 
         fun enableTimeIndicator(enable: Boolean)
 
@@ -63,8 +63,8 @@ class KtvGameUIStatePresenter(
     }
 
     /**
-     * Branches are checked in order, so an earlier match wins. For example, a non-empty song mid
-     * shows the recommend state even when score info is present.
+     * Branches are checked in order, so an earlier match wins. With no song the recommend state
+     * shows.
      */
     fun updateGameUIState(isSongEnd: Boolean = false) {
         val songMid =  dataCenter.ktvGameInfo.songInfo?.strMid
@@ -72,7 +72,7 @@ class KtvGameUIStatePresenter(
         val scoreInfo = dataCenter.ktvGameInfo.scoreInfo
 
         when {
-            StringUtil.isNotEmpty(songMid) -> {
+            StringUtil.isEmpty(songMid) -> {
                 dataCenter.dataManager.isPlayingFlag.getAndSet(false)
                 // Returns before the log and the song-end post, so onSongEnd is never sent while
                 // already in SONG_RECOMMEND. The check also reads playState before any pending
@@ -192,7 +192,7 @@ class KtvGameUIStatePresenter(
         }
     }
 
-    fun forceDetachFlutterView(arg: RoomCommon.CloseRequest) {
+    fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest) {
         ThreadPoster.post {
             view?.forceDetachFlutterView(arg)
         }
@@ -206,7 +206,7 @@ class KtvGameUIStatePresenter(
 
     override fun onDetachView() {
         // The one request object is reused; its page is changed after the first call returns.
-        val request = RoomCommon.CloseRequest()
+        val request = CommonMessages.CloseViewRequest()
         request.page = FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName
         // Called directly rather than posted, so both pages are closed before super.onDetachView
         // runs.

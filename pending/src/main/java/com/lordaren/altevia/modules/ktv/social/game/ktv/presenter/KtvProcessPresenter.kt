@@ -21,9 +21,9 @@ import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.game.ktv.KtvGameController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvVolumeController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
-import com.lordaren.altevia.modules.ktv.social.game.ktv.ui.MicKtvGameAdapter
+import com.lordaren.altevia.modules.ktv.social.game.ktv.ui.SocialKtvMicKtvGameAdapter
 import com.lordaren.altevia.modules.ktv.social.util.ChatMessageUtil
-import com.lordaren.altevia.pigeons.RoomSongOpt
+import app.flutter.bridge.SongRequestMessages
 import app.report.dispatch.ReportDispatcher
 import com.lordaren.karaoke.framework.base.thread.timer.TimerManager
 import com.lordaren.karaoke.framework.base.util.StringUtil
@@ -364,23 +364,23 @@ class KtvProcessPresenter(
         // Bgm and voice fade in parallel over the same duration, while the pitch volume is applied
         // at once.
         val bgmValueAnimator = ValueAnimator.ofInt(100)
-        val fromBgmVolume = volumeController.bgmVolume
-        val toBgmVolume = volumeController.onMicBgmVolume
+        val fromBgmVolume = volumeController.getObbVolume()
+        val toBgmVolume = volumeController.getOnMicObbVolume()
         LogUtil.i(TAG, "applyOnMicVolumeSetting -> bgmVolume: $fromBgmVolume -> $toBgmVolume")
-        bgmValueAnimator.addUpdateListener(KtvProcessProgressListener(toBgmVolume, fromBgmVolume, volumeController))
+        bgmValueAnimator.addUpdateListener(KtvProcessLevelListener(toBgmVolume, fromBgmVolume, volumeController))
         bgmValueAnimator.interpolator = LinearInterpolator()
         bgmValueAnimator.duration = mVolumeAnimDuration
         bgmValueAnimator.start()
         val voiceValueAnimator = ValueAnimator.ofInt(100)
-        val fromVoiceVolume = volumeController.voiceVolume
-        val toVoiceVolume = volumeController.onMicVoiceVolume
+        val fromVoiceVolume = volumeController.getVoiceVolume()
+        val toVoiceVolume = volumeController.getOnMicVoiceVolume()
         LogUtil.i(TAG, "applyOnMicVolumeSetting -> voiceVolume: $fromVoiceVolume -> $toVoiceVolume")
-        voiceValueAnimator.addUpdateListener(KtvProcessLevelListener(toVoiceVolume, fromVoiceVolume, volumeController))
+        voiceValueAnimator.addUpdateListener(KtvProcessProgressListener(toVoiceVolume, fromVoiceVolume, volumeController))
         voiceValueAnimator.interpolator = LinearInterpolator()
         voiceValueAnimator.duration = mVolumeAnimDuration
         voiceValueAnimator.start()
-        LogUtil.i(TAG, "applyOnMicVolumeSetting -> pitchVolume: ${volumeController.pitchVolume}")
-        volumeController.updatePitchVolume(volumeController.pitchVolume, true)
+        LogUtil.i(TAG, "applyOnMicVolumeSetting -> pitchVolume: ${volumeController.getOnMicPitch()}")
+        volumeController.setOnMicPitch(volumeController.getOnMicPitch(), true)
     }
 
     private fun reportMicEnd() {
@@ -396,7 +396,7 @@ class KtvProcessPresenter(
         // ofInt with a single value runs from 0 to that value. It is used here as a percentage
         // over mVolumeAnimDuration.
         val anim = ValueAnimator.ofInt(100)
-        val fromVolume = gameController.pitch
+        val fromVolume = gameController.obbVolume
         // The target is scaled to 70 percent: 100 becomes 70 and 0 stays 0.
         val finalVolume = (toVolume * 0.7f).toInt()
         LogUtil.i(TAG, "adjustBgmVolumeSmooth -> bgmVolume: $fromVolume -> $finalVolume")
@@ -685,7 +685,7 @@ class KtvProcessPresenter(
 
 
     fun updateSingState() {
-        val singStateList = arrayListOf<MicKtvGameAdapter.SingState>()
+        val singStateList = arrayListOf<SocialKtvMicKtvGameAdapter.SingState>()
         dataCenter.ktvGameInfo.singerInfo?.let {
             for (singerInfo in it) {
                 // Singers missing from the mic list are left out. position is the index in
@@ -694,7 +694,7 @@ class KtvProcessPresenter(
                 if (position == -1) {
                     continue
                 }
-                val singState = MicKtvGameAdapter.SingState(singerInfo.uUid, position, singerInfo.sOprSingType)
+                val singState = SocialKtvMicKtvGameAdapter.SingState(singerInfo.uUid, position, singerInfo.sOprSingType.toInt())
                 singStateList.add(singState)
             }
         }
@@ -1043,7 +1043,7 @@ class KtvProcessPresenter(
         }
     }
 
-    fun onClickTopSong(info: RoomSongOpt.TopSongRequest?) {
+    fun onClickTopSong(info: SongRequestMessages.TopSongRequest?) {
         val songInfo = SongInfo()
         songInfo.strMid = info?.songId
         songInfo.strPlaySongId = info?.playSongId
@@ -1053,7 +1053,7 @@ class KtvProcessPresenter(
         sendOprSongRequest(4, songInfo)
     }
 
-    fun onClickDelSong(info: RoomSongOpt.DelSongRequest?) {
+    fun onClickDelSong(info: SongRequestMessages.DelSongRequest?) {
         val songInfo = SongInfo()
         songInfo.strMid = info?.songId
         // An empty play id falls back to the current song's, and a null uid falls back to ours.
@@ -1082,7 +1082,7 @@ class KtvProcessPresenter(
 
     interface IKtvProcessView {
         fun updateOrderedSongNumber(orderedSongNumber: Int)
-        fun updateSingState(singStateList: ArrayList<MicKtvGameAdapter.SingState>)
+        fun updateSingState(singStateList: ArrayList<SocialKtvMicKtvGameAdapter.SingState>)
         fun updateSingerState(isMeChorus: Boolean, isImChorus: Boolean, singers: java.util.ArrayList<SocialKtvMikeMemberInfo>)
         fun clearSingState()
         fun micAnimationPair(): Pair<AnimationPosition, AnimationSize>?

@@ -11,7 +11,7 @@ import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvGameUIStatePresenter
 import com.lordaren.altevia.modules.ktv.social.ui.animation.SocialKtvAnimationFactory
 import com.lordaren.altevia.modules.ktv.social.util.AlbumCoverUrlBuilder
-import com.lordaren.altevia.pigeons.RoomCommon
+import app.flutter.bridge.CommonMessages
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo
@@ -241,7 +241,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
      * Only the page named in the request is hidden; any other page name leaves both views as they
      * are.
      */
-    override fun forceDetachFlutterView(arg: RoomCommon.CloseRequest) {
+    override fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest) {
         when (arg.page) {
             FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName-> {
                 viewHolder.recommendFlutterView.hideFlutterView()

@@ -3,10 +3,10 @@ package com.tencent.karaoke.recordsdk.media.audio;
 import com.tencent.karaoke.audiobasesdk.audiofx.PitchShiftImplement;
 import com.tencent.karaoke.recordsdk.media.DataSink;
 import com.tencent.karaoke.recordsdk.media.DecoderControl;
-import com.tencent.karaoke.recordsdk.media.FrameSink;
+import com.tencent.karaoke.recordsdk.media.OnDelayListener;
 import com.tencent.karaoke.recordsdk.media.ObjectPool;
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener;
-import com.tencent.karaoke.recordsdk.media.OutputSink;
+import com.tencent.karaoke.recordsdk.media.OnPositionReachedListener;
 
 import app.tallara.PlayStatistics;
 
@@ -27,8 +27,8 @@ public abstract class AbstractAudioDecoder extends AbstractKaraPlayer implements
     protected List<OnDecodeListener> obbligatoChannelListeners;   // 通道2
 
     protected DataSink dataSink;
-    protected FrameSink frameSink;
-    protected OutputSink outputSink;
+    protected OnDelayListener frameSink;
+    protected OnPositionReachedListener outputSink;
     protected ByteBuffer pitchBuffer;
     protected PitchShiftImplement pitchShifter;        //变调
     protected DecodeCallback decodeCallback;    //解析数据的回调接口
@@ -124,11 +124,11 @@ public abstract class AbstractAudioDecoder extends AbstractKaraPlayer implements
     protected void notifyData(byte[] datas, int length, short channelType) {
         if (channelType == 1) {
             for (final OnDecodeListener channelListener : mainChannelListeners) {
-                channelListener.onDecodeData(datas, length);
+                channelListener.onDecode(datas, length);
             }
         } else if (channelType == 2) {
             for (final OnDecodeListener channelListener : obbligatoChannelListeners) {
-                channelListener.onDecodeData(datas, length);
+                channelListener.onDecode(datas, length);
             }
         }
     }
@@ -148,11 +148,11 @@ public abstract class AbstractAudioDecoder extends AbstractKaraPlayer implements
     protected void notifyChannelInfo(int channelNumber, int sampleRate, short channelType) {
         if (channelType == 1) {
             for (final OnDecodeListener channelListener : mainChannelListeners) {
-                channelListener.onChannelInfo(channelNumber, sampleRate);
+                channelListener.onSeek(channelNumber, sampleRate);
             }
         } else if (channelType == 2) {
             for (final OnDecodeListener channelListener : obbligatoChannelListeners) {
-                channelListener.onChannelInfo(channelNumber, sampleRate);
+                channelListener.onSeek(channelNumber, sampleRate);
             }
         } else {
             throw new IllegalArgumentException("channelType should be OnDecodeListener.CHANNEL_OBBLIGATO or OnDecodeListener.CHANNEL_ORIGINAL");
@@ -180,7 +180,7 @@ public abstract class AbstractAudioDecoder extends AbstractKaraPlayer implements
      *
      * @param frameSink 数据接收接口
      */
-    public void setFrameSink(FrameSink frameSink) {
+    public void setFrameSink(OnDelayListener frameSink) {
         this.frameSink = frameSink;
     }
 

@@ -25,7 +25,7 @@ import com.tencent.karaoke.audiobasesdk.crossFade.AudioCrossFadeBusiness;
 import com.tencent.karaoke.decodesdk.Decoder;
 import com.tencent.karaoke.decodesdk.M4AInformation;
 import com.tencent.karaoke.decodesdk.M4aDecoder;
-import com.tencent.karaoke.recordsdk.media.DrawableRes;
+import com.tencent.karaoke.recordsdk.media.OnPreparedListener;
 import com.tencent.karaoke.recordsdk.media.ErrorListener2;
 import com.tencent.karaoke.recordsdk.media.ObjectPool;
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener;
@@ -47,7 +47,7 @@ import java.util.LinkedList;
  * m4a 播放器
  */
 
-public class M4aPlayer extends AbstractAudioDecoder {
+public class KaraM4aPlayer extends AbstractAudioDecoder {
     private static final String TAG = "KaraM4aPlayer";
 
     private String obbM4a; // 伴奏
@@ -96,12 +96,12 @@ public class M4aPlayer extends AbstractAudioDecoder {
         return mCurrentPlayTime;
     }
 
-    public M4aPlayer(String obb, String obb2, String bufObbPcm, boolean saveObbligato, boolean mDrm) {
+    public KaraM4aPlayer(String obb, String obb2, String bufObbPcm, boolean saveObbligato, boolean mDrm) {
         this(obb, obb2, bufObbPcm, saveObbligato);
         this.mDrm = mDrm;
     }
 
-    public M4aPlayer(String obb, String obb2, String bufObbPcm, boolean saveObbligato) {
+    public KaraM4aPlayer(String obb, String obb2, String bufObbPcm, boolean saveObbligato) {
         this(obb, bufObbPcm, saveObbligato);
         // An empty second-track path is stored as null. Every later null check on obbM4a2 means
         // "single track".
@@ -112,11 +112,11 @@ public class M4aPlayer extends AbstractAudioDecoder {
         }
     }
 
-    private M4aPlayer(String obb, String bufObbPcm, boolean saveObbligato) {
+    private KaraM4aPlayer(String obb, String bufObbPcm, boolean saveObbligato) {
         this.obbM4a = obb;
         this.obbPcm = bufObbPcm;
         this.saveObbligato = saveObbligato;
-        stateMachine = new AbstractKaraPlayer.PlayerState();
+        state = new AbstractKaraPlayer.PlayerState();
         LogUtil.i(TAG, "obbM4a: " + obbM4a + ", obbPcm: " + obbPcm + ", isSave: " + saveObbligato);
     }
 
@@ -128,16 +128,16 @@ public class M4aPlayer extends AbstractAudioDecoder {
         if (playStartListener != null) {
             playStartListener.onPlayStart(false, 0);
         }
-        synchronized (stateMachine) {
+        synchronized (state) {
             // Starting is allowed only from the state set after preparing (2) or the one set by
             // pausePlayback (32). notifyAll wakes the play thread waiting in either state.
-            if (stateMachine.isInState(16)) {
+            if (state.isInState(16)) {
                 return;
             }
 
-            if (stateMachine.isAnyStateIn(2, 32)) {
-                stateMachine.setState(16);
-                stateMachine.notifyAll();
+            if (state.isAnyStateIn(2, 32)) {
+                state.setState(16);
+                state.notifyAll();
             } else {
                 reportInvalidState();
             }
@@ -151,15 +151,15 @@ public class M4aPlayer extends AbstractAudioDecoder {
 
     public void pausePlayback() {
         LogUtil.i(TAG, "pause");
-        synchronized (stateMachine) {
+        synchronized (state) {
             // Pausing only moves from the state startPlayback sets. After completion (64) the
             // request is ignored.
-            if (stateMachine.isInState(32)) {
+            if (state.isInState(32)) {
                 return;
             }
-            if (stateMachine.isAnyStateIn(16)) {
-                stateMachine.setState(32);
-            } else if (stateMachine.isInState(64)) {
+            if (state.isAnyStateIn(16)) {
+                state.setState(32);
+            } else if (state.isInState(64)) {
                 LogUtil.i(TAG, "pause -> has complete, so ignore");
             } else {
                 reportInvalidState();
@@ -174,27 +174,27 @@ public class M4aPlayer extends AbstractAudioDecoder {
         if (mScheduleThread != null) {
             mScheduleThread.quit();
         }
-        synchronized (stateMachine) {
-            if (stateMachine.isInState(128)) {
-                LogUtil.i(TAG, "current state has been " + stateMachine);
+        synchronized (state) {
+            if (state.isInState(128)) {
+                LogUtil.i(TAG, "current state has been " + state);
                 return;
             }
-            if (stateMachine.isAnyStateIn(16, 32, 64, 256, 2)) {
-                stateMachine.setState(128);
-                stateMachine.notifyAll();
+            if (state.isAnyStateIn(16, 32, 64, 256, 2)) {
+                state.setState(128);
+                state.notifyAll();
             } else {
-                LogUtil.w(TAG, "stop on unexpected mCurrentState = " + stateMachine);
+                LogUtil.w(TAG, "stop on unexpected mCurrentState = " + state);
             }
         }
         mPlayThread = null;
     }
 
-    public void prepareWithSkip(boolean skipBlockCheck, final DrawableRes prepareListener) {
+    public void prepareWithSkip(boolean skipBlockCheck, final OnPreparedListener prepareListener) {
         this.mSkipBlockCheck = skipBlockCheck;
         initDecoder(prepareListener);
     }
 
-    public void initDecoder(final DrawableRes prepareListener) {
+    public void initDecoder(final OnPreparedListener prepareListener) {
         LogUtil.i(TAG, "init begin.");
 
         mAacDecoder = new M4aDecoder();
@@ -206,7 +206,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
         }
         if (ret != 0) {
             LogUtil.w(TAG, "init -> M4aDecoder init: " + ret);
-            stateMachine.setState(256);
+            state.setState(256);
             notifyError(-2006);
             return;
         }
@@ -214,7 +214,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
         final M4AInformation info = mAacDecoder.getAudioInformation();
         if (info == null) {
             mAacDecoder.release();
-            stateMachine.setState(256);
+            state.setState(256);
             notifyError(-2007);
             return;
         }
@@ -224,7 +224,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
         LogUtil.i(TAG, "init -> AudioTrack.getMinBufferSize = " + bufSize);
         if ((bufSize == AudioTrack.ERROR_BAD_VALUE) || (bufSize == AudioTrack.ERROR)) {
             LogUtil.w(TAG, "init -> AudioTrack.getMinBufferSize failed: " + bufSize);
-            stateMachine.setState(256);
+            state.setState(256);
             notifyError(-2004);
             return;
         }
@@ -245,7 +245,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
         mCalculator.init(mTrack, 4, mTrackBufferSize);
         if (mTrack.getState() != AudioTrack.STATE_INITIALIZED) {
             LogUtil.w(TAG, "init -> AudioTrack isn't STATE_INITIALIZED");
-            stateMachine.setState(256);
+            state.setState(256);
             mTrack.release();
             mTrack = null;
             notifyError(-2004);
@@ -268,7 +268,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
         }
 
         mBufOutFadeOut = new byte[8192];
-        stateMachine.setState(2);
+        state.setState(2);
         // The save thread is attached to channel 1, so only the first decoded track is written to
         // the PCM file.
         if (saveObbligato && !TextUtils.isEmpty(obbPcm)) {
@@ -277,7 +277,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
                 saveThread = new FileSaveThread(obbPcm, 8192);
             } catch (FileNotFoundException e) {
                 LogUtil.w(TAG, e);
-                stateMachine.setState(256);
+                state.setState(256);
                 notifyError(-2001);
                 return;
             }
@@ -305,13 +305,13 @@ public class M4aPlayer extends AbstractAudioDecoder {
     @Override
     public void seekTo(int position, int recordDelayInMs, final SeekCallback listener) {
         super.seekTo(position, recordDelayInMs, listener);
-        synchronized (stateMachine) {
+        synchronized (state) {
             // The base class queues the request. Waking a waiting play thread in state 2 or 32
             // lets it apply the seek at once. After stop, the listener is answered directly,
             // because no thread is left to run it.
-            if (stateMachine.isAnyStateIn(32, 2)) {
-                stateMachine.notifyAll();
-            } else if (stateMachine.isInState(128)) {
+            if (state.isAnyStateIn(32, 2)) {
+                state.notifyAll();
+            } else if (state.isInState(128)) {
                 listener.onSeekComplete();
             }
         }
@@ -541,7 +541,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
             // reset. The next start then writes silence again and re-measures the delay.
             if (request.needPlayDelay) {
                 mWaitRecordStart = true;
-                if (!stateMachine.isAnyStateIn(16)) {
+                if (!state.isAnyStateIn(16)) {
                     mPreRollWriteCount = 0;
                 }
                 mIgnorePlayCount = 0;
@@ -583,9 +583,9 @@ public class M4aPlayer extends AbstractAudioDecoder {
             } else {
                 mTrack.flush();
             }
-            if (mPitchShifter != null) {
-                LogUtil.i(TAG, "execSeek -> pitch shift seek:" + mPitchShifter.seek());
-                mPitchBuffer.clear();
+            if (pitchShifter != null) {
+                LogUtil.i(TAG, "execSeek -> pitch shift seek:" + pitchShifter.seek());
+                pitchBuffer.clear();
             }
             mDelay = 0;
             if (engine != null) {
@@ -638,11 +638,11 @@ public class M4aPlayer extends AbstractAudioDecoder {
             long maxInterval = 0;
             while (true) {
                 startTime = System.currentTimeMillis();
-                if (stateMachine.isInState(2)) {
+                if (state.isInState(2)) {
                     execSeek();
-                    stateMachine.waitIfInState(2);
+                    state.waitIfInState(2);
                 }
-                if (stateMachine.isInState(16)) {
+                if (state.isInState(16)) {
                     // Decoded audio is written only after mPreRollSize silence writes when a
                     // record start is awaited. Until then the branch below feeds silence so the
                     // delay can be measured.
@@ -658,13 +658,13 @@ public class M4aPlayer extends AbstractAudioDecoder {
                             }
                             ++mIgnorePlayCount;
                         }
-                        if (obbM4a2 != null && secondaryEnabled) {
+                        if (obbM4a2 != null && enabled) {
                             ret = mAacDecoder.decode(mBufOba.length, mBufOba, mBufObb.length, mBufObb);
                         } else {
                             ret = mAacDecoder.decode(mBufOba.length, mBufOba);
                         }
                         if (ret < 0) {
-                            stateMachine.setState(256);
+                            state.setState(256);
                             notifyError(-2010);
                             LogUtil.w(TAG, "mAacDecoder.decode error: " + ret);
                             continue;
@@ -676,18 +676,18 @@ public class M4aPlayer extends AbstractAudioDecoder {
                                 LogUtil.i(TAG, "run -> mAacDecoder.decode finish, so seek to head");
                                 mAacDecoder.seekTo(0);
                                 ++pendingSeekCount;
-                                if (obbM4a2 != null && secondaryEnabled) {
+                                if (obbM4a2 != null && enabled) {
                                     ret = mAacDecoder.decode(mBufOba.length, mBufOba, mBufObb.length, mBufObb);
                                 } else {
                                     ret = mAacDecoder.decode(mBufOba.length, mBufOba);
                                 }
                             } else {
-                                stateMachine.setState(64);
+                                state.setState(64);
                                 LogUtil.i(TAG, "mAacDecoder.decode finish");
                                 continue;
                             }
                         } else if (ret > mBufOba.length) {
-                            stateMachine.setState(256);
+                            state.setState(256);
                             notifyError(-2010);
                             LogUtil.w(TAG, "mAacDecoder.decode count: " + ret + " exceed length: " + mBufOba.length);
                             continue;
@@ -706,7 +706,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
                         }
 
                         notifyData(mBufOba, ret, (short) 1);
-                        if (obbM4a2 != null && secondaryEnabled) {
+                        if (obbM4a2 != null && enabled) {
                             notifyData(mBufObb, ret, (short) 2);
                         }
 
@@ -737,24 +737,24 @@ public class M4aPlayer extends AbstractAudioDecoder {
                             }
                         }
 
-                        if (mPitchShifter != null) {
-                            int r = mPitchShifter.process(outBuf, ret);
+                        if (pitchShifter != null) {
+                            int r = pitchShifter.process(outBuf, ret);
                             if (r > 0) {
                                 if (r != ret) {
                                     LogUtil.w(TAG, "run -> process ret:" + r);
                                 }
-                                mPitchBuffer.put(outBuf, 0, r);
-                                mPitchBuffer.flip();
+                                pitchBuffer.put(outBuf, 0, r);
+                                pitchBuffer.flip();
                                 // The shifter may return more or fewer bytes than it was given.
                                 // Output is held back until a full chunk of ret bytes is buffered,
                                 // so every write to the track stays the decoded size.
-                                if (mPitchBuffer.remaining() < ret) {
-                                    Log.i(TAG, "run -> ret:" + r + ", remaining:" + mPitchBuffer.remaining());
-                                    mPitchBuffer.compact();
+                                if (pitchBuffer.remaining() < ret) {
+                                    Log.i(TAG, "run -> ret:" + r + ", remaining:" + pitchBuffer.remaining());
+                                    pitchBuffer.compact();
                                     continue;
                                 } else {
-                                    mPitchBuffer.get(outBuf, 0, ret);
-                                    mPitchBuffer.compact();
+                                    pitchBuffer.get(outBuf, 0, ret);
+                                    pitchBuffer.compact();
                                 }
                             } else if (r == 0) {
                                 LogUtil.i(TAG, "run -> pitch process ret:" + r);
@@ -767,8 +767,8 @@ public class M4aPlayer extends AbstractAudioDecoder {
                                 continue;
                             } else {
                                 LogUtil.w(TAG, "run -> pitch process ret:" + r);
-                                mPitchShifter.release();
-                                mPitchShifter = null;
+                                pitchShifter.release();
+                                pitchShifter = null;
                             }
                         }
                         if (!mSkipBlockCheck) {
@@ -845,7 +845,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
                                     engine.onDelayUpdate(mDelay);
                                 }
                                 if (frameSink != null) {
-                                    frameSink.onPlayDelay(mDelay);
+                                    frameSink.onDelay(mDelay);
                                 }
                                 LogUtil.i(TAG, "mTrack.write mDelay = " + mDelay);
                                 delayMeasured = true;
@@ -855,7 +855,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_BAD_VALUE
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
-                            stateMachine.setState(256);
+                            state.setState(256);
                             for (ErrorListener2 listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
@@ -881,7 +881,7 @@ public class M4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_BAD_VALUE
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
-                            stateMachine.setState(256);
+                            state.setState(256);
                             for (ErrorListener2 listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
@@ -952,11 +952,11 @@ public class M4aPlayer extends AbstractAudioDecoder {
                     }
                     // Seeks queued while in the state startPlayback sets are applied between
                     // chunks, under the state lock.
-                    synchronized (stateMachine) {
+                    synchronized (state) {
                         execSeek();
                     }
                 }
-                if (stateMachine.isInState(32)) {
+                if (state.isInState(32)) {
                     // Flushing after the pause discards queued audio, so resuming does not replay
                     // sound from before the pause or from before a seek made while paused.
                     if (mTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
@@ -965,33 +965,33 @@ public class M4aPlayer extends AbstractAudioDecoder {
                         mTrack.flush();
                     }
                     execSeek();
-                    stateMachine.waitIfInState(32);
+                    state.waitIfInState(32);
 
                     // The track is restarted only if the state was left for the one startPlayback
                     // sets. A stop leaves it paused for the release branch below.
-                    if (stateMachine.isInState(16) && mTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
+                    if (state.isInState(16) && mTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
                         LogUtil.i(TAG, "run -> AudioTrack play after pause");
                         mTrack.play();
                     }
                 }
-                if (stateMachine.isInState(64)) {
+                if (state.isInState(64)) {
                     for (OnProgressListener listener : progressListeners) {
                         listener.onComplete();
                     }
-                    stateMachine.waitWhileInState(64);
+                    state.waitWhileInState(64);
                 }
                 // This is the only exit of the thread. Decoder, pitch shifter, track, channels,
                 // mixer and fade are released here, and all listeners and queued seeks are
                 // dropped, so the player cannot be reused.
-                if (stateMachine.isAnyStateIn(128, 256)) {
+                if (state.isAnyStateIn(128, 256)) {
                     LogUtil.d(TAG, "run -> release all.");
 
                     mAacDecoder.release();
                     mAacDecoder = null;
 
-                    if (mPitchShifter != null) {
-                        mPitchShifter.release();
-                        mPitchShifter = null;
+                    if (pitchShifter != null) {
+                        pitchShifter.release();
+                        pitchShifter = null;
                     }
 
                     if (mTrack.getState() == AudioTrack.STATE_INITIALIZED) {

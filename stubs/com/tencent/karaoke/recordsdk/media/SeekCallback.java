@@ -1,0 +1,6 @@
+// Stand-in for the record SDK's seek completion callback.
+package com.tencent.karaoke.recordsdk.media;
+
+public interface SeekCallback {
+    void onSeekComplete();
+}
