@@ -190,7 +190,7 @@ class KtvGameController(
     }
 
     private fun startSong(songMid: String, playSongId: String) {
-        val selfVod = dataCenter.ktvGameInfo.songInfo?.uUid == dataCenter.getCurrentUid()
+        val selfVod = dataCenter.ktvGameInfo.songInfo?.uUid == dataCenter.currentUid
         dataCenter.waitToDownloadMid = songMid
         downloadController.downloadSong(songMid, selfVod, object : KtvSongDownloadController.ISongDownloadListener {
             override fun onSongDownloaded(songMid: String) {

@@ -13,23 +13,22 @@ object ScoreReporter {
     fun reportScore(
         roomId: String?,
         showId: String?,
-        showUid: String?,
-        songMid: String?,
-        startTime: Long,
-        endTime: Long,
-        verifyData: String?,
+        gameId: String?,
+        mikeId: String?,
+        uid: Long,
         score: Int,
-        count: Int,
-        version: Int,
+        playSongId: String?,
+        index: Int,
+        totalSentence: Int,
+        reportType: Int,
         callback: WnsCall.WnsCallback<WnsCallResult<SocialKtvScoreReportReq, SocialKtvScoreReportRsp>>
     ) {
         // The request fields are passed by position, so this order has to match the
         // SocialKtvScoreReportReq constructor.
-        WnsCall.newBuilder<SocialKtvScoreReportReq, SocialKtvScoreReportRsp>("social_ktv.webapp.score_report", SocialKtvScoreReportReq(
-            roomId, showId, showUid, songMid, startTime, endTime, verifyData, score, count, version
-        )).also {
-            // The call carries the current user's id as a string.
-            it.uid = UserHelper.getUserId().toString()
-        }.enqueueResult(callback)
+        WnsCall.newBuilder("social_ktv.webapp.score_report", SocialKtvScoreReportReq(
+            roomId, showId, gameId, mikeId, uid, score.toLong(), playSongId, index, totalSentence, reportType
+        )) // The call carries the current user's id as a string.
+            .setUid(UserHelper.getUserId().toString())
+            .enqueueResult(callback)
     }
 }

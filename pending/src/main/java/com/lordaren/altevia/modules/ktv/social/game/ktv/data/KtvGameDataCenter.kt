@@ -23,28 +23,25 @@ class KtvGameDataCenter(
         return ktvGameInfo?.singerInfo?.any { it.uUid == dataManager?.currentUid } == true
     }
 
-    fun getCurrentUid(): Long {
-        return dataManager.currentUid
-    }
+    val currentUid: Long
+        get() = dataManager.currentUid
 
+    /** A song can be sung in chorus when it comes with a chorus role config. */
     fun canChorus(): Boolean {
-        return false
+        return singerConfigContent.isNotEmpty()
     }
 
-    fun isSingleSinger(): Boolean {
-        // Singer count sets the role: one entry is solo, two is chorus.
-        return isSinger() && ktvGameInfo?.singerInfo?.size == 1
-    }
+    // Singer count sets the role: one entry is solo, two is chorus.
+    val isSingleSinger: Boolean
+        get() = isSinger() && ktvGameInfo?.singerInfo?.size == 1
 
-    fun isChorusASinger(): Boolean {
-        // True only with exactly two singers and the current user's entry having section type 1; a
-        // missing entry yields null and so false.
-        return ktvGameInfo?.singerInfo?.size == 2 && ktvGameInfo?.singerInfo?.firstOrNull { it.uUid == dataManager.currentUid }?.sOprSectionType == 1.toShort()
-    }
+    // True only with exactly two singers and the current user's entry having section type 1; a
+    // missing entry yields null and so false.
+    val isChorusASinger: Boolean
+        get() = ktvGameInfo?.singerInfo?.size == 2 && ktvGameInfo?.singerInfo?.firstOrNull { it.uUid == dataManager.currentUid }?.sOprSectionType == 1.toShort()
 
-    fun isChorusSinger(): Boolean {
-        return isSinger() && ktvGameInfo?.singerInfo?.size == 2
-    }
+    val isChorusSinger: Boolean
+        get() = isSinger() && ktvGameInfo?.singerInfo?.size == 2
 
     fun setSentenceIndex(i: Int) {}
 

@@ -115,7 +115,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
                 startNormalMv(mid, startFrom = 1)
             } else if (mTryTime == 1) {
                 PlaySettingCacheUtil.setMvSwitch(PlaySettingCacheUtil.Scene.SOCIAL_KTV, false)
-                dataCenter.micOn = true
+                dataCenter.isMicOn = true
                 view?.updateMvView(enable = false, isMicOn = isMicOn(), playError = isEmptyUrl(mid))
                 releaseMv()
                 view?.hideMvPanel()
@@ -226,7 +226,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
         setMvListener(mvWidgetListener)
         val needMvPlayer = PlaySettingCacheUtil.getMvSwitch(PlaySettingCacheUtil.Scene.SOCIAL_KTV)
         // The mic is on when MV is unsupported or switched off.
-        dataCenter.micOn = !supportMv() || !needMvPlayer
+        dataCenter.isMicOn = !supportMv() || !needMvPlayer
 
         view.updateMvView(enable = needMvPlayer, isMicOn = isMicOn(), playError = false)
     }
@@ -311,7 +311,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
             // later starts stay off until the switch is set again.
             if (!checkPlayable) {
                 PlaySettingCacheUtil.setMvSwitch(PlaySettingCacheUtil.Scene.SOCIAL_KTV, false)
-                dataCenter.micOn = true
+                dataCenter.isMicOn = true
                 view?.updateMvView(enable = false, isMicOn = isMicOn(), playError = isEmptyUrl(songMid))
                 releaseMv()
                 view?.hideMvPanel()
@@ -342,7 +342,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
                 }
                 LogUtil.i(TAG, "startMv -> url = $url, needShowing =$needShowing, isMicOn=${isMicOn()}")
                 // The mic is on unless MV is supported, switched on and has a URL.
-                dataCenter.micOn = !(supportMv() && needShowing && !(isEmptyUrl(songMid)))
+                dataCenter.isMicOn = !(supportMv() && needShowing && !(isEmptyUrl(songMid)))
                 view?.updateMvView(needShowing, isMicOn = isMicOn(), playError = isNeedDownLoad)
             }
         }
@@ -375,7 +375,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
                     val enable = PlaySettingCacheUtil.getMvSwitch(PlaySettingCacheUtil.Scene.SOCIAL_KTV)
                     // Same mic rule as in startNormalMv: the mic is on when any of support, switch
                     // or URL is missing.
-                    dataCenter.micOn = !realSupport || !enable || isEmptyUrl(songMid)
+                    dataCenter.isMicOn = !realSupport || !enable || isEmptyUrl(songMid)
 
                     view?.updateMvView(enable = enable, isMicOn = isMicOn(), playError = isEmptyUrl(songMid))
                 }
@@ -404,7 +404,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     fun updateMvState(needShowing: Boolean) {
         ThreadPoster.runOnMainThread {
             val songMid = dataCenter.ktvGameInfo.songInfo?.strMid
-            dataCenter.micOn = !supportMv() || !needShowing || isEmptyUrl(songMid)
+            dataCenter.isMicOn = !supportMv() || !needShowing || isEmptyUrl(songMid)
             view?.updateMvView(needShowing, isMicOn = isMicOn(), playError = isEmptyUrl(songMid))
             if (needShowing) {
                 // A player that is already active only needs its panel shown. Otherwise loading is

@@ -389,7 +389,7 @@ class KtvProcessPresenter(
         reportData.setRoomId(dataCenter.dataManager.roomId)
         reportData.setRoomType(dataCenter.dataManager.roomType)
         reportData.setMid(dataCenter.ktvGameInfo.songInfo?.strMid)
-        ReportDispatcher.getInstance().report(reportData)
+        ReportDispatcher.getInstance().dispatch(reportData)
     }
 
     private fun adjustBgmVolumeSmooth(toVolume: Int) {
@@ -487,7 +487,7 @@ class KtvProcessPresenter(
         req.strAvIdentifier = dataCenter.dataManager.deviceId
         req.bSupportChorus = dataCenter.canChorus()
         WnsCall.newBuilder("social_ktv.webapp.ktv_opr_microphone", req)
-            .extendObj.dispatch(object :
+            .enqueue(object :
                 WnsCall.WnsCallback<SocialKtvOprMicrophoneRsp> {
                 override fun onSuccess(response: SocialKtvOprMicrophoneRsp) {
                     LogUtil.i(TAG, "sendOprMicRequest -> onSuccess")
@@ -546,7 +546,7 @@ class KtvProcessPresenter(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     call: WnsCall<JceRsq>,
                     errCode: Int,
                     errMsg: String
@@ -609,7 +609,7 @@ class KtvProcessPresenter(
         req.strMikeId = dataCenter.dataManager.selfMicId
         req.vctSong = arrayListOf(songInfo)
         req.sMask = oprType.toShort()
-        WnsCall.newBuilder("social_ktv.webapp.ktv_opr_song", req).extendObj.dispatch(object : WnsCall.WnsCallback<SocialKtvOprSongRsp> {
+        WnsCall.newBuilder("social_ktv.webapp.ktv_opr_song", req).enqueue(object : WnsCall.WnsCallback<SocialKtvOprSongRsp> {
             override fun onSuccess(response: SocialKtvOprSongRsp) {
                 LogUtil.i(TAG, "sendOprSongRequest -> onSuccess")
                 response.stSocialKtvMikeList?.apply {
@@ -676,7 +676,7 @@ class KtvProcessPresenter(
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
+            override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
                 LogUtil.i(TAG, "sendOprSongRequest -> errCode = $errCode, errMsg = $errMsg")
                 ToastUtils.show(errMsg)
             }

@@ -41,7 +41,7 @@ class KtvVodPresenter(
         req.strRoomId = dataCenter.dataManager.getRoomId()
         req.strShowId = dataCenter.dataManager.getShowId()
         // A missing game id is sent as an empty string.
-        req.strGameId = dataCenter.mKtvGameInfo.strGameId ?: ""
+        req.strGameId = dataCenter.ktvGameInfo.strGameId ?: ""
         req.strMikeId = dataCenter.dataManager.getMikeId()
         req.sMask = 1
         // The list always holds exactly this one song.
@@ -53,7 +53,7 @@ class KtvVodPresenter(
             it.uUid = dataCenter.dataManager.getUid()
         })
 
-        WnsCall.newBuilder<SocialKtvOprSongRsp>("social_ktv.webapp.ktv_opr_song", req)
+        WnsCall.newBuilder("social_ktv.webapp.ktv_opr_song", req)
             .build()
             .enqueue(object : WnsCall.WnsCallback<SocialKtvOprSongRsp> {
 
@@ -105,7 +105,7 @@ class KtvVodPresenter(
         b.setRoomId(dataCenter.dataManager.getRoomId())
         b.setToUid(dataCenter.dataManager.getOwnerUid())
         b.setMid(mid)
-        ReportDispatcher.getInstance().report(b)
+        ReportDispatcher.getInstance().dispatch(b)
     }
 
     companion object {
