@@ -63,8 +63,8 @@ public class ChorusConfigHelper {
             return "";
         }
 
-        QRCDesDecrypt decrypt = QRCDesDecrypt.a();
-        content = decrypt.a(content);
+        QRCDesDecrypt decrypt = QRCDesDecrypt.getInstance();
+        content = decrypt.decrypt(content);
         if (TextUtils.isEmpty(content)) {
             LogUtil.w("ChorusConfigHelper", "failed to decrypt");
             return null;
