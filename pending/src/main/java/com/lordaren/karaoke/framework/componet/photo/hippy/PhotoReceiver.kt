@@ -20,7 +20,7 @@ internal class PhotoReceiver(private val photoModule: PhotoModule) : BroadcastRe
                 LogUtil.i("PhotoModule", "code = $code, path = $path")
                 picData.pushInt("code", code)
                 picData.pushString("identifier", path)
-                photoModule.notifyPhotoTaken()
+                photoModule.notifyPhotoTaken(picData)
             }
         }
     }
