@@ -86,6 +86,10 @@ public class KKAlphabeticView extends FrameLayout {
         init(context, attrs, defStyleAttrs, 0);
     }
 
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        selectionListener = listener;
+    }
+
     public void setItems(List<IndexItem> items) {
         // Off the main thread the call is posted and retried on it with the same list reference.
         // Changes the caller makes to that list before the post runs are therefore picked up. The

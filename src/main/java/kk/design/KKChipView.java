@@ -13,6 +13,10 @@ public class KKChipView extends KKCheckedButton {
 
     private OnCheckedChangeListener listener;
 
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        this.listener = listener;
+    }
+
     public KKChipView(Context context) {
         super(context);
         init();

@@ -94,6 +94,11 @@ public class KKChipsBar extends KKFrameLayout implements View.OnClickListener {
     }
 
     private ChipClickListener listener;
+
+    public void setChipClickListener(ChipClickListener listener) {
+        this.listener = listener;
+    }
+
     private KKFlowLayout flowLayout;
 
     private KKIconView arrowView;

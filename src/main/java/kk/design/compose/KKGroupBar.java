@@ -44,6 +44,11 @@ public class KKGroupBar extends KKHorizontalScrollView {
     }
 
     private GroupSelectListener listener;
+
+    public void setGroupSelectListener(GroupSelectListener listener) {
+        this.listener = listener;
+    }
+
     protected KKFlowLayout flowLayout;
 
     private GroupItem selectedItem;

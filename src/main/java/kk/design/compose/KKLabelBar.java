@@ -82,6 +82,10 @@ public class KKLabelBar extends RecyclerView implements View.OnClickListener {
 
     private LabelListener listener;
 
+    public void setLabelListener(LabelListener listener) {
+        this.listener = listener;
+    }
+
     private Adapter<?> adapter;
     private int theme = 0;
 

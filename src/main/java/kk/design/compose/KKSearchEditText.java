@@ -82,6 +82,10 @@ public class KKSearchEditText extends KKDrawableEditText {
     private OnFocusChangeListener focusListener;
     private OnIconClickListener iconClickListener;
 
+    public void setOnIconClickListener(OnIconClickListener listener) {
+        this.iconClickListener = listener;
+    }
+
     public KKSearchEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         readAttributes(context, attrs, 0);

@@ -269,6 +269,10 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
         navigationBar.setNavigationText(text);
     }
 
+    public void setMenuItemClickListener(final MenuItemClickListener listener) {
+        menuItemClickListener = listener;
+    }
+
     public void setNavigationClickListener(final OnClickListener listener) {
         this.navigationClickListener = listener;
     }

@@ -28,6 +28,11 @@ public class KKDrawableEditText extends KKEditText implements ThemeUtils.ThemeAw
     private boolean endPressed;
 
     private View.OnClickListener startClickListener;
+
+    public void setStartClickListener(View.OnClickListener listener) {
+        this.startClickListener = listener;
+    }
+
     private View.OnClickListener endClickListener;
 
     private final Rect textBounds = new Rect();
