@@ -88,6 +88,20 @@ public class DesignJobsTest {
     }
 
     @Test
+    public void emptySearchFieldReportsMicTap() {
+        kk.design.compose.KKSearchEditText search = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_search);
+        final int[] taps = {0};
+        search.setOnIconClickListener(view -> taps[0]++);
+        search.setMicroIconVisible(true);
+        assertNotNull(search.getCompoundDrawablesRelative()[2]);
+        float x = search.getWidth() - search.getCompoundPaddingEnd() + search.getCompoundDrawablePadding() + 1;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            search.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, search.getHeight() / 2f, 0));
+        }
+        assertEquals(1, taps[0]);
+    }
+
+    @Test
     public void checkedButtonTogglesButChipWaitsForItsOwner() {
         KKCheckedButton button = new KKCheckedButton(activity);
         button.performClick();
