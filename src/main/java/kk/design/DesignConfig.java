@@ -46,6 +46,10 @@ public class DesignConfig {
         return logProxy;
     }
 
+    public static void setLogger(Logger logger) {
+        DesignConfig.logger = logger;
+    }
+
     public static void setContext(Context context) {
         appContext = context;
     }

@@ -211,7 +211,14 @@ public class DesignJobsTest {
     }
 
     @Test
-    public void nonCrashDialogIgnoresFinishedActivity() {
+    public void nonCrashDialogIgnoresFinishedActivityAndLogsIt() {
+        final ArrayList<String> errors = new ArrayList<>();
+        DesignConfig.setLogger(new DesignConfig.Logger() {
+            public void e(String tag, String info) { errors.add(tag + ": " + info); }
+            public void i(String tag, String info) { }
+            public void w(String tag, String msg) { }
+            public void logThrowable(String tag, Throwable e) { }
+        });
         NonCrashDialog dialog = new NonCrashDialog(activity, 0);
         dialog.show();
         assertTrue(dialog.isShowing());
@@ -220,6 +227,8 @@ public class DesignJobsTest {
         assertFalse(dialog.isShowing());
         dialog.show();
         assertFalse(dialog.isDialogUsable());
+        DesignConfig.setLogger(null);
+        assertTrue(errors.contains("NonCrashDialog: Hei, current activity is invalid."));
     }
 
     private static int drawn(StateGradientDrawable drawable) {
