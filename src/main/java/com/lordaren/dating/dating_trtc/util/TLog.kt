@@ -32,6 +32,8 @@ class TLog {
 
         fun logWithKey(key: String, tag: String, message: String?) = logThrottled(key, tag, message)
 
+        fun info(key: String, tag: String, message: String?) = logThrottled(key, tag, message)
+
         /**
          * Throttle keys are independent of the log tag.
          */

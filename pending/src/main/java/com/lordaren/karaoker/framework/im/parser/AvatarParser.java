@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.component.media.image.processor.DrawableProcessor;
 import com.tencent.karaoke.glide.ImageLoadListener;
-import com.tencent.karaoke.glide.option.LoadOptionsHolder;
+import com.tencent.karaoke.glide.options.LoadOptionsHolder;
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
 import com.lordaren.karaoker.framework.im.richtext.RichImageSpan;
 

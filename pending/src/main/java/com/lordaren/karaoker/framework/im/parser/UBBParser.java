@@ -40,10 +40,11 @@ public class UBBParser implements SpanParser {
 
     /**
      * A value cannot hold a literal comma, so commas inside values arrive as "&#44". Braces in
-     * plain text arrive as %7B and %7D so they cannot open or close a tag.
+     * plain text arrive as %7B and %7D so they cannot open or close a tag: a value stops at the
+     * first '}', so two tags on one line stay two tags.
      */
     public static final Pattern tagPattern = Pattern.compile(
-            "\\{(?:(\\w+)\\s*:\\s*([^,]*)(?:\\s*,\\s*)?)+\\}"
+            "\\{(?:(\\w+)\\s*:\\s*([^,}]*)(?:\\s*,\\s*)?)+\\}"
     );
     /**
      * Runs on the tag body without its braces. Group 1 is the key and group 2 the value. Spaces

@@ -15,7 +15,7 @@ import com.tencent.karaoke.emotion.emobase.SafeTextView;
 import com.tencent.karaoke.emotion.emobase.pool.ObjectPool;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
-import com.tencent.karaoke.glide.option.ImageLoadOptions;
+import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoker.framework.im.parser.AvatarParser;
 import com.lordaren.karaoker.framework.im.parser.EmotionParser;

@@ -3,8 +3,8 @@ package com.lordaren.dating.dating_trtc.render
 import android.opengl.GLES20
 import com.lordaren.dating.dating_trtc.util.TLog
 import com.lordaren.lib_image.gpuimage.util.Rotation
-import com.lordaren.lib_image.gpuimage.util.TextureCoordinateUtil
-import media.opengl.app.util.GlUtils
+import com.lordaren.lib_image.gpuimage.util.TextureCoordUtils
+import lib.media.app.util.GlUtils
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
@@ -34,14 +34,14 @@ class YUVFilter {
      * GL vertex pointers read these buffers directly, so they are direct and in native byte order.
      */
     init {
-        VERTEX_BUF = ByteBuffer.allocateDirect(TextureCoordinateUtil.VERTEX_COORDS.size * 4).order(ByteOrder.nativeOrder()).
+        VERTEX_BUF = ByteBuffer.allocateDirect(TextureCoordUtils.CUBE.size * 4).order(ByteOrder.nativeOrder()).
             asFloatBuffer()
-        VERTEX_BUF.put(TextureCoordinateUtil.VERTEX_COORDS)
+        VERTEX_BUF.put(TextureCoordUtils.CUBE)
         VERTEX_BUF.position(0)
 
-        TEXTURE_COORD_BUF = ByteBuffer.allocateDirect(TextureCoordinateUtil.TEXTURE_COORDS.size * 4).order(ByteOrder.nativeOrder()).
+        TEXTURE_COORD_BUF = ByteBuffer.allocateDirect(TextureCoordUtils.TEXTURE_NO_ROTATION.size * 4).order(ByteOrder.nativeOrder()).
             asFloatBuffer()
-        TEXTURE_COORD_BUF.put(TextureCoordinateUtil.TEXTURE_COORDS)
+        TEXTURE_COORD_BUF.put(TextureCoordUtils.TEXTURE_NO_ROTATION)
         TEXTURE_COORD_BUF.position(0)
     }
 
@@ -196,7 +196,7 @@ class YUVFilter {
             mViewWidth = vWidth
             mViewHeight = vHeight
             val fZoom: Float
-            val float = TextureCoordinateUtil.getRotatedCoords(Rotation.NORMAL, false, true)
+            val float = TextureCoordUtils.getTextureCoords(Rotation.NORMAL, false, true)
             val fvx = vWidth.toFloat()
             val fvy = vHeight.toFloat()
             val fix = iWidth.toFloat()

@@ -10,7 +10,7 @@ import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
 import com.tencent.karaoke.glide.ImageLoader2;
-import com.tencent.karaoke.glide.option.ImageLoadOptions;
+import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.base.util.StringUtil;
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
