@@ -29,6 +29,23 @@ public final class NESTImageFilterInterface {
         intensities.remove(handle);
     }
 
+    public static synchronized long UnrestrictConfigureFilterCreate(String vertexShader, String fragmentShader) {
+        long handle = nextHandle++;
+        intensities.put(handle, 1.0f);
+        return handle;
+    }
+
+    public static synchronized void UnrestrictConfigureFilterSetupFloatUniforms(long handle, String[] names, float[][] values) {
+        intensities.put(handle, values[0][0]);
+    }
+
+    public static void UnrestrictConfigureFilterSetupAssistantTextures(long handle, String[] names, long[] textures) {
+    }
+
+    public static synchronized void UnrestrictConfigureFilterRelease(long handle) {
+        intensities.remove(handle);
+    }
+
     public static int FilterRender(long handle, long textures, int texture, int width, int height) {
         return texture;
     }

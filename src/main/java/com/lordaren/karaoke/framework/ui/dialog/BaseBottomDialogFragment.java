@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 
 /** A dialog fragment shown at the bottom of the screen, full width, with the layout a subclass names. */
 public abstract class BaseBottomDialogFragment extends DialogFragment {
+    protected View rootView;
 
     public abstract int getLayoutId();
 
@@ -31,9 +32,9 @@ public abstract class BaseBottomDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        initView(view);
-        return view;
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        initView(rootView);
+        return rootView;
     }
 
     @Override

@@ -12,10 +12,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -124,11 +124,11 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     private OnFilterChangeListener changeListener;
 
     /**
-     * All fields are assigned before a(fm, tag). onCreate calls b() if changeListener is still
-     * null at that point.
+     * All fields are assigned before show(fm, tag). onCreate dismisses the dialog if changeListener
+     * is still null at that point.
      */
-    public static KGFilterDialog newInstance(
-            j fm,
+    public static KGFilterDialog show(
+            FragmentManager fm,
             boolean touchModal,
             OnFilterChangeListener onFilterChangeListener,
             OnViewClickListener clickListener,
@@ -139,7 +139,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
         dialog.scene = scene;
         dialog.clickListener = clickListener;
         dialog.touchModal = touchModal;
-        dialog.a(fm, tag);
+        dialog.show(fm, tag);
         return dialog;
     }
 
@@ -284,11 +284,11 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
     private void setupAdapters() {
         RecyclerView beautyList = new RecyclerView(getContext());
         beautyList.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        ((n) beautyList.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) beautyList.getItemAnimator()).setSupportsChangeAnimations(false);
         beautyAdapter = new SelectableFilterAdapter(Arrays.asList(filterStore.getFilterOptions()), beautyItemListener);
         RecyclerView filterList = new RecyclerView(getContext());
         filterList.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        ((n) filterList.getItemAnimator()).a(false);
+        ((SimpleItemAnimator) filterList.getItemAnimator()).setSupportsChangeAnimations(false);
         filterAdapter = new FilterAdapter(Arrays.asList(filterStore.getExtraOptions()), filterItemListener);
 
         tabTitles = new ArrayList<>();
@@ -370,7 +370,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
             }
 
             @Override
-            public void a(@NonNull View container, int position, @NonNull Object object) {
+            public void destroyItem(@NonNull View container, int position, @NonNull Object object) {
                 if (container instanceof ViewGroup) {
                     ((ViewGroup) container).removeViewAt(position);
                 }
@@ -777,9 +777,9 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
         }
         BottomSheetDialog.Builder builder = BottomSheetDialog.builder(context, 11);
         // 设置提示内容
-        builder.setMessage(AppContext.getApplication().getString(R.string.filter_reset_message));
+        builder.message(AppContext.getApplication().getString(R.string.filter_reset_message));
         // 设置取消按钮
-        builder.addOption(new DialogOption.TextOption(
+        builder.option(new DialogOption.TextOption(
                 -2, AppContext.getApplication().getString(R.string.cancel),
                 (dialog, which, data) -> {
                     // 关闭弹框
@@ -787,7 +787,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
                 }
         ));
         // 设置确认按钮
-        builder.addOption(new DialogOption.TextOption(
+        builder.option(new DialogOption.TextOption(
                 -1, AppContext.getApplication().getString(R.string.beauty_reset),
                 (dialog, which, data) -> {
                     // 重置当前Tab的选项
@@ -808,8 +808,8 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
                 }
         ));
         // Not cancelable, so only the cancel or confirm button closes the prompt.
-        builder.setCancelable(false);
-        BottomSheetDialog dialog = builder.create();
+        builder.cancelable(false);
+        BottomSheetDialog dialog = builder.build();
         dialog.show();
     }
 }

@@ -41,7 +41,7 @@ public class DynamicFilterData {
     public static DynamicFilterData create(FilterConf filterConf) {
         LogUtil.i("NESTDynamicData", "create() called with: filterConf = [" + filterConf + "]");
         String filterPath = KGFilterBusiness.getFilterDir(filterConf);
-        String json = FileUtil.readFileToString(new File(filterPath, "config.json"));
+        String json = FileUtil.readStringFromFile(new File(filterPath, "config.json"));
         DynamicFilterData data = null;
         try {
             // Throwable is caught so malformed JSON gives null instead of crashing; Gson also

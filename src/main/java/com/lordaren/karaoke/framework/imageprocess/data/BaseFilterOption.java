@@ -67,7 +67,7 @@ public class BaseFilterOption implements IKGFilterOption {
             LogUtil.i("KGFilterOption", "initValue: ");
             return;
         }
-        this.setValue(store.getOptionValue2(getOptionType()));
+        this.setValue(store.getOptionValue(getOptionType()));
     }
 
     /**

@@ -89,7 +89,7 @@ public class FilterAdapter extends BaseFilterAdapter<FilterAdapter.ItemViewHolde
             layoutParams.width = ScreenUtil.getScreenWidth() / 5;
             itemView.setLayoutParams(layoutParams);
             BaseFilterOption option = items.get(position);
-            cover.j(option.getFilterId());
+            cover.setImageResource(option.getFilterId());
             nameText.setText(option.getLabel());
             // Reads the adapter's index directly. A notifyItemChanged from setSelectedIndex
             // rebinds the row and refreshes this.
@@ -179,7 +179,7 @@ public class FilterAdapter extends BaseFilterAdapter<FilterAdapter.ItemViewHolde
             // icon is left as it was.
             if (option instanceof KGDynamicFilterOption) {
                 KGDynamicFilterOption dynamicOption = (KGDynamicFilterOption) option;
-                cover.a(dynamicOption.getConf().strPreviewImg);
+                cover.setImageUrl(dynamicOption.getConf().strPreviewImg);
                 KGDynamicFilterOption.State state = dynamicOption.getState();
                 // Stops an animation left over from a recycled Downloading row before the new
                 // state is applied.

@@ -86,7 +86,7 @@ public abstract class KGFilterStore {
 
 
     // 美颜、滤镜的当前选中项
-    public void setCurrentSelectedByTab2(KGFilterDialog.Tab tab, IKGFilterOption.OptionType optionType) {
+    public void setCurrentSelectedByTab(KGFilterDialog.Tab tab, IKGFilterOption.OptionType optionType) {
         LogUtil.i("KGFilterStore", "setCurrentSelectedByTab() called with: type = [" + tab + "], optionType = [" + optionType + "]");
         // A null type is stored as -1, which getSelectedOptionByTab treats as "nothing saved" and
         // maps to the tab's default.
@@ -110,7 +110,7 @@ public abstract class KGFilterStore {
         return filterConf;
     }
 
-    public void setCurrentTab2(KGFilterDialog.Tab tab) {
+    public void setCurrentTab(KGFilterDialog.Tab tab) {
         LogUtil.i("KGFilterStore", "setCurrentTab() called with: tab = [" + tab + "]");
         prefs.edit().putInt("tab_selected_", tab.ordinal()).apply();
     }
@@ -185,7 +185,7 @@ public abstract class KGFilterStore {
         return selectedType;
     }
 
-    public KGFilterDialog.Tab getCurrentTab2() {
+    public KGFilterDialog.Tab getCurrentTab() {
         KGFilterDialog.Tab[] values = KGFilterDialog.Tab.values();
         KGFilterDialog.Tab currentTab = DEFAULT_TAB;
         // Tabs are stored by enum ordinal. A missing or out-of-range value falls back to
@@ -219,7 +219,7 @@ public abstract class KGFilterStore {
     }
 
     // 当前选中的套装
-    public void setSuitSelected2(IKGFilterOption.OptionType optionType) {
+    public void setSuitSelected(IKGFilterOption.OptionType optionType) {
         LogUtil.i("KGFilterStore", "setSuitSelected() called with: optionType = [" + optionType + "]");
         // optionType must be non-null.
         prefs.edit().putInt("suit_selected", optionType.getOrdinal()).apply();
@@ -233,7 +233,7 @@ public abstract class KGFilterStore {
     public void resetOptionsForTab(KGFilterDialog.Tab tab) {
         if (tab == KGFilterDialog.Tab.Beauty) {
             IKGFilterOption.OptionType selectedByTab2 = getSelectedOptionByTab(KGFilterDialog.Tab.Filter);
-            float mSavedOptionValue = getOptionValue2(selectedByTab2);
+            float mSavedOptionValue = getOptionValue(selectedByTab2);
             BaseFilterOption[] options = getDefaultOptions();
             Map<IKGFilterOption.OptionType, Float> optionFloatMap = new HashMap<>();
             for (BaseFilterOption option : options) {
@@ -245,7 +245,7 @@ public abstract class KGFilterStore {
             prefs.edit().clear().commit();
 
             // recreate
-            setCurrentSelectedByTab2(KGFilterDialog.Tab.Filter, selectedByTab2);
+            setCurrentSelectedByTab(KGFilterDialog.Tab.Filter, selectedByTab2);
             setOptionValue(selectedByTab2, mSavedOptionValue);
 
             // Written after the selected value, so for a type in both sets the in-memory value
@@ -257,7 +257,7 @@ public abstract class KGFilterStore {
     }
 
     // 获取指定配置项保存的值
-    public float getOptionValue2(IKGFilterOption.OptionType optionType) {
+    public float getOptionValue(IKGFilterOption.OptionType optionType) {
         // -2 means no value was ever saved for this type.
         float v = prefs.getFloat(optionValueKey(optionType), -2);
         LogUtil.d("KGFilterStore", "getOptionValue() returned: " + v);

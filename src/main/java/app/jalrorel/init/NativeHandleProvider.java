@@ -3,7 +3,7 @@ package app.jalrorel.init;
 import com.lordaren.karaoke.framework.imageprocess.data.business.KGFilterBusiness;
 
 import app.media.info.MediaInfo;
-import core.service.ServiceLocator;
+import sdk.base.platform.framework.core.service.ServiceLocator;
 
 public final class NativeHandleProvider implements KGFilterBusiness.UidProvider {
     NativeHandleProvider() {
