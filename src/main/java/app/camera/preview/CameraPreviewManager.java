@@ -7,6 +7,8 @@ import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.lordaren.karaoke.framework.imageprocess.dialog.KGFilterDialog;
+import com.lordaren.lib_image.data.IKGFilterOption;
 import com.tencent.component.utils.LogUtil;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -171,16 +173,50 @@ public class CameraPreviewManager implements SurfaceTexture.OnFrameAvailableList
         int h = previewSize != null ? previewSize.getWidth() : height;
         int output = oesTexture;
         if (effectEnabled) {
-            if (effect == null) {
-                effect = new VideoEffectManager(true);
-                effect.initGl();
-            }
-            output = effect.renderFrame(oesTexture, w, h);
+            output = effect().renderFrame(oesTexture, w, h);
         }
         EGLContext context = EglContextManager.getInstance().getContext();
         for (FrameListener listener : frameListeners) {
             listener.onFrameReady(context, output, w, h, mirror ? "mirror" : "");
         }
+    }
+
+    /** The effect chain, made on the GL thread at first use. */
+    private VideoEffectManager effect() {
+        if (effect == null) {
+            effect = new VideoEffectManager(true);
+            effect.initGl();
+        }
+        return effect;
+    }
+
+    /** The filter sheet's listener: each chosen filter or beauty level goes to the effect chain on the GL thread. */
+    public KGFilterDialog.OnFilterChangeListener getFilterCallback() {
+        return new KGFilterDialog.OnFilterChangeListener() {
+            @Override
+            public void onTabChanged(KGFilterDialog.Tab tab) {
+            }
+
+            @Override
+            public void onOptionChanged(KGFilterDialog.Tab tab, IKGFilterOption option) {
+                onOptionValueChanged(tab, option, option.getValue());
+            }
+
+            @Override
+            public void onOptionValueChanged(KGFilterDialog.Tab tab, IKGFilterOption option, float value) {
+                EglContextManager.getInstance().post(() -> {
+                    if (tab == KGFilterDialog.Tab.Filter) {
+                        effect().setFilter(option, value);
+                    } else {
+                        effect().setBeautyParam(option.getOptionType(), value);
+                    }
+                });
+            }
+
+            @Override
+            public void onDialogDismissed(KGFilterDialog dialog) {
+            }
+        };
     }
 
     private void closeCamera() {

@@ -2,6 +2,7 @@ package app.jalrorel.init;
 
 import android.os.Looper;
 
+import com.liulishuo.okdownload.OkDownload;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.lordaren.karaoke.framework.base.modules.io.StoragePaths;
 import com.lordaren.karaoke.framework.imageprocess.data.BaseFilterOption;
@@ -106,6 +107,8 @@ public class ImageProcessInitializerTest {
             FilterConf missing = new FilterConf(1008, "Gone", "", server.url("/missing.zip"));
             assertEquals("failed", download(missing));
             assertFalse(KGFilterBusiness.isDownloading(missing));
+        } finally {
+            for (int id = 1; id < 10; id++) OkDownload.with().breakpointStore().remove(id);   // leave no task for later tests
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 /** A dialog fragment shown at the bottom of the screen, full width, with the layout a subclass names. */
 public abstract class BaseBottomDialogFragment extends DialogFragment {
     protected View rootView;
+    private boolean outsideCancelable = true;
 
     public abstract int getLayoutId();
 
@@ -26,7 +27,20 @@ public abstract class BaseBottomDialogFragment extends DialogFragment {
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
         }
+        dialog.setCanceledOnTouchOutside(outsideCancelable);
         return dialog;
+    }
+
+    /** Whether a touch outside the sheet closes it; kept until the dialog is made. */
+    public void setOutsideCancelable(boolean cancelable) {
+        outsideCancelable = cancelable;
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(cancelable);
+        }
+    }
+
+    public void close() {
+        dismissAllowingStateLoss();
     }
 
     @Nullable
