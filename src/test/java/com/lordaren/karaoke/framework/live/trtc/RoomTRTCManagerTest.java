@@ -32,10 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomTRTCManagerTest {
+    // The first env given to TRTCCloudManager stays for the process: the same values as its own test's.
     static class Env extends TRTCEnv {
         public Context getContext() { return RuntimeEnvironment.getApplication(); }
         public int getAppId() { return 1400000001; }
-        public String getUid() { return "u1"; }
+        public String getUid() { return "10001"; }
         public int getLiveMode() { return 0; }
         public boolean isDebuggable() { return false; }
         public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
@@ -79,7 +80,7 @@ public class RoomTRTCManagerTest {
         idle();
         assertEquals(List.of("entered 9"), events);
         TRTCCloud cloud = cloud();
-        assertEquals("u1", cloud.params.userId);
+        assertEquals("10001", cloud.params.userId);
         assertEquals(9, cloud.params.roomId);
         assertEquals("sig", cloud.params.userSig);
         // only the room's listed users are heard
