@@ -87,7 +87,7 @@ public class ImageProcessInitializerTest {
     public void downloadsInstallsAndBuildsADynamicFilter() throws Exception {
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         ShadowStatFs.registerStats(StoragePaths.getRootPath(), 100_000, 100_000, 100_000);
-        ServiceLocator.getInstance().init(SdkConfig.builder(RuntimeEnvironment.getApplication()).addModule("filterdownload").build());
+        ServiceLocator.getInstance().init(SdkConfig.builder(RuntimeEnvironment.getApplication()).addModule("download").build());
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             String[][] files = {{"pink/config.json", "{\"type\":0,\"vertex_shader\":\"f.vsh\",\"fragment_shader\":\"f.fsh\",\"intensity_key\":\"alpha\",\"assistant_texture\":{}}"},
