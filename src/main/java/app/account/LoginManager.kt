@@ -326,7 +326,10 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
     }
 
     companion object {
-        private val prefsName = "LMLoginManager"
+        /** The account's preferences file name (PlaySettingCacheUtil keeps its settings there). */
+        val prefsName = "LMLoginManager"
+
+        fun getAccountManager() = this
         /**
          * Actions carry the package name so they don't collide with other apps using the same
          * library.

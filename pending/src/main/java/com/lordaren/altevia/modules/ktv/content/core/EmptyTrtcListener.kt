@@ -11,24 +11,24 @@ internal class EmptyTrtcListener: StatisticsProxy {
      * Every statistics callback discards its id and value array, so nothing from TRTC is recorded
      * through this listener.
      */
-    override fun onQualityStatistics(id: Long, value: LongArray) {
+    override fun reportQualityStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onNetworkStatistics(id: Long, value: LongArray) {
+    override fun reportNetworkStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onAudioStatistics(id: Long, value: LongArray) {
+    override fun reportLocalAudioStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onVideoStatistics(id: Long, value: LongArray) {
+    override fun reportLocalVideoStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onLocalStatistics(id: Long, value: LongArray) {
+    override fun reportRemoteAudioStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onRemoteStatistics(id: Long, value: LongArray) {
+    override fun reportRemoteVideoStatistics(id: Long, value: LongArray) {
     }
 
-    override fun onDeviceStatistics(id: Long, value: LongArray) {
+    override fun reportCpuStatistics(id: Long, value: LongArray) {
     }
 }

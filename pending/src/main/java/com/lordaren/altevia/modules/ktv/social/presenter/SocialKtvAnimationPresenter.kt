@@ -1,6 +1,7 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
 import android.graphics.Rect
+import com.tencent.component.utils.LogUtil
 import com.ixnenex.dynamic_animation.animation.AnimationPosition
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.core.EventResult
@@ -55,7 +56,7 @@ class SocialKtvAnimationPresenter(
                 if (data is ShowInteractAnimParam) {
                     showInteractAnim(data.fromUid, data.toUid, data.resId)
                 } else {
-                    com.heytap.mcssdk.i.c.b(TAG, "show interact anim event param type error")
+                    LogUtil.e(TAG, "show interact anim event param type error")
                 }
             }
             "room_show_dynamic_animation_panel" -> {
@@ -137,7 +138,7 @@ class SocialKtvAnimationPresenter(
                     var seatRect = it as ArrayList<Rect>
                     val fromPoint = getAnimationPoint(seatRect, fromUid)
                     val toPoint = getAnimationRect(seatRect, toUid)
-                    com.heytap.mcssdk.i.c.a(TAG, "fromPoint=$fromPoint, toPoint=$toPoint")
+                    LogUtil.d(TAG, "fromPoint=$fromPoint, toPoint=$toPoint")
                     // Both users must be found on a mic with a rect. Otherwise the animation is
                     // skipped.
                     if (fromPoint != null && toPoint != null) {

@@ -64,10 +64,6 @@ abstract class SocialKtvBaseAnimationPanelPresenter<V : InteractBoardView>(
                     isRequest = false
                 }
 
-                override fun checkResponse(response: GetBoardRsp): Boolean {
-                    return super.checkResponse(response)
-                }
-
                 override fun <JceRsq : JceStruct> onFailure(
                     call: WnsCall<JceRsq>,
                     errCode: Int,

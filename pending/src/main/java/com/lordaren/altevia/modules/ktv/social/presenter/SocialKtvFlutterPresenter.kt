@@ -102,9 +102,9 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
             return CommonMessages.SongInfo2().apply {
                 // The bus must return a KtvGameInfo here, or the cast throws. Missing song info
                 // leaves name and mid null.
-                val result = eventBus.sendEvent("get_current_song_info").getData() as KtvGameInfo
-                songName = result.songInfo?.strSongName
-                songMid = result.songInfo?.strMid
+                val result = eventBus.sendEvent("get_current_song_info").data as KtvGameInfo
+                setSongName(result.songInfo?.strSongName)
+                setSongMid(result.songInfo?.strMid)
             }
         }
 
@@ -118,12 +118,12 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
             // Dart always gets strings.
             if (roomInfo != null) {
                 LogUtil.i(TAG, "getRoomInfo, roomId=${roomInfo.strRoomId}, showId=${roomInfo.strShowId}, " +
-                        "mikeId=${dataManager.getSelfMicId2()}, gameId=${dataManager.getGameInfo()?.strGameId}")
+                        "mikeId=${dataManager.getSelfMicId2()}, gameId=${dataManager.gameInfo?.strGameId}")
                 return CommonMessages.RoomInfo().apply {
-                    roomId = roomInfo.strRoomId ?: ""
-                    showId = roomInfo.strShowId ?: ""
-                    mikeId = dataManager.getSelfMicId2() ?: ""
-                    gameId = dataManager.getGameInfo()?.strGameId ?: ""
+                    setRoomId(roomInfo.strRoomId ?: "")
+                    setShowId(roomInfo.strShowId ?: "")
+                    setMikeId(dataManager.getSelfMicId2() ?: "")
+                    setGameId(dataManager.gameInfo?.strGameId ?: "")
                 }
             }
             return CommonMessages.RoomInfo()

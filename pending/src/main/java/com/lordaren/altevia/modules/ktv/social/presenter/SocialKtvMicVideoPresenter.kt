@@ -71,8 +71,8 @@ class SocialKtvMicVideoPresenter(
 
     @SuppressLint("HandlerLeak")
     private val mHandler: Handler = object : Handler() {
-        override fun handleMessage(msg: Message?) {
-            if (msg?.what == MSG_UPDATE_AUDIO_VOLUME) {
+        override fun handleMessage(msg: Message) {
+            if (msg.what == MSG_UPDATE_AUDIO_VOLUME) {
                 updateAudioVolume()
             }
         }
@@ -186,7 +186,7 @@ class SocialKtvMicVideoPresenter(
                 )
                 if (renderingLocal(modeChanged, targetView, micInfo)) {
                     avManager.setLocalVideo(uid, targetView)
-                    targetView.setUserId(uid)
+                    targetView.userId = uid
                 }
             } else {
                 LogUtil.i(
@@ -194,7 +194,7 @@ class SocialKtvMicVideoPresenter(
                 )
                 if (renderingRemote(modeChanged, targetView, micInfo)) {
                     avManager.setRemoteVideo(uid, targetView)
-                    targetView.setUserId(uid)
+                    targetView.userId = uid
                 }
             }
         } else {
@@ -203,7 +203,7 @@ class SocialKtvMicVideoPresenter(
                 "renderOnMicVideo, noVideo(${micInfo.strFaceUrl})， " +
                     "mikeState = ${micInfo.uMikeState.toInt()} "
             )
-            targetView.setUserId(null)
+            targetView.userId = null
             targetView.visibility = View.GONE
         }
     }
@@ -261,7 +261,7 @@ class SocialKtvMicVideoPresenter(
      */
     private fun updateAudioVolume() {
         ThreadPoster.post {
-            val audioVolumeMap = avManager.getVolumeState()
+            val audioVolumeMap = avManager.volumeState
             eventBus.sendEvent("room_volume_update", audioVolumeMap)
 
             // Reschedules itself, so polling continues every 300 ms until the message is removed.
@@ -394,7 +394,7 @@ class SocialKtvMicVideoPresenter(
                     // Must be set before sending, because the shared listener reads it when the
                     // response arrives.
                     mVideoMikeStateRequestListener.videoOpen = micOpen
-                    SocialKtvBusiness.sendInteraction(
+                    SocialKtvBusiness.setMikeStateRequest(
                         socialDataManager.roomId,
                         socialDataManager.getSelfMicId2(),
                         if (micOpen) 2 else 3,
@@ -420,7 +420,7 @@ class SocialKtvMicVideoPresenter(
                 LogUtil.i(TAG, "changeOnMicMicState 麦克风权限开启成功")
                 if (interactRemote) {
                     mMicMikeStateRequestListener.micOpen = micOpen
-                    SocialKtvBusiness.sendInteraction(
+                    SocialKtvBusiness.setMikeStateRequest(
                         socialDataManager.roomId,
                         socialDataManager.getSelfMicId2(),
                         if (micOpen) 4 else 1,
@@ -532,7 +532,7 @@ class SocialKtvMicVideoPresenter(
         }, { errorCode ->
             LogUtil.i(TAG, "changeVideoAvRole fail, errorCode = $errorCode")
             // 切角色失败，把麦位换回去
-            SocialKtvBusiness.sendInteraction(
+            SocialKtvBusiness.setMikeStateRequest(
                 socialDataManager.roomId,
                 socialDataManager.getSelfMicId2(),
                 3,
@@ -556,7 +556,7 @@ class SocialKtvMicVideoPresenter(
         }, { errorCode ->
             LogUtil.i(TAG, "changeMicAvRole fail, errorCode = $errorCode")
             // 切角色失败，把麦位换回去
-            SocialKtvBusiness.sendInteraction(
+            SocialKtvBusiness.setMikeStateRequest(
                 socialDataManager.roomId,
                 socialDataManager.getSelfMicId2(),
                 1,

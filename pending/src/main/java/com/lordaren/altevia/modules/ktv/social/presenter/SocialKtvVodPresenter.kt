@@ -11,14 +11,14 @@ import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import com.lordaren.altevia.modules.ktv.social.contract.SocialKtvFlutterModularContract
 import com.lordaren.altevia.modules.ktv.social.core.AbsSocialKtvPresenter
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
-import com.lordaren.altevia.pigeons.RoomSongOpt.AddSongRequest
-import com.lordaren.altevia.pigeons.RoomSongOpt.ChangeSongModeRequest
-import com.lordaren.altevia.pigeons.RoomSongOpt.CutSongRequest
-import com.lordaren.altevia.pigeons.RoomSongOpt.DelSongRequest
-import com.lordaren.altevia.pigeons.RoomSongOpt.OnSongInfoUpdateApi
-import com.lordaren.altevia.pigeons.RoomSongOpt.RoomIdMessage
-import com.lordaren.altevia.pigeons.RoomSongOpt.SongRequestApi
-import com.lordaren.altevia.pigeons.RoomSongOpt.TopSongRequest
+import app.flutter.bridge.SongRequestMessages.AddSongRequest
+import app.flutter.bridge.SongRequestMessages.ChangeSongModeRequest
+import app.flutter.bridge.SongRequestMessages.CutSongRequest
+import app.flutter.bridge.SongRequestMessages.DelSongRequest
+import app.flutter.bridge.SongRequestMessages.SongUpdateObserver as OnSongInfoUpdateApi
+import app.flutter.bridge.SongRequestMessages.RoomIdMessage
+import app.flutter.bridge.SongRequestMessages.SongRequestApi
+import app.flutter.bridge.SongRequestMessages.TopSongRequest
 import app.flutter.bridge.SongRequestApiSetup
 import io.flutter.embedding.engine.FlutterEngine
 import evrelia.KtvGameInfo
@@ -63,7 +63,7 @@ class SocialKtvVodPresenter(
         // Sends only the room id. It is skipped when onRoomInfoReady has not run yet or onDestroy
         // has cleared the api.
         songUpdateApi?.sendSongUpdate(RoomIdMessage().also {
-          it.roomId = dataManager.getSocialKtvRoomId()
+          it.setRoomId(dataManager.getSocialKtvRoomId())
         }) {
           LogUtil.i("SocialKtvVodPresenter", "onUpdateInfo")
         }

@@ -60,8 +60,8 @@ class SocialKtvVerificationDialog protected constructor() : KaraokeBaseDialog(nu
   }
 
   private fun initView() {
-    findViewById<TextView>(IdRes.verification_accept_btn).setOnClickListener(this)
-    findViewById<TextView>(IdRes.verification_reject_btn).setOnClickListener(this)
+    findViewById<TextView>(IdRes.verification_accept_btn)?.setOnClickListener(this)
+    findViewById<TextView>(IdRes.verification_reject_btn)?.setOnClickListener(this)
 
     // Unchecked cast: the layout must hold a VerificationCodeView under this id, or a
     // ClassCastException is thrown.

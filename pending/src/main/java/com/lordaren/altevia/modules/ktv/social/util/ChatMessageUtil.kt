@@ -13,7 +13,7 @@ import evrelia.SocialKtvGroupChatSysMsg
  */
 class ChatMessageUtil {
     companion object {
-        fun buildRoomCreatedMsg(userName: String): MessageInfo {
+        fun createBecomeMemberMessage(userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             // Names are inserted as given, with no escaping or length check.
             socialKtvGroupChatSysMsg.strMsg = "$userName" + "创建了房间"
@@ -23,7 +23,7 @@ class ChatMessageUtil {
             return MessageInfoUtil.buildCustomMessage(socialKtvGroupChatSysMsgstr)
         }
 
-        fun buildSongCutMsg(songName: String, userName: String): MessageInfo {
+        fun cutSongMessage(songName: String, userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             // For userName "Ann" and songName "Sky", strMsg is "Ann切掉了《Sky》". The song title goes
             // inside 《》 marks.
@@ -34,7 +34,7 @@ class ChatMessageUtil {
             return MessageInfoUtil.buildCustomMessage(socialKtvGroupChatSysMsgstr)
         }
 
-        fun buildSongOrderMsg(songName: String, userName: String): MessageInfo {
+        fun buildVodSongMessage(songName: String, userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             socialKtvGroupChatSysMsg.strMsg = "$userName" + "点歌" + "《$songName》"
             socialKtvGroupChatSysMsg.emType = 1
@@ -43,7 +43,7 @@ class ChatMessageUtil {
             return MessageInfoUtil.buildCustomMessage(socialKtvGroupChatSysMsgstr)
         }
 
-        fun buildPauseMsg(userName: String): MessageInfo {
+        fun pauseMessage(userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             socialKtvGroupChatSysMsg.strMsg = "$userName" + "暂停了播放"
             socialKtvGroupChatSysMsg.emType = 7
@@ -52,7 +52,7 @@ class ChatMessageUtil {
             return MessageInfoUtil.buildCustomMessage(socialKtvGroupChatSysMsgstr)
         }
 
-        fun buildSingMsg(songName: String, singerName: String): MessageInfo {
+        fun singMessage(songName: String, singerName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             // Setting emType before strMsg has the same result as the order the other builders
             // use.
@@ -64,7 +64,7 @@ class ChatMessageUtil {
         }
 
 
-        fun buildEnterRoomMsg(userName: String): MessageInfo {
+        fun createEnterRoomMessage(userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             socialKtvGroupChatSysMsg.strMsg = "$userName" + "进入了歌房"
             socialKtvGroupChatSysMsg.emType = 5
@@ -73,7 +73,7 @@ class ChatMessageUtil {
             return MessageInfoUtil.buildCustomMessage(socialKtvGroupChatSysMsgstr)
         }
 
-        fun buildLeaveRoomMsg(userName: String): MessageInfo {
+        fun createLeaveRoomMessage(userName: String): MessageInfo {
             val socialKtvGroupChatSysMsg = SocialKtvGroupChatSysMsg()
             socialKtvGroupChatSysMsg.strMsg = "$userName" + "退出了房间"
             socialKtvGroupChatSysMsg.emType = 6
@@ -86,8 +86,8 @@ class ChatMessageUtil {
          * This is the reverse of the builders: it decodes the bytes of a custom message back into
          * SocialKtvGroupChatSysMsg.
          */
-        fun parseSysMsg(bs: ByteArray): SocialKtvGroupChatSysMsg {
-            return JceEncoder.decodeNew(SocialKtvGroupChatSysMsg::class.java, bs)
+        fun fromByteArray(bs: ByteArray?): SocialKtvGroupChatSysMsg? {
+            return bs?.let { JceEncoder.decodeNew(SocialKtvGroupChatSysMsg::class.java, it) }
         }
     }
 }

@@ -37,11 +37,11 @@ abstract class SocialKtvBaseAnimationView<V : InteractBoardView, P : InteractBoa
         if (isForward) {
             // While shown, tapping the root collapses it. The listener is removed again when
             // hidden.
-            getRoot()?.setOnClickListener {
+            root.setOnClickListener {
                 animateShowing(false)
             }
         } else {
-            getRoot()?.setOnClickListener(null)
+            root.setOnClickListener(null)
         }
         return 1
     }

@@ -71,7 +71,7 @@ class SocialKtvFlutterModularView(override val root: View, dataManager: SocialKt
         flutterView = ModularFlutterView(
             root as ViewGroup,
             fragment,
-            schema.getUrl(),
+            schema.url,
             HashMap(),
             schema.getModalViewName()
         ).apply {
@@ -113,10 +113,10 @@ class SocialKtvFlutterModularView(override val root: View, dataManager: SocialKt
                 params["roomId"] = extra.getString("roomId", "")
                 params["avatarUrl"] = extra.getString("avatarUrl", "")
             }
-
+            else -> {}
         }
         // Set after the branch so every schema receives them.
-        params["page"] = name.getPageName()
+        params["page"] = name.pageName
         params["statusHeight"] = BaseActivity.getStatusBarHeight()
         showModularPanel(fragment, name, params)
     }

@@ -71,7 +71,7 @@ class SocialKtvUserAreaVideoView(root: View) :
      * through unchanged.
      */
     override fun getVideoView(identifier: String?): SocialKtvVideoItem? {
-        return this.micAreaVideoContainer.addChild(identifier)
+        return this.micAreaVideoContainer.getVideoView(identifier)
     }
 
     /**

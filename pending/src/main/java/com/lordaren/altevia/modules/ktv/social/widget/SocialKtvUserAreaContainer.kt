@@ -100,9 +100,9 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
     fun updateMicModelPair(size: Int) {
         LogUtil.i(TAG, "updateMicModelPair -> size=$size, hasUserOnMic=${hasUserOnMic()}")
         mMicModelPair = if (hasUserOnMic()) {
-            MicModel.pairFor(size - 1)
+            MicModel.getSeatPair(size - 1)
         } else {
-            MicModel.pairFor(size)
+            MicModel.getSeatPair(size)
         }
     }
 
@@ -311,7 +311,7 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
                 // Rows are anchored to the bottom. Row 2 gets bottomMargin 0 and row 1 gets
                 // itemWidthFour. The column is passed zero-based.
                 adjustPosition(
-                    MicModel.withColumn(micModel, childColumn - 1),
+                    MicModel.calculateOffset(micModel, childColumn - 1),
                     (2 - childRow) * SocialLayoutConstants.itemWidthFour,
                     micModel.width,
                     micModel.height,

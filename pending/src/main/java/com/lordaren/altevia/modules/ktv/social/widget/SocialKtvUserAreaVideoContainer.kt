@@ -25,7 +25,7 @@ class SocialKtvUserAreaVideoContainer @JvmOverloads constructor(context: Context
      * Null when nothing is stored under identifier or the stored view is not a SocialKtvVideoItem.
      */
     fun getVideoView(identifier: String?): SocialKtvVideoItem? {
-        return mViews[identifier] as? SocialKtvVideoItem
+        return getMViews()[identifier] as? SocialKtvVideoItem
     }
 
 

@@ -5,8 +5,6 @@ import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout
 
 class SocialKtvVideoItem(context: Context) : TRTCVideoLayout(context) {
 
-    private var userId: String? = null
-
     /**
      * This is a substring match, not equality: a stored "12345" matches "234". Null on either side
      * gives false.
@@ -15,8 +13,4 @@ class SocialKtvVideoItem(context: Context) : TRTCVideoLayout(context) {
         return if(null == userId || null == this.userId) false else this.userId!!.contains(userId)
     }
 
-
-    fun setUserId(userId: String?) {
-        this.userId = userId
-    }
 }

@@ -25,7 +25,7 @@ object SocialKtvAnimationFactory {
      * end up in a single animation drawn in container.
      */
     fun createDynamicAnimation(context: Activity, typeId: Int, container: ViewGroup, animationListener: DynamicAnimationListener): DynamicAnimation {
-        return DynamicAnimation.Config.Builder().apply {
+        return DynamicAnimation.Companion.DynamicAnimationBuilder().apply {
             withContext(context)
             withAnimationListener(animationListener)
             withAlphaAnimationDuration(350L)
@@ -142,7 +142,7 @@ object SocialKtvAnimationFactory {
         // Integer division: 2000 ms over 21 frames gives 95 ms each, dropping 5 ms; any duration
         // under 21 ms gives every frame 0 ms.
         frameResInfoList.forEach {
-            it.setDuration(fps)
+            it.duration = fps
         }
 
         frameAnimationView.setAnimationFrames(frameResInfoList)
