@@ -1,5 +1,6 @@
 package com.lordaren.altevia.modules.ktv.social.contract
 
+import app.flutter.bridge.FlutterMessages
 import android.os.Bundle
 import com.lordaren.altevia.flutter.FlutterPageSchema
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
@@ -21,7 +22,11 @@ interface SocialKtvFlutterModularContract {
 
     interface IPresenter : IRoomPresenter<IView>
 
-    interface IChatPresenter : IPresenter
+    interface IChatPresenter : IPresenter {
+        fun onSendMessage(message: FlutterMessages.ChatMessage)
+
+        fun getChatHistory(count: Int, lastMessageId: String, result: FlutterMessages.ResultCallback<FlutterMessages.ChatHistoryResponse>?)
+    }
 
     interface IVodPresenter : IPresenter
 

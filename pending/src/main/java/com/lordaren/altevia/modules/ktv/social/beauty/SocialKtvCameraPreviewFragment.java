@@ -183,7 +183,7 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
 
     private void dismissFilterDialog() {
         if (this.filterDialog != null) {
-            this.filterDialog.close();
+            this.filterDialog.dismiss();
             this.filterDialog = null;
         }
     }
@@ -270,7 +270,7 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
                 if (this.isFrontCamera) {
                     // The mirror flag flips together with each camera switch.
                     mirror = !mirror;
-                    TRTCPreviewHelper.Companion.getInstance().getVideoSource().switchCamera();
+                    TRTCPreviewHelper.Companion.getInstance().getVideoSource().switchCamera(null);
                     return;
                 }
                 return;

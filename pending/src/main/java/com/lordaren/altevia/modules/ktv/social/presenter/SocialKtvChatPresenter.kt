@@ -21,10 +21,10 @@ import com.lordaren.altevia.modules.ktv.social.util.ChatMessageUtil
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
 import com.lordaren.altevia.modules.login.LoginUserHolder
 import app.flutter.bridge.ChatHistoryApiSetup
-import com.lordaren.altevia.pigeons.RoomChat
-import com.lordaren.altevia.pigeons.RoomChat.ChatHistoryResponse
-import com.lordaren.altevia.pigeons.RoomChat.ChatMessage
-import com.lordaren.altevia.pigeons.RoomChat.ReceiveChatApi
+import app.flutter.bridge.FlutterMessages as RoomChat
+import app.flutter.bridge.FlutterMessages.ChatHistoryResponse
+import app.flutter.bridge.FlutterMessages.ChatMessage
+import app.flutter.bridge.FlutterMessages.ReceiveChatApi
 import app.flutter.bridge.SendChatApiSetup
 import app.report.dispatch.ReportDispatcher
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
@@ -40,7 +40,6 @@ class SocialKtvChatPresenter(
     AbsSocialKtvPresenter<SocialKtvFlutterModularContract.IView>(fragment, dataManager, eventBus),
     SocialKtvFlutterModularContract.IChatPresenter {
 
-    private val fragment: BaseFragment = fragment
     /**
      * Starts with the camera-off value (0), the same argument room_close_camera passes; camera
      * events recompute it.
@@ -60,7 +59,7 @@ class SocialKtvChatPresenter(
     private val pigeonChatHistoryApi = object : RoomChat.ChatHistoryApi {
         override fun fetchHistory(
             countRequest: RoomChat.ChatCountRequest?,
-            callback: RoomChat.Result<RoomChat.ChatHistoryResponse>?,
+            callback: RoomChat.ResultCallback<RoomChat.ChatHistoryResponse>?,
         ) {
             // A missing count defaults to 20 messages, and a missing lastMessageId to an empty
             // string.
@@ -120,7 +119,7 @@ class SocialKtvChatPresenter(
      * Only one pending Flutter result is held. A newer getChatHistory call replaces it, and each
      * result is answered once, then cleared.
      */
-    private var chatHistoryResultCallback: RoomChat.Result<RoomChat.ChatHistoryResponse>? =
+    private var chatHistoryResultCallback: RoomChat.ResultCallback<RoomChat.ChatHistoryResponse>? =
         null
     private val chatHistoryQueryCallback: TIMValueCallback<List<MessageInfo>> =
 		object : TIMValueCallback<List<MessageInfo>> {
@@ -179,20 +178,20 @@ class SocialKtvChatPresenter(
 						continue
 					}
 
-					val avatarUrl = b.h(messageInfo.fromUser)
+					val avatarUrl = b.h(messageInfo.sender)
 					LogUtil.i(TAG,
-						"chatHistoryCallback -> Text, " + messageInfo.fromUser + ":" + avatarUrl)
-					hashMap["fromUserId"] = messageInfo.fromUser
-					hashMap["fromUserName"] = dataManager.getNameById(messageInfo.fromUser)
-					hashMap["msgTime"] = messageInfo.msgTime.toString()
-					hashMap["id"] = messageInfo.id
+						"chatHistoryCallback -> Text, " + messageInfo.sender + ":" + avatarUrl)
+					hashMap["fromUserId"] = messageInfo.sender
+					hashMap["fromUserName"] = dataManager.getNameById(messageInfo.sender)
+					hashMap["msgTime"] = messageInfo.time.toString()
+					hashMap["id"] = messageInfo.message?.msgID
 					hashMap["avatarUrl"] = avatarUrl
 					chatMessageList.add(hashMap)
 				}
 				// The callback is answered, then cleared, so a later query result cannot answer
 				// the same caller twice.
 				ChatHistoryResponse().let { response ->
-					response.chatHistory = chatMessageList
+					response.setChatHistory(chatMessageList)
 					chatHistoryResultCallback?.success(response)
 					chatHistoryResultCallback = null
 				}
@@ -204,7 +203,7 @@ class SocialKtvChatPresenter(
 				LogUtil.e(TAG,
 					"chatHistoryCallback -> errorCode=$errorCode, message=$errorMessage")
 				ChatHistoryResponse().let { response ->
-					response.chatHistory = ArrayList()
+					response.setChatHistory(ArrayList<HashMap<String, String?>>())
 					chatHistoryResultCallback?.success(response)
 					chatHistoryResultCallback = null
 				}
@@ -252,7 +251,7 @@ class SocialKtvChatPresenter(
                 }
                 val report = ReportBuilder("all_page#all_module#null#write_altevia_become_member#0", null)
                 report.setInt1(1L)
-                report.setRoomId(dataManager.getReportRoomId())
+                report.setRoomId(dataManager.roomId)
                 // 0 is reported when the owner is unknown.
                 report.setToUid(dataManager.getOwnerInfo()?.uid ?: 0L)
                 ReportDispatcher.getInstance().dispatch(report)
@@ -316,9 +315,9 @@ class SocialKtvChatPresenter(
 
     private fun onReceiveChatMessage(uid: String?, msg: String?) {
         ChatMessage().apply {
-            this.fromUser = uid
-            this.info = msg
-            this.avatarUrl = dataManager.getAvatarById(uid)
+            setFromUser(uid)
+            setInfo(msg)
+            setAvatarUrl(dataManager.getAvatarById(uid))
             // The horn bubble needs both isFirst and speakerOn. The Flutter chat list gets the
             // message either way.
             if (isFirst && dataManager.speakerOn.get()) {  //是否显示喇叭和单向气泡
@@ -370,10 +369,10 @@ class SocialKtvChatPresenter(
         // Types 0 and 5 always go to the Flutter list, and type 6 only for the owner.
         if (type == 0 || type == 5 || isReport) {
             ChatMessage().apply {
-                this.fromUser = uid ?: ""
-                this.info = msg ?: ""
-                this.type = type?.toLong()
-                this.avatarUrl = dataManager.getAvatarById(uid);
+                setFromUser(uid ?: "")
+                setInfo(msg ?: "")
+                setType(type?.toLong())
+                setAvatarUrl(dataManager.getAvatarById(uid))
                 ReceiveChatApi(FlutterBoost.instance().engineProvider().dartExecutor).sendCustomMessage(
                     this,
                     NoOpVoidCallback.INSTANCE)
@@ -408,16 +407,16 @@ class SocialKtvChatPresenter(
 
     private fun reportSendMessage(msg: String) {
         val report = ReportBuilder("all_page#all_module#null#write_altevia_send_news#0", null)
-        report.setContent(msg)
-        report.setRoomId(dataManager.getRoomId())
-        report.setToUid(dataManager.getOwnerUid())
+        report.setString1(msg)
+        report.setRoomId(dataManager.roomId)
+        report.setToUid(dataManager.roomOwnerUid)
         ReportDispatcher.getInstance().dispatch(report)
     }
 
     override fun getChatHistory(
         count: Int,
         lastMessageId: String,
-        result: RoomChat.Result<RoomChat.ChatHistoryResponse>?,
+        result: RoomChat.ResultCallback<RoomChat.ChatHistoryResponse>?,
     ) {
         // Without a group id, nothing is queried and result is not stored.
         val groupId = dataManager.getRoomInfo()?.strGroupId ?: return
@@ -427,7 +426,7 @@ class SocialKtvChatPresenter(
         val lastMessageInfos = ArrayList<MessageInfo>()
         // If several cached entries share the id, the last one becomes the anchor.
         for (messageInfo in historyMessageList) {
-            if (lastMessageId == messageInfo.id) {  //堆栈加上最近一条消息，用于继续向下拉去下一个数据集合
+            if (lastMessageId == messageInfo.message?.msgID) {  //堆栈加上最近一条消息，用于继续向下拉去下一个数据集合
                 lastMessageInfos.add(messageInfo)
             }
         }

@@ -186,7 +186,7 @@ class SocialKtvMicVideoPresenter(
                 )
                 if (renderingLocal(modeChanged, targetView, micInfo)) {
                     avManager.setLocalVideo(uid, targetView)
-                    targetView.userId = uid
+                    targetView.setUserId(uid)
                 }
             } else {
                 LogUtil.i(
@@ -194,7 +194,7 @@ class SocialKtvMicVideoPresenter(
                 )
                 if (renderingRemote(modeChanged, targetView, micInfo)) {
                     avManager.setRemoteVideo(uid, targetView)
-                    targetView.userId = uid
+                    targetView.setUserId(uid)
                 }
             }
         } else {
@@ -203,7 +203,7 @@ class SocialKtvMicVideoPresenter(
                 "renderOnMicVideo, noVideo(${micInfo.strFaceUrl})， " +
                     "mikeState = ${micInfo.uMikeState.toInt()} "
             )
-            targetView.userId = null
+            targetView.setUserId(null)
             targetView.visibility = View.GONE
         }
     }

@@ -1,6 +1,6 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
-import com.lordaren.altevia.pigeons.RoomChat
+import app.flutter.bridge.FlutterMessages as RoomChat
 
 /**
  * Used for custom messages, where Flutter's acknowledgement is ignored.

@@ -1,6 +1,7 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
 import com.tencent.component.utils.LogUtil
+import com.lordaren.karaoker.framework.im.tim.messager.MessageInfo
 import com.lordaren.karaoker.framework.im.tim.messager.SendCallback
 
 /**
@@ -16,7 +17,7 @@ internal class CustomMessageCallback : SendCallback {
         LogUtil.e(TAG, "sendCustomMessage failed $errorCode, $desc")
     }
 
-    override fun onSuccess(result: Any?) {
+    override fun onSuccess(result: MessageInfo) {
         LogUtil.i(TAG, "sendCustomMessage onSuccess $result")
     }
 

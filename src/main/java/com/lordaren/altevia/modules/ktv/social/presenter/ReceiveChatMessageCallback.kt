@@ -1,7 +1,7 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
 import com.tencent.component.utils.LogUtil
-import com.lordaren.altevia.pigeons.RoomChat
+import app.flutter.bridge.FlutterMessages as RoomChat
 
 /**
  * T is unused. The reply only logs, and one shared INSTANCE serves every received text message.
