@@ -4,6 +4,8 @@ package com.tencent.component.cache.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import common.data.db.sql.where.WhereClause;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,19 @@ public class DbCacheManager<T extends DbCacheable> extends AbstractDbCacheManage
     /** The row at the given position of the matching rows, or null. */
     public T query(String selection, String orderBy, int position) {
         Cursor cursor = query(selection, orderBy, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return getItem(cursor, position);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The row at the given position of the rows matching the clause (its values bound as args), or null. */
+    public T query(WhereClause where, String orderBy, int position) {
+        Cursor cursor = queryWithArgs(where.getSelection(), where.getArgs(), orderBy, null);
         if (cursor == null) {
             return null;
         }

@@ -1,11 +1,15 @@
 package common.data.db.sql.where;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Builds the selection of a cache table query: column = 'value' terms joined by AND. The table
- * query takes a plain selection string, so each value is quoted with its single quotes doubled.
+ * Builds the selection of a cache table query: column = ? terms joined by AND, with the values
+ * kept apart as the selection args.
  */
 public final class WhereClause {
     private final StringBuilder sql = new StringBuilder();
+    private final List<String> args = new ArrayList<>();
 
     private WhereClause(String column) {
         sql.append(column);
@@ -16,7 +20,8 @@ public final class WhereClause {
     }
 
     public WhereClause equalTo(Object value) {
-        sql.append(" = '").append(String.valueOf(value).replace("'", "''")).append('\'');
+        sql.append(" = ?");
+        args.add(String.valueOf(value));
         return this;
     }
 
@@ -25,7 +30,15 @@ public final class WhereClause {
         return this;
     }
 
-    public String build() {
+    public WhereClause build() {
+        return this;
+    }
+
+    public String getSelection() {
         return sql.toString();
+    }
+
+    public String[] getArgs() {
+        return args.toArray(new String[0]);
     }
 }

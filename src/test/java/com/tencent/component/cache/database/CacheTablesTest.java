@@ -82,7 +82,7 @@ public class CacheTablesTest {
         try {
             ObjectPool<Song> reopened = new ObjectPool<>(RuntimeEnvironment.getApplication(), Song.class, "7", "SONGS", true);
             assertEquals(0, reopened.count());
-            assertNull(reopened.query(null, null, 0));
+            assertNull(reopened.query((String) null, null, 0));
             assertEquals(2, TableVersionService.getInstance().getTableVersion(7, "SONGS"));
         } finally {
             version = 1;

@@ -56,7 +56,7 @@ public class PlaySongInfoDbService extends DbServiceBase {
             return null;
         }
 
-        String whereClause;
+        WhereClause whereClause;
         synchronized (lock) {
             whereClause = WhereClause.column(PlaySongInfoCacheData.SQL_FIELD_UGC_ID)
                     .equalTo(playSongUgcId).build();
