@@ -19,6 +19,11 @@ public class ObjectPool {
     public static boolean isAvailable() { return state().isAvailable(); }
     public static boolean isWifi() { return state().isWifi(); }
     public static boolean isMobile() { return state().isMobile(); }
+    /** Wi-Fi, or a 4G/5G mobile network. */
+    public static boolean isHighSpeedNetwork() {
+        NetworkType type = state().c();
+        return type == NetworkType.WIFI || type == NetworkType.MOBILE_4G || type == NetworkType.MOBILE_5G;
+    }
 
     public static void addListener(ColorRes listener) {
         LISTENERS.add(listener);

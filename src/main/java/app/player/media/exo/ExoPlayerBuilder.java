@@ -60,6 +60,8 @@ import java.util.Arrays;
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
 
+import java.util.concurrent.TimeUnit;
+
 public class ExoPlayerBuilder extends BasePlayer {
     private static final String TAG = "ExoPlayerBuilder";
 
@@ -90,6 +92,7 @@ public class ExoPlayerBuilder extends BasePlayer {
     private volatile boolean released;
 
     private ArrayList<AudioProcessor> audioProcessors;
+    private int timeoutMs;
     private ErrorListener errorListener;
     private BufferingUpdateListener bufferingListener;
     private InfoListener infoListener;
@@ -175,6 +178,10 @@ public class ExoPlayerBuilder extends BasePlayer {
      * at that moment. With an override, the client is built from a builder taken from the shared
      * player client plus the override; without one, the shared client is used as is.
      */
+    void setTimeout(int timeoutMs) {
+        this.timeoutMs = timeoutMs;
+    }
+
     private DataSource.Factory createHttpFactory(TransferEventListener listener) {
         OkHttpClient httpClient;
         if (httpClientOverride == null) {
@@ -184,6 +191,10 @@ public class ExoPlayerBuilder extends BasePlayer {
                     .getPlayerClient().newBuilder();
             builder.dns(httpClientOverride);
             httpClient = builder.build();
+        }
+        if (timeoutMs > 0) {
+            httpClient = httpClient.newBuilder().connectTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+                    .readTimeout(timeoutMs, TimeUnit.MILLISECONDS).build();
         }
 
         return new HttpDataSourceFactory(httpClient, "karaoke_player", listener, requestMonitor, cacheKey);

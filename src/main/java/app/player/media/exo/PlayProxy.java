@@ -325,6 +325,16 @@ public class PlayProxy {
         player.clearSurface();
     }
 
+    /**
+     * Connect and read timeout of the ExoPlayer engine's HTTP source; the MediaPlayer engine keeps
+     * its own.
+     */
+    public void setTimeout(int timeoutMs) {
+        if (player instanceof ExoPlayerBuilder) {
+            ((ExoPlayerBuilder) player).setTimeout(timeoutMs);
+        }
+    }
+
     public void setDownLoaderListener(DownloadListener listener) {
         if (player == null) {
             return;

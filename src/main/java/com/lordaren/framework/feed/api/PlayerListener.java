@@ -73,4 +73,7 @@ public interface PlayerListener {
     void onInfoReady(M4AInformation songInfo, OpusInfo opusInfo);
 
     void onPrepared();
+
+    default void onRelease() {
+    }
 }

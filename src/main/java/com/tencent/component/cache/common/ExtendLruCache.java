@@ -10,4 +10,8 @@ public class ExtendLruCache<K, V> extends LruCache<K, V> {
     public ExtendLruCache(int maxSize) {
         super(maxSize);
     }
+
+    public boolean contains(K key) {
+        return get(key) != null;
+    }
 }

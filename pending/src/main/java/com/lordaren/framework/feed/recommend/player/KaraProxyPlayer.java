@@ -292,7 +292,7 @@ public class KaraProxyPlayer {
 				// 保存到sd卡
 				CacheFileManager cacheFileManager = CacheFileManager.getInstance();
 				File file1 = new File(cachePath);
-				if (cacheFileManager.saveExoCache(file1, "" + cacheName.hashCode(), mediaPlayer.hasEncrypted())) {
+				if (cacheFileManager.saveExoCache(file1, "" + cacheName.hashCode(), mediaPlayer.getHasEncrypted())) {
 					LogUtil.e("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: cachePath " + cachePath);
 					File file2 = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
 
@@ -313,7 +313,7 @@ public class KaraProxyPlayer {
 					// 保存校验数据
 					if (!TextUtils.isEmpty(KaraProxyPlayer.this.sha1sum)) {
 						LogUtil.i("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: 只有服务器返回了sha1的情况下才做存储");
-						PlayerCacheInfoDbService.SINGLETON.getInstance(null)
+						PlayerCacheInfoDbService.SINGLETON.get(null)
 								.addPlayerCacheInfo(url, String.valueOf(bitrateLevel), sha1, KaraProxyPlayer.this.sha1sum);
 					} else {
 						LogUtil.i("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: 业务没有传入sha1值，本地不做存储");
@@ -373,7 +373,7 @@ public class KaraProxyPlayer {
 				// The database entry also needs a cache id parsed from the url.
 				if (!TextUtils.isEmpty(sha1sum) && cid != null) {
 					LogUtil.i("MPXY.KaraProxyPlayer", "onProxyDownloaderSucceed: 只有服务器返回了sha1的情况下才做存储");
-					PlayerCacheInfoDbService.SINGLETON.getInstance(null)
+					PlayerCacheInfoDbService.SINGLETON.get(null)
 							.addPlayerCacheInfo(cid, level, sha1, sha1sum);
 				} else {
 					LogUtil.i("MPXY.KaraProxyPlayer", "onProxyDownloaderSucceed: 业务没有传入sha1值，本地不做数据库存储");
@@ -700,7 +700,7 @@ public class KaraProxyPlayer {
 					playerListener.onBufferUpdate(percent, 100);
 				}
 			}
-			getStatsReporter().onBufferingUpdate(percent, 100);
+			getStatsReporter().onBufferChanged(percent);
 		}
 	};
 
@@ -1016,9 +1016,9 @@ public class KaraProxyPlayer {
 			playerProxy.setAudioProcessor(audioProcessor);
 		}
 		if (crossFadeProcessor != null) {
-			playerProxy.setCrossFadeProcessor(crossFadeProcessor);
+			playerProxy.setAudioProcessor(crossFadeProcessor);
 		}
-		playerProxy.setDownloadListener(downloadListener);
+		playerProxy.setDownLoaderListener(downloadListener);
 		if (statsListener != null) {
 			playerProxy.setLoadControl(statsListener);
 		}
@@ -1063,16 +1063,16 @@ public class KaraProxyPlayer {
 				.getInt("player_timeout", 5000);
 		playerTimeout = timeOut;
 		playerProxy.setTimeout(timeOut);
-		playerProxy.setBufferingCallback(new BufferingCallback() {
+		playerProxy.setOnRenderedFirstFrameListener(new BufferingCallback() {
 			@Override
-			public void onStall() {
+			public void onRenderedFirstFrame() {
 				BufferingCallback callback = stallCallback;
 				if (callback != null) {
-					callback.onStall();
+					callback.onRenderedFirstFrame();
 				}
 			}
 		});
-		playerProxy.setFallbackListener(new FallbackListener() {
+		playerProxy.setStatusListener(new FallbackListener() {
 			@Override
 			public void onFallback() {
 				// A pending redirect takes priority over the fallback callback.
@@ -1237,14 +1237,14 @@ public class KaraProxyPlayer {
 				LogUtil.i("MPXY.KaraProxyPlayer", "initPlayer: original local url: " + playUrl);
 				localStream = new FileInputStream(playUrl);
 				playerProxy.reset();
-				playerProxy.setFileDescriptorSource(localStream.getFD(), playUrl);
+				playerProxy.setDataSource(localStream.getFD(), playUrl);
 			} else {
 				// Urls whose vid starts with "[not-opus]" are played directly, bypassing the cache
 				// key and the proxy server.
 				if (songMid != null && songMid.startsWith("[not-opus]")) {
 					LogUtil.i("MPXY.KaraProxyPlayer", "initPlayer: original not opus url: " + playUrl);
 					playerProxy.reset();
-					playerProxy.setContextDataSource(AppContextHolder.INSTANCE.getContext(), playUrl);
+					playerProxy.setDataSource(AppContextHolder.INSTANCE.getContext(), playUrl);
 				} else {//http地址
 					if (cacheDirError) {
 						playerProxy.setIgnoreCache(true);
@@ -1424,7 +1424,7 @@ public class KaraProxyPlayer {
             @Override
             public void run() {
                 try {
-                    playerProxy.setContextDataSource(AppContextHolder.INSTANCE.getApplicationContext(), playUrl);
+                    playerProxy.setDataSource(AppContextHolder.INSTANCE.getApplicationContext(), playUrl);
                 } catch (IOException e) {
                     LogUtil.w("MPXY.KaraProxyPlayer", "setDataSource: network setDataSource(context, uri) Failed!", e);
                     errorListener.onError(playerProxy, -20003, 0);
@@ -1580,7 +1580,7 @@ public class KaraProxyPlayer {
 
 		// Falls back to the default server when no HTTP server instance is available.
 		if (mediaServer == null) {
-			mediaServer = MediaServerProvider.DEFAULT_SERVER;
+			mediaServer = MediaServerProvider.defaultServer;
 		}
 		return mediaServer;
 	}

@@ -1,6 +1,7 @@
 package media.chunkindex;
 
-import com.google.android.exoplayer2.util.x;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Parallel arrays: index i in offsets, sizes, times and flags describes the same entry.
@@ -21,12 +22,12 @@ public final class ChunkIndex {
      */
     public ChunkIndex(long[] offsetArray, int[] sizeArray, int maxSize, long[] timeArray, int[] intArray) {
         boolean flagsMatch = true;
-        com.google.android.exoplayer2.util.a.a(sizeArray.length == timeArray.length);
-        com.google.android.exoplayer2.util.a.a(offsetArray.length == timeArray.length);
+        Assertions.checkArgument(sizeArray.length == timeArray.length);
+        Assertions.checkArgument(offsetArray.length == timeArray.length);
         if (intArray.length != timeArray.length) {
             flagsMatch = false;
         }
-        com.google.android.exoplayer2.util.a.a(flagsMatch);
+        Assertions.checkArgument(flagsMatch);
         this.offsets = offsetArray;
         this.sizes = sizeArray;
         this.maxSize = maxSize;
@@ -36,9 +37,9 @@ public final class ChunkIndex {
     }
 
     public int getKeyframeBefore(long timeUs) {
-        // Scans backward from the index x.b gives and returns the first entry with flag bit 0 set,
+        // Scans backward from the index Util.binarySearchFloor gives and returns the first entry with flag bit 0 set,
         // or -1 if none has it.
-        for (int i = x.b(this.times, timeUs, true, false); i >= 0; i--) {
+        for (int i = Util.binarySearchFloor(this.times, timeUs, true, false); i >= 0; i--) {
             if ((this.flags[i] & 1) != 0) {
                 return i;
             }
@@ -47,8 +48,8 @@ public final class ChunkIndex {
     }
 
     public int getKeyframeAfter(long timeUs) {
-        // Same flag test, scanning forward from x.a's index; -1 if no later entry qualifies.
-        for (int i = x.a(this.times, timeUs, true, false); i < this.times.length; i++) {
+        // Same flag test, scanning forward from Util.binarySearchCeil's index; -1 if no later entry qualifies.
+        for (int i = Util.binarySearchCeil(this.times, timeUs, true, false); i < this.times.length; i++) {
             if ((this.flags[i] & 1) != 0) {
                 return i;
             }

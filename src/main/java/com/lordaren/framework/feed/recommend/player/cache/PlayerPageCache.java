@@ -2,7 +2,7 @@ package com.lordaren.framework.feed.recommend.player.cache;
 
 import com.tencent.component.cache.common.ExtendLruCache;
 
-import lib.core.media.data.cache.CacheItem;
+import app.host.CacheItem;
 
 import java.util.ArrayList;
 
