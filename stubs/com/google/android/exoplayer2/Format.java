@@ -2,4 +2,5 @@
 package com.google.android.exoplayer2;
 
 public final class Format {
+    public static final int NO_VALUE = -1;
 }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.audio.AudioProcessor
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.audiobasesdk.UgcAudioLoudness
-import com.lordaren.framework.feed.util.UgcAudioLoudnessFileUtil
+import audio.loudness.LoudnessFileWriter
 import java.nio.ByteBuffer
 
 class KaraokeAudioProcessor(
@@ -13,7 +13,7 @@ class KaraokeAudioProcessor(
 ) : BaseAudioProcessor() {
     private var audioVolumeBalance = UgcAudioLoudness()
 
-    private var ugcAudioLoudnessDebugUtil: UgcAudioLoudnessFileUtil? = null
+    private var ugcAudioLoudnessDebugUtil: LoudnessFileWriter? = null
     private var byteArrayTmp = ByteArray(0)
     var minTargetLoudness = -15.0 // 最小目标响度
     var maxTargetLoudness = -13.0 // 最大目标响度
@@ -23,7 +23,7 @@ class KaraokeAudioProcessor(
         if (isDebug()) {
             if (ugcAudioLoudnessDebugUtil == null) {
                 LogUtil.d(TAG, "ugcAudioLoudnessDebugUtil init")
-                ugcAudioLoudnessDebugUtil = UgcAudioLoudnessFileUtil.create()
+                ugcAudioLoudnessDebugUtil = LoudnessFileWriter.create()
                 ugcAudioLoudnessDebugUtil?.init(ugcId)
             }
             LogUtil.i(
