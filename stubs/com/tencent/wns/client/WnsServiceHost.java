@@ -138,6 +138,15 @@ public class WnsServiceHost extends Observable {
         return udid;
     }
 
+    /** Vendor push tokens bound to an account, keyed "<uid>/<vendor>"; the stand-in server keeps them here. */
+    public final java.util.Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void setXiaoMiId(long uid, String token) { pushTokens.put(uid + "/xiaomi", token); }
+    public void setHuaweiId(long uid, String token) { pushTokens.put(uid + "/huawei", token); }
+    public void setOppoId(long uid, String token) { pushTokens.put(uid + "/oppo", token); }
+    public void setVivoId(long uid, String token) { pushTokens.put(uid + "/vivo", token); }
+    public void setMeizuId(long uid, String token) { pushTokens.put(uid + "/meizu", token); }
+
     public void register(RemoteData.RegArgs args, RemoteCallback.RegCallback callback) {
         new RemoteCode(2, args, callback).execute();
     }

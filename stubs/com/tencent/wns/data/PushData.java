@@ -11,6 +11,12 @@ public class PushData implements Serializable {
         return new PushData();
     }
 
+    /** The messages a WNS push broadcast carries (extra "push.data"); none when it has none. */
+    public static PushData[] fromIntent(android.content.Intent intent) {
+        java.io.Serializable data = intent.getSerializableExtra("push.data");
+        return data instanceof PushData[] ? (PushData[]) data : new PushData[0];
+    }
+
     public byte[] getData() { return data; }
     public void setData(byte[] data) { this.data = data; }
     public boolean isRefTokenExpired() { return refTokenExpired; }
