@@ -1,9 +1,13 @@
 package app.wns
 
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
 import app.wns.call.CallExecutor
 import app.wns.call.InterceptorChain
 import com.tencent.component.thirdpartypush.PushGlobal
 import com.lordaren.karaoke.framework.base.AppContextHolder
+import com.lordaren.karaoke.framework.wns.push.AppPushReceiver
 
 object PushInitializer {
 
@@ -30,5 +34,13 @@ object PushInitializer {
         initWnsCall()
         PushGlobal.init(AppContextHolder.getAppApplication(), PushLogger)
         PushGlobal.setUseBroadcast(true)
+        // The app's receiver of those broadcasts (and of WNS pushes), registered once push is set up.
+        val filter = IntentFilter(PushGlobal.getPushAction())
+        filter.addAction("wns.push.to." + AppContextHolder.getPackageName2())
+        if (Build.VERSION.SDK_INT >= 33) {
+            AppContextHolder.getAppApplication().registerReceiver(AppPushReceiver(), filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            AppContextHolder.getAppApplication().registerReceiver(AppPushReceiver(), filter)
+        }
     }
 }
