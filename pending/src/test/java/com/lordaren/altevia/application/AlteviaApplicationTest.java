@@ -23,13 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-
 import app.account.AppIdConfig;
 
 /**
  * The program's start as the manifest names it, and the launcher. The start runs once per process:
- * its own sandbox (keyed by the package list) keeps it apart from the other tests.
+ * its own sandbox (keyed by the package list) keeps it apart from the other tests, and what it sets
+ * up outlives each test's Application (each module's own work is checked in InitializerTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AlteviaApplication.class, instrumentedPackages = "com.lordaren.altevia.application")
@@ -40,7 +39,6 @@ public class AlteviaApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof AlteviaApplication);
         assertSame(app, AppContextHolder.getApplication());
-        assertTrue(new File(app.getFilesDir(), "mmkv").isDirectory());      // CommonInitializer
         assertNotNull(BeaconReport.getInstance().getQimei());               // BeaconInitializer
         assertNotNull(FlutterBoost.instance().platform());                  // FlutterBoost start
     }
