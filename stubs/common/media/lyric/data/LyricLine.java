@@ -30,4 +30,27 @@ public class LyricLine {
     public int size() {
         return sentences.size();
     }
+
+    public int getLineCount() {
+        return sentences.size();
+    }
+
+    /** End of the last line in ms (its start when the format has no duration). */
+    public int getTotal() {
+        int[] tags = getTimeTags();
+        return tags.length == 0 ? 0 : tags[tags.length - 1];
+    }
+
+    /** Start and end (ms) of each line in turn; a line without duration ends where the next starts. */
+    public int[] getTimeTags() {
+        int[] tags = new int[sentences.size() * 2];
+        for (int i = 0; i < sentences.size(); i++) {
+            Sentence s = sentences.get(i);
+            long end = s.duration >= 0 ? s.startTime + s.duration
+                    : (i + 1 < sentences.size() ? sentences.get(i + 1).startTime : s.startTime);
+            tags[i * 2] = (int) s.startTime;
+            tags[i * 2 + 1] = (int) end;
+        }
+        return tags;
+    }
 }

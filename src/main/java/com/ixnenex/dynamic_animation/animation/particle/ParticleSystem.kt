@@ -1,13 +1,17 @@
 package com.ixnenex.dynamic_animation.animation.particle
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Interpolator
+import android.view.animation.LinearInterpolator
+import androidx.core.graphics.drawable.toBitmap
 import com.ixnenex.dynamic_animation.animation.AnimationCacheManager
 import com.ixnenex.dynamic_animation.animation.ParticleMetaInfo
 import com.ixnenex.dynamic_animation.animation.ParticleType
@@ -24,14 +28,32 @@ class ParticleSystem(private val maxParticles: Int, private val timeToLive: Long
         val bitmap: Bitmap,
         var x: Float,
         var y: Float,
-        val speedX: Float,
-        val speedY: Float,
+        var speedX: Float,
+        var speedY: Float,
         var rotation: Float,
         val rotationSpeed: Float,
         val scale: Float,
         val alpha: Float,
-        var age: Long = 0
+        var age: Long = 0,
+        val accelX: Float = 0f,
+        val accelY: Float = 0f
     )
+
+    /** Particles of one image (the intonation line's sparks) instead of meta-list images. */
+    constructor(parent: ViewGroup, maxParticles: Int, drawable: Drawable, timeToLive: Long) : this(maxParticles, timeToLive, parent) {
+        fixedBitmap = drawable.toBitmap()
+    }
+
+    constructor(activity: Activity, maxParticles: Int, resId: Int, timeToLive: Long) :
+        this(activity.window.decorView as ViewGroup, maxParticles, activity.getDrawable(resId)!!, timeToLive)
+
+    private var fixedBitmap: Bitmap? = null
+    private var accelMin = 0f
+    private var accelMax = 0f
+    private var accelAngleMin = 0
+    private var accelAngleMax = 0
+    private var rampDuration = 0L
+    private var rampInterpolator: Interpolator? = null
 
     private var scaleMin = 1f
     private var scaleMax = 1f
@@ -156,6 +178,70 @@ class ParticleSystem(private val maxParticles: Int, private val timeToLive: Long
         parent.post { parent.removeView(field) }
     }
 
+    fun setParticles(list: List<ParticleMetaInfo>?, type: ParticleType?) = setParticleMetaList(list, type)
+
+    /** Speeds in every direction. */
+    fun setSpeedRange(minSpeed: Float, maxSpeed: Float) = setSpeedAndAngleRange(minSpeed, maxSpeed, 0, 360)
+
+    /** Particles reach their speed over duration ms, following interpolator. */
+    fun setAcceleration(duration: Long, interpolator: Interpolator) {
+        rampDuration = duration
+        rampInterpolator = interpolator
+    }
+
+    /** Acceleration in px/ms² towards angle (degrees). */
+    fun setAcceleration(value: Float, angle: Int) = setAccelerationAndAngleRange(value, value, angle, angle)
+
+    fun setAccelerationAndAngleRange(min: Float, max: Float, minAngle: Int, maxAngle: Int) {
+        accelMin = min
+        accelMax = max
+        accelAngleMin = minAngle
+        accelAngleMax = maxAngle
+    }
+
+    fun setRotationSpeed(speed: Float) = setRotationSpeedRange(speed, speed)
+
+    fun setFadeOutDuration(duration: Long) = setFadeOut(duration, LinearInterpolator())
+
+    /**
+     * One burst of count particles at the screen point (x, y); the layer goes when they have died.
+     */
+    fun emit(x: Int, y: Int, count: Int, interpolator: Interpolator) {
+        if (fadeOutInterpolator == null) {
+            fadeOutInterpolator = interpolator
+        }
+        updateEmitPoint(x, y)
+        val created = (0 until count).mapNotNull { createParticle() }
+        synchronized(particles) {
+            for (particle in created) {
+                if (particles.size < maxParticles) {
+                    particle.x = emitX
+                    particle.y = emitY
+                    particles.add(particle)
+                }
+            }
+        }
+        if (field.parent == null) {
+            parent.addView(field, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+        val timer = AnimationCacheManager.getParticleTimer() ?: return
+        task?.cancel()
+        task = object : TimerTask() {
+            private var last = System.currentTimeMillis()
+
+            override fun run() {
+                val now = System.currentTimeMillis()
+                update(now - last, 0)
+                last = now
+                if (synchronized(particles) { particles.isEmpty() }) {
+                    cancel()
+                    parent.post { parent.removeView(field) }
+                }
+            }
+        }
+        timer.scheduleAtFixedRate(task, 0, FRAME_INTERVAL)
+    }
+
     private fun parentOffset(): IntArray {
         val location = IntArray(2)
         parent.getLocationOnScreen(location)
@@ -182,8 +268,13 @@ class ParticleSystem(private val maxParticles: Int, private val timeToLive: Long
                     iterator.remove()
                     continue
                 }
-                particle.x += particle.speedX * elapsed
-                particle.y += particle.speedY * elapsed
+                particle.speedX += particle.accelX * elapsed
+                particle.speedY += particle.accelY * elapsed
+                val ramp = rampInterpolator
+                val factor = if (ramp == null || rampDuration <= 0) 1f
+                    else ramp.getInterpolation((particle.age.toFloat() / rampDuration).coerceAtMost(1f))
+                particle.x += particle.speedX * factor * elapsed
+                particle.y += particle.speedY * factor * elapsed
                 particle.rotation += particle.rotationSpeed * elapsed / 1000f
             }
             for (particle in created) {
@@ -198,18 +289,23 @@ class ParticleSystem(private val maxParticles: Int, private val timeToLive: Long
     }
 
     private fun createParticle(): Particle? {
-        if (metaList.isEmpty()) {
-            return null
+        val bitmap = fixedBitmap ?: run {
+            if (metaList.isEmpty()) {
+                return null
+            }
+            val particleType = type ?: return null
+            AnimationCacheManager.getParticle(particleType, metaList[random.nextInt(metaList.size)]) ?: return null
         }
-        val particleType = type ?: return null
-        val bitmap = AnimationCacheManager.getParticle(particleType, metaList[random.nextInt(metaList.size)]) ?: return null
+        val accel = between(accelMin, accelMax)
+        val accelAngle = Math.toRadians(between(accelAngleMin.toFloat(), accelAngleMax.toFloat()).toDouble())
         val speed = between(speedMin, speedMax)
         val angle = Math.toRadians(between(angleMin.toFloat(), angleMax.toFloat()).toDouble())
         return Particle(
             bitmap, 0f, 0f,
             (speed * Math.cos(angle)).toFloat(), (speed * Math.sin(angle)).toFloat(),
             between(0f, 360f), between(rotationSpeedMin, rotationSpeedMax),
-            between(scaleMin, scaleMax), between(alphaMin, alphaMax)
+            between(scaleMin, scaleMax), between(alphaMin, alphaMax), 0,
+            (accel * Math.cos(accelAngle)).toFloat(), (accel * Math.sin(accelAngle)).toFloat()
         )
     }
 

@@ -23,8 +23,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.ixnenex.dynamic_animation.animation.ParticleMetaInfo;
-import com.ixnenex.dynamic_animation.animation.ParticleSpawner;
-import com.ixnenex.dynamic_animation.animation.particle.ParticleEmitter;
+import com.ixnenex.dynamic_animation.animation.ParticleType;
+import com.ixnenex.dynamic_animation.animation.particle.ParticleSystem;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.audiobasesdk.NoteItem;
 import com.lordaren.altevia.R;
@@ -32,7 +32,7 @@ import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 import com.lordaren.altevia.modules.ktv.content.view.intonation.IntonationNote;
 import com.lordaren.altevia.modules.ktv.content.view.intonation.IntonationNoteList;
 import com.lordaren.altevia.modules.ktv.content.view.intonation.note.NoteData;
-import com.lordaren.karaoke.framework.base.util.timer.TimerManager;
+import com.lordaren.karaoke.framework.base.thread.timer.TimerManager;
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.TimeRange;
 
@@ -125,10 +125,10 @@ public class SocialKtvIntonationViewer extends View {
     }
 
 
-    private ParticleEmitter createParticleEmitter() {
+    private ParticleSystem createParticleEmitter() {
         // Needs hostFragment attached to an activity; the particle container is looked up in that
         // activity on every call.
-        ParticleEmitter emitter = new ParticleEmitter(8, 600L, (ViewGroup) Objects.requireNonNull(hostFragment.getActivity()).findViewById(R.id.wl));
+        ParticleSystem emitter = new ParticleSystem(8, 600L, (ViewGroup) Objects.requireNonNull(hostFragment.getActivity()).findViewById(R.id.wl));
 
         List<ParticleMetaInfo> colors = new ArrayList<>();
         ParticleMetaInfo emitterBlue = new ParticleMetaInfo(0x67, 0xc2, 0xff, ScreenUtil.FIVE_DP, "");
@@ -136,7 +136,7 @@ public class SocialKtvIntonationViewer extends View {
         colors.add(emitterBlue);
         colors.add(emitterWhite);
 
-        emitter.setParticles(colors, new ParticleSpawner(1));
+        emitter.setParticles(colors, new ParticleType(1));
         emitter.setScaleRange(0.3F, 1.0F);
         emitter.setSpeedRange(0.02F, 0.06F);
         //初始加速度
@@ -799,7 +799,7 @@ public class SocialKtvIntonationViewer extends View {
             lastStarAnimTime = rightNow;
             getLocationOnScreen(locationOnScreen);
             // A fresh emitter is built per burst; it needs the host activity, checked above.
-            ParticleEmitter emitter = createParticleEmitter();
+            ParticleSystem emitter = createParticleEmitter();
             int delta = lineYPosition;
 
             emitter.emit(lineXPosition + locationOnScreen[0], locationOnScreen[1] + delta, 2, new LinearInterpolator());

@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixnenex.dynamic_animation.animation.particle.ParticleEmitter;
+import com.ixnenex.dynamic_animation.animation.particle.ParticleSystem;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.audiobasesdk.NoteItem;
 import com.lordaren.altevia.R;
@@ -448,7 +448,7 @@ public class SocialKtvNewIntonationViewer extends View {
                 return;
             }
             lastStarTime = curTime;
-            ParticleEmitter emitter;
+            ParticleSystem emitter;
             // Values 0..99 mod 3 give 0 (34 cases), 1 (33) or 2 (33).
             int type = ((int)(Math.random() * 100) % 3);
             int resId = R.drawable.ur;
@@ -470,9 +470,9 @@ public class SocialKtvNewIntonationViewer extends View {
             // Uses the container when one is set, otherwise the activity.
             if(particleContainer != null) {
                 Drawable drawable = activity.getResources().getDrawable(resId);
-                emitter = new ParticleEmitter(particleContainer, 2, drawable, 2000L);
+                emitter = new ParticleSystem(particleContainer, 2, drawable, 2000L);
             } else {
-                emitter = new ParticleEmitter(activity, 2, resId, 2000L);
+                emitter = new ParticleSystem(activity, 2, resId, 2000L);
             }
             emitter.setSpeedAndAngleRange(0.05f, 0.15f, 200, 270);
             emitter.setAcceleration(2e-7f, 260);

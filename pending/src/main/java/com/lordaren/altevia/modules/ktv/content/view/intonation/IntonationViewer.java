@@ -15,7 +15,7 @@ import android.view.View;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.audiobasesdk.NoteItem;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
-import com.lordaren.altevia.modules.ktv.content.view.intonation.data.NoteSource;
+import com.lordaren.altevia.modules.ktv.content.view.intonation.note.NoteData;
 import com.lordaren.karaoke.framework.base.thread.timer.TimerManager;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.TimeRange;
 
@@ -191,7 +191,7 @@ public class IntonationViewer extends View {
      */
     protected void drawNotes(Canvas canvas, double startTimeMs, double endTimeMs, int width, int cursorX, double topOffset, double drawAreaHeight, int offsetY) {
         List notes;
-        NoteSource noteSource = this.viewParams.noteSource;
+        NoteData noteSource = this.viewParams.noteSource;
         if (noteSource == null) {
             notes = null;
         } else {

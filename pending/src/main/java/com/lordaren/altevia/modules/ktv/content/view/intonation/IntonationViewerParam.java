@@ -10,7 +10,7 @@ import android.graphics.Paint;
 
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.altevia.R;
-import com.lordaren.altevia.modules.ktv.content.view.intonation.data.NoteSource;
+import com.lordaren.altevia.modules.ktv.content.view.intonation.note.NoteData;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.base.util.DensityUtil;
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
@@ -19,7 +19,7 @@ import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
  * 音准显示控件的配置参数
  */
 public class IntonationViewerParam {
-    public NoteSource noteSource;
+    public NoteData noteSource;
     public Bitmap glowBitmap;
     public Bitmap starBitmap;
     public Bitmap sparkBitmap;

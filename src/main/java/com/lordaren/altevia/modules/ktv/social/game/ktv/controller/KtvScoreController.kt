@@ -284,7 +284,7 @@ class KtvScoreController {
                         roleLines)
 
         scorer?.scoreResultCallback = scoreResultCallback
-        lastLyricTime = lyricPack.getLyricLineCount()
+        lastLyricTime = lyricPack.getLyricTotal()
         // On failure the scorer is nulled, so no evaluate thread is started and incoming audio is
         // ignored.
         if (result == null || result != 0) {

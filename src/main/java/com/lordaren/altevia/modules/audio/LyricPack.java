@@ -2,7 +2,7 @@ package com.lordaren.altevia.modules.audio;
 
 import com.tencent.component.utils.LogUtil;
 
-import lyric.common.core.data.LyricLine;
+import common.media.lyric.data.LyricLine;
 
 /**
  * When activeLyric is set it takes precedence over mainLyric. secondaryLyric is never read here.

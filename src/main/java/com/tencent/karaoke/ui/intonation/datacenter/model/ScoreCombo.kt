@@ -2,7 +2,7 @@ package com.tencent.karaoke.ui.intonation.datacenter.model
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class ComboTracker(
+class ScoreCombo(
     comboLevelList: List<Int>
 ) {
 
