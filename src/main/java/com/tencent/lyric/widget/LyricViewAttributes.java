@@ -16,7 +16,7 @@ public class LyricViewAttributes {
 	public int lineHeight;
 	public int foldLineMargin;
 	public int lineMargin;
-	protected int outlineColor;
+	public int outlineColor;
 	public int hilightSize;
 	protected int hilightMinTextSize;
 	public boolean hilightFakeBold;

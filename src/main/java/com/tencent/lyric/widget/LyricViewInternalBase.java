@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
+import lyric.render.model.data.AttrRes;
+import lyric.render.model.data.ObjectPool;
 import module.widget.lyric.data.LyricLine;
 
 /**
@@ -24,6 +26,10 @@ public class LyricViewInternalBase extends View implements LyricControl {
 	protected boolean animated = true;
 	protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	protected final Paint hilightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	/** Row layout of a line: row height, first baseline below the line's top, gap between wrapped rows. */
+	protected int lineHeight;
+	protected int baseline;
+	protected int foldLineMargin;
 
 	public LyricViewInternalBase(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -42,6 +48,9 @@ public class LyricViewInternalBase extends View implements LyricControl {
 		Paint.Align align = attributes.leftAlign ? Paint.Align.LEFT : Paint.Align.CENTER;
 		textPaint.setTextAlign(align);
 		hilightPaint.setTextAlign(align);
+		lineHeight = attributes.lineHeight;
+		baseline = attributes.lineHeight - (int) textPaint.descent();
+		foldLineMargin = attributes.foldLineMargin;
 		refresh();
 	}
 
@@ -130,6 +139,17 @@ public class LyricViewInternalBase extends View implements LyricControl {
 		invalidate();
 	}
 
+	/** Where the current line stands below the top when scrolled to. */
+	public void setUpSpace(int upSpace) {
+		attributes.upSpace = upSpace;
+	}
+
+	/** How far the scroll container has scrolled this view. */
+	protected int getScrollOffset() {
+		ViewParent parent = getParent();
+		return parent instanceof LyricViewScroll ? ((LyricViewScroll) parent).getScrollY() : 0;
+	}
+
 	@Override
 	public int getLineOffset(int line) {
 		return Math.max(0, getLineTop(line) - attributes.upSpace);
@@ -152,7 +172,18 @@ public class LyricViewInternalBase extends View implements LyricControl {
 				continue;
 			}
 			Paint paint = i == currentLine ? hilightPaint : textPaint;
-			canvas.drawText(text, x, getLineTop(i) + attributes.lineHeight - paint.descent(), paint);
+			ObjectPool rows = new ObjectPool();
+			rows.getItems().add(new AttrRes(text));
+			drawLine(rows, canvas, (int) x, getLineTop(i), paint, null, false);
+		}
+	}
+
+	/** Draws the rows of one line whose top is at top. */
+	protected void drawLine(ObjectPool resource, Canvas canvas, int x, int top, Paint workPaint,
+			Paint bgWorkPaint, boolean needCacheChars) {
+		for (int k = 0; k < resource.getItems().size(); k++) {
+			resource.getItems().get(k).draw(canvas, x, top + baseline + k * (lineHeight + foldLineMargin),
+				workPaint, bgWorkPaint, needCacheChars, false, null);
 		}
 	}
 }

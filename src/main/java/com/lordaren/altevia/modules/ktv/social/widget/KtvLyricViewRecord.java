@@ -22,16 +22,16 @@ public class KtvLyricViewRecord extends LyricViewRecord {
         // dereferences the og view.
         View.inflate(getContext(), R.layout.dn, this);
 
-        c_3 = (LyricViewScroll) findViewById(R.id.oh);
-        b_4 = (LyricViewInternalBase) findViewById(R.id.og);
+        scroll = (LyricViewScroll) findViewById(R.id.oh);
+        internal = (LyricViewInternalBase) findViewById(R.id.og);
 
-        d.h = -1;
-        b_4.a(d);
+        attributes.outlineColor = -1;
+        internal.setAttributes(attributes);
     }
 
     public void setScrollOffset(int offset) {
-        if (b_4 != null) {
-            b_4.f(offset);
+        if (internal != null) {
+            internal.setUpSpace(offset);
         }
     }
 }

@@ -295,7 +295,7 @@ public class SocialKtvIntonationViewer extends View {
         // 音高线的位置
         IntonationViewerParam param = renderData;
         int lineLeft = (int) param.viewWidth;
-        double pixelsPerMs = param.pixelsPerMs;
+        double pixelsPerMs = param.timePerPixel;
 
         // 计算时间范围
         double startTime = asr - param.totalDuration;

@@ -54,7 +54,7 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
 
         if (anchorView != null) {
             anchorHeight = anchorView.getHeight();
-            anchorOffset = a();
+            anchorOffset = getScrollOffset();
         } else {
             anchorHeight = 0;
             anchorOffset = 0;
@@ -62,7 +62,7 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
     }
 
     @Override
-    protected void a(ObjectPool resource, Canvas canvas,
+    protected void drawLine(ObjectPool resource, Canvas canvas,
                      int viewScrollX, int viewScrollY, Paint workPaint,
                      Paint bgWorkPaint, boolean needCacheChars) {
         final ArrayList<AttrRes> chars = resource.getItems();
@@ -71,13 +71,13 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
             return;
         }
 
-        final int linePixel = e_4 + f;
-        final int linePaddingPixel = e_4 + h;
+        final int linePixel = lineHeight + baseline;
+        final int linePaddingPixel = lineHeight + foldLineMargin;
         int textY = 0;
 
         updateAnchor();
 
-        textY = viewScrollY + f;
+        textY = viewScrollY + baseline;
         // If the first line already falls below the anchor, nothing is drawn.
         if (!isWithinAnchor(textY, workPaint)) {
             return;
@@ -88,10 +88,10 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
 
         textY = viewScrollY + linePixel;
         // Stops at the first line past the anchor's bottom, so all later lines are skipped too.
-        for (int i = 1; i < chars.size() && isWithinAnchor(textY + f, workPaint); i++) {
+        for (int i = 1; i < chars.size() && isWithinAnchor(textY + baseline, workPaint); i++) {
             chars
                     .get(i)
-                    .draw(canvas, viewScrollX, textY + h, workPaint,
+                    .draw(canvas, viewScrollX, textY + foldLineMargin, workPaint,
                             bgWorkPaint, needCacheChars, false,
                             null);
 

@@ -156,16 +156,16 @@ public class SocialKtvNewIntonationViewer extends View {
         int viewHeight = getVisibleHeight(this, canvas);
 
         // 当前 X 坐标
-        int nowPitchLineX = (int) drawParams.viewWidthPx;
-        double timePerPixel = drawParams.pixelDuration;
+        int nowPitchLineX = (int) drawParams.mViewWidthPx;
+        double timePerPixel = drawParams.mPixelDuration;
         // drawNotes receives this as its start time, so notes reach back a further pitchScale.
-        double pitchMin = startTimeLine - drawParams.pitchScale;
+        double pitchMin = startTimeLine - drawParams.mPitchScale;
         // Time span to the right of the cursor. For example, width 1000, cursor x 300 and
         // pixelDuration 0.5 put the end 1400 after startTimeLine.
         endTimeLine = startTimeLine + (canvasWidth - nowPitchLineX) / timePerPixel;
 
         // 上下各留出半个线宽
-        double halfStroke = drawParams.indicatorPaint.getStrokeWidth() / 2.0f;
+        double halfStroke = drawParams.mIndicatorPaint.getStrokeWidth() / 2.0f;
         double pitchHeight = viewHeight - 2.0 * halfStroke;
         int offset = 0;
         if (!editMode) {
@@ -251,10 +251,10 @@ public class SocialKtvNewIntonationViewer extends View {
                              double lineHeight, int offset) {
         // With no callback or no note list, guide bars are skipped but sung notes are still drawn.
         List<NoteItem> notes = null;
-        if (this.drawParams.callback == null) {
+        if (this.drawParams.mNoteData == null) {
             notes = null;
         } else {
-            notes = this.drawParams.callback.getNotes();
+            notes = this.drawParams.mNoteData.getNotes();
         }
 
         if (notes != null) {
@@ -278,7 +278,7 @@ public class SocialKtvNewIntonationViewer extends View {
                         // Height 100 maps to top and height 0 to top + lineHeight.
                         int startY = (int) ((100 - item.height) / 100.d * lineHeight + top) + offset;
                         this.drawNoteBar(startX, stopX, startY, canvas, drawParams.getStrokeWidth(),
-                                drawParams.guidePaint);
+                                drawParams.mGuidePaint);
                     }
 
                     beginNoteIndex++;
@@ -332,10 +332,10 @@ public class SocialKtvNewIntonationViewer extends View {
                                 // While drawParams is inactive, the paint takes each note's
                                 // hitColor. The color persists on the paint for later notes.
                                 if (!this.drawParams.isActive()) {
-                                    this.drawParams.indicatorPaint.setColor(item.hitColor);
+                                    this.drawParams.mIndicatorPaint.setColor(item.hitColor);
                                 }
                                 canvas.drawLine((float) startX, (float) startY, (float) stopX, (float) startY,
-                                        this.drawParams.indicatorPaint);
+                                        this.drawParams.mIndicatorPaint);
                                 // Each note triggers at most once, through hasTriggered and
                                 // lastHitIndex.
                                 if(showHitEffect && item.isHit && !item.hasTriggered && lastHitIndex != index){
@@ -389,7 +389,7 @@ public class SocialKtvNewIntonationViewer extends View {
                                    int offset) {
         // The vertical cursor line is drawn even when the cursor mark is skipped.
         canvas.drawLine((float) lineX, (float) offset, (float) lineX, (float) (lineHeight + offset),
-                drawParams.gridPaint);
+                drawParams.mGridPaint);
 
         // 游标值无效时不绘制
         if (highlightedWidth == -1 || (highlightedWidth == 0 && !this.drawParams.isVisible())) {
@@ -397,31 +397,31 @@ public class SocialKtvNewIntonationViewer extends View {
         }
 
         if(showAvatar && initialized){
-            if(drawParams.cursorIcon != null && drawParams.startIcon != null){
-                float starWidth = drawParams.startIcon.getWidth();
-                float starHeight = drawParams.startIcon.getHeight();
+            if(drawParams.mCursorIcon != null && drawParams.mStartIcon != null){
+                float starWidth = drawParams.mStartIcon.getWidth();
+                float starHeight = drawParams.mStartIcon.getHeight();
                 // Both icons end at lineX and are centered vertically on lineY. The fill paint
                 // alpha comes from historyLength and applies to both.
-                drawParams.matrix.setTranslate((float) lineX - starWidth,(float) lineY - starHeight / 2);
-                drawParams.fillPaint.setAlpha(drawParams.historyLength);
-                canvas.drawBitmap(drawParams.startIcon, drawParams.matrix, drawParams.fillPaint);
+                drawParams.mMatrix.setTranslate((float) lineX - starWidth,(float) lineY - starHeight / 2);
+                drawParams.mFillPaint.setAlpha(drawParams.mHistoryLength);
+                canvas.drawBitmap(drawParams.mStartIcon, drawParams.mMatrix, drawParams.mFillPaint);
 
-                float w = drawParams.cursorIcon.getWidth();
-                float h = drawParams.cursorIcon.getHeight();
-                drawParams.matrix.setTranslate((float) lineX - w,(float) lineY - h / 2);
-                canvas.drawBitmap(drawParams.cursorIcon, drawParams.matrix, drawParams.fillPaint);
+                float w = drawParams.mCursorIcon.getWidth();
+                float h = drawParams.mCursorIcon.getHeight();
+                drawParams.mMatrix.setTranslate((float) lineX - w,(float) lineY - h / 2);
+                canvas.drawBitmap(drawParams.mCursorIcon, drawParams.mMatrix, drawParams.mFillPaint);
             }
         }
 
-        if (drawParams.dotBitmap != null) {
+        if (drawParams.mDotBitmap != null) {
             RectHolder holder = this.rectHolder;
-            holder.rect.left = (float) (lineX - drawParams.radius);
-            holder.rect.right = (float) (lineX + drawParams.radius);
-            holder.rect.top = (float) (lineY - drawParams.radius);
-            holder.rect.bottom = (float) (lineY + drawParams.radius);
+            holder.rect.left = (float) (lineX - drawParams.mRadius);
+            holder.rect.right = (float) (lineX + drawParams.mRadius);
+            holder.rect.top = (float) (lineY - drawParams.mRadius);
+            holder.rect.bottom = (float) (lineY + drawParams.mRadius);
             // Places the bitmap's top-left at (lineX - radius, lineY - radius), so it is centered
             // only if its size is 2 * radius.
-            canvas.drawBitmap(drawParams.dotBitmap, holder.rect.left, holder.rect.top, null);
+            canvas.drawBitmap(drawParams.mDotBitmap, holder.rect.left, holder.rect.top, null);
         }
     }
 
