@@ -356,7 +356,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
     fun getNoteData(): NoteData {
         // The scorer's note data is preferred once scoring is active.
-        return scoreController?.noteData ?: playInfo.noteData
+        return scoreController?.getNoteData() ?: playInfo.mNoteData
     }
 
     fun getObbVolume(): Int {
@@ -437,7 +437,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
         // Scoring needs both a lyric pack and note bytes; otherwise the score listener is told
         // there is no data.
-        if (playInfo.mLyricPack != null && playInfo.noteData.noteBytes != null) {
+        if (playInfo.mLyricPack != null && playInfo.mNoteData.noteBytes != null) {
             LogUtil.i(
                 TAG,
                 "initAndPlay -> can score, so create RealTimeChorusScoreController"
@@ -448,7 +448,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             // Listeners are set before the controller is published, so its first callback already
             // reaches them.
             scoreController = controller
-            controller.init(playInfo.mLyricPack, playInfo.noteData)
+            controller.initScore(playInfo.mLyricPack, playInfo.mNoteData)
 
             val audioProvider = sdkManager?.getAudioDataMixer()
             audioProvider?.setAVVoiceListener(
@@ -614,7 +614,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
     private fun setPlayInfo(playInfo: ObbligatoPlayInfo) {
         // Copies into the existing playInfo object, which the listeners read ids and names from,
         // then starts loading.
-        this.playInfo.copyFrom(playInfo)
+        this.playInfo.copy(playInfo)
         initAndPlay()
     }
 
@@ -679,23 +679,23 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         // playInfo.
         stopSing()
         val info0 = ObbligatoPlayInfo()
-        info0.setMObbPath(string[0])
+        info0.mObbPath = string[0]
         // urls[0] is always the accompaniment; a note path is taken only when exactly two urls
         // exist.
         if (string.size == 2) {
-            info0.setMNotePath(string[1])
+            info0.mNotePath = string[1]
         }
-        info0.setMInfoId(instance.name.toString())
-        info0.setMSongName(callback.loader?.songName ?: "")
-        info0.setMSupporterName(callback.loader?.accompanimentUrl ?: "")
-        info0.setMSingerConfigPath(instance.name.toString())
-        info0.setMSingerName(playSongMid)
+        info0.mInfoId = instance.name.toString()
+        info0.mSongName = callback.loader?.songName ?: ""
+        info0.mSupporterName = callback.loader?.accompanimentUrl ?: ""
+        info0.mSingerConfigPath = instance.name.toString()
+        info0.mSingerName = playSongMid
 
-        info0.setMPlaySongId(callback.localPath)
-        info0.setMLyricPack(callback.audio)
-        info0.setMVersion(callback.loader?.singerConfigPath)
-        info0.setMSupporterNum(instance.count)
-        info0.setMEndTime(callback.loader?.songMask ?: 0L)
+        info0.mPlaySongId = callback.localPath
+        info0.mLyricPack = callback.audio
+        info0.mVersion = callback.loader?.singerConfigPath
+        info0.mSupporterNum = instance.count
+        info0.mEndTime = callback.loader?.songMask ?: 0L
         setPlayInfo(info0)
     }
 
