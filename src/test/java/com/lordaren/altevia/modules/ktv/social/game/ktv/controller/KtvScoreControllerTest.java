@@ -70,7 +70,7 @@ public class KtvScoreControllerTest {
         // Sung in tune for the first line, silent for the second.
         for (int k = 0; k < 100; k++) {
             controller.getAVVoiceListener().onAVRecordVoiceDispose(frame(k < 50 ? 440 : 0, k * 960));
-            Thread.sleep(2);
+            Thread.sleep(5);
         }
         assertTrue(done.await(10, TimeUnit.SECONDS));
         Thread.sleep(100);
