@@ -5,6 +5,7 @@ import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.OkDownload
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import app.account.state.SessionInfo
@@ -57,6 +58,11 @@ internal class DownloadListenerAdapter internal constructor(private val holder: 
         }
     }
 
+
+    /** OkDownload posts this to the main thread with the live info, whose blocks may by then hold bytes that fetchProgress
+     * reports again: the listener's model starts from a copy at offset 0, where a download from the beginning starts. */
+    override fun downloadFromBeginning(task: DownloadTask, info: BreakpointInfo, cause: ResumeFailedCause) =
+        super.downloadFromBeginning(task, info.copy().apply { for (i in 0 until blockCount) getBlock(i).resetBlock() }, cause)
 
     override fun connected(task: DownloadTask, blockIndex: Int, contentLength: Long, blockContentLength: Long) {
 
