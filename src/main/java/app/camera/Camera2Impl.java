@@ -458,15 +458,17 @@ public class Camera2Impl extends BaseCamera {
         }
 
         try {
-            previewSize = selectPixelSize(selectMaxSize, defaultWidth, defaultHeight);
+            // The size chosen here goes to the job and the caller: release() on another thread may
+            // clear the field before either reads it.
+            PreviewSize size = previewSize = selectPixelSize(selectMaxSize, defaultWidth, defaultHeight);
             // The buffer is sized with previewSize's width and height swapped.
-            texture.setDefaultBufferSize(previewSize.getHeight(), previewSize.getWidth());
+            texture.setDefaultBufferSize(size.getHeight(), size.getWidth());
             Surface surface = new Surface(texture);
-            boolean rst2 = post(() -> startPreviewOnCameraThread(surface, previewSize));
+            boolean rst2 = post(() -> startPreviewOnCameraThread(surface, size));
             LogUtil.i("Camera2Impl", "startPreview() >>> try to post startPreview 2 CameraThread, rst:" + rst2);
             // The selected size is returned even when post fails. On IllegalArgumentException the
             // requested default size is returned instead.
-            rst = previewSize;
+            rst = size;
         } catch (IllegalArgumentException e) {
             LogUtil.e("Camera2Impl", "startPreview() >>> IllegalArgumentException while getSupportPixel:" + e);
         }
@@ -475,6 +477,8 @@ public class Camera2Impl extends BaseCamera {
     }
 
     private void startPreviewOnCameraThread(Surface surface, PreviewSize previewSize) {
+        // Read once, like the builder below: release() clears the fields from another thread.
+        CameraDevice cameraDevice = this.cameraDevice;
         if (cameraDevice == null) {
             LogUtil.w("Camera2Impl", "startPreviewWT() >>> CameraDevice is null!");
             failAndStop();
@@ -490,7 +494,8 @@ public class Camera2Impl extends BaseCamera {
         try {
             // A fresh builder replaces the old one on every start, so the AF, AE and compensation
             // settings are re-applied in onConfigured. Only cropRegion carries over here.
-            requestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+            CaptureRequest.Builder requestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+            this.requestBuilder = requestBuilder;
             requestBuilder.addTarget(surface);
             if (cropRegion != null) {
                 requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, cropRegion);

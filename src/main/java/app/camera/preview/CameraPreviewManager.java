@@ -87,8 +87,11 @@ public class CameraPreviewManager implements SurfaceTexture.OnFrameAvailableList
         CameraCallback starter = new CameraCallback() {
             @Override
             public void onOpened(int status, int subType) {
-                if (camera != null) {
-                    previewSize = camera.startPreview(texture, false, height, width, false);
+                // The camera thread can report the open before enableCamera has stored the camera: the lock waits for it.
+                synchronized (CameraPreviewManager.this) {
+                    if (camera != null) {
+                        previewSize = camera.startPreview(texture, false, height, width, false);
+                    }
                 }
                 if (callback != null) {
                     callback.onOpened(status, subType);
