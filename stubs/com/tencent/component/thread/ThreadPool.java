@@ -15,6 +15,19 @@ public class ThreadPool {
         default boolean isCancelled() {
             return false;
         }
+
+        /** Which kind of pool the job needs from now on (CPU or network); jobs here keep their thread. */
+        default boolean setMode(int mode) {
+            return true;
+        }
+
+        /** Jobs here are never cancelled, so the listener is never called. */
+        default void setCancelListener(CancelListener listener) {
+        }
+    }
+
+    public interface CancelListener {
+        void onCancel();
     }
 
     private static final JobContext CONTEXT = new JobContext() {

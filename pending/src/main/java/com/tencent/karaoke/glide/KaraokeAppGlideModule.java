@@ -24,34 +24,34 @@ import java.nio.ByteBuffer;
 public class KaraokeAppGlideModule extends AppGlideModule {
 
     @Override
-    public void a(Context context, GlideBuilder builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // The base configuration runs first so the settings below apply on top of it. The disk
         // cache limit is 100 * 1024 * 1024 = 104,857,600 bytes, under GlideCacheUtil's path.
-        super.a(context, builder);
+        super.applyOptions(context, builder);
 
         //图片默认格式为rgb565
-        builder.a(new RequestOptions()
-                .a(DecodeFormat.PREFER_RGB_565));
+        builder.setDefaultRequestOptions(new RequestOptions()
+                .format(DecodeFormat.PREFER_RGB_565));
 
         //使用自定义的磁盘缓存路径，大小为100MB
-        builder.a(new KaraDiskLruCacheFactory(GlideCacheUtil.getCachePath(context), 100 * 1024 * 1024));
+        builder.setDiskCache(new KaraDiskLruCacheFactory(GlideCacheUtil.getCachePath(context), 100 * 1024 * 1024));
 
-        builder.a(2);
+        builder.setLogLevel(2);
     }
 
     //注册自定义的类型加载
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         //自定义网络加载
-        registry.b(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory());
+        registry.prepend(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory());
 
         //自定义输入流的解码
-        registry.b(InputStream.class, KaraokeUrlModel.class, new InputStreamKaraokeLoader());
+        registry.prepend(InputStream.class, KaraokeUrlModel.class, new InputStreamKaraokeLoader());
 
         //自定义编码器
-        registry.b(KaraokeUrlModel.class, new KaraokeResourceEncoder());
+        registry.prepend(KaraokeUrlModel.class, new KaraokeResourceEncoder());
 
         //自定义ByteBuffer的解码
-        registry.b(ByteBuffer.class, KaraokeUrlModel.class, new ByteBufferKaraokeLoader());
+        registry.prepend(ByteBuffer.class, KaraokeUrlModel.class, new ByteBufferKaraokeLoader());
     }
 }

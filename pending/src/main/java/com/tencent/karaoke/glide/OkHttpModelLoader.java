@@ -12,10 +12,11 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
+import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 
 /**
- * Handles every GlideUrl, since a(GlideUrl) always returns true, by fetching it with
+ * Handles every GlideUrl, since handles(GlideUrl) always returns true, by fetching it with
  * OkHttpStreamFetcher.
  */
 public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
@@ -26,14 +27,14 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> a(GlideUrl model, int width, int height, Options options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height, Options options) {
         // A new fetcher per load, so per-request state (stream, body, callback) is never shared
         // between loads.
         return new ModelLoader.LoadData<>(model, new OkHttpStreamFetcher(callFactory, model));
     }
 
     @Override
-    public boolean a(GlideUrl model) {
+    public boolean handles(GlideUrl model) {
         return true;
     }
 
@@ -54,13 +55,13 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
             if (sharedClient == null) {
                 synchronized (Factory.class) {
                     if (sharedClient == null) {
-                        OkHttpClient.Builder builder = HttpClient.INSTANCE.getImageClient().u();
-                        builder.a(Arrays.asList(okhttp3.k.g, okhttp3.k.h, okhttp3.k.i));
-                        builder.a(new ProgressInterceptor());
-                        builder.b(20, TimeUnit.SECONDS);
-                        builder.c(20, TimeUnit.SECONDS);
-                        builder.d(20, TimeUnit.SECONDS);
-                        sharedClient = builder.a();
+                        OkHttpClient.Builder builder = HttpClient.INSTANCE.getImageClient().newBuilder();
+                        builder.connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT));
+                        builder.addInterceptor(new ProgressInterceptor());
+                        builder.connectTimeout(20, TimeUnit.SECONDS);
+                        builder.readTimeout(20, TimeUnit.SECONDS);
+                        builder.writeTimeout(20, TimeUnit.SECONDS);
+                        sharedClient = builder.build();
                     }
                 }
             }
@@ -68,12 +69,12 @@ public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
         }
 
         @Override
-        public ModelLoader<GlideUrl, InputStream> a(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new OkHttpModelLoader(callFactory);
         }
 
         @Override
-        public void a() {
+        public void teardown() {
             // Do nothing.
         }
 

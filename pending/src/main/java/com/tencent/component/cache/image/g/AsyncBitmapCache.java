@@ -50,7 +50,7 @@ public class AsyncBitmapCache extends ImageData {
         }
 
         public BitmapDecoder(String path, float scale, DecodeCallback callback, boolean decodeFirst) {
-            com.tencent.component.utils.AssertUtil.assertTrue(!isEmpty(path));
+            com.tencent.component.utils.AssertUtils.assertTrue(!isEmpty(path));
             this.path = path;
             this.scale = scale;
             this.callback = callback;

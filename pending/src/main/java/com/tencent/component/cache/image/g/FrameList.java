@@ -17,7 +17,7 @@ public class FrameList extends ImageData {
 
 		public Frame(Bitmap bitmap, int delayMs) {
 			// Every stored frame has a bitmap, so readers need not check for null.
-			com.tencent.component.utils.AssertUtil.assertTrue(bitmap != null);
+			com.tencent.component.utils.AssertUtils.assertTrue(bitmap != null);
 			this.bitmap = bitmap;
 			this.delayMs = delayMs;
 		}

@@ -6,7 +6,7 @@ import com.tencent.component.cache.image.ImageRequest;
 import com.tencent.component.cache.image.ImageResult;
 import com.tencent.component.cache.image.g.AsyncBitmapCache;
 import com.tencent.component.media.image.data.ImageData;
-import com.tencent.component.thread.ThemeHelper;
+import com.tencent.component.thread.ThreadPool;
 
 import java.io.File;
 
@@ -21,14 +21,14 @@ public final class LargeImageRequest extends BaseDecodeRequest
     super(paramImageRequest, paramDecodeCallbacks, paramConfig);
   }
 
-  private ImageResult fallbackDecode(ThemeHelper.ObjectPool paramObjectPool)
+  private ImageResult fallbackDecode(ThreadPool.JobContext paramObjectPool)
   {
     FileBitmapRequest localFileBitmapRequest = new FileBitmapRequest(getRequest(), getHelper(), getConfig());
     return localFileBitmapRequest.run(paramObjectPool);
   }
 
   @Override
-  public ImageResult run(ThemeHelper.ObjectPool paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext paramObjectPool)
   {
     ImageResult localImageResult = new ImageResult();
     if (paramObjectPool.isCancelled())

@@ -6,7 +6,7 @@ import com.tencent.component.cache.image.ImageRequest;
 import com.tencent.component.cache.image.ImageResult;
 import com.tencent.component.cache.image.g.FrameList;
 import com.tencent.component.media.image.data.ImageData;
-import com.tencent.component.thread.ThemeHelper;
+import com.tencent.component.thread.ThreadPool;
 
 import media.codec.image.gif.decode.core.GifDecoder;
 
@@ -25,7 +25,7 @@ public final class MultiFrameRequest extends BaseDecodeRequest
     super(paramImageRequest, paramDecodeCallbacks, paramConfig);
   }
 
-  private ImageResult fallbackDecode(ThemeHelper.ObjectPool paramObjectPool)
+  private ImageResult fallbackDecode(ThreadPool.JobContext paramObjectPool)
   {
     // The fallback reuses the same request, callbacks and config, and it checks the cache again.
     FileBitmapRequest localFileBitmapRequest = new FileBitmapRequest(getRequest(), getHelper(), getConfig());
@@ -33,7 +33,7 @@ public final class MultiFrameRequest extends BaseDecodeRequest
   }
 
   @Override
-  public ImageResult run(ThemeHelper.ObjectPool paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext paramObjectPool)
   {
     ImageResult localImageResult = new ImageResult();
     if (paramObjectPool.isCancelled())

@@ -1,6 +1,9 @@
 package com.lordaren.karaoke.framework.base.modules.io;
 
+import android.net.Uri;
+
 import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.tencent.aisee.proguard.FileUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,5 +56,10 @@ public class StoragePaths {
             new File(dst).delete();
             return false;
         }
+    }
+
+    /** The local path of a picked file: its own path for a file URI, else a copy in the cache; null for no URI. */
+    public static String getPathFromUri(Uri uri) {
+        return uri == null ? null : FileUtil.getPath(AppContextHolder.getApplicationContext(), uri);
     }
 }

@@ -12,7 +12,7 @@ import com.tencent.component.cache.image.decoder.DecodeOptionsFactory;
 import com.tencent.component.media.image.BitmapReference;
 import com.tencent.component.media.image.data.BitmapImageData;
 import com.tencent.component.media.image.data.ImageData;
-import com.tencent.component.thread.ThemeHelper;
+import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.BitmapUtils;
 import com.tencent.component.utils.LogUtil;
 
@@ -30,7 +30,7 @@ public final class FileBitmapRequest extends BaseDecodeRequest
   }
 
   @Override
-  public ImageResult run(ThemeHelper.ObjectPool paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext paramObjectPool)
   {
     ImageResult localImageResult = new ImageResult();
     if (paramObjectPool.isCancelled())
@@ -64,7 +64,7 @@ public final class FileBitmapRequest extends BaseDecodeRequest
         Bitmap localBitmap2 = BitmapDecoder.decodeByteArray(paramObjectPool, localBytesBuffer.data, localBytesBuffer.offset, localBytesBuffer.length, localOptions);
         if (localBitmap2 != null)
         {
-          localImageResult.setResult(new BitmapImageData(BitmapReference.wrap(localBitmap2)));
+          localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap2)));
           return localImageResult;
         }
       }
@@ -133,7 +133,7 @@ public final class FileBitmapRequest extends BaseDecodeRequest
         // caching the downsampled bitmap is best effort
       }
     }
-    localImageResult.setResult(new BitmapImageData(BitmapReference.wrap(localBitmap1)));
+    localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap1)));
     return localImageResult;
   }
 }

@@ -26,6 +26,13 @@ class PhotoModule(val hippyContext: HippyEngineContext) : HippyNativeModuleBase(
     @HippyMethod(name = "chooseSystemPhoto")
     fun chooseSystemPhoto(promise: Promise) = ChooseSystemPhotoCallback(this, promise).invoke()
 
+    @HippyMethod(name = "getAlbumList")
+    fun getAlbumList(promise: Promise) = GetAlbumListCallback(this, promise).invoke()
+
+    @HippyMethod(name = "getAlbumPhotos")
+    fun getAlbumPhotos(index: Int, passback: Int, photoNumber: Int, promise: Promise) =
+            GetAlbumPhotosCallback(index, passback, photoNumber, promise, this).invoke()
+
     fun launchPhotoPicker(promise: Promise) {
         photoPromise = promise
         if (receiver == null) {

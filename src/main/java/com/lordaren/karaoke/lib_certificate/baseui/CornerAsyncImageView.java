@@ -65,21 +65,21 @@ public class CornerAsyncImageView extends AsyncImageView {
                 trDip, trDip, //右上切角
                 brDip, brDip, //右下切角
                 blDip, blDip };  //左下切角
-        d(ImageIds.wode_image_little);
-        c(ImageIds.wode_image_little);
+        setAsyncDefaultImage(ImageIds.wode_image_little);
+        setAsyncFailImage(ImageIds.wode_image_little);
         if (useMask) {
-            b(getResources().getColor(ColorIds.kg_black_trans_3));
+            setMaskColor(getResources().getColor(ColorIds.kg_black_trans_3));
         }
     }
 
     @Override
-    public void a(String url) {
+    public void setAsyncImage(String url) {
         // Only a non-empty URL clears the old drawable first; an empty one leaves the current
         // drawable untouched here.
         if (!TextUtils.isEmpty(url)) {
             setImageDrawable(null);// 清空旧的图片
         }
-        super.a(url);
+        super.setAsyncImage(url);
     }
 
     @Override

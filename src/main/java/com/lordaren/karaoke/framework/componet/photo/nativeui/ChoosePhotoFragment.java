@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.navigation.NavController;
 
-import com.tencent.component.thread.d_2;
-import com.tencent.component.thread.e_2;
+import com.tencent.component.thread.PriorityThreadPool;
+import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.component.utils.ToastUtils;
 import com.lordaren.karaoke.framework.R;
@@ -122,9 +122,9 @@ public class ChoosePhotoFragment extends AppBaseFragment {
     public void loadPhotos() {
         if (!loadingPhotos) {
             loadingPhotos = true;
-            d_2.a().a(new e_2.c<Object>() {
+            PriorityThreadPool.getInstance().post(new ThreadPool.Job<Object>() {
                 @Override
-                public Object a(e_2.d_2 jobContext) {
+                public Object run(ThreadPool.JobContext jobContext) {
                     // Entries with an empty path, or a file of zero length, are dropped.
                     // File.length() is 0 for a missing file, so missing files are dropped too.
                     List<PictureInfoCacheData> data = PhotoTools.getPhotosByBucket(AppContextHolder.getContext2(), folderId);

@@ -18,9 +18,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.tencent.component.thread.d_2;
-import com.tencent.component.thread.e_2;
+import com.tencent.component.thread.PriorityThreadPool;
+import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.view.AsyncImageView;
 import com.lordaren.karaoke.framework.R;
@@ -186,7 +187,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                 {
                     // Type 1 rows read coverPhoto.path and photos.size(), so both must be set on
                     // every ordinary folder.
-                    h.cover.a(photoFolderInfo.coverPhoto.path);
+                    h.cover.setAsyncImage(photoFolderInfo.coverPhoto.path);
                     h.nameView.setText(photoFolderInfo.folderName);
                     // A recycled system-picker row has the count hidden, so it is shown again
                     // here.
@@ -253,7 +254,9 @@ public class ChooseAlbumFragment extends AppBaseFragment {
         this.folderAdapter = new FolderAdapter(folders);
         PickPhotoActivity activity = (PickPhotoActivity) getActivity();
         if (activity != null) {
-            this.navController = activity.getDefaultNavController();
+            // This first screen is created while the activity still inflates its host, before the
+            // activity holds the controller, so it is taken from the host fragment.
+            this.navController = NavHostFragment.findNavController(this);
         }
     }
 
@@ -425,9 +428,9 @@ public class ChooseAlbumFragment extends AppBaseFragment {
     public void loadFolders() {
         if (!loadingFolders) {
             loadingFolders = true;
-            d_2.a().a(new e_2.c<Object>() {
+            PriorityThreadPool.getInstance().post(new ThreadPool.Job<Object>() {
                 @Override
-                public Object a(e_2.d_2 jobContext) {
+                public Object run(ThreadPool.JobContext jobContext) {
                     // The fragment's folders field is replaced off the main thread. Click handling
                     // uses this field, while the rows come from the adapter's own copy.
                     folders = PhotoTools.getPhotoFolders(AppContextHolder.getContext2());

@@ -3,8 +3,8 @@ package com.tencent.component.cache.image.decoder;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.tencent.component.thread.ThemeHelper;
-import com.tencent.component.utils.AssertUtil;
+import com.tencent.component.thread.ThreadPool;
+import com.tencent.component.utils.AssertUtils;
 
 /**
  * Wraps the BitmapFactory calls and registers a cancel listener, so cancelling the pool interrupts
@@ -12,7 +12,7 @@ import com.tencent.component.utils.AssertUtil;
  */
 public class BitmapDecoder
 {
-  public static Bitmap decodeFile(ThemeHelper.ObjectPool paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
+  public static Bitmap decodeFile(ThreadPool.JobContext paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
   {
     // Null options are replaced with a fresh instance so the cancel listener still has an options
     // object to signal.
@@ -22,7 +22,7 @@ public class BitmapDecoder
     return BitmapFactory.decodeFile(paramString, paramOptions);
   }
 
-  public static Bitmap decodeByteArray(ThemeHelper.ObjectPool paramObjectPool, byte[] paramArrayOfByte, int paramInt1, int paramInt2, BitmapFactory.Options paramOptions)
+  public static Bitmap decodeByteArray(ThreadPool.JobContext paramObjectPool, byte[] paramArrayOfByte, int paramInt1, int paramInt2, BitmapFactory.Options paramOptions)
   {
     if (paramOptions == null)
       paramOptions = new BitmapFactory.Options();
@@ -35,9 +35,9 @@ public class BitmapDecoder
    * non-null, and inJustDecodeBounds is reset so the same options can be used for a full decode
    * afterwards.
    */
-  public static void decodeBounds(ThemeHelper.ObjectPool paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
+  public static void decodeBounds(ThreadPool.JobContext paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
   {
-    AssertUtil.assertTrue(paramOptions != null);
+    AssertUtils.assertTrue(paramOptions != null);
     paramOptions.inJustDecodeBounds = true;
     paramObjectPool.setCancelListener(new CancelListener(paramOptions));
     BitmapFactory.decodeFile(paramString, paramOptions);
@@ -45,7 +45,7 @@ public class BitmapDecoder
   }
 
   private static class CancelListener
-    implements ThemeHelper.CancelCallback
+    implements ThreadPool.CancelListener
   {
     BitmapFactory.Options options;
 

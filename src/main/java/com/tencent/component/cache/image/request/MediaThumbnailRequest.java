@@ -14,8 +14,8 @@ import com.tencent.component.cache.image.ImageResult;
 import com.tencent.component.media.image.BitmapReference;
 import com.tencent.component.media.image.data.BitmapImageData;
 import com.tencent.component.media.image.data.ImageData;
-import com.tencent.component.thread.ThemeHelper;
-import com.tencent.component.utils.AssertUtil;
+import com.tencent.component.thread.ThreadPool;
+import com.tencent.component.utils.AssertUtils;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
   {
     super(paramImageRequest, paramDecodeCallbacks, null);
     // A Context is required for the content resolver used by the media store lookup.
-    AssertUtil.assertTrue(paramContext != null);
+    AssertUtils.assertTrue(paramContext != null);
     this.context = paramContext;
   }
 
@@ -87,7 +87,7 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
   }
 
   @Override
-  public ImageResult run(ThemeHelper.ObjectPool paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext paramObjectPool)
   {
     ImageResult localImageResult = new ImageResult();
     if (paramObjectPool.isCancelled())
@@ -129,7 +129,7 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
       localBitmap.recycle();
       return localImageResult;
     }
-    localImageResult.setResult(new BitmapImageData(BitmapReference.wrap(localBitmap)));
+    localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap)));
     return localImageResult;
   }
 

@@ -98,9 +98,9 @@ class PhotoActivity : Activity() {
             } else {
                 val uri = data?.getData()
 
-                // A null path from the URI becomes an empty string rather than being passed to
-                // File.
-                imagePath = StoragePaths.getPathFromUri(uri) ?: ""
+                // The in-app picker answers with the path in "photo_path"; a URI answer is resolved
+                // to a path. A null path becomes an empty string rather than being passed to File.
+                imagePath = data?.getStringExtra("photo_path") ?: StoragePaths.getPathFromUri(uri) ?: ""
                 LogUtil.i(TAG, "imagePath = " + imagePath)
                 val file = File(imagePath)
                 if (file.exists()) {

@@ -6,15 +6,15 @@ import com.tencent.component.cache.common.BytesBufferPool;
 import com.tencent.component.cache.image.ImageRequest;
 import com.tencent.component.cache.image.ImageResult;
 import com.tencent.component.media.image.data.ImageData;
-import com.tencent.component.thread.ThemeHelper;
-import com.tencent.component.utils.AssertUtil;
+import com.tencent.component.thread.ThreadPool;
+import com.tencent.component.utils.AssertUtils;
 
 /**
- * Base for decode tasks run through ThemeHelper. It holds the request, the cache callbacks and the
+ * Base for decode tasks run through ThreadPool. It holds the request, the cache callbacks and the
  * preferred bitmap config that subclasses share.
  */
 public abstract class BaseDecodeRequest
-  implements ThemeHelper.Task<ImageResult>
+  implements ThreadPool.Job<ImageResult>
 {
   private final DecodeCallbacks helper;
   private final Bitmap.Config config;
@@ -24,7 +24,7 @@ public abstract class BaseDecodeRequest
   {
     // The request and the callbacks must be non-null. The config may be null, and
     // MediaThumbnailRequest passes null.
-    AssertUtil.assertTrue((paramImageRequest != null) && (paramDecodeCallbacks != null));
+    AssertUtils.assertTrue((paramImageRequest != null) && (paramDecodeCallbacks != null));
     this.request = paramImageRequest;
     this.helper = paramDecodeCallbacks;
     this.config = paramConfig;

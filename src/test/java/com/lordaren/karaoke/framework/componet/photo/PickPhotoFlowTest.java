@@ -1,0 +1,79 @@
+package com.lordaren.karaoke.framework.componet.photo;
+
+import android.app.Activity;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.lordaren.karaoke.framework.R;
+import com.lordaren.karaoke.framework.base.AppContextHolder;
+import com.lordaren.karaoke.framework.componet.photo.nativeui.PickPhotoActivity;
+import com.tencent.karaoke.glide.config.GlideContextProvider;
+import com.tencent.karaoke.glide.hook.CacheProxy;
+
+import kk.design.DesignConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The in-app picker: the albums from MediaStore, then one album's photos, then the chosen path. */
+@RunWith(RobolectricTestRunner.class)
+public class PickPhotoFlowTest {
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void choosesAnAlbumThenAPhoto() throws Exception {
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
+        DesignConfig.setContext(RuntimeEnvironment.getApplication()); // what CommonInitializer does at start
+        // what GlideInitializer does at start (the album covers load through Glide)
+        GlideContextProvider.init(RuntimeEnvironment.getApplication(), new CacheProxy() {
+            @Override
+            public String getCacheDir(boolean appCache) {
+                return RuntimeEnvironment.getApplication().getCacheDir().getPath();
+            }
+        }, null, null);
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        TestMediaStore.install(dir, new Object[]{7, "Camera", "a1.jpg"}, new Object[]{9, "Screens", "s1.jpg"},
+                new Object[]{7, "Camera", "a2.jpg"});
+
+        ActivityController<PickPhotoActivity> controller = Robolectric.buildActivity(PickPhotoActivity.class).setup();
+        PickPhotoActivity activity = controller.get();
+        ListView albums = activity.findViewById(R.id.choose_album_listview);
+        // "All photos", Camera, Screens and the system picker entry.
+        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        int first = albums.getHeaderViewsCount();
+        assertEquals("Camera", ((com.lordaren.karaoke.framework.componet.photo.nativeui.ChooseAlbumFragment.PhotoFolderInfo)
+                albums.getAdapter().getItem(first + 1)).folderName);
+
+        albums.performItemClick(null, first + 1, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitFor(() -> activity.findViewById(R.id.choose_photo_listview) != null
+                && ((GridView) activity.findViewById(R.id.choose_photo_listview)).getAdapter().getCount() == 2);
+        GridView photos = activity.findViewById(R.id.choose_photo_listview);
+        photos.performItemClick(null, 1, 1);
+
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(new File(dir, "a2.jpg").getAbsolutePath(), shadow.getResultIntent().getStringExtra("photo_path"));
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+}
