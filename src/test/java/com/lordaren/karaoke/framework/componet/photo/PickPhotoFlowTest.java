@@ -1,6 +1,9 @@
 package com.lordaren.karaoke.framework.componet.photo;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -39,8 +42,9 @@ public class PickPhotoFlowTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void choosesAnAlbumThenAPhoto() throws Exception {
+    private File dir;
+
+    private ActivityController<PickPhotoActivity> start() throws Exception {
         AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
         DesignConfig.setContext(RuntimeEnvironment.getApplication()); // what CommonInitializer does at start
         // what GlideInitializer does at start (the album covers load through Glide)
@@ -50,11 +54,15 @@ public class PickPhotoFlowTest {
                 return RuntimeEnvironment.getApplication().getCacheDir().getPath();
             }
         }, null, null);
-        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        dir = RuntimeEnvironment.getApplication().getFilesDir();
         TestMediaStore.install(dir, new Object[]{7, "Camera", "a1.jpg"}, new Object[]{9, "Screens", "s1.jpg"},
                 new Object[]{7, "Camera", "a2.jpg"});
+        return Robolectric.buildActivity(PickPhotoActivity.class).setup();
+    }
 
-        ActivityController<PickPhotoActivity> controller = Robolectric.buildActivity(PickPhotoActivity.class).setup();
+    @Test
+    public void choosesAnAlbumThenAPhoto() throws Exception {
+        ActivityController<PickPhotoActivity> controller = start();
         PickPhotoActivity activity = controller.get();
         ListView albums = activity.findViewById(R.id.choose_album_listview);
         // "All photos", Camera, Screens and the system picker entry.
@@ -74,6 +82,25 @@ public class PickPhotoFlowTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(new File(dir, "a2.jpg").getAbsolutePath(), shadow.getResultIntent().getStringExtra("photo_path"));
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theLastRowAnswersWithThePathOfTheSystemPickersFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<PickPhotoActivity> controller = start();
+        PickPhotoActivity activity = controller.get();
+        ListView albums = activity.findViewById(R.id.choose_album_listview);
+        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        albums.performItemClick(null, albums.getHeaderViewsCount() + 3, 3);
+
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File picked = new File(dir, "s1.jpg");
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(picked.getAbsolutePath(), shadow.getResultIntent().getStringExtra("photo_path"));
         controller.pause().stop().destroy();
     }
 }
