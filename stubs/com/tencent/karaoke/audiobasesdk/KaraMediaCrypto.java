@@ -15,6 +15,10 @@ public class KaraMediaCrypto {
         return -1;
     }
 
+    public int decrypt(int offset, byte[] buffer, int length) {
+        return -1;
+    }
+
     public void java_release() {
     }
 }
