@@ -3,4 +3,6 @@ package com.tencent.mtt.hippy;
 
 public interface HippyEngineContext {
     HippyGlobalConfigs getGlobalConfigs();
+
+    com.tencent.mtt.hippy.modules.HippyModuleManager getModuleManager();
 }

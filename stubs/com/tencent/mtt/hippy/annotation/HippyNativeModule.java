@@ -7,4 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface HippyNativeModule {
     String name();
+
+    /** The thread the engine calls the module's methods on. */
+    Thread thread() default Thread.BRIDGE;
+
+    enum Thread { BRIDGE, MAIN }
 }

@@ -25,4 +25,19 @@ public class HippyMap {
     public Object get(String key) {
         return values.get(key);
     }
+
+    public HippyMap getMap(String key) {
+        Object value = values.get(key);
+        return value instanceof HippyMap ? (HippyMap) value : null;
+    }
+
+    public String getString(String key) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
+    public int getInt(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

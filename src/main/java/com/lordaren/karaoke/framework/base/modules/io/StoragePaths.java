@@ -1,5 +1,9 @@
 package com.lordaren.karaoke.framework.base.modules.io;
 
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
 import java.io.File;
@@ -53,5 +57,28 @@ public class StoragePaths {
             new File(dst).delete();
             return false;
         }
+    }
+
+    /**
+     * The file behind a picked file's Uri: a file Uri's path, or the media store's data column of
+     * a content Uri; null when there is none.
+     */
+    public static String getPathFromUri(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String[] columns = {MediaStore.MediaColumns.DATA};
+        try (Cursor cursor = AppContextHolder.getApplicationContext().getContentResolver()
+                .query(uri, columns, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow(columns[0]));
+            }
+        } catch (RuntimeException e) {
+            // no such row or column: no path
+        }
+        return null;
     }
 }

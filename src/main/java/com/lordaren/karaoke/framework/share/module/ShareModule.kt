@@ -79,10 +79,10 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
         // The cancel button dismisses the dialog. The returned list holds the containers that
         // receive the rows, in row order.
         dialog.addRows2 {
-            it.findViewById<View>(ResourceIds.btn_cancel).setOnClickListener { _ ->
+            it.findViewById<View>(ResourceIds.btn_cancel)!!.setOnClickListener { _ ->
                 it.dismiss()
             }
-            listOf<RecyclerView>(it.findViewById(ResourceIds.container1))
+            listOf<RecyclerView>(it.findViewById<RecyclerView>(ResourceIds.container1)!!)
         }
         dialog.setAdapter { dialog, rv, ctx, prm ->
             ShareRowsBuilder.buildDefault(

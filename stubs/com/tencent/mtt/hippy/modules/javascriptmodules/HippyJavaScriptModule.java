@@ -1,0 +1,5 @@
+// Stand-in for Hippy's marker of a script-side module that native code calls.
+package com.tencent.mtt.hippy.modules.javascriptmodules;
+
+public interface HippyJavaScriptModule {
+}
