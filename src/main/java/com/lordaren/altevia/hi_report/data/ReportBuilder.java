@@ -137,6 +137,11 @@ public class ReportBuilder {
         return this;
     }
 
+    public ReportBuilder setRoomType(String roomType) {
+        this.data.opusData.roomType = roomType;
+        return this;
+    }
+
     public ReportBuilder setMid(String mid) {
         this.data.opusData.mid = mid;
         return this;

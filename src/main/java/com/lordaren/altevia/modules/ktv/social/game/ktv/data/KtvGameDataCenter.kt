@@ -104,6 +104,12 @@ class KtvGameDataCenter(
     @Volatile
     var requestUgcFail = false
 
+    /** True while a song is being prepared or played. */
+    val isPlayingFlag = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** When this user last took the mic (elapsed realtime, ms). */
+    var openMicTimestamp = 0L
+
     @Volatile
     var songSeq: Long = 0
 

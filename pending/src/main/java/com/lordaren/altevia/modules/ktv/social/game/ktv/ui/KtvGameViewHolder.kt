@@ -41,7 +41,7 @@ import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicAreaPresent
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvHornLayout
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer
-import com.lordaren.altevia.modules.ktv.social.widget.SocialMv
+import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.util.ToastUtils2
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
@@ -552,7 +552,7 @@ class KtvGameViewHolder(
         }
     }
 
-    private var mMvWidget: SocialMv? = null
+    private var mMvWidget: SocialMvPlayer? = null
     private val mvView = object : KtvMvPresenter.IMvView {
         // Runs only while the fragment has an activity. Otherwise the prepare layout is hidden,
         // but nothing plays.
@@ -565,7 +565,7 @@ class KtvGameViewHolder(
                 // The widget is built once and reused until release sets it back to null. It sits
                 // below the avatar strip and spans the screen width.
                 if (mMvWidget == null) {
-                    mMvWidget = SocialMv(it, mKTVLayout,
+                    mMvWidget = SocialMvPlayer(it, mKTVLayout,
                         BaseSocialKtvGame.sAvatarAreaTopHeight, ScreenUtil.getScreenWidth(), mvListener
                     )
                     mMvWidget?.setResumeOnReady(false)
@@ -738,7 +738,7 @@ class KtvGameViewHolder(
 
         // Widget callbacks reach the presenter only through this reference. Events that arrive
         // before it is set are dropped by mvListener.
-        override fun setWidgetListener(mvPresenter: SocialMv.MvListener) {
+        override fun setWidgetListener(mvPresenter: SocialMvPlayer.PlayerListener) {
             this@KtvGameViewHolder.mMvPresenter = mvPresenter
         }
 
@@ -754,13 +754,13 @@ class KtvGameViewHolder(
     }
 
     private var mvStartSeekTime = 0L
-    private var mMvPresenter: SocialMv.MvListener? = null
+    private var mMvPresenter: SocialMvPlayer.PlayerListener? = null
 
     /**
      * Passed to the widget at construction, so it must exist before playMv runs. It forwards each
      * callback to whatever presenter is current.
      */
-    private val mvListener = object : SocialMv.MvListener {
+    private val mvListener = object : SocialMvPlayer.PlayerListener {
         override fun onLoadingStart() {
             mMvPresenter?.onLoadingStart()
         }

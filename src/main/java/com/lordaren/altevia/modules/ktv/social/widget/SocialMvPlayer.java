@@ -66,25 +66,35 @@ public class SocialMvPlayer {
     };
 
     public interface PlayerListener {
-        void onShowCover();
+        default void onShowCover() {
+        }
 
-        void onFirstFrame();
+        default void onFirstFrame() {
+        }
 
-        void onPrepared(KaraProxyPlayer player);
+        default void onPrepared(KaraProxyPlayer player) {
+        }
 
-        void onStop();
+        default void onStop() {
+        }
 
-        void onCoverTimeout();
+        default void onCoverTimeout() {
+        }
 
-        void onComplete(KaraProxyPlayer player);
+        default void onComplete(KaraProxyPlayer player) {
+        }
 
-        void onError(int code, int frameTime, String msg);
+        default void onError(int code, int frameTime, String msg) {
+        }
 
-        void onSeekComplete(KaraProxyPlayer player, int pos);
+        default void onSeekComplete(KaraProxyPlayer player, int pos) {
+        }
 
-        void onVideoSizeChanged(KaraProxyPlayer player, int videoWidth, int videoHeight);
+        default void onVideoSizeChanged(KaraProxyPlayer player, int videoWidth, int videoHeight) {
+        }
 
-        void onBufferUpdate(KaraProxyPlayer player, int percent, int time);
+        default void onBufferUpdate(KaraProxyPlayer player, int percent, int time) {
+        }
     }
 
     private PlayerListener listener;
@@ -124,7 +134,7 @@ public class SocialMvPlayer {
         PlayUrlExtraArgs urlArgs = new PlayUrlExtraArgs();
         urlArgs.hasEncrypted = true;
         // A non-zero result means prepare failed; the listener gets an error and then a stop.
-        if (player.prepare(mediaUrl, videoId, "", 13, urlArgs, true) != 0) {
+        if (player.init(mediaUrl, videoId, "", 13, urlArgs, true) != 0) {
             if (listener != null) {
                 listener.onError(0, 0, "init failed");
                 listener.onStop();
@@ -137,6 +147,9 @@ public class SocialMvPlayer {
 
         @Override
         public void onStart() {
+        }
+
+        private void onOccurDecodeFailOr404() {
             LogUtil.i("SocialMv", "onOccurDecodeFailOr404");
             if (listener != null) {
                 listener.onError(0, 0, "onOccurDecodeFailOr404");
@@ -144,8 +157,7 @@ public class SocialMvPlayer {
             }
         }
 
-        @Override
-        public void onBufferUpdate(int percent, int time) {
+        private void layoutTextureView(int percent, int time) {
             // Layout changes run on the main thread. The two callback arguments are used as the
             // video width and height.
             AppContextHolder.INSTANCE.getHandler().post(() -> {
@@ -179,7 +191,7 @@ public class SocialMvPlayer {
         }
 
         @Override
-        public void onBufferProgress(int percent, int time) {
+        public void onBufferUpdate(int percent, int time) {
             if (listener != null) {
                 listener.onBufferUpdate(player, percent, time);
             }
@@ -187,6 +199,7 @@ public class SocialMvPlayer {
 
         @Override
         public void onVideoSizeChanged(int width, int height) {
+            layoutTextureView(width, height);
             // Equal sides, including 0 x 0, are ignored and do not count as the first frame.
             if (width == height) {
                 return;
@@ -219,6 +232,10 @@ public class SocialMvPlayer {
 
         @Override
         public void onProgress(int time) {
+        }
+
+        @Override
+        public void onSeekComplete(int time, int duration) {
             // Treated as the seek-complete callback; it ends the seeking state set by seekTo.
             LogUtil.i("SocialMv", "onSeekComplete");
             seeking = false;
@@ -278,11 +295,11 @@ public class SocialMvPlayer {
                 // deleted first, so the next prepare fetches the video again.
                 if (retryCount < 1) {
                     retryCount++;
-                    File file = new File(StoragePaths.getStorageRoot() + File.separator + "tmp_cache", "" + MediaUrlUtil.buildCacheKey(videoId, 48).hashCode());
+                    File file = new File(StoragePaths.getStorageDir() + File.separator + "tmp_cache", "" + MediaUrlUtil.buildCacheKey(videoId, 48).hashCode());
                     if (file.exists()) {
                         file.delete();
                     }
-                    file = new File(StoragePaths.getStorageRoot() + File.separator + "tmp_cache", "" + MediaUrlUtil.buildCacheKey(videoId, 48).hashCode() + ".tmp");
+                    file = new File(StoragePaths.getStorageDir() + File.separator + "tmp_cache", "" + MediaUrlUtil.buildCacheKey(videoId, 48).hashCode() + ".tmp");
                     if (file.exists()) {
                         file.delete();
                     }

@@ -28,7 +28,6 @@ import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvProcessPres
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvSingerHighlightPresenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvVodPresenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.SocialListenPresenter
-import com.lordaren.altevia.modules.ktv.social.game.ktv.ui.KtvGameViewHolder
 import com.lordaren.altevia.modules.ktv.social.util.AudioFocusManager
 import evrelia.KtvGameInfo
 import evrelia.SingerInfo
@@ -62,7 +61,6 @@ class KtvGameController(
     val highlightPresenter = KtvSingerHighlightPresenter(mEventBus)
     val listenPresenter = SocialListenPresenter()
 
-    private var viewHolder: KtvGameViewHolder? = null
     private var running = false
     private val audioFocusListener = AudioFocusListener(avManager)
     private val audioFocusManager = AudioFocusManager()
@@ -112,22 +110,12 @@ class KtvGameController(
         super.onDestroy()
     }
 
+    /**
+     * The view holder (KtvGameViewHolder, layouts g8/g5) is not in the build yet: until it is,
+     * the presenters run without views and the game answers the bus only.
+     */
     override fun onAttachView(gameRoot: View, fragment: BaseFragment?) {
         super.onAttachView(gameRoot, fragment)
-        val expend = expendArea ?: return
-        val panel = panelArea ?: return
-        val holder = KtvGameViewHolder(this.fragment, dataCenter, mEventBus, expend, panel)
-        viewHolder = holder
-        uiStatePresenter.onAttachView(holder.getKtvGameUIStateView())
-        lyricPresenter.onAttachView(holder.getKtvLyricView())
-        midiPresenter.onAttachView(holder.getKtvMidiView())
-        processPresenter.onAttachView(holder.getKtvProcessView())
-        vodPresenter.onAttachView(holder.getKtvVodView())
-        listenPresenter.onAttachView(holder.getListenMvView())
-        mvPresenter.onAttachView(holder.getMvView())
-        operatePresenter.onAttachView(holder.getOperateView())
-        highlightPresenter.onAttachView(holder.getHighlightView())
-        holder.initEvent(clickListener, seekListener)
         onNewGameMsg()
     }
 
@@ -141,7 +129,6 @@ class KtvGameController(
         mvPresenter.onDetachView()
         operatePresenter.onDetachView()
         highlightPresenter.onDetachView()
-        viewHolder = null
         super.onDetachView()
     }
 
@@ -226,7 +213,7 @@ class KtvGameController(
     }
 
     fun updateScoreProgress(grove: Int, isHit: Boolean, start: Long, end: Long) {
-        midiPresenter.onGroveUpdate(grove, isHit, start, end)
+        midiPresenter.onGroveUpdate(grove, isHit, start, end, true)
     }
 
     fun onComboUpdate(comboLevel: Int?, comboCount: Int?) {
@@ -349,7 +336,7 @@ class KtvGameController(
          */
         override fun onFocusGain() {
             LogUtil.i(TAG, "onAudioFocusGain")
-            roomAVManager.audioDataMixer.resume()
+            roomAVManager.audioDataMixer.notifyMixStatus(true)
         }
 
         /**

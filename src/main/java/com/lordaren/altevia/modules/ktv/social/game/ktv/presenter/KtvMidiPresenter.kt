@@ -120,7 +120,7 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
             // If the view is at 4000 and play time is 5000, the view is behind and seeks to 5000.
             // If the view is at 5200, it keeps 5200 unless 200 exceeds longDelayMillis.
             val diff = pre - time
-            if (pre < time || diff > TimingConstants.longDelayMillis) {
+            if (pre < time || diff > TimingConstants.INSTANCE.longDelayMillis) {
                 view?.seekMidi(time)
             } else {
                 view?.seekMidi(pre)
@@ -219,13 +219,13 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
             "KtvMidiPresenter",
             "onScore index =  $index, sum -> $sum" + " ,songId = $songId , socre = $score , isEnd =${ilyricEndTag == 10} ,isMyTurn=${isMyTurn}"
         )
-        val roomInfo: SocialKtvRoomInfo? = dataManager.roomInfo
+        val roomInfo: SocialKtvRoomInfo? = dataManager.getRoomInfo()
         // Sent whether or not MIDI is supported; a missing room info sends null room and show ids.
         ScoreReporter.reportScore(
             roomInfo?.strRoomId,
             roomInfo?.strShowId,
             dataCenter.ktvGameInfo.strGameId,
-            dataManager.selfMicId2,
+            dataManager.getSelfMicId2(),
             dataManager.currentUid,
             score,
             songId,

@@ -12,11 +12,11 @@ import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.R
 import com.lordaren.altevia.modules.ktv.social.bean.ShowTakeMicAnimationParam
 import com.lordaren.altevia.modules.ktv.social.constants.MicModel
-import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvBaseMicAdapter
-import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvBaseMicViewHolder
+import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvMicLayoutHelper
+import com.lordaren.altevia.modules.ktv.social.widget.KtvWidgetViewHolder
 
 class SocialKtvMicKtvGameAdapter(context: Context) :
-    SocialKtvBaseMicAdapter() {
+    SocialKtvMicLayoutHelper() {
 
     data class SingState(val uid: Long, val position: Int, val singState: Int)
 
@@ -105,8 +105,8 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
         }
     }
 
-    override fun onBindViewHolder(holder: SocialKtvBaseMicViewHolder?, position: Int, micModel: MicModel) {
-        super.onBindViewHolder(holder, position, micModel)
+    override fun layoutItem(holder: KtvWidgetViewHolder?, position: Int, micModel: MicModel) {
+        super.layoutItem(holder, position, micModel)
         if (holder is MicKtvGameViewHolder) {
             holder.updateMicStateView(position)
         }
@@ -157,7 +157,7 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
         // A rebind of the param that is already animating must not restart it; any other request
         // cancels the one in flight.
         if (animatorSet.isRunning) {
-            if (param.running) {
+            if (param.isRunning) {
                 return
             } else {
                 animatorSet.cancel()
@@ -165,7 +165,7 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
         }
         // Set before start so that rebinds during the animation return early in
         // updateMicStateView.
-        param.running = true
+        param.isRunning = true
         animatorSet.playTogether(
             if (param.state == 1) {
                 // The flying view's translation is offset from its own laid-out spot. State 1
@@ -191,7 +191,7 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
                 targetView?.setVisibility(View.VISIBLE)
                 micImageView.setVisibility(View.GONE)
                 micLottieView.setVisibility(View.GONE)
-                micLottieView.j()
+                micLottieView.cancelAnimation()
             }
 
             override fun onAnimationEnd(animation: Animator) {
@@ -208,7 +208,7 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
                 targetView?.setVisibility(View.GONE)
                 micImageView.setVisibility(View.GONE)
                 micLottieView.setVisibility(View.GONE)
-                micLottieView.j()
+                micLottieView.cancelAnimation()
             }
 
             override fun onAnimationRepeat(animation: Animator) {}
@@ -217,19 +217,19 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
         animatorSet.start()
     }
 
-    inner class MicKtvGameViewHolder(itemView: View) : SocialKtvBaseMicViewHolder(itemView) {
+    inner class MicKtvGameViewHolder(itemView: View) : KtvWidgetViewHolder() {
 
         private lateinit var mMicLottieView: LottieAnimationView
         private lateinit var mSingStateView: ImageView
 
         fun updateMicStateView(position: Int) {
-            mMicLottieView.a(R.raw.a)
+            mMicLottieView.setAnimation(R.raw.a)
 
             // A queued change for this seat takes precedence over its steady sing state. While it
             // is running the views are left untouched so the animation is not disturbed.
             val currentPositionMicAnimation = mMicChangeList.firstOrNull { it.position == position }
             if (currentPositionMicAnimation != null) {
-                if (!currentPositionMicAnimation.running) {
+                if (!currentPositionMicAnimation.isRunning) {
                     showMicAnimation(currentPositionMicAnimation, mSingStateView, mMicLottieView)
                 }
                 return
@@ -241,20 +241,20 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
                     mSingStateView.setVisibility(View.VISIBLE)
                     mSingStateView.setImageResource(R.drawable.wc)
                     mMicLottieView.setVisibility(View.VISIBLE)
-                    mMicLottieView.a(R.raw.a)
-                    mMicLottieView.k()
+                    mMicLottieView.setAnimation(R.raw.a)
+                    mMicLottieView.playAnimation()
                 }
                 2 -> {
                     mSingStateView.setVisibility(View.VISIBLE)
                     mSingStateView.setImageResource(R.drawable.w7)
                     mMicLottieView.setVisibility(View.VISIBLE)
-                    mMicLottieView.a(R.raw.a)
-                    mMicLottieView.k()
+                    mMicLottieView.setAnimation(R.raw.a)
+                    mMicLottieView.playAnimation()
                 }
                 else -> {
                     mSingStateView.setVisibility(View.GONE)
                     mMicLottieView.setVisibility(View.GONE)
-                    mMicLottieView.j()
+                    mMicLottieView.cancelAnimation()
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.ixnenex.dynamic_animation.animation.AnimationPosition
 import com.ixnenex.dynamic_animation.animation.AnimationSize
 import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
-import com.lordaren.base.codec.jce.JceEncoder
+import app.jce.JceEncoder
 import app.wns.call.WnsCall
 import com.lordaren.altevia.application.util.UserHelper
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
@@ -19,7 +19,6 @@ import com.lordaren.altevia.modules.ktv.common.utils.CommonRoomPermission
 import com.lordaren.altevia.modules.ktv.social.bean.SocialKtvMikeMemberInfo
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.game.ktv.KtvGameController
-import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvVolumeController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.ui.SocialKtvMicKtvGameAdapter
 import com.lordaren.altevia.modules.ktv.social.util.ChatMessageUtil
@@ -27,7 +26,7 @@ import app.flutter.bridge.SongRequestMessages
 import app.report.dispatch.ReportDispatcher
 import com.lordaren.karaoke.framework.base.thread.timer.TimerManager
 import com.lordaren.karaoke.framework.base.util.StringUtil
-import com.lordaren.karaoke.framework.base.util.ToastUtils
+import com.lordaren.karaoke.framework.base.util.ToastUtils2 as ToastUtils
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 import gardevel.HeartChorusClientEvent
 import gardevel.MIDIData
@@ -144,7 +143,7 @@ class KtvProcessPresenter(
         val eventMsg = HeartChorusClientEvent()
         eventMsg.iEventType = 1
         val eventData = PlayTimeEventData()
-        eventData.lVoiceSend = sdkManager?.audioDataMixer?.voiceSendTime() ?: 0L
+        eventData.lVoiceSend = sdkManager?.audioDataMixer?.firstRecordAudioFrameTime ?: 0L
         eventData.lPlayTime = gameController.playTime.toLong()
         eventData.lSendTime = System.currentTimeMillis()
         eventMsg.vctEventData = JceEncoder.encodeWup(eventData)
@@ -213,10 +212,10 @@ class KtvProcessPresenter(
                     if (isMyTurn()) {
                         return
                     }
-                    val msg = JceEncoder.decode(PlayTimeEventData::class.java, eventData)
+                    val msg = JceEncoder.decode(PlayTimeEventData::class.java, eventData) ?: return
                     val playTime = msg.lPlayTime
                     val voiceSend = msg.lVoiceSend
-                    val voiceReceive =  sdkManager?.audioDataMixer?.voiceReceiveTime(identifier) ?: 0L
+                    val voiceReceive =  sdkManager?.audioDataMixer?.getVoiceRecTimeStamp(identifier) ?: 0L
                     // A positive delay means the sender's voice clock is ahead of what has been
                     // received here. For example, voiceSend 10400 and voiceReceive 10000 give 400.
                     val delay = voiceSend - voiceReceive
@@ -255,10 +254,10 @@ class KtvProcessPresenter(
                 }
                 // _EM_HEART_CHORUS_CLIENT_EVENT_PLAY_VOLUME
                 2 -> {
-                    val msg = JceEncoder.decode(PlayVolumeEventData::class.java, eventData)
+                    val msg = JceEncoder.decode(PlayVolumeEventData::class.java, eventData) ?: return
                     val toVolume = msg.toVolume
                     val voiceSend = msg.lVoiceSend
-                    val voiceReceive = sdkManager?.audioDataMixer?.voiceReceiveTime(identifier) ?: 0L
+                    val voiceReceive = sdkManager?.audioDataMixer?.getVoiceRecTimeStamp(identifier) ?: 0L
                     val delay = voiceSend - voiceReceive
                     LogUtil.i(TAG, "_EM_HEART_CHORUS_CLIENT_EVENT_PLAY_VOLUME -> toVolume = $toVolume, voiceSend = $voiceSend, voiceReceive = $voiceReceive, delay = $delay")
                     // This is the same wait as for play time but without the 50 ms margin. A fade
@@ -280,7 +279,7 @@ class KtvProcessPresenter(
                         LogUtil.v(TAG, "_EM_HEART_CHORUS_CLIENT_EVENT_MIDI is myTurn")
                         return
                     }
-                    val msg = JceEncoder.decode(MIDIEventData::class.java, eventData)
+                    val msg = JceEncoder.decode(MIDIEventData::class.java, eventData) ?: return
                     val vctMIDIData = msg.vctMIDIData
                     if (vctMIDIData != null) {
                         vctMIDIData.forEach {
@@ -303,7 +302,7 @@ class KtvProcessPresenter(
                     if (!dataCenter.isChorusSinger) {
                         return
                     }
-                    val msg = JceEncoder.decode(SyncAccDurEventData::class.java, eventData)
+                    val msg = JceEncoder.decode(SyncAccDurEventData::class.java, eventData) ?: return
                     LogUtil.i(TAG, "_EM_HEART_CHORUS_CLIENT_EVENT_SYNC_ACC_DUR -> lPlayTime = ${msg.lPlayTime}, lVoiceSend = ${msg.lVoiceSend}")
                     peerTurnPeerPlayTime = msg.lPlayTime
                     peerTurnPeerVoiceSend = msg.lVoiceSend
@@ -385,9 +384,9 @@ class KtvProcessPresenter(
 
     private fun reportMicEnd() {
         val reportData = ReportBuilder("all_page#all_module#null#write_altevia_success_mic#0", null)
-        reportData.setToUid(dataCenter.dataManager.roomOwnerId)
+        reportData.setToUid(dataCenter.dataManager.roomOwnerUid)
         reportData.setRoomId(dataCenter.dataManager.roomId)
-        reportData.setRoomType(dataCenter.dataManager.roomType)
+        reportData.setRoomType(dataCenter.dataManager.getRoomInfo()?.iKTVRoomType?.toString())
         reportData.setMid(dataCenter.ktvGameInfo.songInfo?.strMid)
         ReportDispatcher.getInstance().dispatch(reportData)
     }
@@ -415,13 +414,13 @@ class KtvProcessPresenter(
         val anim = ValueAnimator.ofInt(100)
         // The start value is read from sdkManager.priority. With no manager it starts at 0 and the
         // updates are dropped.
-        val fromVolume = sdkManager?.priority ?: 0
+        val fromVolume = sdkManager?.getObbVolume() ?: 0
         LogUtil.i(TAG, "adjustBgmVolumeSmooth -> bgmPublishVolume: $fromVolume -> $toVolume")
         anim.addUpdateListener { animation ->
             val percent = (animation?.animatedValue as? Int) ?: return@addUpdateListener
             val destVolume = fromVolume + (toVolume - fromVolume) * percent / 100
             sdkManager?.apply {
-                obbVolume = destVolume
+                setObbVolume(destVolume)
             }
         }
         anim.interpolator = LinearInterpolator()
@@ -430,7 +429,7 @@ class KtvProcessPresenter(
     }
 
     private fun findMicPosition(uid: Long): Int {
-        val onMicList = dataCenter.dataManager.onMicList
+        val onMicList = dataCenter.dataManager.getOnMicList()
         val size = onMicList.size
         for (i in 0 until  size) {
             if (onMicList[i].uNickTimestamp == uid) {
@@ -444,7 +443,7 @@ class KtvProcessPresenter(
         val eventMsg = HeartChorusClientEvent()
         eventMsg.iEventType = 4
         val eventData = SyncAccDurEventData()
-        eventData.lVoiceSend = sdkManager?.audioDataMixer?.voiceSendTime() ?: 0L
+        eventData.lVoiceSend = sdkManager?.audioDataMixer?.firstRecordAudioFrameTime ?: 0L
         eventData.lPlayTime = gameController.playTime.toLong()
         eventData.lPlayTimeEventSendTime = lPlayTimeEventSendTime
         eventMsg.vctEventData = JceEncoder.encodeWup(eventData)
@@ -501,7 +500,7 @@ class KtvProcessPresenter(
                     // messages read, is enabled only while on the mic.
                     if (oprType == 1) {
                         // 开麦
-                        dataCenter.dataManager.setOpenMicTimestamp(SystemClock.elapsedRealtime())
+                        dataCenter.openMicTimestamp = SystemClock.elapsedRealtime()
                         sdkManager?.enableAudioDataMixer(true)
 
                         mEventBus.sendEvent("user_switch_obb")
@@ -514,11 +513,11 @@ class KtvProcessPresenter(
                     // 如果上麦成功需要发一下上麦消息，留一下日志
                     if (oprType == 1) {
                         val singerName: String =
-                            dataCenter.dataManager.selfMicInfo?.strFlvUrl ?: ""
+                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
                         val songName = req.stSong?.strSongName
                         LogUtil.i(TAG, "singerName=$singerName, songName=$songName")
                         if (songName != null) {
-                            dataCenter.dataManager.roomInfo?.strGroupId?.let {
+                            dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
                                 // The sing notice goes out only for a solo; with two singers none
                                 // is posted.
                                 if (dataCenter.ktvGameInfo.singerInfo?.size != 2) {
@@ -565,7 +564,7 @@ class KtvProcessPresenter(
             if (myTurnPeerPlayTime == 0L || myTurnPeerVoiceSend == 0L) {
                 return
             }
-            val peerDiff = sdkManager?.audioDataMixer?.voiceReceiveTime(myTurnPeerIdentifier) ?: return
+            val peerDiff = sdkManager?.audioDataMixer?.getVoiceRecTimeStamp(myTurnPeerIdentifier) ?: return
             // Shifts the peer's reported play time by how far its voice clock has moved since
             // then. Play time 30000 sent at voice clock 5000, with 5200 received so far, gives
             // 30200. A local play time of 30250 then records a diff of 50.
@@ -577,7 +576,7 @@ class KtvProcessPresenter(
             if (peerTurnPeerPlayTime == 0L || peerTurnPeerVoiceSend == 0L) {
                 return
             }
-            val peerDiff = sdkManager?.audioDataMixer?.voiceReceiveTime(peerTurnPeerIdentifier) ?: return
+            val peerDiff = sdkManager?.audioDataMixer?.getVoiceRecTimeStamp(peerTurnPeerIdentifier) ?: return
             val peerPlayTime = peerTurnPeerPlayTime - peerTurnPeerVoiceSend + peerDiff
             val playTimeDiff = playtime - peerPlayTime
             LogUtil.i(TAG, "recordSwitchSection: switchOut -> curPlayTime =$playtime, peerPlayTime = $peerPlayTime, diff = $playTimeDiff")
@@ -624,8 +623,8 @@ class KtvProcessPresenter(
                     //暂停播放
                     3 -> {
                         val streamName: String =
-                            dataCenter.dataManager.selfMicInfo?.strFlvUrl ?: ""
-                        dataCenter.dataManager.roomInfo?.strGroupId?.let {
+                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
+                        dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
                             mEventBus.sendEvent(
                                 "event_local_custom_message",
                                 ChatMessageUtil.pauseMessage(streamName)
@@ -648,11 +647,11 @@ class KtvProcessPresenter(
                         //歌名
                         val songName = dataCenter.ktvGameInfo.songInfo?.strSongName
                         val streamId: String =
-                            dataCenter.dataManager.selfMicInfo?.strFlvUrl ?: ""
+                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
                         // A cut notice needs both the mid and the song name.
                         if (songInfo.strMid != null && songName != null) {
                             //绑定群了，需要公屏提示
-                            dataCenter.dataManager.roomInfo?.strGroupId?.let {
+                            dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
                                 mEventBus.sendEvent(
                                     "event_local_custom_message",
                                     ChatMessageUtil.cutSongMessage(songName, streamId)
@@ -783,7 +782,7 @@ class KtvProcessPresenter(
         mHandler.removeMessages(10002)
         mHandler.removeMessages(10003)
         sdkManager?.apply {
-            roomCustomDataListener = null
+            setRoomCustomDataListener(null)
         }
     }
 
@@ -861,12 +860,12 @@ class KtvProcessPresenter(
             view?.fragment?.let {
                 CommonRoomPermission.checkRecordAndCameraPermission(
                     it,
-                    isFrontCamera = false
+                    mustPermission = false
                 ) { isSuccess: Boolean ->
                     if (isSuccess) {
                         LogUtil.i(TAG, "[onMicSwitchClick] 麦克风权限开启成功")
                         //确定权限弹窗 成功打开麦克风 则结束后需要打开麦克音量
-                        if (!dataCenter.dataManager.getAudioOpen().get()) {
+                        if (!dataCenter.dataManager.audioOpen.get()) {
                             // Local mic audio is switched on first if it is off, then the mic slot
                             // is requested.
                             mEventBus.sendEvent("room_open_mic", 0)
@@ -882,32 +881,6 @@ class KtvProcessPresenter(
             sendOprMicRequest(oprType, oprSingType, oprSectionType)
         }
     }
-
-    class KtvProcessProgressListener(
-        private val to: Int,
-        private val from: Int,
-        private val volumeController: KtvVolumeController
-    ) : ValueAnimator.AnimatorUpdateListener {
-        override fun onAnimationUpdate(an: ValueAnimator) {
-            val idx = (an.animatedValue as? Int) ?: return
-            // Going from 20 to 80, idx 50 gives 50. Integer division truncates.
-            val volume = from + (to - from) * idx / 100
-            volumeController.bgmVolume = volume
-        }
-    }
-
-    class KtvProcessLevelListener(
-        private val to: Int,
-        private val from: Int,
-        private val volumeController: KtvVolumeController
-    ) : ValueAnimator.AnimatorUpdateListener {
-        override fun onAnimationUpdate(an: ValueAnimator) {
-            val idx = (an.animatedValue as? Int) ?: return
-            val volume = from + (to - from) * idx / 100
-            volumeController.voiceVolume = volume
-        }
-    }
-
 
     fun updateSingerListChange(joinList: ArrayList<SingerInfo>, quitList: ArrayList<SingerInfo>) {
         val pair = view?.micAnimationPair()
@@ -985,7 +958,7 @@ class KtvProcessPresenter(
             }
             val singerList = arrayListOf<SocialKtvMikeMemberInfo>()
             // singerList follows onMicList order, not singerInfo order.
-            dataCenter.dataManager.onMicList.forEach {
+            dataCenter.dataManager.getOnMicList().forEach {
                 dataCenter.ktvGameInfo.singerInfo?.forEach { singerInfo ->
                     if (singerInfo.uUid == it.uNickTimestamp) {
                         singerList.add(it)
@@ -1071,7 +1044,7 @@ class KtvProcessPresenter(
         // Registering here routes peer custom data to mRoomCustomDataListener; reset unhooks it.
         this.sdkManager = sdkManager
         sdkManager?.apply {
-            roomCustomDataListener = mRoomCustomDataListener
+            setRoomCustomDataListener(mRoomCustomDataListener)
         }
     }
 

@@ -7,7 +7,7 @@ import com.lordaren.altevia.modules.audio.ChorusConfig
 import com.lordaren.altevia.modules.audio.ChorusConfigHelper
 import com.lordaren.altevia.modules.audio.ChorusRoleLyric
 import com.lordaren.altevia.modules.audio.ChorusRoleLyricFactory
-import com.lordaren.altevia.modules.audio.DirManager
+import com.lordaren.karaoke.lib_ixvito.ixvito.utils.ChorusPathUtil
 import com.lordaren.altevia.modules.audio.LyricPack
 import com.lordaren.altevia.modules.ktv.social.game.ktv.business.TimingConstants
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
@@ -83,7 +83,7 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
                 }
                 // Hides the countdown at the moment the first line is due, measured from this
                 // tick.
-                ThreadPoster.post(firstLineTime - time) {
+                ThreadPoster.postDelayed(firstLineTime - time) {
                     view?.hideCountDown()
                 }
             }
@@ -203,7 +203,7 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
         // Uses the view's own play time when it is at or ahead of the given time by no more than
         // longDelayMillis. Otherwise the given time wins. For example, if time is 10000 and the
         // view reports 10050 within that limit, 10050 is used.
-        if (playTime >= time && playTime - time <= TimingConstants.KtvLyricConfig.longDelayMillis) {
+        if (playTime >= time && playTime - time <= TimingConstants.INSTANCE.longDelayMillis) {
             innerUpdateLyricTime(playTime)
         } else {
             innerUpdateLyricTime(time)
@@ -274,17 +274,17 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
             return
         }
 
-        val roleLyricConfigPath = songData.loader?.singerConfigPath ?: ""
+        val roleLyricConfigPath = songData.loader?.mSingerConfigPath ?: ""
         LogUtil.i(TAG, "showLyric ->  singerConfigPath = $roleLyricConfigPath")
         // Falls back to the local chorus config file for this song when the loader gives no path.
         val singerConfigPath: String = if (StringUtil.isEmpty(roleLyricConfigPath)) {
-            DirManager.getObbligatoChorusConfigFile(songMid)
+            ChorusPathUtil.getSocialKtvPath(songMid)
         } else {
             roleLyricConfigPath
         }
         var singerConfigContent = ""
         try {
-            singerConfigContent = ChorusConfigHelper.loadChorusConfigContent(singerConfigPath)
+            singerConfigContent = ChorusConfigHelper.readRoleLyricFile(singerConfigPath)
         } catch (e: Exception) {
             LogUtil.e(TAG, "合唱文件解析失败, " + e.message)
         }

@@ -11,7 +11,7 @@ import com.lordaren.altevia.modules.audio.LyricPack
 import com.lordaren.karaoke.framework.base.util.StringUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo
-import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongLyricPack
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack as SongLyricPack
 import java.util.Arrays
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -38,11 +38,11 @@ class KtvVodPresenter(
             return
         }
         val req = SocialKtvOprSongReq()
-        req.strRoomId = dataCenter.dataManager.getRoomId()
-        req.strShowId = dataCenter.dataManager.getShowId()
+        req.strRoomId = dataCenter.dataManager.roomId
+        req.strShowId = dataCenter.dataManager.showId
         // A missing game id is sent as an empty string.
         req.strGameId = dataCenter.ktvGameInfo.strGameId ?: ""
-        req.strMikeId = dataCenter.dataManager.getMikeId()
+        req.strMikeId = dataCenter.dataManager.selfMicId
         req.sMask = 1
         // The list always holds exactly this one song.
         req.vctSong = arrayListOf()
@@ -50,7 +50,7 @@ class KtvVodPresenter(
             it.strMid = songMid
             it.strSongName = songName
             it.strSingerName = singerName
-            it.uUid = dataCenter.dataManager.getUid()
+            it.uUid = dataCenter.dataManager.currentUid
         })
 
         WnsCall.newBuilder("social_ktv.webapp.ktv_opr_song", req)
@@ -62,10 +62,10 @@ class KtvVodPresenter(
                     // Reported before the group id check, so a success is reported even when no
                     // chat message follows.
                     reportAddSong(from, albumName, songMid)
-                    val lcInfo = dataCenter.dataManager.getCurrentSong()
+                    val lcInfo = dataCenter.ktvGameInfo.songInfo
                     // The image comes from the current song, not the requested one; with no
                     // current song the URL is empty.
-                    val imgUrl = lcInfo?.getImgUrl() ?: ""
+                    val imgUrl = lcInfo?.strCoverUrl ?: ""
                     // Messages go out only when room info and its group id are non-null; the id
                     // value itself is unused.
                     dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
@@ -75,7 +75,7 @@ class KtvVodPresenter(
                         )
                         // The list holds the union id at index 0 and the display text at index 1.
                         eventBus.sendEvent("room_chat_message_MV", ArrayList<String>().also {
-                            val currentUnionId = dataCenter.dataManager.getUnionId(UserHelper.getUserId().toString())
+                            val currentUnionId = dataCenter.dataManager.getAvatarById(UserHelper.getUserId().toString())
                             val tempSongName = "点歌《$songName》"
                             it.add(currentUnionId)
                             it.add(tempSongName)
@@ -102,8 +102,8 @@ class KtvVodPresenter(
         val b = ReportBuilder("all_page#all_module#null#write_altevia_success_song#0", null)
         b.setInt1(from.toLong())
         b.setString1(name)
-        b.setRoomId(dataCenter.dataManager.getRoomId())
-        b.setToUid(dataCenter.dataManager.getOwnerUid())
+        b.setRoomId(dataCenter.dataManager.roomId)
+        b.setToUid(dataCenter.dataManager.roomOwnerUid)
         b.setMid(mid)
         ReportDispatcher.getInstance().dispatch(b)
     }

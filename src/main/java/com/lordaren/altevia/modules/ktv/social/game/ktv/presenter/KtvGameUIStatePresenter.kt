@@ -73,7 +73,7 @@ class KtvGameUIStatePresenter(
 
         when {
             StringUtil.isEmpty(songMid) -> {
-                dataCenter.dataManager.isPlayingFlag.getAndSet(false)
+                dataCenter.isPlayingFlag.getAndSet(false)
                 // Returns before the log and the song-end post, so onSongEnd is never sent while
                 // already in SONG_RECOMMEND. The check also reads playState before any pending
                 // posted update has run.
@@ -87,7 +87,7 @@ class KtvGameUIStatePresenter(
                 }
             }
             dataCenter.isCurrentShowAudio == true && !isPlayingUgc -> {
-                dataCenter.dataManager.isPlayingFlag.getAndSet(false)
+                dataCenter.isPlayingFlag.getAndSet(false)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_FAIL
                     view?.showSongFail()
@@ -98,7 +98,7 @@ class KtvGameUIStatePresenter(
                 dataCenter.isCurrentShowAudio = false
             }
             dataCenter.isMicOn == true && isPlayingUgc -> {
-                dataCenter.dataManager.isPlayingFlag.getAndSet(false)
+                dataCenter.isPlayingFlag.getAndSet(false)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_FAIL
                     view?.showSongFail()
@@ -110,16 +110,16 @@ class KtvGameUIStatePresenter(
             // Only a non-empty score list with a positive total counts as a result. A zero total
             // falls through to prepare or playing.
             scoreInfo != null && scoreInfo.vctScore.isNullOrEmpty().not() && scoreInfo.uTotalScore > 0 -> {
-                dataCenter.dataManager.isPlayingFlag.getAndSet(false)
+                dataCenter.isPlayingFlag.getAndSet(false)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_SCORE
                     showScoreResult()
                     disableMicOpt = true
                 }
             }
-            !playController.isSongPlaying -> {
+            !playController.isSongPlaying() -> {
                 // The playing flag is true only in the prepare and playing states.
-                dataCenter.dataManager.isPlayingFlag.getAndSet(true)
+                dataCenter.isPlayingFlag.getAndSet(true)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_PREPARE
                     view?.showSongPrepare()
@@ -127,7 +127,7 @@ class KtvGameUIStatePresenter(
                 }
             }
             else -> {
-                dataCenter.dataManager.isPlayingFlag.getAndSet(true)
+                dataCenter.isPlayingFlag.getAndSet(true)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_PLAYING
                     view?.onSongPlaying()
@@ -207,12 +207,12 @@ class KtvGameUIStatePresenter(
     override fun onDetachView() {
         // The one request object is reused; its page is changed after the first call returns.
         val request = CommonMessages.CloseViewRequest()
-        request.page = FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName
+        request.page = FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.getModalViewName()
         // Called directly rather than posted, so both pages are closed before super.onDetachView
         // runs.
         view?.forceDetachFlutterView(request)
 
-        request.page = FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.modalViewName
+        request.page = FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.getModalViewName()
         view?.forceDetachFlutterView(request)
         super.onDetachView()
     }
@@ -226,8 +226,8 @@ class KtvGameUIStatePresenter(
         // The loader is null when the cache has no entry for this mid.
         val loader = CacheRegistry.get(songMid)?.callback?.loader
         // Duration and play time are read now, not when the posted block runs.
-        val duration = playController.duration
-        val playTime = playController.playTime
+        val duration = playController.getDuration()
+        val playTime = playController.getPlayTime()
         ThreadPoster.post {
             view?.showScoreResult(scoreInfo, songInfo, loader, duration, playTime)
         }

@@ -146,7 +146,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
                     // Drift between the player clock and the score controller, e.g. player 10500
                     // and score 10200 gives 300. Past 200 the scorer is shifted by that offset so
                     // pitch scoring stays on the lyric being heard.
-                    val delay = currentTime - scoreController1.currentTime
+                    val delay = currentTime - scoreController1.getCurrentTime()
                     if (abs(delay) > 200) {
                         scoreController?.seekTime(delay)
                     }
@@ -158,7 +158,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
     private val innerOnDecodeListener = object : OnDecodeListener {
         override fun onDecode(data: ByteArray, sampleRate: Int) {
             // Decoded audio is forwarded only while the local user is the singer.
-            if (!dataCenter.isSinger) {
+            if (!dataCenter.isSinger()) {
                 return
             }
             outOnDecodeListener?.onDecode(data, sampleRate)
@@ -325,23 +325,23 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         info = null
         playInfo.reset()
 
-        sdkManager?.getAudioDataMixer()?.setEffectController(null)
+        sdkManager?.audioDataMixer?.setAudioEffectController(null)
         // The player is already null here, so only the effect controller is shifted, and it is
         // released just below. The point is resetting pitchLevel to 0 and reverbId to 9, so the
         // next initAndPlay builds its effects from defaults.
         resetAudioEffect()
 
-        sdkManager?.getAudioDataMixer()?.apply {
-            setEffectController(null)
-            setObbAudioCallback(null)
+        sdkManager?.audioDataMixer?.apply {
+            setAudioEffectController(null)
+            setAVVoiceListener(null)
         }
 
         // Must run before releaseScore below, while the score controller still holds the total
         // score.
         dataCenter.ktvPlayReporter.stop(
-            dataCenter.dataManager.getRoomId(),
-            dataCenter.dataManager.getUid(),
-            scoreController?.getTotalScore() ?: 0L,
+            dataCenter.dataManager.roomId,
+            dataCenter.dataManager.currentUid,
+            scoreController?.getTotalScore()?.toLong() ?: 0L,
             dataCenter.ktvGameInfo.songInfo?.strMid ?: ""
         )
 
@@ -433,7 +433,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             shiftReverb(reverbId)
             shiftPitch(pitchLevel)
         }
-        sdkManager?.getAudioDataMixer()?.setEffectController(audioEffectController)
+        sdkManager?.audioDataMixer?.setAudioEffectController(audioEffectController)
 
         // Scoring needs both a lyric pack and note bytes; otherwise the score listener is told
         // there is no data.
@@ -450,7 +450,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             scoreController = controller
             controller.initScore(playInfo.mLyricPack, playInfo.mNoteData)
 
-            val audioProvider = sdkManager?.getAudioDataMixer()
+            val audioProvider = sdkManager?.audioDataMixer
             audioProvider?.setAVVoiceListener(
                 scoreController?.getAVVoiceListener()
             )
@@ -480,7 +480,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
                 info = information
 
-                playInfo.mCurrentPercent = information.duration
+                playInfo.mCurrentPercent = information.duration.toInt()
                 // Auto-start only follows IDLE, STOP or FINISH. readyToPlayObb runs stopSing first
                 // so the state is STOP here; after an ERROR with no stop in between, preparation
                 // completes but playback is not started.
@@ -591,7 +591,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
     fun getDuration(): Int {
         // Zero until preparation has delivered track information, and again after stopSing.
         return if (singPlayer != null && info != null) {
-            info!!.duration
+            info!!.duration.toInt()
         } else {
             if (info == null) {
                 LogUtil.w(TAG, "getDuration -> info is null")
@@ -686,16 +686,16 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             info0.mNotePath = string[1]
         }
         info0.mInfoId = instance.name.toString()
-        info0.mSongName = callback.loader?.songName ?: ""
-        info0.mSupporterName = callback.loader?.accompanimentUrl ?: ""
+        info0.mSongName = callback.loader?.mSongName ?: ""
+        info0.mSupporterName = callback.loader?.mAlbumSaleUrl ?: ""
         info0.mSingerConfigPath = instance.name.toString()
         info0.mSingerName = playSongMid
 
         info0.mPlaySongId = callback.localPath
         info0.mLyricPack = callback.audio
-        info0.mVersion = callback.loader?.singerConfigPath
+        info0.mVersion = callback.loader?.mSingerConfigPath
         info0.mSupporterNum = instance.count
-        info0.mEndTime = callback.loader?.songMask ?: 0L
+        info0.mEndTime = callback.loader?.mSongMask ?: 0L
         setPlayInfo(info0)
     }
 
@@ -704,8 +704,8 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
         // The mixer receives decoded PCM and also follows play state. Each call adds the mixer to
         // the listener list again; the list keeps duplicates.
-        this.outOnDecodeListener = sdkManager.getAudioDataMixer()
-        playStateListeners.add(sdkManager.getAudioDataMixer())
+        this.outOnDecodeListener = sdkManager.audioDataMixer
+        playStateListeners.add(sdkManager.audioDataMixer)
     }
 
     @Synchronized

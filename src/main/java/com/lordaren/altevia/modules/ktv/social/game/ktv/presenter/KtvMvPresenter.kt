@@ -12,7 +12,7 @@ import com.lordaren.altevia.modules.ktv.social.game.ktv.business.TimingConstants
 import com.lordaren.altevia.modules.ktv.social.util.KtvTimeFormatUtil
 import com.lordaren.altevia.modules.ktv.social.util.PlaySettingCacheUtil
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
-import com.lordaren.altevia.modules.ktv.social.widget.SocialMv
+import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.util.StringUtil
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
@@ -59,7 +59,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
 
         fun release()
 
-        fun setWidgetListener(listener: SocialMv.MvListener)
+        fun setWidgetListener(listener: SocialMvPlayer.PlayerListener)
 
         fun restartMv()
 
@@ -86,9 +86,9 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     @Volatile
     private var mReadySync: Boolean = false
 
-    private var mSupportMv = SocialKtvConfigCache.instance.canShowMv(0)
+    private var mSupportMv = SocialKtvConfigCache.canShowMv(0)
 
-    private var mSupportHorn = SocialKtvConfigCache.instance.canShowComment(0)
+    private var mSupportHorn = SocialKtvConfigCache.canShowComment(0)
 
     @Volatile
     private var mLastSyncTime = 0L
@@ -331,8 +331,8 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
 
             songDownloadExtraInfo?.let { cacheBundle ->
                 val policy = cacheBundle.downloadPolicy
-                val mvVid = cacheBundle.mvVid
-                val url = cacheBundle.mvUrl
+                val mvVid = cacheBundle.mMvVid
+                val url = cacheBundle.mMvUrl
                 val isNeedDownLoad = StringUtil.isEmpty(url)
                 val needShowing = PlaySettingCacheUtil.getMvSwitch(PlaySettingCacheUtil.Scene.SOCIAL_KTV)
                 if (!StringUtil.isEmpty(url) && needShowing) {
@@ -352,7 +352,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     fun onVideoChange(type: Int, isSongPlaying: Boolean) {
         ThreadPoster.runOnMainThread {
             //转换为支持的视频类型
-            val realSupport = SocialKtvConfigCache.instance.canShowMv(type)
+            val realSupport = SocialKtvConfigCache.canShowMv(type)
             //旧的不等于新的
             if (mSupportMv != realSupport) {
                 // While no song plays the change is dropped and mSupportMv keeps its old value, so
@@ -386,7 +386,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     fun onVideoChangeForHorn(type: Int, isSongPlaying: Boolean) {
         ThreadPoster.runOnMainThread {
             //转换为支持的视频类型
-            val realSupport = SocialKtvConfigCache.instance.canShowComment(type)
+            val realSupport = SocialKtvConfigCache.canShowComment(type)
             //旧的不等于新的
             if (mSupportHorn != realSupport) {
                 if (isSongPlaying) {
@@ -441,7 +441,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
         }
         val songDownloadExtraInfo = task.callback?.loader
         // A missing task, missing loader or empty mvUrl all count as an empty URL.
-        return songDownloadExtraInfo == null || StringUtil.isEmpty(songDownloadExtraInfo.mvUrl)
+        return songDownloadExtraInfo == null || StringUtil.isEmpty(songDownloadExtraInfo.mMvUrl)
     }
 
     fun supportMv(): Boolean {
@@ -502,11 +502,11 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
                     }
 
                     //不累积seek
-                    if (abs(mvTime - currentTimeStamp) < TimingConstants.shortDelayMillis) {
+                    if (abs(mvTime - currentTimeStamp) < TimingConstants.INSTANCE.shortDelayMillis) {
                         return@runOnMainThread
                     }
                     //追上
-                    if (mvTime > currentTimeStamp && mvTime - currentTimeStamp < TimingConstants.longDelayMillis && !isMvPausing() && !isMvSeeking) {
+                    if (mvTime > currentTimeStamp && mvTime - currentTimeStamp < TimingConstants.INSTANCE.longDelayMillis && !isMvPausing() && !isMvSeeking) {
                         LogUtil.i(
                             TAG,
                             "updatePlayTime -> pauseMv  isMvPlaying = ${isMvPlaying()}, isMvSeeking = $isMvSeeking, isPlaying = $isPlaying, mvTime = $mvTime, currentTime = $currentTimeStamp, mvTime - currentTime = ${mvTime - currentTimeStamp}"
@@ -530,7 +530,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
         }
     }
 
-    fun setMvListener(onWidgetListener: SocialMv.MvListener) {
+    fun setMvListener(onWidgetListener: SocialMvPlayer.PlayerListener) {
         ThreadPoster.runOnMainThread {
             view?.setWidgetListener(onWidgetListener)
         }
@@ -548,7 +548,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
         }
     }
 
-    private val mvWidgetListener = object : SocialMv.MvListener {
+    private val mvWidgetListener = object : SocialMvPlayer.PlayerListener {
         override fun onError(what: Int, extra: Int, errorMessage: String) {
             // Removing before posting means a burst of errors within 500 ms collapses into a
             // single retry.

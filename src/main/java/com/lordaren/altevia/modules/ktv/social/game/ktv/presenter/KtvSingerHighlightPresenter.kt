@@ -80,7 +80,7 @@ class KtvSingerHighlightPresenter(
             forceStopHighlight()
             return
         }
-        val isPerfect = KtvGameIntonationComboView.getComboType(comboLevel) == "perfect"
+        val isPerfect = KtvGameIntonationComboView.levelName(comboLevel) == "perfect"
         // Needs a "perfect" combo type and at least 3 combos; e.g. a count of 2 stops the
         // highlight.
         val meetRequirement = isPerfect && comboCount >= 3
