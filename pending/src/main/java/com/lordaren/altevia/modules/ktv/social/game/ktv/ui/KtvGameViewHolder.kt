@@ -61,157 +61,157 @@ class KtvGameViewHolder(
     expendArea: ViewGroup,
     gameArea: ViewGroup
 ) {
-    private val fragment: BaseFragment = fragment
-    private val dataCenter: KtvGameDataCenter = dataCenter
-    private val mEventBus: RoomEventBus = mEventBus
+    internal val fragment: BaseFragment = fragment
+    internal val dataCenter: KtvGameDataCenter = dataCenter
+    internal val mEventBus: RoomEventBus = mEventBus
     /**
      * inflate with a non-null root attaches the layout and returns that root. So mRoot is gameArea
      * itself, and every lookup below searches the whole game area, not just the inflated layout.
      */
-    private val mRoot =
+    internal val mRoot =
         LayoutInflater.from(fragment.context).inflate(R.layout.g8, gameArea)
     /**
      * As with mRoot, this is expendArea itself, with the layout already attached.
      */
-    private val mExpendRoot =
+    internal val mExpendRoot =
         LayoutInflater.from(fragment.context).inflate(R.layout.g5, expendArea)
     /**
      * null when the fragment has no context. Sing-state updates are then ignored.
      */
-    private val mMicAreaAdapter: SocialKtvMicKtvGameAdapter? =
+    internal val mMicAreaAdapter: SocialKtvMicKtvGameAdapter? =
         fragment.context?.let { SocialKtvMicKtvGameAdapter(it) }
-    private var mMicPointList = ArrayList<Rect>()
-    private val mRecommendSongLayout =
-        mExpendRoot.findViewById<FrameLayout>(R.id.lo)
-    private val mRecommendFlutterView =
+    internal var mMicPointList = ArrayList<Rect>()
+    internal val mRecommendSongLayout =
+        mExpendRoot.requireViewById<FrameLayout>(R.id.lo)
+    internal val mRecommendFlutterView =
         KtvGameEmbeddedFlutterView(
             fragment,
             FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE,
             mRecommendSongLayout
         )
-    private val mPlayMainLayout =
-        mRoot.findViewById<ViewGroup>(R.id.ln)
-    private val lyricView =
-        mRoot.findViewById<KtvGameLyricView>(R.id.lm)
-    private val mSongPrepareLayout =
-        mRoot.findViewById<ViewGroup>(R.id.w1)
-    private var mSongLoadingAnimation: FrameAnimationView? = null
-    private val mSongPrepareFailLayout =
-        mRoot.findViewById<View>(R.id.vz)
-    private val mSongPrepareFailText =
-        mRoot.findViewById<KKTextView>(R.id.w0)
-    private val mSongPrepareFailButton =
-        mRoot.findViewById<KKButton>(R.id.vy)
-    private val intonationUserRow =
-        mRoot.findViewById<View>(R.id.js)
-    private val intonationUserView =
-        mRoot.findViewById<KtvGameIntonationUserView>(R.id.jn)
-    private val intonationUserOffMic =
-        mRoot.findViewById<KKImageView>(R.id.jp)
-    private val intonationUserOrderedSongImage =
-        mRoot.findViewById<ImageView>(R.id.jq)
-    private val intonationUserOrderedSongNumber =
-        mRoot.findViewById<KKTextView>(R.id.jr)
-    private val intonationUserCombo =
-        mRoot.findViewById<KtvGameIntonationComboView>(R.id.jl)
-    private val intonationMidiRow =
-        mRoot.findViewById<View>(R.id.jg)
-    private val intonationMidiViewerContainer =
-        mRoot.findViewById<View>(R.id.jj)
-    private val intonationMidiViewer =
-        mRoot.findViewById<SocialKtvIntonationViewer>(R.id.ji)
-    private val intonationMidiEmptyView =
-        mRoot.findViewById<ViewGroup>(R.id.jh)
-    private val mKTVLayout =
-        mRoot.findViewById<FrameLayout>(R.id.m4)
-    private var mScoreParent: ViewGroup =
-        mRoot.findViewById(R.id.wo)
-    private val mScoreFlutterView =
+    internal val mPlayMainLayout =
+        mRoot.requireViewById<ViewGroup>(R.id.ln)
+    internal val lyricView =
+        mRoot.requireViewById<KtvGameLyricView>(R.id.lm)
+    internal val mSongPrepareLayout =
+        mRoot.requireViewById<ViewGroup>(R.id.w1)
+    internal var mSongLoadingAnimation: FrameAnimationView? = null
+    internal val mSongPrepareFailLayout =
+        mRoot.requireViewById<View>(R.id.vz)
+    internal val mSongPrepareFailText =
+        mRoot.requireViewById<KKTextView>(R.id.w0)
+    internal val mSongPrepareFailButton =
+        mRoot.requireViewById<KKButton>(R.id.vy)
+    internal val intonationUserRow =
+        mRoot.requireViewById<View>(R.id.js)
+    internal val intonationUserView =
+        mRoot.requireViewById<KtvGameIntonationUserView>(R.id.jn)
+    internal val intonationUserOffMic =
+        mRoot.requireViewById<KKImageView>(R.id.jp)
+    internal val intonationUserOrderedSongImage =
+        mRoot.requireViewById<ImageView>(R.id.jq)
+    internal val intonationUserOrderedSongNumber =
+        mRoot.requireViewById<KKTextView>(R.id.jr)
+    internal val intonationUserCombo =
+        mRoot.requireViewById<KtvGameIntonationComboView>(R.id.jl)
+    internal val intonationMidiRow =
+        mRoot.requireViewById<View>(R.id.jg)
+    internal val intonationMidiViewerContainer =
+        mRoot.requireViewById<View>(R.id.jj)
+    internal val intonationMidiViewer =
+        mRoot.requireViewById<SocialKtvIntonationViewer>(R.id.ji)
+    internal val intonationMidiEmptyView =
+        mRoot.requireViewById<ViewGroup>(R.id.jh)
+    internal val mKTVLayout =
+        mRoot.requireViewById<FrameLayout>(R.id.m4)
+    internal var mScoreParent: ViewGroup =
+        mRoot.requireViewById(R.id.wo)
+    internal val mScoreFlutterView =
         KtvGameEmbeddedFlutterView(
             fragment,
             FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE,
             mScoreParent
         )
-    private val mCurtainArea =
-        mRoot.findViewById<View>(R.id.vj)
-    private val mOperateRoot =
-        mRoot.findViewById<View>(R.id.vn)
-    private val mOperatePlay =
-        mRoot.findViewById<ImageView>(R.id.vq)
-    private val mOperatePlayText =
-        mRoot.findViewById<TextView>(R.id.vr)
-    private val mOperateNext =
-        mRoot.findViewById<ImageView>(R.id.vm)
-    private val mOperateCloseMv =
-        mRoot.findViewById<ImageView>(R.id.vo)
-    private val mOperateNextText =
-        mRoot.findViewById<View>(R.id.vp)
-    private var mListenSeekBar =
-        mRoot.findViewById<SeekBar>(R.id.vl)
-    private var mPlayTimeParent =
-        mRoot.findViewById<View>(R.id.vw)
-    private var mPlayCurrentTime =
-        mRoot.findViewById<TextView>(R.id.vt)
-    private var mPlayTotalTime =
-        mRoot.findViewById<TextView>(R.id.vx)
-    private var mMessageLayout =
-        mRoot.findViewById<LinearLayout>(R.id.p_)
-    private var mMessage =
-        mRoot.findViewById<EmoTextview>(R.id.pa)
-    private var mMessageAvatar =
-        mRoot.findViewById<KKPortraitView>(R.id.x1)
-    private var mHornLayout =
-        mRoot.findViewById<SocialKtvHornLayout>(R.id.w9)
-    private var mHornLayout2 =
-        mRoot.findViewById<SocialKtvHornLayout>(R.id.w_)
-    private var mHornLayout3 =
-        mRoot.findViewById<SocialKtvHornLayout>(R.id.wa)
+    internal val mCurtainArea =
+        mRoot.requireViewById<View>(R.id.vj)
+    internal val mOperateRoot =
+        mRoot.requireViewById<View>(R.id.vn)
+    internal val mOperatePlay =
+        mRoot.requireViewById<ImageView>(R.id.vq)
+    internal val mOperatePlayText =
+        mRoot.requireViewById<TextView>(R.id.vr)
+    internal val mOperateNext =
+        mRoot.requireViewById<ImageView>(R.id.vm)
+    internal val mOperateCloseMv =
+        mRoot.requireViewById<ImageView>(R.id.vo)
+    internal val mOperateNextText =
+        mRoot.requireViewById<View>(R.id.vp)
+    internal var mListenSeekBar =
+        mRoot.requireViewById<SeekBar>(R.id.vl)
+    internal var mPlayTimeParent =
+        mRoot.requireViewById<View>(R.id.vw)
+    internal var mPlayCurrentTime =
+        mRoot.requireViewById<TextView>(R.id.vt)
+    internal var mPlayTotalTime =
+        mRoot.requireViewById<TextView>(R.id.vx)
+    internal var mMessageLayout =
+        mRoot.requireViewById<LinearLayout>(R.id.p_)
+    internal var mMessage =
+        mRoot.requireViewById<EmoTextview>(R.id.pa)
+    internal var mMessageAvatar =
+        mRoot.requireViewById<KKPortraitView>(R.id.x1)
+    internal var mHornLayout =
+        mRoot.requireViewById<SocialKtvHornLayout>(R.id.w9)
+    internal var mHornLayout2 =
+        mRoot.requireViewById<SocialKtvHornLayout>(R.id.w_)
+    internal var mHornLayout3 =
+        mRoot.requireViewById<SocialKtvHornLayout>(R.id.wa)
     /**
      * Holds the next horn slot to fill, always 1, 2 or 3. It starts at slot 1. showHornMsg updates
      * it after every enqueue.
      */
-    private var mHornNum: AtomicInteger = AtomicInteger(1)
-    private val mListenLyricRoot =
-        mRoot.findViewById<View>(R.id.ll)
-    private val mListenBackground =
-        mRoot.findViewById<KKImageView>(R.id.ly)
-    private val mListenAlbumCover =
-        mRoot.findViewById<KKImageView>(R.id.lv)
-    private val mListenSongTitle =
-        mRoot.findViewById<KKTextView>(R.id.lx)
-    private val mListenSingerName =
-        mRoot.findViewById<KKTextView>(R.id.lw)
-    private val mListenPlayPause =
-        mRoot.findViewById<KKImageView>(R.id.m1)
-    private val mListenNext =
-        mRoot.findViewById<KKImageView>(R.id.m0)
-    private val mListenOpenMv =
-        mRoot.findViewById<KKImageView>(R.id.lz)
-    private var mPlayTopMask =
-        mRoot.findViewById<View>(R.id.w5)
-    private var mPlayBottomMask =
-        mRoot.findViewById<View>(R.id.vi)
-    private var mPlaySongContainer =
-        mRoot.findViewById<View>(R.id.vu)
-    private var mPlaySongInfo =
-        mRoot.findViewById<TextView>(R.id.vv)
-    private val mTopToastWidgetToastContainer =
-        mRoot.findViewById<View>(R.id.w6)
-    private val mTopToastWidgetTitle =
-        mRoot.findViewById<KKTextView>(R.id.z5)
-    private val mTopToastWidgetJump =
-        mRoot.findViewById<KKTextView>(R.id.z4)
-    private val mTopToastWidgetDivider =
-        mRoot.findViewById<View>(R.id.z2)
+    internal var mHornNum: AtomicInteger = AtomicInteger(1)
+    internal val mListenLyricRoot =
+        mRoot.requireViewById<View>(R.id.ll)
+    internal val mListenBackground =
+        mRoot.requireViewById<KKImageView>(R.id.ly)
+    internal val mListenAlbumCover =
+        mRoot.requireViewById<KKImageView>(R.id.lv)
+    internal val mListenSongTitle =
+        mRoot.requireViewById<KKTextView>(R.id.lx)
+    internal val mListenSingerName =
+        mRoot.requireViewById<KKTextView>(R.id.lw)
+    internal val mListenPlayPause =
+        mRoot.requireViewById<KKImageView>(R.id.m1)
+    internal val mListenNext =
+        mRoot.requireViewById<KKImageView>(R.id.m0)
+    internal val mListenOpenMv =
+        mRoot.requireViewById<KKImageView>(R.id.lz)
+    internal var mPlayTopMask =
+        mRoot.requireViewById<View>(R.id.w5)
+    internal var mPlayBottomMask =
+        mRoot.requireViewById<View>(R.id.vi)
+    internal var mPlaySongContainer =
+        mRoot.requireViewById<View>(R.id.vu)
+    internal var mPlaySongInfo =
+        mRoot.requireViewById<TextView>(R.id.vv)
+    internal val mTopToastWidgetToastContainer =
+        mRoot.requireViewById<View>(R.id.w6)
+    internal val mTopToastWidgetTitle =
+        mRoot.requireViewById<KKTextView>(R.id.z5)
+    internal val mTopToastWidgetJump =
+        mRoot.requireViewById<KKTextView>(R.id.z4)
+    internal val mTopToastWidgetDivider =
+        mRoot.requireViewById<View>(R.id.z2)
     /**
      * A 1000 ms lead added to every MV seek target. seekMv(30000) seeks to 31000.
      */
-    private var predictionMvSeekTime: Int = 1000 * 1
+    internal var predictionMvSeekTime: Int = 1000 * 1
     /**
      * Hides both masks, the operate panel and the song info container in one go. Every show path
      * removes this runnable from the handler first, so a pending hide cannot undo a later show.
      */
-    private val hideOperatorMaskRunnable = Runnable {
+    internal val hideOperatorMaskRunnable = Runnable {
         mPlayTopMask.visibility = View.GONE
         mPlayBottomMask.visibility = View.GONE
         mOperateRoot.visibility = View.GONE
@@ -279,9 +279,9 @@ class KtvGameViewHolder(
         mListenSeekBar.setOnSeekBarChangeListener(seekListener)
     }
 
-    private val ktvGameUIStateView: KtvGameUIStatePresenter.IKtvGameUIStateView = KtvGameUiStateView(this)
+    internal val ktvGameUIStateView: KtvGameUIStatePresenter.IKtvGameUIStateView = KtvGameUiStateView(this)
 
-    private val ktvLyricView: KtvLyricPresenter.IKtvLyricView = object : KtvLyricPresenter.IKtvLyricView {
+    internal val ktvLyricView: KtvLyricPresenter.IKtvLyricView = object : KtvLyricPresenter.IKtvLyricView {
         // A new lyric pack always starts from time 0. A null pack is passed through unchanged.
         override fun setLyricPack(lyricPack: LyricPack?) {
             lyricView.setLyric(lyricPack)
@@ -335,7 +335,7 @@ class KtvGameViewHolder(
         }
     }
 
-    private val ktvProcessView = object : KtvProcessPresenter.IKtvProcessView {
+    internal val ktvProcessView = object : KtvProcessPresenter.IKtvProcessView {
         // A count of 0 hides the number and swaps to the empty-state icon.
         override fun updateOrderedSongNumber(count: Int) {
             if (count == 0) {
@@ -403,9 +403,9 @@ class KtvGameViewHolder(
 
     }
 
-    private val ktvVodView = object : KtvVodPresenter.IKtvVodView {}
+    internal val ktvVodView = object : KtvVodPresenter.IKtvVodView {}
 
-    private val ktvMidiView = object : KtvMidiPresenter.IMidiView {
+    internal val ktvMidiView = object : KtvMidiPresenter.IMidiView {
         // The lyrics move up to a 20dp top margin when the midi viewer shows and drop to 60dp when
         // it hides. Showing the viewer also hides the empty placeholder. Hiding it leaves the
         // placeholder as it was.
@@ -535,7 +535,7 @@ class KtvGameViewHolder(
         }
     }
 
-    private val listenMvView = object : SocialListenPresenter.IMvView {
+    internal val listenMvView = object : SocialListenPresenter.IMvView {
         // Updates from a user drag are skipped, so the bar does not jump back while the thumb is
         // held. The progress is in whole seconds: 30500 ms becomes 30.
         override fun onPlayTimeChanged(currentPlayTimeMs: Long, totalPlayTimeMs: Long, byUser: Boolean) {
@@ -552,8 +552,8 @@ class KtvGameViewHolder(
         }
     }
 
-    private var mMvWidget: SocialMvPlayer? = null
-    private val mvView = object : KtvMvPresenter.IMvView {
+    internal var mMvWidget: SocialMvPlayer? = null
+    internal val mvView = object : KtvMvPresenter.IMvView {
         // Runs only while the fragment has an activity. Otherwise the prepare layout is hidden,
         // but nothing plays.
         override fun playMv(url: String, videoType: Int, productId: String?, downloadItem: SongDownloadExtraInfo?,
@@ -753,14 +753,14 @@ class KtvGameViewHolder(
 
     }
 
-    private var mvStartSeekTime = 0L
-    private var mMvPresenter: SocialMvPlayer.PlayerListener? = null
+    internal var mvStartSeekTime = 0L
+    internal var mMvPresenter: SocialMvPlayer.PlayerListener? = null
 
     /**
      * Passed to the widget at construction, so it must exist before playMv runs. It forwards each
      * callback to whatever presenter is current.
      */
-    private val mvListener = object : SocialMvPlayer.PlayerListener {
+    internal val mvListener = object : SocialMvPlayer.PlayerListener {
         override fun onLoadingStart() {
             mMvPresenter?.onLoadingStart()
         }
@@ -792,7 +792,7 @@ class KtvGameViewHolder(
         }
     }
 
-    private val operateView: KtvOperatePresenter.IOperateView = object : KtvOperatePresenter.IOperateView {
+    internal val operateView: KtvOperatePresenter.IOperateView = object : KtvOperatePresenter.IOperateView {
 
         // Flips the panel based on its current visibility. The play button is refreshed on both
         // paths.
@@ -877,7 +877,7 @@ class KtvGameViewHolder(
 
     }
 
-    private val highlightView: KtvSingerHighlightPresenter.IKtvGameHighlightView = HighlightView(this)
+    internal val highlightView: KtvSingerHighlightPresenter.IKtvGameHighlightView = HighlightView(this)
 
     /**
      * Each getter returns the same instance for the holder's lifetime, so presenters can keep the
@@ -897,7 +897,7 @@ class KtvGameViewHolder(
     /**
      * Maps 1 to C, 2 to B, 3 to A, 5 to SS and 6 to SSS. Every other value, 4 included, gives S.
      */
-    private fun getScoreResult(type: Int): String {
+    internal fun getScoreResult(type: Int): String {
         val rank = when (type) {
             1 -> "C"
             2 -> "B"
