@@ -30,13 +30,13 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     }
 
     override fun showEmbeddedFlutterView() {
-        viewHolder.recommendFlutterView.enableVisibility(true)
-        viewHolder.scoreFlutterView.enableVisibility(true)
+        viewHolder.mRecommendFlutterView.enableVisibility(true)
+        viewHolder.mScoreFlutterView.enableVisibility(true)
     }
 
     override fun hideEmbeddedFlutterView() {
-        viewHolder.recommendFlutterView.enableVisibility(false)
-        viewHolder.scoreFlutterView.enableVisibility(false)
+        viewHolder.mRecommendFlutterView.enableVisibility(false)
+        viewHolder.mScoreFlutterView.enableVisibility(false)
     }
 
     override fun enableTimeIndicator(visible: Boolean) {
@@ -46,20 +46,20 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     }
 
     override fun resumeEmbeddedFlutterView() {
-        viewHolder.recommendFlutterView.resume()
-        viewHolder.scoreFlutterView.resume()
+        viewHolder.mRecommendFlutterView.resume()
+        viewHolder.mScoreFlutterView.resume()
     }
 
     override fun pauseEmbeddedFlutterView() {
-        viewHolder.recommendFlutterView.pause()
-        viewHolder.scoreFlutterView.pause()
+        viewHolder.mRecommendFlutterView.pause()
+        viewHolder.mScoreFlutterView.pause()
     }
 
     override fun showSongRecommend() {
         LogUtil.i("KtvGameViewHolder", "showSongRecommend")
         // Any half-height Flutter panel is closed before the recommend page opens over the room.
         RoomEventBus.sendEventTo(viewHolder.targetId, "close_half_flutter_panel")
-        viewHolder.recommendFlutterView.showFlutterView(hashMapOf())
+        viewHolder.mRecommendFlutterView.showFlutterView(hashMapOf())
         viewHolder.mRecommendSongLayout.visibility = View.VISIBLE
         viewHolder.mExpendRoot.visibility = View.VISIBLE
         RoomEventBus.sendEventTo(viewHolder.targetId, "show_top_bar_area")
@@ -68,14 +68,14 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.intonationUserRow.visibility = View.GONE
         viewHolder.intonationMidiRow.visibility = View.GONE
         viewHolder.mSongPrepareLayout.visibility = View.GONE
-        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mSongLoadingAnimation?.stopDrawThread()
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
         viewHolder.mOperateRoot.visibility = View.GONE
         viewHolder.mPlaySongContainer.visibility = View.GONE
         viewHolder.mPlayTopMask.visibility = View.GONE
         viewHolder.mPlayBottomMask.visibility = View.GONE
-        viewHolder.scoreFlutterView.hideFlutterView()
-        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mScoreFlutterView.hideFlutterView()
+        viewHolder.mScoreParent.visibility = View.GONE
         viewHolder.mListenSeekBar.visibility = View.GONE
         viewHolder.mCurtainArea.visibility = View.GONE
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
@@ -91,7 +91,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
 
         // The new animation replaces the holder's reference, so later stopDrawThread calls reach
         // only this one. The builder may return null, in which case no draw thread starts.
-        viewHolder.songLoadingAnimation = SocialKtvAnimationFactory.buildFrameAnimation(
+        viewHolder.mSongLoadingAnimation = SocialKtvAnimationFactory.buildFrameAnimation(
             container = viewHolder.mSongPrepareLayout,
             animationDuration = 3000L
         ).also { it?.startDrawThread() }
@@ -101,14 +101,14 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
             viewHolder.mPlaySongInfo.text = "${it.strSongName} - ${it.strSingerName}"
         }
 
-        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendFlutterView.hideFlutterView()
         viewHolder.mRecommendSongLayout.visibility = View.GONE
         viewHolder.mExpendRoot.visibility = View.GONE
         viewHolder.mPlaySongContainer.visibility = View.GONE
         viewHolder.mPlayTopMask.visibility = View.GONE
         viewHolder.mPlayBottomMask.visibility = View.GONE
-        viewHolder.scoreFlutterView.hideFlutterView()
-        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mScoreFlutterView.hideFlutterView()
+        viewHolder.mScoreParent.visibility = View.GONE
         viewHolder.mPlayTimeParent.visibility = View.GONE
         viewHolder.mListenSeekBar.visibility = View.GONE
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
@@ -156,11 +156,11 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         LogUtil.i("KtvGameViewHolder", "showSongPlaying")
         viewHolder.mPlayMainLayout.visibility = View.VISIBLE
         viewHolder.intonationUserRow.visibility = View.VISIBLE
-        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendFlutterView.hideFlutterView()
         viewHolder.mRecommendSongLayout.visibility = View.GONE
         viewHolder.mExpendRoot.visibility = View.GONE
-        viewHolder.scoreFlutterView.hideFlutterView()
-        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mScoreFlutterView.hideFlutterView()
+        viewHolder.mScoreParent.visibility = View.GONE
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
         // Handler.removeCallbacks matches by instance, so this cancels only earlier posts of the
         // holder's runnable, not this class's own hideWidgetRunnable.
@@ -187,19 +187,19 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.mSongPrepareFailLayout.visibility = View.VISIBLE
         viewHolder.mSongPrepareFailText.text = "伴奏加载失败"
 
-        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendFlutterView.hideFlutterView()
         viewHolder.mRecommendSongLayout.visibility = View.GONE
 
         viewHolder.mOperateRoot.visibility = View.GONE
         viewHolder.mPlaySongContainer.visibility = View.GONE
         viewHolder.mPlayTopMask.visibility = View.GONE
         viewHolder.mPlayBottomMask.visibility = View.GONE
-        viewHolder.scoreFlutterView.hideFlutterView()
-        viewHolder.scoreRoot.visibility = View.GONE
+        viewHolder.mScoreFlutterView.hideFlutterView()
+        viewHolder.mScoreParent.visibility = View.GONE
         viewHolder.mPlayTimeParent.visibility = View.GONE
         viewHolder.mListenSeekBar.visibility = View.GONE
         viewHolder.mSongPrepareLayout.visibility = View.GONE
-        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mSongLoadingAnimation?.stopDrawThread()
         viewHolder.mCurtainArea.visibility = View.GONE
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
     }
@@ -213,9 +213,9 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         }
         // The score page gets its arguments only when it first becomes visible; repeat calls while
         // it is showing do not re-send new values.
-        if (viewHolder.scoreRoot.visibility != View.VISIBLE) {
-            viewHolder.scoreRoot.visibility = View.VISIBLE
-            viewHolder.scoreFlutterView.showFlutterView(hashMapOf<String, Any>(
+        if (viewHolder.mScoreParent.visibility != View.VISIBLE) {
+            viewHolder.mScoreParent.visibility = View.VISIBLE
+            viewHolder.mScoreFlutterView.showFlutterView(hashMapOf<String, Any>(
                 "score" to scoreInfo.uTotalScore.toString(),
                 "rank" to viewHolder.getScoreResult(scoreInfo.iScoringRating),
                 "songName" to songInfo.strSongName.toString(),
@@ -224,10 +224,10 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
                 "songPlayTime" to playTime.toString()
             ))
         }
-        viewHolder.recommendFlutterView.hideFlutterView()
+        viewHolder.mRecommendFlutterView.hideFlutterView()
         viewHolder.mRecommendSongLayout.visibility = View.GONE
         viewHolder.mSongPrepareLayout.visibility = View.GONE
-        viewHolder.songLoadingAnimation?.stopDrawThread()
+        viewHolder.mSongLoadingAnimation?.stopDrawThread()
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
 
@@ -244,12 +244,12 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     override fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest) {
         when (arg.page) {
             FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName-> {
-                viewHolder.recommendFlutterView.hideFlutterView()
+                viewHolder.mRecommendFlutterView.hideFlutterView()
                 viewHolder.mRecommendSongLayout.visibility = View.GONE
             }
             FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.modalViewName -> {
-                viewHolder.scoreFlutterView.hideFlutterView()
-                viewHolder.scoreRoot.visibility = View.GONE
+                viewHolder.mScoreFlutterView.hideFlutterView()
+                viewHolder.mScoreParent.visibility = View.GONE
             }
         }
     }
