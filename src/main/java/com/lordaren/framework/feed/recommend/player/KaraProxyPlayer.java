@@ -1312,7 +1312,11 @@ public class KaraProxyPlayer {
 			int index = playUrl.indexOf("/", 7);
 			if (index > 0 && UrlHostUtils.isIpAddress(playUrl.substring(7, index))) {
 				index += 2;
-				playUrl.substring(7, playUrl.indexOf("/", index));
+				// An ip url with a single path segment has no second "/": substring(7, -1) threw,
+				// and init failed with -2005.
+				if (playUrl.indexOf("/", index) > 0) {
+					playUrl.substring(7, playUrl.indexOf("/", index));
+				}
 			}
 			String aporiaKey = "&server_check=";
 			index = playUrl.indexOf(aporiaKey);

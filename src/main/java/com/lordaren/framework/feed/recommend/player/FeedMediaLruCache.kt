@@ -2,7 +2,7 @@ package com.lordaren.framework.feed.recommend.player
 
 import android.util.LruCache
 import com.tencent.component.utils.LogUtil
-import app.framework.base.data.manager.DataManager
+import storage.StoragePaths
 import java.io.File
 
 class FeedMediaLruCache(maxSize: Int) : LruCache<String, String>(maxSize)
@@ -46,7 +46,7 @@ class FeedMediaLruCache(maxSize: Int) : LruCache<String, String>(maxSize)
 
         private const val TAG = "FeedMediaLruCache"
 
-        private val cacheDirectory : String  = DataManager.getInstance().getStorageDir() + File.separator + "feed_video_caches"
+        private val cacheDirectory : String  = StoragePaths.getInstance().getStorageDir() + File.separator + "feed_video_caches"
     }
 
 }
