@@ -6,7 +6,7 @@ class FeedRecommendFragment : AppBaseFragment() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var recommendController: RecommendController
+    lateinit var recommendController: RecommendController
 
     companion object
 }

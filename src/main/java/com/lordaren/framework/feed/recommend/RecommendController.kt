@@ -20,7 +20,7 @@ class RecommendController : LoadMoreListener, RefreshListener {
 
     }
 
-    fun setTopUgcIds(ugcId: String) {
+    fun setTopUgcIds(ugcId: String?) {
 
     }
 
@@ -29,6 +29,14 @@ class RecommendController : LoadMoreListener, RefreshListener {
     }
 
     fun onPageHide() {
+
+    }
+
+    override fun onLoadMore() {
+
+    }
+
+    override fun onRefresh() {
 
     }
 

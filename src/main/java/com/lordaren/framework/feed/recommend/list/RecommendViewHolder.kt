@@ -2,7 +2,7 @@ package com.lordaren.framework.feed.recommend.list
 
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import com.tencent.kg.hippy.loader.util.runOnUIThread
+import com.lordaren.dating.dating_trtc.util.runOnUiThread as runOnUIThread
 import com.lordaren.framework.feed.data.FeedData
 import com.lordaren.framework.feed.recommend.controller.FeedShareController
 import com.lordaren.framework.feed.recommend.controller.InnerEventDispatcher

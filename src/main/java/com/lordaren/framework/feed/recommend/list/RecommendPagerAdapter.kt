@@ -12,6 +12,8 @@ import com.lordaren.karaoke.framework.ui.AppBaseFragment
 class RecommendPagerAdapter(private val fragment: AppBaseFragment, private val playerManager: RecommendMediaPlayerManager) : RecyclerView.Adapter<RecommendViewHolder>() {
     private var dataList = arrayListOf<FeedData>()
 
+    interface AutoScrollToListener
+
     companion object
 
     fun updateData(data: List<FeedData>) {
