@@ -40,7 +40,10 @@ public class PhotoModuleTest {
         app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app, app);
         HippyGlobal.context = app;
-        module = new PhotoModule(() -> new HippyGlobalConfigs(app));
+        module = new PhotoModule(new com.tencent.mtt.hippy.HippyEngineContext() {
+            public HippyGlobalConfigs getGlobalConfigs() { return new HippyGlobalConfigs(app); }
+            public com.tencent.mtt.hippy.modules.HippyModuleManager getModuleManager() { return null; }
+        });
     }
 
     @Test
