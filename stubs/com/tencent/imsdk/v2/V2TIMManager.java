@@ -171,4 +171,12 @@ public class V2TIMManager {
             sMessageManager.dispatch(msg);
         }
     }
+
+    /** Messages of others in the group that nobody marked read (the legacy conversation's unread count). */
+    public static int unreadCount(String groupID) {
+        int n = 0;
+        List<V2TIMMessage> all = history.get(groupID);
+        if (all != null) for (V2TIMMessage m : all) if (!m.self && !m.read) n++;
+        return n;
+    }
 }

@@ -20,6 +20,7 @@ public class V2TIMMessage {
     long timestamp;
     int status = V2TIM_MSG_STATUS_SENDING;
     boolean self;
+    boolean read;
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
 
@@ -35,6 +36,7 @@ public class V2TIMMessage {
     public long getTimestamp() { return timestamp; }
     public int getStatus() { return status; }
     public boolean isSelf() { return self; }
+    public boolean isRead() { return read; }
     public int getElemType() { return textElem != null ? V2TIM_ELEM_TYPE_TEXT : V2TIM_ELEM_TYPE_CUSTOM; }
     public V2TIMTextElem getTextElem() { return textElem; }
     public V2TIMCustomElem getCustomElem() { return customElem; }

@@ -20,7 +20,7 @@ class SocialKtvUserAreaVideoView(root: View) :
     }
 
     private var micAreaVideoContainer: SocialKtvUserAreaVideoContainer =
-            root.findViewById(R.id.wz)
+            root.requireViewById(R.id.wz)
 
     /**
      * 更新位置

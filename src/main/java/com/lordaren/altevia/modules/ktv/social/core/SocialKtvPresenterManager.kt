@@ -1,23 +1,36 @@
 package com.lordaren.altevia.modules.ktv.social.core
 
 import android.view.View
+import android.view.ViewGroup
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
 import com.lordaren.altevia.modules.ktv.common.core.AbsRoomPresenterManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomImManager
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvAnimationPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvBottomBarPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvFlutterPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicAreaPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicVideoPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvSharePresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvTonePresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvVodPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvHighlightBackgroundPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvRoomManagerPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvTopBarPresenter
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvBottomBarView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvFlutterModularView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvHighlightBackgroundView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvTopBarView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvUserAreaExtraView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvUserAreaVideoView
 
 /**
  * The social KTV room's presenter manager: the IM, AV and heartbeat managers, then the mic list
- * and game managers and the room manager presenter, all on one event bus.
+ * and game managers, the room manager presenter, the bars, seats and the Flutter panel's presenters
+ * (vod, tone, share, common Flutter API), all on one event bus. Presenters are keyed by the name
+ * that sendEventTo uses for them.
  */
 class SocialKtvPresenterManager(
     private val fragment: BaseFragment,
@@ -45,7 +58,6 @@ class SocialKtvPresenterManager(
     override fun onViewCreated(rootView: View) {
         val avManager = getManager<RoomAVManager<SocialKtvDataManager>>("room_av") ?: return
         addManager("social_ktv_mic", SocialKtvMicManager(fragment, mDataManager, mEventBus, avManager))
-        addManager("social_ktv_game", SocialKtvGameManager(fragment, mDataManager, avManager, mEventBus, rootView))
         addPresenter("roomManagerPresenter", SocialKtvRoomManagerPresenter(fragment, mDataManager, mEventBus).also {
             it.attachView(roomManagerView)
         })
@@ -56,6 +68,16 @@ class SocialKtvPresenterManager(
         SocialKtvHighlightBackgroundView(rootView).attachPresenter(
             SocialKtvHighlightBackgroundPresenter(fragment, mDataManager, mEventBus)
                 .also { addPresenter("highlightBackgroundPresenter", it) })
+        SocialKtvUserAreaExtraView(rootView).attachPresenter(
+            SocialKtvMicAreaPresenter(fragment, mDataManager, mEventBus).also { addPresenter(SocialKtvMicAreaPresenter::class.java.simpleName, it) })
+        SocialKtvUserAreaVideoView(rootView).attachPresenter(
+            SocialKtvMicVideoPresenter(avManager, fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvMicVideoPresenter", it) })
+        addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus))
+        val flutterView = SocialKtvFlutterModularView(rootView as ViewGroup, mDataManager)
+        flutterView.setPresenter(SocialKtvVodPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvVodPresenter", it) })
+        flutterView.setPresenter(SocialKtvTonePresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvTonePresenter", it) })
+        flutterView.setPresenter(SocialKtvSharePresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvSharePresenter", it) })
+        flutterView.setPresenter(SocialKtvFlutterPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvFlutterPresenter", it) })
         super.onViewCreated(rootView)
     }
 }

@@ -9,7 +9,7 @@ import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
 
 class SocialKtvUserAreaVideoContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet) : SocialKtvUserAreaContainer(context,attrs) {
 
-    companion object
+    companion object {}
 
     override fun getItemView(context: Context, type: Int): View {
         // Every slot is a video item, rounded the same way as the extra container's items.
