@@ -10,12 +10,17 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+
+import com.lordaren.altevia.application.AlteviaApplication;
+import com.lordaren.altevia.flutter.FlutterPageRouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -23,12 +28,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * README's start command: runs the program under Robolectric, its host here. Robolectric creates the
- * Application the manifest names; then this starts the Activity given by -Dstart=<class name>, or the one
- * that the router opens for -Dstart=altevia://..., or else the launcher Activity; runs the main looper a
+ * Application the manifest names (named again here: the other tests run on a plain one); then this starts the Activity given by -Dstart=<class name>, or the one
+ * that the router opens for -Dstart=altevia://..., or else the launcher Activity (and the one it hands on to); runs the main looper a
  * while, prints the log and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = AlteviaApplication.class)
 public class Start {
 
     @Test
@@ -44,6 +50,13 @@ public class Start {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // an Activity that hands on and finishes (the launcher): the one it started runs instead
+        for (Intent next; activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("Activity " + activity.getClass().getName() + " opened " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
         System.out.println("Activity: " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         int width = Math.max(decor.getWidth(), 1), height = Math.max(decor.getHeight(), 1);
@@ -56,22 +69,13 @@ public class Start {
         System.out.println("Screen saved to " + png.getAbsolutePath());
     }
 
-    private static Intent launchIntent(Application app, String start) throws Exception {
+    private static Intent launchIntent(Application app, String start) {
         if (start.contains("://")) {
-            // a router URL: the app's router (FlutterPageRouter) opens it, and the Activity it starts runs
-            Class<?> router;
-            try {
-                router = Class.forName("com.lordaren.altevia.flutter.FlutterPageRouter");
-            } catch (ClassNotFoundException e) {
-                System.out.println("FlutterPageRouter is not in the build: no router URL can be opened.");
-                return null;
-            }
-            Object companion = router.getField("Companion").get(null);
-            Object nativeRouter = companion.getClass().getMethod("getRouter").invoke(companion);
-            nativeRouter.getClass().getMethod("openContainer", android.content.Context.class, String.class,
-                    java.util.Map.class, int.class, java.util.Map.class)
-                    .invoke(nativeRouter, app, start, new java.util.HashMap<>(), 0, new java.util.HashMap<>());
-            return shadowOf(app).getNextStartedActivity();
+            // a router URL: the app's router (FlutterPageRouter) opens it from a screen, as Flutter calls it, and
+            // the Activity it starts runs
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            FlutterPageRouter.Companion.getRouter().openContainer(from, start, new HashMap<>(), 0, new HashMap<>());
+            return shadowOf(from).getNextStartedActivity();
         }
         if (!start.isEmpty()) {
             return new Intent().setClassName(app, start);
