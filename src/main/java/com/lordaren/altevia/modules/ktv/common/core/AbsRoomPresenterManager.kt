@@ -227,11 +227,13 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
      */
     private fun dispatchRoomInfoReady() {
         LogUtil.i(TAG, "onRoomInfoReady")
-        // Order: subclass hook first, then managers reset, then presenters read the reset state.
+        // Order: subclass hook first, then each manager resets and starts from the room info (the AV
+        // manager enters the TRTC room), then presenters read the reset state.
         onRoomInfoReady()
 
         mManagerList.forEach {
             it.onReset()
+            it.onRoomInfoReady()
         }
 
         mPresenterList.forEach {

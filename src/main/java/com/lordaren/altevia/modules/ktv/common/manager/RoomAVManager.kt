@@ -24,7 +24,7 @@ import com.lordaren.karaoke.framework.live.trtc.RoomTRTCManager
 import com.lordaren.karaoke.framework.live.trtc.TRTCPreviewHelper
 import com.lordaren.karaoke.framework.live.trtc.TrtcUserList
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
-import com.lordaren.karaoke.lib_av_api.core.AvSdkHolder
+import com.lordaren.dating.dating_trtc.TRTCCloudManager
 import com.lordaren.karaoke.lib_av_api.data.AudioChunk
 import com.lordaren.karaoke.lib_av_api.data.AudioFrameData
 import com.lordaren.karaoke.lib_av_api.data.RelationInfo
@@ -153,7 +153,8 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
         enableMic(false)
         enableVideo(false)
         stopFriendKtv()
-        AvSdkHolder.instance.destroy()
+        // Before the first room the AV module is not set up yet: destroyContext then only logs.
+        TRTCCloudManager.destroyContext()
         TRTCPreviewHelper.getInstance().bindRoomManager(null)
         // Pairs with the add in onEnterTRTCRoom.
         BriviTiaModule.removeHeadPhoneStatusListener(headSetPlugListener)

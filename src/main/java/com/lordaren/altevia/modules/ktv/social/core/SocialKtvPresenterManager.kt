@@ -10,6 +10,7 @@ import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomImManager
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvAnimationPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvBottomBarPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvChatPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvFlutterPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicAreaPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicVideoPresenter
@@ -29,7 +30,7 @@ import com.lordaren.altevia.modules.ktv.social.view.SocialKtvUserAreaVideoView
 /**
  * The social KTV room's presenter manager: the IM, AV and heartbeat managers, then the mic list
  * and game managers, the room manager presenter, the bars, seats and the Flutter panel's presenters
- * (vod, tone, share, common Flutter API), all on one event bus. Presenters are keyed by the name
+ * (chat, vod, tone, share, common Flutter API), all on one event bus. Presenters are keyed by the name
  * that sendEventTo uses for them.
  */
 class SocialKtvPresenterManager(
@@ -74,6 +75,7 @@ class SocialKtvPresenterManager(
             SocialKtvMicVideoPresenter(avManager, fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvMicVideoPresenter", it) })
         addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus))
         val flutterView = SocialKtvFlutterModularView(rootView as ViewGroup, mDataManager)
+        flutterView.setPresenter(SocialKtvChatPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvChatPresenter", it) })
         flutterView.setPresenter(SocialKtvVodPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvVodPresenter", it) })
         flutterView.setPresenter(SocialKtvTonePresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvTonePresenter", it) })
         flutterView.setPresenter(SocialKtvSharePresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvSharePresenter", it) })

@@ -18,8 +18,8 @@ import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.account.AccountTestStart;
 import app.account.LoginManager;
-import app.wns.WnsTestStart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +33,12 @@ public class RoomHeartManagerTest {
 
     @Test
     public void heartbeatRejectedForOtherDeviceExitsTheRoom() throws Exception {
-        WnsTestStart.start();
+        AccountTestStart.start();
+        LoginManager.getInstance().anonymousLogin();
+        AccountTestStart.idle();
         System.setProperty("wns.replies", replies.getRoot().getPath());
         Files.write(new File(replies.getRoot(), "altevia.room.webapp.update_heartbeart.json").toPath(),
                 "{\"$resultCode\": -22109}".getBytes(StandardCharsets.UTF_8));
-        LoginManager.getInstance().setUid("1001");
 
         SocialKtvDataManager dataManager = new SocialKtvDataManager();
         dataManager.setRoomId("r1");

@@ -1,0 +1,156 @@
+package com.lordaren.altevia.modules.ktv;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lordaren.altevia.R;
+import com.lordaren.altevia.application.initializer.BeaconInitializer;
+import com.lordaren.dating.dating_trtc.StatisticsProxy;
+import com.lordaren.dating.dating_trtc.TRTCCloudManager;
+import com.lordaren.dating.dating_trtc.TRTCEnv;
+import com.lordaren.dating.dating_trtc.audio.AECMode;
+import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone;
+import com.lordaren.altevia.flutter.DartSide;
+import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+
+import com.tencent.wns.transfer.ReplyFolderBackend;
+
+import app.account.AccountTestStart;
+import app.account.LoginManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 3–4, 6, 8: open the room screen, load room info from the WNS stand-in, enter, sync the mic list into the seats. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KtvRoomTest {
+    @Rule
+    public TemporaryFolder replies = new TemporaryFolder();
+
+    /** The reply folder's server with network latency: it answers once the test opens the gate. */
+    public static class SlowServer extends ReplyFolderBackend {
+        static volatile CountDownLatch gate = new CountDownLatch(0);
+
+        @Override
+        public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
+            gate.await();
+            return super.answer(command, uid, requestClass, body);
+        }
+    }
+    private Application app;
+
+    /** The TRTC app id is the build's setting; the first env given to TRTCCloudManager stays for the process (RoomTRTCManagerTest's values). */
+    static class Env extends TRTCEnv {
+        public Context getContext() { return RuntimeEnvironment.getApplication(); }
+        public int getAppId() { return 1400000001; }
+        public String getUid() { return "10001"; }
+        public int getLiveMode() { return 0; }
+        public boolean isDebuggable() { return false; }
+        public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
+        public AECMode getAECMode() { return AECMode.ENABLE; }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TRTCCloudManager.INSTANCE.startContext(new Env(), null, 0);
+        AccountTestStart.start();
+        LoginManager.getInstance().anonymousLogin();
+        AccountTestStart.idle();
+        DartSide.start();
+        new BeaconInitializer().initInApplication();
+        System.setProperty("wns.replies", replies.getRoot().getPath());
+        System.setProperty("wns.backend", SlowServer.class.getName());
+        app = RuntimeEnvironment.getApplication();
+        reply("room.webapp.update_heartbeart", "{}");
+        reply("join", "{}");
+        reply("room.get_filters", "{}");
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @After
+    public void tearDown() {
+        SlowServer.gate.countDown();
+        System.clearProperty("wns.backend");
+    }
+
+    private void reply(String cmd, String json) throws Exception {
+        Files.write(new File(replies.getRoot(), "altevia." + cmd + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private KtvActivity open(String roomId) {
+        Intent intent = new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId));
+        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
+        // the screen is up before the server's answer arrives, as on a device
+        SlowServer.gate = new CountDownLatch(1);
+        KtvActivity activity = controller.setup().get();
+        SlowServer.gate.countDown();
+        return activity;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void enterLoadsRoomInfoAndFillsSeatsFromTheMicList() throws Exception {
+        reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
+                + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
+        reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {\"uSequence\": 2, \"strShowId\": \"s1\","
+                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
+                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
+                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
+        KtvActivity activity = open("r1");
+        ViewGroup seats = activity.findViewById(R.id.wr);
+        waitFor(() -> seats.getChildCount() == 2);
+
+        assertEquals(2, seats.getChildCount());
+        assertTrue(text(seats.getChildAt(0)).contains("Owner"));
+        // the member without a seat waits in the offline placeholder, which invites
+        assertTrue(text(seats.getChildAt(1)).contains("离线 1"));
+
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/ktv_room.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+}
