@@ -30,11 +30,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import com.tencent.wns.transfer.ReplyFolderBackend;
@@ -56,10 +63,12 @@ public class KtvRoomTest {
     /** The reply folder's server with network latency: it answers once the test opens the gate. */
     public static class SlowServer extends ReplyFolderBackend {
         static volatile CountDownLatch gate = new CountDownLatch(0);
+        static final List<String> commands = Collections.synchronizedList(new ArrayList<>());
 
         @Override
         public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
             gate.await();
+            commands.add(command);
             return super.answer(command, uid, requestClass, body);
         }
     }
@@ -120,15 +129,19 @@ public class KtvRoomTest {
         }
     }
 
-    @Test
-    public void enterLoadsRoomInfoAndFillsSeatsFromTheMicList() throws Exception {
+    private KtvActivity enterRoom() throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
         reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {\"uSequence\": 2, \"strShowId\": \"s1\","
                 + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
                 + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
-        KtvActivity activity = open("r1");
+        return open("r1");
+    }
+
+    @Test
+    public void enterLoadsRoomInfoAndFillsSeatsFromTheMicList() throws Exception {
+        KtvActivity activity = enterRoom();
         ViewGroup seats = activity.findViewById(R.id.wr);
         waitFor(() -> seats.getChildCount() == 2);
 
@@ -143,6 +156,32 @@ public class KtvRoomTest {
         try (FileOutputStream out = new FileOutputStream("target/ktv_room.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void backLeavesTheRoomOnTheServerAndClosesTheScreen() throws Exception {
+        KtvActivity activity = enterRoom();
+        ViewGroup seats = activity.findViewById(R.id.wr);
+        waitFor(() -> seats.getChildCount() == 2);
+        SlowServer.commands.clear();
+
+        activity.onBackPressed();
+        waitFor(() -> SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void fullRoomIsRefusedWithAnAlertThatClosesTheScreen() throws Exception {
+        reply("social_ktv.webapp.ktvinfo", "{\"$resultCode\": -23909}");
+        KtvActivity activity = open("r1");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("好友房间人数已达上限", shadowOf(alert).getTitle().toString());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
     }
 
     private static String text(View v) {

@@ -3,7 +3,9 @@ package com.lordaren.altevia.modules.ktv.social.core
 import android.view.View
 import android.view.ViewGroup
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
+import com.lordaren.altevia.modules.ktv.common.bean.RoomExitParam
 import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
+import com.lordaren.altevia.modules.ktv.common.core.EventResult
 import com.lordaren.altevia.modules.ktv.common.core.AbsRoomPresenterManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
@@ -81,5 +83,15 @@ class SocialKtvPresenterManager(
         flutterView.setPresenter(SocialKtvSharePresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvSharePresenter", it) })
         flutterView.setPresenter(SocialKtvFlutterPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvFlutterPresenter", it) })
         super.onViewCreated(rootView)
+    }
+
+    override fun onEvent(action: String, data: Any?): EventResult {
+        val result = super.onEvent(action, data)
+        // A leave the room asks for itself (error code, IM notice, heartbeat, failed AV entry)
+        // closes the screen too; switching rooms calls exit directly and keeps it.
+        if ((action == "room_call_exit" && data is RoomExitParam) || action == "room_enter_av_room_fail") {
+            fragment.finish()
+        }
+        return result
     }
 }

@@ -15,6 +15,7 @@ import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
 import com.lordaren.altevia.modules.ktv.common.utils.DialogQueue
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvPresenterManager
+import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 
 /**
  * The social KTV room screen, start of the KTV navigation graph. It takes the RoomEnterParam
@@ -65,11 +66,12 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
         return true
     }
 
-    override fun showLoading() {
+    // The room's callbacks may come on the network thread: the dialogs are made on the main one.
+    override fun showLoading() = ThreadPoster.runOnMainThread {
         if (loading == null) loading = ProgressDialog.show(requireContext(), null, null, true)
     }
 
-    override fun stopLoading() {
+    override fun stopLoading() = ThreadPoster.runOnMainThread {
         loading?.dismiss()
         loading = null
     }
@@ -81,14 +83,14 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
         positiveText: Int,
         negativeText: Int,
         negativeListener: DialogInterface.OnClickListener?
-    ) {
+    ) = ThreadPoster.runOnMainThread {
         val builder = AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message).setCancelable(false)
         builder.setPositiveButton(if (positiveText != 0) positiveText else android.R.string.ok, positiveListener)
         builder.setNegativeButton(if (negativeText != 0) negativeText else android.R.string.cancel, negativeListener)
         DialogQueue.show(builder.create(), 0)
     }
 
-    override fun showAlert(title: String, message: String, onConfirm: () -> Unit) {
+    override fun showAlert(title: String, message: String, onConfirm: () -> Unit) = ThreadPoster.runOnMainThread {
         DialogQueue.show(
             AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm() }.create(), 0
