@@ -61,6 +61,7 @@ class SocialKtvPresenterManager(
     override fun onViewCreated(rootView: View) {
         val avManager = getManager<RoomAVManager<SocialKtvDataManager>>("room_av") ?: return
         addManager("social_ktv_mic", SocialKtvMicManager(fragment, mDataManager, mEventBus, avManager))
+        addManager("social_ktv_game", SocialKtvGameManager(fragment, mDataManager, avManager, mEventBus, rootView))
         addPresenter("roomManagerPresenter", SocialKtvRoomManagerPresenter(fragment, mDataManager, mEventBus).also {
             it.attachView(roomManagerView)
         })

@@ -4,9 +4,10 @@ import com.tencent.imsdk.v2.V2TIMManager
 
 object MessageInfoUtil {
     /**
-     * 用自定义消息数据（如 JCE 编码的系统通知）构造一条待发送的 MessageInfo
+     * 自定义消息：data 放进 SDK 消息的 customElem，由 MessageConverter 包成 MessageInfo
      */
     @JvmStatic
-    fun buildCustomMessage(data: ByteArray): MessageInfo =
-        MessageConverter.convert(V2TIMManager.getMessageManager().createCustomMessage(data))
+    fun buildCustomMessage(data: ByteArray): MessageInfo {
+        return MessageConverter.convert(V2TIMManager.getMessageManager().createCustomMessage(data))
+    }
 }
