@@ -48,8 +48,8 @@ class KtvGameIntonationUserView constructor(
 
     private fun getEstimateAvatarPosition(): AnimationPosition {
         val x: Int = ScreenUtil.dipToPxApp(15f)
-        // The estimate sits 15dp in from the left and 15dp below BaseSocialKtvGame.topHeight.
-        val y = BaseSocialKtvGame.topHeight + ScreenUtil.dipToPxApp(15f)
+        // The estimate sits 15dp in from the left and 15dp below BaseSocialKtvGame.sAvatarAreaTopHeight.
+        val y = BaseSocialKtvGame.sAvatarAreaTopHeight + ScreenUtil.dipToPxApp(15f)
         return AnimationPosition(x, y)
     }
 

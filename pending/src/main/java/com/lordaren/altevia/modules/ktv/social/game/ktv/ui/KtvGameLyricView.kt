@@ -15,7 +15,7 @@ import com.lordaren.altevia.application.util.ImageUtil
 import com.lordaren.altevia.modules.audio.ChorusRoleLyric
 import com.lordaren.altevia.modules.audio.LyricPack
 import com.lordaren.altevia.modules.ktv.social.util.HeadBitmaps
-import com.lordaren.altevia.modules.ktv.social.util.HeadListener
+import com.lordaren.altevia.modules.ktv.social.util.HeadCallback
 import com.lordaren.altevia.modules.ktv.social.util.HeadLoader
 import com.lordaren.altevia.modules.ktv.social.widget.KtvLyricViewRecord
 import com.lordaren.karaoke.framework.base.AppContextHolder
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
 
 class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
     private var mLyricView: KtvLyricViewRecord
-    private val mHeadListener: HeadListener
+    private val mHeadListener: HeadCallback
     @Volatile
     private var mIsReleased: Boolean = false
     private var mLyricChorusA: Bitmap? = null
@@ -54,7 +54,7 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
             this.c(false)
             this.e(2)
         }
-        this.mHeadListener = object : HeadListener {
+        this.mHeadListener = object : HeadCallback {
             override fun onHeadsLoaded(data: HeadBitmaps) {
                 LogUtil.i(TAG, "HeadListener -> onSuccess")
                 if (mIsReleased) {

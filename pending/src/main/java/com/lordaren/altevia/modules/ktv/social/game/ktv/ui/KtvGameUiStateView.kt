@@ -58,11 +58,11 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     override fun showSongRecommend() {
         LogUtil.i("KtvGameViewHolder", "showSongRecommend")
         // Any half-height Flutter panel is closed before the recommend page opens over the room.
-        RoomEventBus.sendEventTo(viewHolder.targetId, "close_half_flutter_panel")
+        viewHolder.mEventBus.sendEvent("close_half_flutter_panel")
         viewHolder.mRecommendFlutterView.showFlutterView(hashMapOf())
         viewHolder.mRecommendSongLayout.visibility = View.VISIBLE
         viewHolder.mExpendRoot.visibility = View.VISIBLE
-        RoomEventBus.sendEventTo(viewHolder.targetId, "show_top_bar_area")
+        viewHolder.mEventBus.sendEvent("show_top_bar_area")
 
         viewHolder.mPlayMainLayout.visibility = View.GONE
         viewHolder.intonationUserRow.visibility = View.GONE
@@ -152,7 +152,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     override fun updateSongPrepareProgress(percent: Int) {
     }
 
-    override fun showSongPlaying() {
+    override fun onSongPlaying() {
         LogUtil.i("KtvGameViewHolder", "showSongPlaying")
         viewHolder.mPlayMainLayout.visibility = View.VISIBLE
         viewHolder.intonationUserRow.visibility = View.VISIBLE
@@ -163,10 +163,10 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.mScoreParent.visibility = View.GONE
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
         // Handler.removeCallbacks matches by instance, so this cancels only earlier posts of the
-        // holder's runnable, not this class's own hideWidgetRunnable.
-        AppContextHolder.getHandler().removeCallbacks(viewHolder.hideWidgetRunnable)
+        // holder's hideOperatorMaskRunnable.
+        AppContextHolder.getHandler().removeCallbacks(viewHolder.hideOperatorMaskRunnable)
         // Removing before posting restarts the 4-second timer instead of queueing a second hide.
-        AppContextHolder.getHandler().postDelayed(viewHolder.hideWidgetRunnable, (4 * 1000).toLong())
+        AppContextHolder.getHandler().postDelayed(viewHolder.hideOperatorMaskRunnable, (4 * 1000).toLong())
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
 
         // Same icon rule as in showSongPrepare; keep the two in step.
@@ -234,15 +234,15 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.highlightView.hide()
         // Same as when showing recommendations: a half-height panel must not stay over the score
         // page.
-        RoomEventBus.sendEventTo(viewHolder.targetId, "close_half_flutter_panel")
+        viewHolder.mEventBus.sendEvent("close_half_flutter_panel")
     }
 
     /**
      * Only the page named in the request is hidden; any other page name leaves both views as they
      * are.
      */
-    override fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest) {
-        when (arg.page) {
+    override fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest?) {
+        when (arg?.page) {
             FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName-> {
                 viewHolder.mRecommendFlutterView.hideFlutterView()
                 viewHolder.mRecommendSongLayout.visibility = View.GONE
