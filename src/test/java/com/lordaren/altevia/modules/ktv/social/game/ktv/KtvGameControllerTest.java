@@ -128,6 +128,8 @@ public class KtvGameControllerTest {
         assertEquals(2, req.sOprType);
         assertEquals(1, req.sOprSingType);
         assertEquals("room1", req.strRoomId);
+        // Once the server took the release, the song goes back to the original voice (op 8).
+        assertEquals(8, sent(SocialKtvOprSongReq.class).sMask);
     }
 
     @Test
