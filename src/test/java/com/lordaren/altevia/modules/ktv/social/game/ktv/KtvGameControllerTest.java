@@ -82,6 +82,9 @@ public class KtvGameControllerTest {
 
     private static <T extends JceStruct> T sent(Class<T> type) throws Exception {
         JceStruct req = KtvGameServer.requests.poll(5, TimeUnit.SECONDS);
+        while (req instanceof dravitia.DataReportReq) {   // a batch of usage reports may go out at any time
+            req = KtvGameServer.requests.poll(5, TimeUnit.SECONDS);
+        }
         assertNotNull("no request reached the server", req);
         return type.cast(req);
     }
