@@ -1,0 +1,93 @@
+package kk.design;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import kk.design.layout.KKArrowLayout;
+import kk.design.layout.KKTextMateLayout;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Jobs 40, 42, 50 and 51 of the widget library, each through its own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DesignMoreJobsTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        DesignConfig.setContext(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.setContentView(R.layout.kk_design_sample);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static int dimen(Activity a, int id) {
+        return a.getResources().getDimensionPixelOffset(id);
+    }
+
+    /** Job 40: the loading indicator is five bars and four gaps wide and one bar high. */
+    @Test
+    public void loadingViewMeasuresFiveBars() {
+        KKLoadingView view = new KKLoadingView(activity);
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        view.measure(free, free);
+        assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_width) * 5
+                + dimen(activity, R.dimen.kk_dimen_loading_indicator_space_size) * 4, view.getMeasuredWidth());
+        assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_max_height), view.getMeasuredHeight());
+    }
+
+    /** Job 42: the play icon takes its icon size when free, and a tighter limit when given one. */
+    @Test
+    public void playIconKeepsIconSizeWithinLimit() {
+        KKPlayIconView view = new KKPlayIconView(activity, null);
+        int size = dimen(activity, R.dimen.kk_dimen_play_icon_size);
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        view.measure(free, free);
+        assertEquals(size, view.getMeasuredWidth());
+        int limit = MeasureSpec.makeMeasureSpec(size / 2, MeasureSpec.AT_MOST);
+        view.measure(limit, limit);
+        assertEquals(size / 2, view.getMeasuredHeight());
+    }
+
+    /** Job 50: the bubble leaves room for its arrow on the edge the arrow points from (2 = top). */
+    @Test
+    public void arrowLayoutPadsArrowEdge() {
+        KKArrowLayout bubble = new KKArrowLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.lordaren.altevia.R.attr.kkArrowDirection, "2")
+                .addAttribute(com.lordaren.altevia.R.attr.kkArrowMarkHeight, "12px")
+                .build());
+        assertEquals(12, bubble.getPaddingTop());
+        assertEquals(0, bubble.getPaddingBottom());
+    }
+
+    /** Job 51: the side view keeps its width and the text takes what is left, then the side view follows it. */
+    @Test
+    public void textMateGivesTextTheRestOfTheRow() {
+        KKTextMateLayout row = new KKTextMateLayout(activity, null);
+        KKTextView text = new KKTextView(activity);
+        text.setText("A long line of text that would need far more room than the row has to offer at all");
+        View aux = new View(activity);
+        row.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        row.addView(aux, new FrameLayout.LayoutParams(120, 40));
+        row.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 300, row.getMeasuredHeight());
+        assertEquals(180, text.getWidth());
+        assertEquals(180, aux.getLeft());
+        assertEquals(120, aux.getWidth());
+    }
+}
