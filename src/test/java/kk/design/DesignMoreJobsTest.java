@@ -1,6 +1,14 @@
 package kk.design;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Layout;
+import android.text.Spanned;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
@@ -14,13 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import kk.design.compose.KKCollapsibleTextView;
+import kk.design.compose.KKPortraitView;
+import kk.design.internal.image.KKRoundedImageView;
 import kk.design.layout.KKArrowLayout;
 import kk.design.layout.KKTextMateLayout;
 
 import static org.junit.Assert.assertEquals;
 
 /**
- * Jobs 40, 42, 50 and 51 of the widget library, each through its own code.
+ * Jobs 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,5 +100,59 @@ public class DesignMoreJobsTest {
         assertEquals(180, text.getWidth());
         assertEquals(180, aux.getLeft());
         assertEquals(120, aux.getWidth());
+    }
+
+    /** Job 32: tapping the "open" label expands the collapsed text to its full line count. */
+    @Test
+    public void collapsibleTextExpandsOnLabelTap() {
+        KKCollapsibleTextView view = new KKCollapsibleTextView(activity, null);
+        view.setMaxLines(10);
+        view.setCollapsedLines(1);
+        view.setText("A long line of text that runs well past the width of a single collapsed line here");
+        assertEquals(1, view.getMaxLines());
+        view.setLayoutParams(new ViewGroup.LayoutParams(400, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 400, view.getMeasuredHeight());
+        Spanned text = (Spanned) view.getText();
+        int start = -1;
+        for (Object span : text.getSpans(0, text.length(), Object.class)) {
+            if (span.getClass().getSimpleName().equals("IconTouchSpan")) start = text.getSpanStart(span);
+        }
+        Layout layout = view.getLayout();
+        float x = layout.getPrimaryHorizontal(start) + 1 + view.getTotalPaddingLeft();
+        float y = (layout.getLineTop(0) + layout.getLineBottom(0)) / 2f + view.getTotalPaddingTop();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(10, view.getMaxLines());
+    }
+
+    /** Job 35: a radius of half the side clips the image to a circle, so the corners stay empty. */
+    @Test
+    public void roundedImageClipsCorners() {
+        KKRoundedImageView view = new KKRoundedImageView(activity);
+        view.setImageDrawable(new ColorDrawable(Color.RED));
+        view.setRadiusSize(50);
+        view.setRadiusDirection(0x1111);
+        view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(3, 3));
+    }
+
+    /** Job 37: the auth icon shows on large portraits with the auth flag, and not on the smallest. */
+    @Test
+    public void portraitShowsAuthIconBySize() {
+        KKPortraitView portrait = new KKPortraitView(activity);
+        portrait.setPendantFlags(1);
+        portrait.setSizeLevel(4);
+        View auth = null;
+        for (int i = 0; i < portrait.getChildCount(); i++) {
+            if (portrait.getChildAt(i) instanceof KKAuthIconView) auth = portrait.getChildAt(i);
+        }
+        assertEquals(View.VISIBLE, auth.getVisibility());
+        portrait.setSizeLevel(0);
+        assertEquals(View.GONE, auth.getVisibility());
     }
 }
