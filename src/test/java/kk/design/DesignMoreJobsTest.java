@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Layout;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.View;
@@ -31,7 +32,7 @@ import kk.design.layout.KKTextMateLayout;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Jobs 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
+ * Jobs 31, 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +125,15 @@ public class DesignMoreJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(10, view.getMaxLines());
+    }
+
+    /** Job 31: a text view declared with a design text size shows its text at that size in sp. */
+    @Test
+    public void textViewTakesDesignSizeFromXml() {
+        KKTextView view = new KKTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.lordaren.altevia.R.attr.kkDesignTextSize, "23").build());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 23,
+                activity.getResources().getDisplayMetrics()), view.getTextSize(), 0.01f);
     }
 
     /** Job 35: a radius of half the side clips the image to a circle, so the corners stay empty. */
