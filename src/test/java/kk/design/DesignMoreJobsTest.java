@@ -1,0 +1,168 @@
+package kk.design;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Layout;
+import android.text.Spanned;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import kk.design.compose.KKCollapsibleTextView;
+import kk.design.compose.KKPortraitView;
+import kk.design.internal.image.KKRoundedImageView;
+import kk.design.layout.KKArrowLayout;
+import kk.design.layout.KKTextMateLayout;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Jobs 31, 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DesignMoreJobsTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        DesignConfig.setContext(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        activity.setContentView(R.layout.kk_design_sample);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static int dimen(Activity a, int id) {
+        return a.getResources().getDimensionPixelOffset(id);
+    }
+
+    /** Job 40: the loading indicator is five bars and four gaps wide and one bar high. */
+    @Test
+    public void loadingViewMeasuresFiveBars() {
+        KKLoadingView view = new KKLoadingView(activity);
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        view.measure(free, free);
+        assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_width) * 5
+                + dimen(activity, R.dimen.kk_dimen_loading_indicator_space_size) * 4, view.getMeasuredWidth());
+        assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_max_height), view.getMeasuredHeight());
+    }
+
+    /** Job 42: the play icon takes its icon size when free, and a tighter limit when given one. */
+    @Test
+    public void playIconKeepsIconSizeWithinLimit() {
+        KKPlayIconView view = new KKPlayIconView(activity, null);
+        int size = dimen(activity, R.dimen.kk_dimen_play_icon_size);
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        view.measure(free, free);
+        assertEquals(size, view.getMeasuredWidth());
+        int limit = MeasureSpec.makeMeasureSpec(size / 2, MeasureSpec.AT_MOST);
+        view.measure(limit, limit);
+        assertEquals(size / 2, view.getMeasuredHeight());
+    }
+
+    /** Job 50: the bubble leaves room for its arrow on the edge the arrow points from (2 = top). */
+    @Test
+    public void arrowLayoutPadsArrowEdge() {
+        KKArrowLayout bubble = new KKArrowLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.lordaren.altevia.R.attr.kkArrowDirection, "2")
+                .addAttribute(com.lordaren.altevia.R.attr.kkArrowMarkHeight, "12px")
+                .build());
+        assertEquals(12, bubble.getPaddingTop());
+        assertEquals(0, bubble.getPaddingBottom());
+    }
+
+    /** Job 51: the side view keeps its width and the text takes what is left, then the side view follows it. */
+    @Test
+    public void textMateGivesTextTheRestOfTheRow() {
+        KKTextMateLayout row = new KKTextMateLayout(activity, null);
+        KKTextView text = new KKTextView(activity);
+        text.setText("A long line of text that would need far more room than the row has to offer at all");
+        View aux = new View(activity);
+        row.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        row.addView(aux, new FrameLayout.LayoutParams(120, 40));
+        row.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 300, row.getMeasuredHeight());
+        assertEquals(180, text.getWidth());
+        assertEquals(180, aux.getLeft());
+        assertEquals(120, aux.getWidth());
+    }
+
+    /** Job 32: tapping the "open" label expands the collapsed text to its full line count. */
+    @Test
+    public void collapsibleTextExpandsOnLabelTap() {
+        KKCollapsibleTextView view = new KKCollapsibleTextView(activity, null);
+        view.setMaxLines(10);
+        view.setCollapsedLines(1);
+        view.setText("A long line of text that runs well past the width of a single collapsed line here");
+        assertEquals(1, view.getMaxLines());
+        view.setLayoutParams(new ViewGroup.LayoutParams(400, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 400, view.getMeasuredHeight());
+        Spanned text = (Spanned) view.getText();
+        int start = -1;
+        for (Object span : text.getSpans(0, text.length(), Object.class)) {
+            if (span.getClass().getSimpleName().equals("IconTouchSpan")) start = text.getSpanStart(span);
+        }
+        Layout layout = view.getLayout();
+        float x = layout.getPrimaryHorizontal(start) + 1 + view.getTotalPaddingLeft();
+        float y = (layout.getLineTop(0) + layout.getLineBottom(0)) / 2f + view.getTotalPaddingTop();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(10, view.getMaxLines());
+    }
+
+    /** Job 31: a text view declared with a design text size shows its text at that size in sp. */
+    @Test
+    public void textViewTakesDesignSizeFromXml() {
+        KKTextView view = new KKTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.lordaren.altevia.R.attr.kkDesignTextSize, "23").build());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 23,
+                activity.getResources().getDisplayMetrics()), view.getTextSize(), 0.01f);
+    }
+
+    /** Job 35: a radius of half the side clips the image to a circle, so the corners stay empty. */
+    @Test
+    public void roundedImageClipsCorners() {
+        KKRoundedImageView view = new KKRoundedImageView(activity);
+        view.setImageDrawable(new ColorDrawable(Color.RED));
+        view.setRadiusSize(50);
+        view.setRadiusDirection(0x1111);
+        view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(3, 3));
+    }
+
+    /** Job 37: the auth icon shows on large portraits with the auth flag, and not on the smallest. */
+    @Test
+    public void portraitShowsAuthIconBySize() {
+        KKPortraitView portrait = new KKPortraitView(activity);
+        portrait.setPendantFlags(1);
+        portrait.setSizeLevel(4);
+        View auth = null;
+        for (int i = 0; i < portrait.getChildCount(); i++) {
+            if (portrait.getChildAt(i) instanceof KKAuthIconView) auth = portrait.getChildAt(i);
+        }
+        assertEquals(View.VISIBLE, auth.getVisibility());
+        portrait.setSizeLevel(0);
+        assertEquals(View.GONE, auth.getVisibility());
+    }
+}
