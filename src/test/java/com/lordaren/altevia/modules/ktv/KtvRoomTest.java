@@ -42,9 +42,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
+import com.qq.taf.jce.JceInputStream;
 import com.tencent.wns.transfer.ReplyFolderBackend;
+import evrelia.InteractActionReq;
+import org.robolectric.shadows.ShadowToast;
 
 import app.account.AccountTestStart;
 import app.account.LoginManager;
@@ -53,7 +58,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3–4, 6, 8: open the room screen, load room info from the WNS stand-in, enter, sync the mic list into the seats. */
+/** Jobs 3–4, 6, 8, 13: open the room screen, load room info from the WNS stand-in, enter, sync the mic list into the seats, the interaction panel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KtvRoomTest {
@@ -64,11 +69,13 @@ public class KtvRoomTest {
     public static class SlowServer extends ReplyFolderBackend {
         static volatile CountDownLatch gate = new CountDownLatch(0);
         static final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+        static final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 
         @Override
         public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
             gate.await();
             commands.add(command);
+            bodies.put(command, body);
             return super.answer(command, uid, requestClass, body);
         }
     }
@@ -136,6 +143,8 @@ public class KtvRoomTest {
                 + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
                 + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
+        reply("social_ktv.webapp.interact_board", "{\"mapBoard\": {\"4\": {\"vctConfs\": [{\"uItemId\": 11, \"uTypeId\": 4,"
+                + " \"items\": [{\"uItemSubId\": 21, \"strGiftName\": \"Wave\", \"uResourceId\": 5}]}]}}}");
         return open("r1");
     }
 
@@ -182,6 +191,54 @@ public class KtvRoomTest {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Job 13: a seat tap opens the interaction panel on the board the server sent; an item tap sends the action on that seat. */
+    @Test
+    public void seatTapOpensTheInteractionPanelAndAnItemTapSendsTheAction() throws Exception {
+        reply("social_ktv.webapp.interact", "{\"result\": 0}");
+        KtvActivity activity = enterRoom();
+        View item = openPanel(activity);
+        View spacer = activity.findViewById(R.id.dynamic_animation_spacer);
+        assertTrue(((ViewGroup.MarginLayoutParams) spacer.getLayoutParams()).bottomMargin > 0);
+        assertEquals("Wave", text(item));
+
+        item.performClick();
+        waitFor(() -> SlowServer.bodies.containsKey("altevia.social_ktv.webapp.interact"));
+        JceInputStream in = new JceInputStream(SlowServer.bodies.get("altevia.social_ktv.webapp.interact"));
+        in.setServerEncoding("UTF-8");
+        InteractActionReq req = new InteractActionReq();
+        req.readFrom(in);
+        assertEquals(4, req.iType);
+        assertEquals(11, req.itemId);
+        assertEquals(21, req.subItemId);
+        assertEquals(7, req.toUid);
+        assertEquals("r1", req.strRoomId);
+    }
+
+    /** Job 13's rules: a refused action shows the server's message, and a second tap within a second sends nothing. */
+    @Test
+    public void aRefusedActionShowsTheServersMessageAndTapsWithinASecondAreDropped() throws Exception {
+        reply("social_ktv.webapp.interact", "{\"$resultCode\": -10, \"$resultMsg\": \"too fast\"}");
+        View item = openPanel(enterRoom());
+
+        item.performClick();
+        item.performClick();
+        waitFor(() -> "too fast".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("too fast", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Collections.frequency(SlowServer.commands, "altevia.social_ktv.webapp.interact"));
+    }
+
+    /** Waits for the board (loaded on entering), taps the owner's seat and returns the panel's first item. */
+    private View openPanel(KtvActivity activity) throws Exception {
+        ViewGroup seats = activity.findViewById(R.id.wr);
+        ViewGroup board = activity.findViewById(R.id.ve);
+        waitFor(() -> seats.getChildCount() == 2 && board.getChildCount() == 1);
+        SlowServer.commands.clear();
+        SlowServer.bodies.clear();
+        seats.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        return board.getChildAt(0);
     }
 
     private static String text(View v) {

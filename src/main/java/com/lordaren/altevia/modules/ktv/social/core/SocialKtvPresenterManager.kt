@@ -2,6 +2,7 @@ package com.lordaren.altevia.modules.ktv.social.core
 
 import android.view.View
 import android.view.ViewGroup
+import com.lordaren.altevia.R
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.bean.RoomExitParam
 import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
@@ -13,6 +14,7 @@ import com.lordaren.altevia.modules.ktv.common.manager.RoomImManager
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvAnimationPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvBottomBarPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvChatPresenter
+import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvDynamicAnimationPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvFlutterPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicAreaPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvMicVideoPresenter
@@ -23,6 +25,7 @@ import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvHighlightBackg
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvRoomManagerPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvTopBarPresenter
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvBottomBarView
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvDynamicAnimationView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvFlutterModularView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvHighlightBackgroundView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvTopBarView
@@ -31,7 +34,7 @@ import com.lordaren.altevia.modules.ktv.social.view.SocialKtvUserAreaVideoView
 
 /**
  * The social KTV room's presenter manager: the IM, AV and heartbeat managers, then the mic list
- * and game managers, the room manager presenter, the bars, seats and the Flutter panel's presenters
+ * and game managers, the room manager presenter, the bars, seats, the interaction panel and the Flutter panel's presenters
  * (chat, vod, tone, share, common Flutter API), all on one event bus. Presenters are keyed by the name
  * that sendEventTo uses for them.
  */
@@ -77,6 +80,9 @@ class SocialKtvPresenterManager(
         SocialKtvUserAreaVideoView(rootView).attachPresenter(
             SocialKtvMicVideoPresenter(avManager, fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvMicVideoPresenter", it) })
         addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus))
+        SocialKtvDynamicAnimationView(fragment, rootView.requireViewById(R.id.dynamic_animation_panel), rootView.requireViewById(R.id.dynamic_animation_spacer))
+            .attachPresenter(SocialKtvDynamicAnimationPresenter(fragment, mDataManager, mEventBus)
+                .also { addPresenter("SocialKtvDynamicAnimationPresenter", it) })
         val flutterView = SocialKtvFlutterModularView(rootView as ViewGroup, mDataManager)
         flutterView.setPresenter(SocialKtvChatPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvChatPresenter", it) })
         flutterView.setPresenter(SocialKtvVodPresenter(fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvVodPresenter", it) })

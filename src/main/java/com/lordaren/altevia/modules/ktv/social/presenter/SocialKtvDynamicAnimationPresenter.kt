@@ -37,12 +37,12 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
                 // The event data must be a non-null SocialKtvMikeMemberInfo, or this cast throws.
                 targetParam = data as SocialKtvMikeMemberInfo
                 LogUtil.i(TAG, "isShowing: ${view?.hasItems()}")
-                // Shows loading unless the target's uNickTimestamp is the current user's id.
-                view?.loading = targetParam?.uNickTimestamp != UserHelper.getUserId()
-                // A repeat show event while items are present only swaps the target and loading
+                // The user-page entry shows unless the target is the current user.
+                view?.enableUserPage(targetParam?.uNickTimestamp != UserHelper.getUserId())
+                // A repeat show event while items are present only swaps the target and user-page
                 // state. With no view the check is not false, so nothing is shown.
                 if (view?.hasItems() == false) {
-                    show()
+                    show(0)
                 }
             }
             "room_hide_dynamic_animation_panel" -> {
@@ -63,7 +63,7 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
     }
 
     override fun hide() {
-        super.hide()
+        super<SocialKtvBaseAnimationPanelPresenter>.hide()
         // Clearing the target makes toUserPage a no-op and sends good_uid as 0 until the next show
         // event.
         targetParam = null
@@ -105,13 +105,13 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
 
         SocialKtvBusiness.sendInteraction(
             type, object_id, object_sub_id, origin_cnt, good_uid, dataManager.roomId,
-            dataManager.roomShowId, fragment, object : WnsCall.WnsCallback<InteractActionRsp> {
+            dataManager.showId, fragment, object : WnsCall.WnsCallback<InteractActionRsp> {
 
                 override fun onSuccess(response: InteractActionRsp) {
                     LogUtil.i(TAG, "send interact success ${response.result}")
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(call: WnsCall<JceRsq>, code: Int, errMsg: String) {
+                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, code: Int, errMsg: String) {
                     LogUtil.e(TAG, "send interact failture $code $errMsg")
                     ToastUtils.show(errMsg)
                 }

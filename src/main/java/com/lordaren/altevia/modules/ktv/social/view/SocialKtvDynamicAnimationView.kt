@@ -10,7 +10,7 @@ import com.lordaren.altevia.application.ui.RadiusOutlineProvider
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.social.contract.SocialKtvDynamicAnimationContract
 import com.lordaren.altevia.modules.ktv.social.ui.animation.SocialKtvAnimationAdapter
-import com.lordaren.altevia.modules.ktv.social.ui.animation.SocialKtvAnimationItemDecoration
+import com.lordaren.altevia.modules.ktv.social.ui.animation.AnimationItemDecoration
 import com.lordaren.altevia.modules.ktv.social.ui.animation.SocialKtvAnimationList
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
 import kk.design.KKTextView
@@ -29,14 +29,13 @@ class SocialKtvDynamicAnimationView(
     private val animationListView = this.root?.findViewById<SocialKtvAnimationList>(R.id.ve)
     private val toUserPage = this.root?.findViewById<KKTextView>(R.id.vf)
     private val itemExposureListener =
-        object : SocialKtvAnimationAdapter.SocialKtvAnimationItemExposureListener {
+        object : SocialKtvAnimationAdapter.SocialAnimationItemExposureListener {
         }
     private val itemClickListener =
         object : SocialKtvAnimationAdapter.SocialAnimationItemClickListener {
             override fun onItemClick(position: Int, data: InteractBoardItem) {
-                // The adapter position is passed along, so the presenter can update that single
-                // cell.
-                presenter?.updateItem(position, data)
+                // The tapped item goes to the presenter, which sends the action.
+                presenter?.clickItem(position, data)
             }
         }
 
@@ -53,7 +52,7 @@ class SocialKtvDynamicAnimationView(
         GridLayoutManager(fragment.getContext(), 4, GridLayoutManager.VERTICAL, false)
 
     init {
-        setupAnimationList(animationAdapter, animationLayoutManager, SocialKtvAnimationItemDecoration())
+        setupAnimationList(animationAdapter, animationLayoutManager, AnimationItemDecoration())
 
         // Outline clipping needs API 21, so older devices keep square corners. The 5dp radius is
         // converted to pixels for the current screen.
@@ -62,15 +61,14 @@ class SocialKtvDynamicAnimationView(
             this.root?.clipToOutline = true
         }
 
-        // The user-page entry clears the items through the presenter rather than opening a page
-        // here.
-        toUserPage?.setOnClickListener { presenter?.clearItems() }
+        // The user-page entry opens the target's page through the presenter.
+        toUserPage?.setOnClickListener { presenter?.toUserPage() }
     }
 
     override fun updateWithData(data: List<Pair<String, List<InteractBoardItem>?>>?) {
         // Only the list of the first pair is shown, and its string key is ignored. A null data or
         // null second value reaches replaceData as null.
-        animationAdapter.replaceData(data?.get(0)?.second)
+        animationAdapter.updateData(data?.get(0)?.second)
     }
 
     override fun showError() {
@@ -97,7 +95,7 @@ class SocialKtvDynamicAnimationView(
     private fun setupAnimationList(
         adapter: SocialKtvAnimationAdapter,
         layoutManager: RecyclerView.LayoutManager,
-        decoration: SocialKtvAnimationItemDecoration
+        decoration: AnimationItemDecoration
     ) {
         animationListView?.layoutManager = layoutManager
         animationListView?.adapter = adapter
