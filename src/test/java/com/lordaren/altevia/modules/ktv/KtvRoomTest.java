@@ -108,11 +108,11 @@ public class KtvRoomTest {
         System.clearProperty("wns.backend");
     }
 
-    private void reply(String cmd, String json) throws Exception {
+    void reply(String cmd, String json) throws Exception {
         Files.write(new File(replies.getRoot(), "altevia." + cmd + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private KtvActivity open(String roomId) {
+    KtvActivity open(String roomId) {
         Intent intent = new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId));
         ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
         // the screen is up before the server's answer arrives, as on a device
@@ -122,20 +122,25 @@ public class KtvRoomTest {
         return activity;
     }
 
-    private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+    void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
     }
 
-    private KtvActivity enterRoom() throws Exception {
-        reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
-                + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
-        reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {\"uSequence\": 2, \"strShowId\": \"s1\","
+    KtvActivity enterRoom() throws Exception {
+        return enterRoom("{\"uSequence\": 2, \"strShowId\": \"s1\","
                 + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
                 + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
-                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
+                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}");
+    }
+
+    /** Enters room r1 whose get_mike_list reply holds the given SocialKtvMikeList JSON. */
+    KtvActivity enterRoom(String mikeList) throws Exception {
+        reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1, \"strInvitationCode\": \"c1\","
+                + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
+        reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": " + mikeList + "}");
         return open("r1");
     }
 
@@ -184,7 +189,7 @@ public class KtvRoomTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static String text(View v) {
+    static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         StringBuilder sb = new StringBuilder();
         if (v instanceof ViewGroup) {

@@ -58,6 +58,8 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         presenterManager.onActivityResult(requestCode, resultCode, data)
+        // Leaving from the room settings page (1, 2) closes the screen as back does; 3 closes it through room_call_exit.
+        if (resultCode == 1 || resultCode == 2) finish()
     }
 
     override fun interceptBackPressed(): Boolean {

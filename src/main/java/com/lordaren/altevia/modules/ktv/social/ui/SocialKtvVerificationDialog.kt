@@ -1,11 +1,14 @@
 package com.lordaren.altevia.modules.ktv.social.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.tencent.component.utils.LogUtil
 import app.res.ids.IdRes
 import com.lordaren.altevia.R
+import com.lordaren.altevia.modules.ktv.KtvActivity
 import com.lordaren.altevia.application.util.KeyBoardUtil
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
 import com.lordaren.altevia.modules.ktv.social.widget.VerificationCodeView
@@ -13,7 +16,7 @@ import com.lordaren.karaoke.framework.ui.dialog.KaraokeBaseDialog
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 import kk.design.t.b
 
-class SocialKtvVerificationDialog protected constructor() : KaraokeBaseDialog(null, 0),
+class SocialKtvVerificationDialog(context: Context) : KaraokeBaseDialog(context, 0),
   View.OnClickListener {
 
   private var verificationCodeView: VerificationCodeView? = null
@@ -88,6 +91,7 @@ class SocialKtvVerificationDialog protected constructor() : KaraokeBaseDialog(nu
     }
     val bundle = Bundle()
     bundle.putParcelable("ktv_dating_param", roomEnterParam)
+    context.startActivity(Intent(context, KtvActivity::class.java).putExtras(bundle))
     dismiss()
   }
 

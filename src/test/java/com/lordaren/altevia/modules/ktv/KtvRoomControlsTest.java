@@ -1,0 +1,194 @@
+package com.lordaren.altevia.modules.ktv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.lordaren.altevia.R;
+import com.lordaren.altevia.flutter.FlutterPageRouter;
+import com.lordaren.altevia.flutter.KtvSettingFlutterActivity;
+import com.lordaren.altevia.modules.ktv.social.beauty.SocialKtvCameraPreviewActivity;
+import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvUserAreaExtraItem;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.account.LoginManager;
+
+/** Jobs 10, 11, 21, 22: the bars and seats of an entered room (KtvRoomTest's server and entry). */
+@RunWith(RobolectricTestRunner.class)
+public class KtvRoomControlsTest {
+    private final KtvRoomTest room = new KtvRoomTest();
+    @Rule
+    public TemporaryFolder replies = room.replies;
+    private long me;
+
+    @Before
+    public void setUp() throws Exception {
+        room.setUp();
+        // the app's own router, as the Application starts FlutterBoost
+        FlutterBoost.instance().init(new FlutterBoost.ConfigBuilder(RuntimeEnvironment.getApplication(),
+                FlutterPageRouter.Companion.getRouter()).whenEngineStart(FlutterBoost.ConfigBuilder.IMMEDIATELY).build());
+        me = Long.parseLong(LoginManager.getInstance().getUid());
+    }
+
+    @After
+    public void tearDown() {
+        room.tearDown();
+    }
+
+    /** A mic list: me on a seat in the given state (bit 0 mic off, bit 1 video on), guest 8 with video. */
+    private String seats(int sequence, int myState) {
+        return "{\"uSequence\": " + sequence + ", \"strShowId\": \"s1\", \"vecMikeInfo\": ["
+                + "{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
+                + "{\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"8\", \"uMikeState\": 2}],"
+                + " \"vecMemberStatus\": [{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\"},"
+                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\"}]}";
+    }
+
+    private KtvActivity enter() throws Exception {
+        KtvActivity activity = room.enterRoom(seats(2, 1));
+        ViewGroup seatArea = activity.findViewById(R.id.wr);
+        room.waitFor(() -> seatArea.getChildCount() == 2);
+        room.waitFor(() -> trtc().inRoom);
+        return activity;
+    }
+
+    private static TRTCCloud trtc() {
+        return TRTCCloud.sharedInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void bottomBarTogglesOwnMicAndCameraThroughTheServer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        KtvActivity activity = enter();
+        View mic = activity.findViewById(R.id.v3);
+
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        mic.performClick();
+        room.waitFor(() -> trtc().localAudio);
+        assertTrue(trtc().localAudio);
+        assertEquals("声音开", KtvRoomTest.text(mic));
+
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(4, 1) + "}");
+        mic.performClick();
+        room.waitFor(() -> !trtc().localAudio);
+        assertFalse(trtc().localAudio);
+
+        // the camera opens after the preview screen is confirmed
+        View camera = activity.findViewById(R.id.v9);
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(5, 3) + "}");
+        camera.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SocialKtvCameraPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Robolectric.buildActivity(SocialKtvCameraPreviewActivity.class, preview).setup().get().findViewById(R.id.n4).performClick();
+        room.waitFor(() -> KtvRoomTest.text(camera).equals("视频开"));
+        assertEquals("视频开", KtvRoomTest.text(camera));
+    }
+
+    @Test
+    public void seatVideoIsRenderedAndFreedAndTheSeatShowsTheVolume() throws Exception {
+        KtvActivity activity = enter();
+        room.waitFor(() -> trtc().remoteViews.containsKey("8"));
+        assertTrue(trtc().remoteViews.containsKey("8"));
+
+        // guest 8 speaks: the 300 ms volume poll reaches the seat's voice indicator
+        TRTCCloudDef.TRTCAudioFrame frame = new TRTCCloudDef.TRTCAudioFrame();
+        frame.data = new byte[960];
+        for (int i = 0; i < frame.data.length; i += 2) frame.data[i + 1] = 0x40;
+        frame.sampleRate = 48000;
+        frame.channel = 1;
+        trtc().audioFrameListener.onRemoteUserAudioFrame(frame, "8");
+        ViewGroup seatArea = activity.findViewById(R.id.wr);
+        View voice = ((SocialKtvUserAreaExtraItem) seatArea.getChildAt(1)).getVoiceProgress();
+        assertTrue(KtvRoomTest.text(seatArea.getChildAt(1)).contains("Guest"));
+        room.waitFor(() -> voice.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, voice.getVisibility());
+
+        // guest 8 turns the camera off: the stream is freed
+        room.reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": " + seats(3, 1).replace("\"uMikeState\": 2", "\"uMikeState\": 0") + "}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        room.waitFor(() -> !trtc().remoteViews.containsKey("8"));
+        assertFalse(trtc().remoteViews.containsKey("8"));
+    }
+
+    @Test
+    public void inviteAttachesTheShareFlutterPageWithTheRoomAndItsSeats() throws Exception {
+        KtvActivity activity = enter();
+        List<Map<?, ?>> pages = new ArrayList<>();
+        FlutterBoost.instance().engineProvider().getDartExecutor().setDartMessageHandler("flutter_boost", (message, reply) -> {
+            MethodCall call = StandardMethodCodec.INSTANCE.decodeMethodCall(message);
+            if (call.method.equals("didInitPageContainer")) pages.add((Map<?, ?>) ((Map<?, ?>) call.arguments).get("params"));
+            reply.reply(null);
+        });
+
+        activity.findViewById(R.id.wk).performClick();
+        room.waitFor(() -> !pages.isEmpty());
+
+        Map<?, ?> params = pages.get(0);
+        assertEquals("roomInvite", params.get("page"));
+        assertEquals("r1", params.get("roomId"));
+        assertEquals("s1", params.get("showId"));
+        assertEquals("c1", params.get("inviteId"));
+        assertTrue(params.get("userList").toString().contains("\"strNick\":\"Guest\""));
+    }
+
+    @Test
+    public void topBarBackLeavesTheRoom() throws Exception {
+        KtvActivity activity = enter();
+        KtvRoomTest.SlowServer.commands.clear();
+
+        activity.findViewById(R.id.uv).performClick();
+        room.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void roomSettingsLeaveResultLeavesTheRoom() throws Exception {
+        KtvActivity activity = enter();
+        activity.findViewById(R.id.wb).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(KtvSettingFlutterActivity.class.getName(), settings.getComponent().getClassName());
+        KtvRoomTest.SlowServer.commands.clear();
+
+        shadowOf(activity).receiveResult(settings, 1, null);
+        room.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void roomSettingsDissolvedResultClosesTheScreen() throws Exception {
+        KtvActivity activity = enter();
+        activity.findViewById(R.id.wb).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, 3, null);
+        room.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+}
