@@ -176,3 +176,11 @@ fun createObbProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): Obb
     data.isCancelled = ixviToParam.needOriginalFile
     return data
 }
+
+/** The half-chorus task: the ugc id keys the chorus record and the ksonginfo.hc request. */
+fun createChorusProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): IxviToTask {
+    val data = IxviToTask()
+    data.tempPath = ixviToParam.ugcId ?: ""
+    data.listener = listener
+    return data
+}

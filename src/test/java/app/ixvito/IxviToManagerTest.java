@@ -13,6 +13,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo;
+import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
 import com.tencent.karaoke.common.network.ixvito.IxviToType;
 
@@ -39,6 +40,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.ixvito.proxy.ProxyRegistry;
+import app.sing.download.SingDownloadManager;
 import app.wns.WnsClientHolder;
 import app.wns.WnsTestStart;
 import e.f.e.f.b.callback.AppConfig2;
@@ -65,6 +67,8 @@ public class IxviToManagerTest {
     private static final byte[] ACC = "accompaniment".getBytes();
     /** One song table for the process, as the loader's classes keep the first one they see. */
     private static final Map<String, LocalMusicInfoCacheData> db = new HashMap<>();
+    /** Chorus records go to the app's chorus cache table. */
+    private static final LocalMusicInfoCache CHORUS_DB = new SingDownloadManager.LocalSingCacheStore();
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
     /** The listener a caller hands in; remembers the last callback. */
@@ -92,12 +96,12 @@ public class IxviToManagerTest {
         }, new LocalMusicInfoCache() {
             public int insert(LocalMusicInfoCacheData d) { db.put(d.songMid, d); return 1; }
             public void update(LocalMusicInfoCacheData d) { db.put(d.songMid, d); }
-            public void store(LocalChorusCache c) {}
+            public void store(LocalChorusCache c) { CHORUS_DB.store(c); }
             public void remove(String k) { db.remove(k); }
             public void clear(String k) {}
             public LocalMusicInfoCacheData find(String k) { return db.get(k); }
-            public LocalChorusCache load(String k) { return null; }
-            public void save(LocalChorusCache c) {}
+            public LocalChorusCache load(String k) { return CHORUS_DB.load(k); }
+            public void save(LocalChorusCache c) { CHORUS_DB.save(c); }
         }, (request, listener) -> WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(request, listener),
                 new HttpDownloads(), null, null);
     }
@@ -114,9 +118,14 @@ public class IxviToManagerTest {
     }
 
     private Loaded load(String mid) throws InterruptedException {
+        return load(mid, null, IxviToType.Default);
+    }
+
+    private Loaded load(String mid, String ugcId, IxviToType type) throws InterruptedException {
         IxviToParam param = new IxviToParam();
         param.setMid(mid);
-        param.setIxviToType(IxviToType.Default);
+        param.setUgcId(ugcId);
+        param.setIxviToType(type);
         Loaded listener = new Loaded();
         IxviToManager.startLoad(param, listener);
         return listener.await();
@@ -165,8 +174,34 @@ public class IxviToManagerTest {
         assertEquals(0, IxviToManager.stopLoad("m3", IxviToType.Default));
     }
 
+    @Test
+    public void dLoadsAHalfChorusOnlineThenFromTheChorusCacheWithoutNetwork() throws Exception {
+        WebTestStart.signIn(); // the chorus cache table is named after the signed-in session
+        byte[] qrc = "[1000,1500]first(1000,1500)\n[2500,1000]second(2500,1000)".getBytes(StandardCharsets.UTF_8);
+        reply("hc", "{\"ugc_id\":\"ugc4\",\"strKSongMid\":\"m4\",\"strVid\":\"vid4\",\"iStatus\":1,\"iUgcMask\":8192,"
+                + "\"stUserInfo\":{\"uid\":7,\"nick\":\"sponsor\"},\"mapContent\":{"
+                + "\"1\":{\"iCode\":0,\"iTime\":3,\"strContent\":" + Arrays.toString(qrc) + "},"
+                + "\"5\":{\"iCode\":0,\"iTime\":4,\"strContent\":" + Arrays.toString("{}".getBytes()) + "}}}");
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            HttpDownloads.playUrl = files.url("/vid4.m4a");
+            Loaded online = load("m4", "ugc4", IxviToType.Chorus);
+            assertEquals(online.msg, 0, online.code);
+            assertEquals(1, online.paths.length);
+            assertArrayEquals(ACC, Files.readAllBytes(new File(online.paths[0]).toPath()));
+            assertEquals("second", online.lyric.qrcLyric.sentences.get(1).text);
+
+            shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            Loaded offline = load("m4", "ugc4", IxviToType.Chorus);
+            assertEquals(offline.msg, 0, offline.code);
+            assertArrayEquals(online.paths, offline.paths);
+            assertEquals("second", offline.lyric.qrcLyric.sentences.get(1).text);
+        }
+    }
+
     /** Download proxy: GET the url with the shared client into the path, then tell the listener. */
     static final class HttpDownloads implements DownloadCallback {
+        /** The play URL the playback-URL service gives for a work. */
+        static String playUrl;
         private static final OkHttpClient CLIENT = new OkHttpClient();
 
         public void onDownloadResult(String path, String url, boolean priority, DownloadListener listener) {
@@ -187,6 +222,8 @@ public class IxviToManagerTest {
         }
         public void onDownloadSuccess(String path, String url, DownloadListener listener) { onDownloadResult(path, url, false, listener); }
         public void onDataReceived(WeakReference<SongInfoCallback> ref, String vid, String mid, byte[] key) {}
-        public void onDataProgress(WeakReference<SongInfoCallback> ref, String vid, boolean video, int mode, long uid, String mid, byte[] key) {}
+        public void onDataProgress(WeakReference<SongInfoCallback> ref, String vid, boolean video, int mode, long uid, String mid, byte[] key) {
+            ref.get().onSongInfo(Arrays.asList(playUrl), null, vid, null, 0, 0, 0, 0, 0, null, null, 0, null);
+        }
     }
 }

@@ -40,7 +40,6 @@ class IxviToTask {
     var accompanimentReady: Boolean = false
     var vocalsOnly: Boolean = false
     var listener: IIxviToListener = IIxviToListener.NULL_LISTENER
-        private set
     var message: String? = null
     @Volatile
     var mainReady: Boolean = false

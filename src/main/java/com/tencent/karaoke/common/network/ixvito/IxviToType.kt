@@ -7,5 +7,7 @@ enum class IxviToType {
     Default,
     Record,
     HeartChorus,
-    SocialKtv
+    SocialKtv,
+    /** 半合唱：按 ugcId 加载合唱作品（ksonginfo.hc） */
+    Chorus
 }

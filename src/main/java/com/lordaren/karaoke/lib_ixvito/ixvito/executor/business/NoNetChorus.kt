@@ -3,7 +3,6 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.executor.business
 import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusNoNetHandler
-import ixvito.procedure.onChorusProcedureFinish
 import ixvito.procedure.success
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -21,9 +20,8 @@ class NoNetChorus(data: ChorusData) : Task<ChorusData>(data) {
             local = ChorusNoNetHandler(data)
             results[local!!] = local!!.process()
             endAndCancelDelay()
-            if (results.success(1)) {
-                local!!.onChorusProcedureFinish(data)
-            } else log("error")
+            // ChorusNoNetHandler has already answered onLoaded or onError itself.
+            log(if (results.success(1)) "success" else "error")
         }
     }
 
