@@ -171,6 +171,11 @@ class KtvGameController(
                 startSong(songMid, info.songInfo?.strPlaySongId ?: "")
             }
         }
+        // The room's song state drives the backing track: status 2 pauses it, the original-voice flag picks the track.
+        info.songInfo?.let {
+            if (it.iStatus == 2) playController.pauseSing() else if (playController.isPaused) playController.resumeSing()
+            playController.switchObb(!it.bOpenOriginalSinger)
+        }
         processPresenter.updateCurrentSingerState(songMid.isEmpty())
         processPresenter.updateSingState()
         uiStatePresenter.updateGameUIState(newSong && songMid.isEmpty() && old.songInfo != null)

@@ -1,33 +1,51 @@
 package com.lordaren.altevia.modules.ktv.social.game.ktv;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
 
 import app.flutter.bridge.SongRequestMessages;
 import app.flutter.bridge.VolumeMessages;
-import app.account.AccountTestStart;
-import app.account.LoginManager;
+import app.jce.JceEncoder;
+import com.lordaren.altevia.application.cache.CacheRegistry;
+import com.lordaren.altevia.application.cache.ResourceConfig;
+import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController;
+import com.lordaren.karaoke.framework.web.WebTestStart;
+import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
+import com.tencent.quic.internal.QuicEnvironment;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus;
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager;
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager;
 import com.qq.taf.jce.JceStruct;
 
+import evrelia.GameInfo;
+import evrelia.KtvGameInfo;
 import evrelia.SingerInfo;
+import evrelia.SongInfo;
 import evrelia.SocialKtvOprMicrophoneReq;
 import evrelia.SocialKtvOprSongReq;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,11 +59,13 @@ public class KtvGameControllerTest {
     private SocialKtvDataManager room;
     private KtvGameController game;
 
+    @Rule public TemporaryFolder replies = new TemporaryFolder();
+
     @Before
     public void enterRoom() {
-        AccountTestStart.start();
-        LoginManager.getInstance().anonymousLogin();
-        shadowOf(Looper.getMainLooper()).idle();
+        WebTestStart.signIn();
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        System.setProperty("wns.replies", replies.getRoot().getPath());
         bus = new RoomEventBus();
         room = new SocialKtvDataManager();
         System.setProperty("wns.backend", KtvGameServer.class.getName());
@@ -67,6 +87,71 @@ public class KtvGameControllerTest {
     @After
     public void leave() {
         System.clearProperty("wns.backend");
+        System.clearProperty("wns.replies");
+    }
+
+    /** The room's game info names a song; SocialKtvGameManager hands an update of the running game on as onResume. */
+    private void gameInfo(String mid, int status, boolean original) {
+        KtvGameInfo info = new KtvGameInfo();
+        info.strGameId = "game1";
+        info.songInfo = new SongInfo();
+        info.songInfo.strMid = mid;
+        info.songInfo.strPlaySongId = "play_" + mid;
+        info.songInfo.iStatus = status;
+        info.songInfo.bOpenOriginalSinger = original;
+        room.setGameInfo(new GameInfo(1, JceEncoder.INSTANCE.encode(info), "game1"));
+        game.onResume();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A WAV file of the given seconds, which the decoder stand-in reads as PCM. */
+    private static byte[] wav(int seconds) {
+        int data = seconds * 44100 * 4;
+        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 2)
+                .putInt(44100).putInt(44100 * 4).putShort((short) 4).putShort((short) 16).put("data".getBytes()).putInt(data);
+        return b.array();
+    }
+
+    @Test
+    public void aNewSongIsDownloadedForSinging() throws Exception {
+        byte[] track = wav(1);
+        try (LoopbackServer files = new LoopbackServer(track)) {
+            Files.write(new File(replies.getRoot(), "altevia.ksonginfo.get.json").toPath(), ("{\"strKSongMid\":\"s1\",\"iStatus\":1,"
+                    + "\"strAccompanyFileMid\":\"acc_s1\",\"strSongFileMid\":\"ori_s1\"}").getBytes());
+            Files.write(new File(replies.getRoot(), "altevia.ksonginfo.geturl.json").toPath(), ("{\"accompany_url\":\"" + files.url("/acc_s1")
+                    + "\",\"song_url\":\"" + files.url("/ori_s1") + "\"}").getBytes());
+            gameInfo("s1", 1, false);
+            waitFor(() -> CacheRegistry.INSTANCE.get("s1") != null);
+            String[] paths = CacheRegistry.INSTANCE.get("s1").getCallback().getUrls();
+            assertEquals(2, paths.length);
+            for (String path : paths) assertArrayEquals(track, Files.readAllBytes(new File(path).toPath()));
+        }
+    }
+
+    @Test
+    public void theBackingTrackPlaysSwitchesPausesAndSeeks() throws Exception {
+        String[] tracks = new String[2];
+        for (int i = 0; i < 2; i++) tracks[i] = Files.write(replies.newFile().toPath(), wav(10)).toString();
+        ResourceConfig downloaded = new ResourceConfig();
+        downloaded.setUrls(tracks);
+        CacheRegistry.INSTANCE.register("s2", downloaded, 0);
+        KtvPlayController player = game.getPlayController();
+        gameInfo("s2", 1, false);
+        waitFor(player::isPlaying);
+        assertTrue(player.isObb());
+        gameInfo("s2", 1, true);
+        assertFalse(player.isObb());
+        gameInfo("s2", 2, true);
+        assertTrue(player.isPaused());
+        assertTrue(game.seekPlayTime(6000));
+        waitFor(() -> player.getPlayTime() == 6000);
+        gameInfo("s2", 1, true);
+        assertTrue(player.isPlaying());
     }
 
     @SuppressWarnings("unchecked")

@@ -691,7 +691,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         info0.mSingerConfigPath = instance.name.toString()
         info0.mSingerName = playSongMid
 
-        info0.mPlaySongId = callback.localPath
+        info0.mPlaySongId = callback.localPath ?: ""
         info0.mLyricPack = callback.audio
         info0.mVersion = callback.loader?.mSingerConfigPath
         info0.mSupporterNum = instance.count
