@@ -35,6 +35,7 @@ public class ActivityRegistryTest {
     @Test
     public void tracksCurrentActivityForegroundAndFinishesAll() {
         Application app = RuntimeEnvironment.getApplication();
+        KaraokeLifeCycleManager.mInstance = null; // a fresh count: rooms of earlier tests in this JVM stay started
         KaraokeLifeCycleManager manager = KaraokeLifeCycleManager.getInstance(app);
         manager.registerLifeCycleCallback();
         List<String> events = new ArrayList<>();
