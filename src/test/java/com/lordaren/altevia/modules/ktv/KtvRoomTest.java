@@ -137,11 +137,15 @@ public class KtvRoomTest {
     }
 
     private KtvActivity enterRoom() throws Exception {
+        return enterRoom("");
+    }
+
+    private KtvActivity enterRoom(String moreSeats) throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
         reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {\"uSequence\": 2, \"strShowId\": \"s1\","
-                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
-                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
+                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
+                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"}" + moreSeats + ","
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
         reply("social_ktv.webapp.interact_board", "{\"mapBoard\": {\"4\": {\"vctConfs\": [{\"uItemId\": 11, \"uTypeId\": 4,"
                 + " \"items\": [{\"uItemSubId\": 21, \"strGiftName\": \"Wave\", \"uResourceId\": 5}]}]}}}");
@@ -193,11 +197,12 @@ public class KtvRoomTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 13: a seat tap opens the interaction panel on the board the server sent; an item tap sends the action on that seat. */
+    /** Job 13: a seat tap opens the interaction panel on the board the server sent; an item tap sends the action on that seat and plays it from my seat. */
     @Test
     public void seatTapOpensTheInteractionPanelAndAnItemTapSendsTheAction() throws Exception {
         reply("social_ktv.webapp.interact", "{\"result\": 0}");
-        KtvActivity activity = enterRoom();
+        String me = LoginManager.getInstance().getUid();
+        KtvActivity activity = enterRoom(", {\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strMikeId\": \"m9\"}");
         View item = openPanel(activity);
         View spacer = activity.findViewById(R.id.dynamic_animation_spacer);
         assertTrue(((ViewGroup.MarginLayoutParams) spacer.getLayoutParams()).bottomMargin > 0);
@@ -214,6 +219,9 @@ public class KtvRoomTest {
         assertEquals(21, req.subItemId);
         assertEquals(7, req.toUid);
         assertEquals("r1", req.strRoomId);
+        ViewGroup layer = activity.findViewById(R.id.dynamic_animation_layer);
+        waitFor(() -> layer.getChildCount() > 0);
+        assertTrue(layer.getChildCount() > 0);
     }
 
     /** Job 13's rules: a refused action shows the server's message, and a second tap within a second sends nothing. */
@@ -233,7 +241,7 @@ public class KtvRoomTest {
     private View openPanel(KtvActivity activity) throws Exception {
         ViewGroup seats = activity.findViewById(R.id.wr);
         ViewGroup board = activity.findViewById(R.id.ve);
-        waitFor(() -> seats.getChildCount() == 2 && board.getChildCount() == 1);
+        waitFor(() -> seats.getChildCount() >= 2 && board.getChildCount() == 1);
         SlowServer.commands.clear();
         SlowServer.bodies.clear();
         seats.getChildAt(0).performClick();

@@ -24,6 +24,7 @@ import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvVodPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvHighlightBackgroundPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvRoomManagerPresenter
 import com.lordaren.altevia.modules.ktv.social.presenter.SocialKtvTopBarPresenter
+import com.lordaren.altevia.modules.ktv.social.view.SocialKtvAnimationView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvBottomBarView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvDynamicAnimationView
 import com.lordaren.altevia.modules.ktv.social.view.SocialKtvFlutterModularView
@@ -79,7 +80,9 @@ class SocialKtvPresenterManager(
             SocialKtvMicAreaPresenter(fragment, mDataManager, mEventBus).also { addPresenter(SocialKtvMicAreaPresenter::class.java.simpleName, it) })
         SocialKtvUserAreaVideoView(rootView).attachPresenter(
             SocialKtvMicVideoPresenter(avManager, fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvMicVideoPresenter", it) })
-        addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus))
+        addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus).also {
+            it.attachView(SocialKtvAnimationView(fragment.requireActivity(), rootView.requireViewById(R.id.dynamic_animation_layer)))
+        })
         SocialKtvDynamicAnimationView(fragment, rootView.requireViewById(R.id.dynamic_animation_panel), rootView.requireViewById(R.id.dynamic_animation_spacer))
             .attachPresenter(SocialKtvDynamicAnimationPresenter(fragment, mDataManager, mEventBus)
                 .also { addPresenter("SocialKtvDynamicAnimationPresenter", it) })
