@@ -37,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.account.LoginManager;
 
 /** Jobs 10, 11, 21, 22: the bars and seats of an entered room (KtvRoomTest's server and entry). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KtvRoomControlsTest {
     private final KtvRoomTest room = new KtvRoomTest();
     @Rule
