@@ -6,7 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.os.Looper;
 
 import app.flutter.bridge.SongRequestMessages;
@@ -18,7 +21,14 @@ import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayContro
 import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
 import com.tencent.quic.internal.QuicEnvironment;
+import com.lordaren.altevia.hi_base.lifecycle.BaseActivity;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
+import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvMvPresenter;
+import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
+import feed.config.FeedConfigApplier;
+import feed.config.FeedConfigBuilder;
+import storage.StoragePaths;
 import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus;
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager;
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager;
@@ -47,8 +57,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +165,66 @@ public class KtvGameControllerTest {
         waitFor(() -> player.getPlayTime() == 6000);
         gameInfo("s2", 1, true);
         assertTrue(player.isPlaying());
+    }
+
+    /** The MV part of the game's view (KtvGameViewHolder.mvView, not in the build yet): a SocialMvPlayer over the game root. */
+    static final class MvView implements KtvMvPresenter.IMvView {
+        final BaseActivity activity;
+        SocialMvPlayer mv;
+        SocialMvPlayer.PlayerListener listener;
+        MvView(BaseActivity activity) { this.activity = activity; }
+        public Context getContext() { return activity; }
+        public void setWidgetListener(SocialMvPlayer.PlayerListener l) { listener = l; }
+        public void playMv(String url, int policy, String vid, SongDownloadExtraInfo loader, String mid, boolean resume) {
+            mv = new SocialMvPlayer(activity, new FrameLayout(activity), 640, 360, listener);
+            mv.setResumeOnReady(false);
+            mv.play(url, policy, vid, mid, false);
+        }
+        public int getPlayState() { return mv == null ? 0 : mv.getPosition(); }
+        public long getMvTime() { return mv == null ? 0 : mv.getDuration(); }
+        public void seekMv(long time, boolean isPlaying) { mv.seekTo((int) time); }
+        public boolean isMvSeeking() { return mv != null && mv.isSeeking(); }
+        public boolean isMvReady() { return mv != null; }
+        public void release() { if (mv != null) mv.release(); }
+        public void updatePlayTimeView(String current, String total, int progress) {}
+        public void showHornMsg(HashMap<String, String> data) {}
+        public void showNewMsg(String mid, String nick) {}
+        public void showHorn() {}
+        public void hideHorn() {}
+        public void pauseMvPlayer() {}
+        public void resumePlayback() {}
+        public void updateMvView(boolean enable, boolean isMicOn, boolean playError) {}
+        public void hideMvPanel() {}
+        public void showMvPanel() {}
+        public void restartMv() {}
+        public void showLoading() {}
+        public void resetPlayer() {}
+    }
+
+    @Test
+    public void aSongWithAnMvPlaysItBehindTheLyrics() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FeedConfigApplier.INSTANCE.apply(new FeedConfigBuilder().setService(() -> 42L)); // as FeedInitializer does at start
+        ShadowStatFs.registerStats(app.getDir("opus", 0), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(StoragePaths.getInstance().getStorageDir(), 100000, 100000, 100000);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class);
+        screen.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        MvView view = new MvView(screen.setup().get());
+        game.getMvPresenter().onAttachView(view);
+        try (LoopbackServer files = new LoopbackServer(wav(5))) {
+            ResourceConfig downloaded = new ResourceConfig();
+            downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(10)).toString()});
+            downloaded.setLoader(new SongDownloadExtraInfo());
+            downloaded.getLoader().mMvUrl = files.url("/mv3.mp4");
+            downloaded.getLoader().mMvVid = "mv3";
+            CacheRegistry.INSTANCE.register("s3", downloaded, 0);
+            gameInfo("s3", 1, false);
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return (view.getPlayState() & 8) != 0;   // the MV player started
+            });
+            view.release();
+        }
     }
 
     @SuppressWarnings("unchecked")
