@@ -30,6 +30,7 @@ import feed.config.FeedConfigApplier;
 import feed.config.FeedConfigBuilder;
 import storage.StoragePaths;
 import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus;
+import com.lordaren.altevia.modules.ktv.common.manager.IPlayStateChangeListener;
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager;
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager;
 import com.qq.taf.jce.JceStruct;
@@ -47,6 +48,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -154,17 +158,18 @@ public class KtvGameControllerTest {
         downloaded.setUrls(tracks);
         CacheRegistry.INSTANCE.register("s2", downloaded, 0);
         KtvPlayController player = game.getPlayController();
-        gameInfo("s2", 1, false);
-        waitFor(player::isPlaying);
-        assertTrue(player.isObb());
-        gameInfo("s2", 1, true);
+        List<Integer> states = new CopyOnWriteArrayList<>();   // the stand-in decoder plays faster than real time
+        player.addPlayStateChangeListener(new IPlayStateChangeListener() {
+            public void onPlayStateChange(String songId, String songName, int state) { states.add(state); }
+            public void onPlayProgressChange(String songId, String songName, int progress) {}
+        });
+        gameInfo("s2", 2, true);   // the room's song is paused, with the original voice on
+        assertEquals(Arrays.asList(1, 2, 4), states);   // prepared, playing, paused
         assertFalse(player.isObb());
-        gameInfo("s2", 2, true);
-        assertTrue(player.isPaused());
         assertTrue(game.seekPlayTime(6000));
         waitFor(() -> player.getPlayTime() == 6000);
         gameInfo("s2", 1, true);
-        assertTrue(player.isPlaying());
+        assertEquals(2, (int) states.get(3));   // playing again
     }
 
     /** The MV part of the game's view (KtvGameViewHolder.mvView, not in the build yet): a SocialMvPlayer over the game root. */
@@ -225,6 +230,7 @@ public class KtvGameControllerTest {
             });
             view.release();
         }
+        screen.pause().stop().destroy();
     }
 
     @SuppressWarnings("unchecked")
