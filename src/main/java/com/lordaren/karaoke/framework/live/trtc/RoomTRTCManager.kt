@@ -8,6 +8,8 @@ import com.tencent.trtc.TRTCCloudDef
 import com.lordaren.dating.dating_trtc.AudioEventAdapter
 import com.lordaren.dating.dating_trtc.TRTCCloudManager
 import com.lordaren.dating.dating_trtc.TRTCEnv
+import com.lordaren.dating.dating_trtc.impl.CustomMessageInfo
+import com.google.gson.Gson
 import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout
 import com.lordaren.karaoke.framework.base.util.ToastUtils2
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
@@ -70,6 +72,11 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
 
     override fun onAudioFrame(data: ByteArray, userOpenId: String?) {
       mVideoCallback?.onAudioFrame(data, userOpenId)
+    }
+
+    // A custom command message: TRTCImpl hands on its sender as JSON beside the bytes.
+    override fun onDataReceived(data: ByteArray, type: String) {
+      onAudioFrame(data, Gson().fromJson(type, CustomMessageInfo::class.java)?.userId)
     }
 
     override fun onRelationAdded(param: RelationInfo) {
