@@ -18,10 +18,10 @@ import dortalor.MessageItem;
 public class RoomImServer implements WnsBackend {
     static final List<String> commands = new CopyOnWriteArrayList<>();
     static final List<JceStruct> requests = new CopyOnWriteArrayList<>();
-    static final ConcurrentLinkedQueue<ArrayList<MessageItem>> batches = new ConcurrentLinkedQueue<>();
+    public static final ConcurrentLinkedQueue<ArrayList<MessageItem>> batches = new ConcurrentLinkedQueue<>();
     static volatile int failCode;
 
-    static void reset() {
+    public static void reset() {
         commands.clear();
         requests.clear();
         batches.clear();

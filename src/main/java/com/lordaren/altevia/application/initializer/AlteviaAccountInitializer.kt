@@ -1,6 +1,7 @@
 package com.lordaren.altevia.application.initializer
 
 import com.tencent.component.utils.LogUtil
+import com.lordaren.altevia.modules.im.TencentIMManager
 import com.lordaren.altevia.modules.login.LoginUserHolder
 import com.lordaren.kg.framework.initializer.annotation.Initializer
 import com.lordaren.kg.framework.initializer.annotation.InitializerMethod
@@ -16,6 +17,8 @@ class AlteviaAccountInitializer : InitializerModuleBase() {
         super.initInApplication()
         // App ids are registered before the login state is queried.
         AppIdConfig.registerAppIds()
+        // The IM SDK is set up before the Flutter engine starts; it logs in once the account does (LoginUserHolder).
+        TencentIMManager.init()
         val needLogin = LoginManager.getInstance().needLogin()
         LogUtil.i("AlteviaAccountInitializer", "initInApplication -> needLogin=$needLogin")
         // The holder is updated only when no login is needed, so the value passed is always false.

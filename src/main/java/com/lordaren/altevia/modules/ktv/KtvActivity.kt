@@ -19,6 +19,7 @@ import com.lordaren.altevia.hi_base.flutter.embedded.FlutterEmbedded
 import com.lordaren.altevia.hi_base.lifecycle.BaseActivity
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
 import com.lordaren.altevia.modules.ktv.social.SocialKtvStartUtil
+import com.lordaren.altevia.modules.ktv.social.api.SocialKtvBusiness
 import com.lordaren.altevia.modules.ktv.social.ui.SocialKtvFragment
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import altevia.report.AlteviaReportManager
@@ -118,6 +119,7 @@ class KtvActivity : BaseActivity() {
         navController?.setGraph(R.navigation.b, intent.extras)
 
         FlutterLeakPluginManager.onKtvCreate()
+        SocialKtvBusiness.getSocialKtvConfigRequest()
     }
 
     override fun getDefaultNavController(): NavController? {

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import app.account.LoginManager
+import com.lordaren.altevia.application.util.UserHelper
+import com.lordaren.altevia.modules.im.TencentIMManager
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -59,6 +61,7 @@ object LoginUserHolder : LoginCallback {
                 when (intent?.action) {
                     LoginManager.loginSucceedAction -> {
                         loggedIn = true
+                        TencentIMManager.initAfterWNSLogin(UserHelper.getUserId().toString())
                         loginViews.forEach {
                             it.setLoading(true)
                             it.hideLogin()
@@ -67,6 +70,7 @@ object LoginUserHolder : LoginCallback {
                     LoginManager.logoutAction -> {
                         loggedIn = false
                         userInfo = null
+                        TencentIMManager.logout()
                         loginViews.forEach { it.logout() }
                     }
                     else -> {

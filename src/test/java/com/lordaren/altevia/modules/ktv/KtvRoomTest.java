@@ -46,7 +46,18 @@ import java.util.concurrent.CountDownLatch;
 
 import com.tencent.wns.transfer.ReplyFolderBackend;
 
+import altevia.report.AlteviaReportManager;
 import app.account.AccountTestStart;
+import app.wns.WnsTestStart;
+import com.lordaren.altevia.application.initializer.ActivityLifecycleInitializer;
+import com.lordaren.altevia.modules.im.TencentIMManager;
+import kk.design.DesignConfig;
+import com.lordaren.altevia.application.initializer.AlteviaAccountInitializer;
+import com.lordaren.altevia.modules.login.LoginUserHolder;
+import com.qq.taf.jce.JceStruct;
+import com.tencent.wns.util.WupTool;
+import dortalor.GetMessageReq;
+import room.message.RoomImServer;
 import app.account.LoginManager;
 
 import static org.junit.Assert.assertEquals;
@@ -65,14 +76,23 @@ public class KtvRoomTest {
         static volatile CountDownLatch gate = new CountDownLatch(0);
         static final List<String> commands = Collections.synchronizedList(new ArrayList<>());
 
+        static final List<JceStruct> requests = Collections.synchronizedList(new ArrayList<>());
+        /** The room IM channel's polls go to wnsim's room IM server, which hands out RoomImServer.batches. */
+        private final RoomImServer im = new RoomImServer();
+
         @Override
         public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
             gate.await();
             commands.add(command);
+            if (requestClass != null) requests.add(WupTool.decodeWup(Class.forName(requestClass).asSubclass(JceStruct.class), body));
+            if (GetMessageReq.class.getName().equals(requestClass)) {
+                return im.answer(command, uid, requestClass, body);
+            }
             return super.answer(command, uid, requestClass, body);
         }
     }
     private Application app;
+    private final List<ActivityController<KtvActivity>> screens = new ArrayList<>();
 
     /** The TRTC app id is the build's setting; the first env given to TRTCCloudManager stays for the process (RoomTRTCManagerTest's values). */
     static class Env extends TRTCEnv {
@@ -88,55 +108,87 @@ public class KtvRoomTest {
     @Before
     public void setUp() throws Exception {
         TRTCCloudManager.INSTANCE.startContext(new Env(), null, 0);
+        System.setProperty("wns.replies", replies.getRoot().getPath());
+        System.setProperty("wns.backend", SlowServer.class.getName());
+        reply("room.webapp.update_heartbeart", "{}");
+        reply("room.get_filters", "{}");
+        reply("group_chat.webapp.get_user_sig", "{\"strUserSig\": \"sig\"}");
+        SlowServer.requests.clear();
+        RoomImServer.reset();
+        WnsTestStart.start();
+        // the program's start for the account and IM: the login holder listens (AlteviaReportManager), the IM SDK is set up;
+        // both are once per process, so the holder's receiver of an earlier test's Application is forgotten first
+        for (Object[] field : new Object[][] {{LoginUserHolder.class, "receiver", null}, {AlteviaReportManager.class, "hasInit", false}}) {
+            java.lang.reflect.Field f = ((Class<?>) field[0]).getDeclaredField((String) field[1]);
+            f.setAccessible(true);
+            f.set(null, field[2]);
+        }
+        DesignConfig.setContext(RuntimeEnvironment.getApplication()); // what CommonInitializer does at start
+        new ActivityLifecycleInitializer().initInApplication();
+        new AlteviaAccountInitializer().initInApplication();
+        TencentIMManager.INSTANCE.logout(); // an earlier test's IM login
         AccountTestStart.start();
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.idle();
         DartSide.start();
         new BeaconInitializer().initInApplication();
-        System.setProperty("wns.replies", replies.getRoot().getPath());
-        System.setProperty("wns.backend", SlowServer.class.getName());
         app = RuntimeEnvironment.getApplication();
-        reply("room.webapp.update_heartbeart", "{}");
-        reply("join", "{}");
-        reply("room.get_filters", "{}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
     public void tearDown() {
         SlowServer.gate.countDown();
+        // the screens a test opened go away, so the app counts as in the background again (KaraokeLifeCycleManager)
+        for (ActivityController<KtvActivity> screen : screens) screen.pause().stop();
+        // signing out lets go of what the login started (the report manager's app callbacks, the IM login)
+        LoginManager.getInstance().logout(true, null);
+        AccountTestStart.idle();
         System.clearProperty("wns.backend");
     }
 
-    private void reply(String cmd, String json) throws Exception {
+    void reply(String cmd, String json) throws Exception {
         Files.write(new File(replies.getRoot(), "altevia." + cmd + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private KtvActivity open(String roomId) {
-        Intent intent = new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId));
-        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
-        // the screen is up before the server's answer arrives, as on a device
-        SlowServer.gate = new CountDownLatch(1);
-        KtvActivity activity = controller.setup().get();
-        SlowServer.gate.countDown();
-        return activity;
+    KtvActivity open(String roomId) {
+        return open(new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId))).get();
     }
 
-    private void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+    ActivityController<KtvActivity> open(Intent intent) {
+        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
+        screens.add(controller);
+        // the screen is up before the server's answer arrives, as on a device
+        SlowServer.gate = new CountDownLatch(1);
+        controller.setup();
+        SlowServer.gate.countDown();
+        return controller;
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
     }
 
-    private KtvActivity enterRoom() throws Exception {
+    KtvActivity enterRoom() throws Exception {
+        roomReplies();
+        return open("r1");
+    }
+
+    void roomReplies() throws Exception {
+        roomReplies("");
+    }
+
+    /** Room r1 (IM group g1), its owner 7 on the one seat, guest 8 without one; micListFields: more fields of the mic list. */
+    void roomReplies(String micListFields) throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
-        reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {\"uSequence\": 2, \"strShowId\": \"s1\","
+        reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": {" + micListFields + "\"uSequence\": 2, \"strShowId\": \"s1\","
                 + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}],"
                 + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"},"
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}}");
-        return open("r1");
     }
 
     @Test
@@ -184,7 +236,7 @@ public class KtvRoomTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static String text(View v) {
+    static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         StringBuilder sb = new StringBuilder();
         if (v instanceof ViewGroup) {

@@ -7,7 +7,7 @@ import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.application.util.UserHelper
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
-import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
+import com.lordaren.karaoke.framework.base.AppContextHolder
 import app.wns.call.WnsCall
 import app.wns.call.WnsCall.WnsCallback
 import app.wns.call.WnsCallResult
@@ -173,7 +173,7 @@ object SocialKtvBusiness {
      *
      */
     fun getSocialKtvConfigRequest() {
-        val sp: SharedPreferences = AppGlobal.getContext().getSharedPreferences("", Context.MODE_PRIVATE)
+        val sp: SharedPreferences = AppContextHolder.getContext().getSharedPreferences("", Context.MODE_PRIVATE)
         // The last saved update time is sent so the server can tell whether the config changed; it
         // is 0 when none has been stored yet.
         val uid = sp.getLong(SocialKtvConfigCache.getUpdateTimeKey(),0L)

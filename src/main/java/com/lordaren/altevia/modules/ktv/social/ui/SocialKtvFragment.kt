@@ -51,8 +51,12 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
     /** Enters another room from this screen (KtvActivity.onNewIntent). */
     fun enterRoom(param: RoomEnterParam) {
         presenterManager.exit(0)
-        dataManager.roomEnterParam = param
-        view?.let { presenterManager.onViewCreated(it) }
+        // exit tears the room down in a posted task: the new room is built after it, as onCreate/onViewCreated build one
+        ThreadPoster.post {
+            dataManager.roomEnterParam = param
+            presenterManager.onCreate(this)
+            view?.let { presenterManager.onViewCreated(it) }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
