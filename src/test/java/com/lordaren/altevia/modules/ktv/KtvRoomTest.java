@@ -51,7 +51,18 @@ import com.tencent.wns.transfer.ReplyFolderBackend;
 import evrelia.InteractActionReq;
 import org.robolectric.shadows.ShadowToast;
 
+import altevia.report.AlteviaReportManager;
 import app.account.AccountTestStart;
+import app.wns.WnsTestStart;
+import com.lordaren.altevia.application.initializer.ActivityLifecycleInitializer;
+import com.lordaren.altevia.modules.im.TencentIMManager;
+import kk.design.DesignConfig;
+import com.lordaren.altevia.application.initializer.AlteviaAccountInitializer;
+import com.lordaren.altevia.modules.login.LoginUserHolder;
+import com.qq.taf.jce.JceStruct;
+import com.tencent.wns.util.WupTool;
+import dortalor.GetMessageReq;
+import room.message.RoomImServer;
 import app.account.LoginManager;
 
 import static org.junit.Assert.assertEquals;
@@ -71,15 +82,24 @@ public class KtvRoomTest {
         static final List<String> commands = Collections.synchronizedList(new ArrayList<>());
         static final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 
+        static final List<JceStruct> requests = Collections.synchronizedList(new ArrayList<>());
+        /** The room IM channel's polls go to wnsim's room IM server, which hands out RoomImServer.batches. */
+        private final RoomImServer im = new RoomImServer();
+
         @Override
         public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
             gate.await();
             commands.add(command);
             bodies.put(command, body);
+            if (requestClass != null) requests.add(WupTool.decodeWup(Class.forName(requestClass).asSubclass(JceStruct.class), body));
+            if (GetMessageReq.class.getName().equals(requestClass)) {
+                return im.answer(command, uid, requestClass, body);
+            }
             return super.answer(command, uid, requestClass, body);
         }
     }
     private Application app;
+    private final List<ActivityController<KtvActivity>> screens = new ArrayList<>();
 
     /** The TRTC app id is the build's setting; the first env given to TRTCCloudManager stays for the process (RoomTRTCManagerTest's values). */
     static class Env extends TRTCEnv {
@@ -95,23 +115,42 @@ public class KtvRoomTest {
     @Before
     public void setUp() throws Exception {
         TRTCCloudManager.INSTANCE.startContext(new Env(), null, 0);
+        System.setProperty("wns.replies", replies.getRoot().getPath());
+        System.setProperty("wns.backend", SlowServer.class.getName());
+        reply("room.webapp.update_heartbeart", "{}");
+        reply("room.get_filters", "{}");
+        reply("group_chat.webapp.get_user_sig", "{\"strUserSig\": \"sig\"}");
+        SlowServer.requests.clear();
+        RoomImServer.reset();
+        WnsTestStart.start();
+        // the program's start for the account and IM: the login holder listens (AlteviaReportManager), the IM SDK is set up;
+        // both are once per process, so the holder's receiver of an earlier test's Application is forgotten first
+        for (Object[] field : new Object[][] {{LoginUserHolder.class, "receiver", null}, {AlteviaReportManager.class, "hasInit", false}}) {
+            java.lang.reflect.Field f = ((Class<?>) field[0]).getDeclaredField((String) field[1]);
+            f.setAccessible(true);
+            f.set(null, field[2]);
+        }
+        DesignConfig.setContext(RuntimeEnvironment.getApplication()); // what CommonInitializer does at start
+        new ActivityLifecycleInitializer().initInApplication();
+        new AlteviaAccountInitializer().initInApplication();
+        TencentIMManager.INSTANCE.logout(); // an earlier test's IM login
         AccountTestStart.start();
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.idle();
         DartSide.start();
         new BeaconInitializer().initInApplication();
-        System.setProperty("wns.replies", replies.getRoot().getPath());
-        System.setProperty("wns.backend", SlowServer.class.getName());
         app = RuntimeEnvironment.getApplication();
-        reply("room.webapp.update_heartbeart", "{}");
-        reply("join", "{}");
-        reply("room.get_filters", "{}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
     public void tearDown() {
         SlowServer.gate.countDown();
+        // the screens a test opened go away, so the app counts as in the background again (KaraokeLifeCycleManager)
+        for (ActivityController<KtvActivity> screen : screens) screen.pause().stop();
+        // signing out lets go of what the login started (the report manager's app callbacks, the IM login)
+        LoginManager.getInstance().logout(true, null);
+        AccountTestStart.idle();
         System.clearProperty("wns.backend");
     }
 
@@ -120,16 +159,20 @@ public class KtvRoomTest {
     }
 
     KtvActivity open(String roomId) {
-        Intent intent = new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId));
-        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
-        // the screen is up before the server's answer arrives, as on a device
-        SlowServer.gate = new CountDownLatch(1);
-        KtvActivity activity = controller.setup().get();
-        SlowServer.gate.countDown();
-        return activity;
+        return open(new Intent(app, KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam(roomId))).get();
     }
 
-    void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+    ActivityController<KtvActivity> open(Intent intent) {
+        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class, intent);
+        screens.add(controller);
+        // the screen is up before the server's answer arrives, as on a device
+        SlowServer.gate = new CountDownLatch(1);
+        controller.setup();
+        SlowServer.gate.countDown();
+        return controller;
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -142,20 +185,37 @@ public class KtvRoomTest {
 
     /** Enters room r1 with the owner's seat, the given extra seats, and a guest. */
     private KtvActivity enterRoomWithSeats(String moreSeats) throws Exception {
-        return enterRoom("{\"uSequence\": 2, \"strShowId\": \"s1\","
-                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
-                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"}" + moreSeats + ","
-                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}");
+        return enterRoom(mikeList("", moreSeats));
     }
 
     /** Enters room r1 whose get_mike_list reply holds the given SocialKtvMikeList JSON. */
     KtvActivity enterRoom(String mikeList) throws Exception {
+        roomRepliesWith(mikeList);
+        return open("r1");
+    }
+
+    void roomReplies() throws Exception {
+        roomReplies("");
+    }
+
+    /** Room r1 (IM group g1), its owner 7 on the one seat, guest 8 without one; micListFields: more fields of the mic list. */
+    void roomReplies(String micListFields) throws Exception {
+        roomRepliesWith(mikeList(micListFields, ""));
+    }
+
+    private static String mikeList(String micListFields, String moreSeats) {
+        return "{" + micListFields + "\"uSequence\": 2, \"strShowId\": \"s1\","
+                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
+                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"}" + moreSeats + ","
+                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
+    }
+
+    private void roomRepliesWith(String mikeList) throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1, \"strInvitationCode\": \"c1\","
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
         reply("social_ktv.webapp.interact_board", "{\"mapBoard\": {\"4\": {\"vctConfs\": [{\"uItemId\": 11, \"uTypeId\": 4,"
                 + " \"items\": [{\"uItemSubId\": 21, \"strGiftName\": \"Wave\", \"uResourceId\": 5}]}]}}}");
         reply("social_ktv.webapp.get_mike_list", "{\"stSocialKtvMikeList\": " + mikeList + "}");
-        return open("r1");
     }
 
     @Test
