@@ -186,7 +186,8 @@ public class FeedbackScreensTest {
 
     @Test
     public void commandBroadcastOpensTheSignedDetailPage() {
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ctx).sendBroadcastSync(
+        // the receiver init registered (its broadcast manager may hold the application of an earlier test in this JVM)
+        AppConfig2.getCmdReceiver().onReceive(ctx,
                 new Intent("com.tencent.aisee.cmd.in").putExtra("fid", "fid-42").putExtra("sdkIdentity", "sdk").putExtra("adminId", "admin"));
         Intent page = shadowOf(ctx).getNextStartedActivity();
         assertEquals(WebViewBrowser.class.getName(), page.getComponent().getClassName());

@@ -96,6 +96,9 @@ public class KtvGameControllerTest {
                     public int getHeadsetVolume() { return 100; }
                     public String getDefaultRole() { return "anchor"; }
                 });
+        miveza.SingleLevelConf level = new miveza.SingleLevelConf();   // the room's level config (model_level) shows all
+        level.mapSingleLevelConf = java.util.Map.of("mv", "1", "lyric", "1", "midi", "1", "comment", "1");
+        com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache.INSTANCE.updateConfig(java.util.Map.of(0L, level), 1);
         game = new KtvGameController(new BaseFragment(), av, room, bus);
         game.onCreate();
         game.getDataCenter().getKtvGameInfo().strGameId = "game1";
