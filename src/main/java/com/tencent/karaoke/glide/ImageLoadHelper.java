@@ -20,4 +20,16 @@ public final class ImageLoadHelper {
     public static void loadImageWithScale(ImageLoadListener listener, String url, float scale, ImageLoadOptions options) {
 
     }
+
+    /**
+     * The listener's default reactions to start, progress and clear: none.
+     */
+    public static void onStart(ImageLoadListener listener, String url, ImageLoadOptions options) {
+    }
+
+    public static void onProgress(ImageLoadListener listener, String url, float progress, ImageLoadOptions options) {
+    }
+
+    public static void onCleared(ImageLoadListener listener, String url, ImageLoadOptions options) {
+    }
 }

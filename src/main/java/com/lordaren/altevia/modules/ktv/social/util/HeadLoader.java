@@ -9,8 +9,8 @@ import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
 import com.tencent.karaoke.glide.ImageLoader2;
-import com.tencent.karaoke.glide.option.ImageLoadOptions;
-import com.tencent.karaoke.glide.option.LoadOptionsHolder;
+import com.tencent.karaoke.glide.options.ImageLoadOptions;
+import com.tencent.karaoke.glide.options.LoadOptionsHolder;
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.application.util.ImageUtil;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
@@ -167,14 +167,14 @@ public class HeadLoader {
          }
 
          @Override
-         public void onCancel(String url, ImageLoadOptions options) {
-            ImageLoadHelper.onCancel(this, url, options);
+         public void onCleared(String url, ImageLoadOptions options) {
+            ImageLoadHelper.onCleared(this, url, options);
          }
       };
       Bitmap.Config config = Bitmap.Config.RGB_565;
       ImageLoadOptions options = new ImageLoadOptions();
       LoadOptionsHolder holder = new LoadOptionsHolder();
-      options.setOptionsHolder(holder);
+      options.setHolder(holder);
       ImageLoader2.getInstance().loadImage(
             AppContextHolder.INSTANCE.getContext2(), url, options, listener);
    }

@@ -95,7 +95,7 @@ public class SocialKtvHornLayout extends FrameLayout {
             public void run() {
                 hornView.setVisibility(INVISIBLE);
                 addView(hornView);
-                hornView.setData2(finalMessage.get("text"), finalMessage.get("avatar"));
+                hornView.setData(finalMessage.get("text"), finalMessage.get("avatar"));
             }
         });
 
