@@ -25,6 +25,9 @@ class SocialKtvDataManager : AbsRoomDataManager() {
 
         /** Screens narrower than 9:16 (e.g. 1080x2340). */
         fun isTallScreen(): Boolean = !isWideScreen()
+
+        /** No room info or config carries a "K1 mini" flag: the room always uses the standard layout. */
+        fun isK1MiniMode(): Boolean = false
     }
 
     private var currentGameType = 0L
