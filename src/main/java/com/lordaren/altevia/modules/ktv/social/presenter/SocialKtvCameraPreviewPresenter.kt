@@ -1,14 +1,21 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
+import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.core.EventResult
+import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import com.lordaren.altevia.modules.ktv.social.contract.HeadView
 import com.lordaren.altevia.modules.ktv.social.contract.ReportView
 import com.lordaren.altevia.modules.ktv.social.core.AbsSocialKtvPresenter
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 
 /**
- * Passes null for the fragment, data manager and event bus to the base class.
+ * Hands the room's fragment, data manager and event bus to the base class.
  */
-class SocialKtvCameraPreviewPresenter protected constructor() : AbsSocialKtvPresenter<ReportView>(null, null, null), HeadView {
+class SocialKtvCameraPreviewPresenter(
+    fragment: BaseFragment,
+    dataManager: SocialKtvDataManager,
+    eventBus: RoomEventBus
+) : AbsSocialKtvPresenter<ReportView>(fragment, dataManager, eventBus), HeadView {
     override fun getEventObserverKey(): String {
         return "SocialKtvCameraPreviewPresenter"
     }
@@ -23,7 +30,7 @@ class SocialKtvCameraPreviewPresenter protected constructor() : AbsSocialKtvPres
     override fun onEvent(action: String, data: Any?): EventResult {
         if (action == "show_beauty_panel") {
             val micInfo = dataManager.getSelfMicInfo()
-            view?.showReport(dataManager.getVideoOpen().get(), micInfo)
+            view?.showReport(dataManager.videoOpen.get(), micInfo)
         }
         return super.onEvent(action, data)
     }
