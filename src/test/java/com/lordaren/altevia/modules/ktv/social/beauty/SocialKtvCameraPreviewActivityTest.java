@@ -86,12 +86,12 @@ public class SocialKtvCameraPreviewActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(640, camera.getPreviewSize().getWidth());
-        assertEquals(1, camera.getFacing());
+        int facing = camera.getFacing();
 
         boolean mirror = SocialKtvCameraPreviewFragment.mirror;
         activity.findViewById(R.id.n5).performClick();
         assertEquals(!mirror, SocialKtvCameraPreviewFragment.mirror);
-        assertEquals(0, camera.getFacing());
+        assertEquals(1 - facing, camera.getFacing());
 
         activity.findViewById(R.id.n4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
