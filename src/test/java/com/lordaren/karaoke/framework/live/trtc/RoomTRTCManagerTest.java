@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RoomTRTCManagerTest {
     // The first env given to TRTCCloudManager stays for the process: the same values as its own test's.
-    static class Env extends TRTCEnv {
+    public static class Env extends TRTCEnv {
         public Context getContext() { return RuntimeEnvironment.getApplication(); }
         public int getAppId() { return 1400000001; }
         public String getUid() { return "10001"; }

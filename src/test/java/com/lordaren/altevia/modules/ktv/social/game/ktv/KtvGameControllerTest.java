@@ -72,9 +72,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The room bus events the KTV game answers: song order and song operations, the mic, the tone panel. */
 @RunWith(RobolectricTestRunner.class)
 public class KtvGameControllerTest {
-    private RoomEventBus bus;
-    private SocialKtvDataManager room;
-    private KtvGameController game;
+    RoomEventBus bus;
+    SocialKtvDataManager room;
+    KtvGameController game;
 
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
@@ -108,7 +108,7 @@ public class KtvGameControllerTest {
     }
 
     /** The room's game info names a song; SocialKtvGameManager hands an update of the running game on as onResume. */
-    private void gameInfo(String mid, int status, boolean original) {
+    void gameInfo(String mid, int status, boolean original) {
         KtvGameInfo info = new KtvGameInfo();
         info.strGameId = "game1";
         info.songInfo = new SongInfo();
@@ -120,13 +120,13 @@ public class KtvGameControllerTest {
         game.onResume();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) Thread.sleep(50);
         assertTrue(condition.getAsBoolean());
     }
 
     /** A WAV file of the given seconds, which the decoder stand-in reads as PCM. */
-    private static byte[] wav(int seconds) {
+    static byte[] wav(int seconds) {
         int data = seconds * 44100 * 4;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 2)
