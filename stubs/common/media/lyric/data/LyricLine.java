@@ -10,6 +10,9 @@ public class LyricLine {
         public final long startTime;
         public final long duration;
         public final String text;
+        /** Chorus role of the line (its colour), and the head shown where the role changes; null when none. */
+        public SentenceStyle roleStyle;
+        public SentenceStyle headStyle;
 
         public Sentence(long startTime, long duration, String text) {
             this.startTime = startTime;

@@ -3,6 +3,7 @@ package com.tencent.lyric.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import lyric.render.model.data.AttrRes;
 import lyric.render.model.data.ObjectPool;
+import common.media.lyric.data.SentenceStyle;
 import module.widget.lyric.data.LyricLine;
 
 /**
@@ -30,6 +32,10 @@ public class LyricViewInternalBase extends View implements LyricControl {
 	protected int lineHeight;
 	protected int baseline;
 	protected int foldLineMargin;
+	/** The whole parsed lyric shown, one row model in lines per sentence; null when shown by pairs. */
+	protected common.media.lyric.data.LyricLine lyric;
+	/** Draws each sentence in its chorus role's colour, with the singer's head where the role changes. */
+	protected boolean chorusEnabled;
 
 	public LyricViewInternalBase(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -78,6 +84,40 @@ public class LyricViewInternalBase extends View implements LyricControl {
 		}
 		this.currentLine = 0;
 		refresh();
+	}
+
+	/** Shows every sentence of the lyric (null clears), the first one current. */
+	public void setLyric(common.media.lyric.data.LyricLine lyric) {
+		this.lyric = lyric;
+		lines.clear();
+		if (lyric != null) {
+			for (common.media.lyric.data.LyricLine.Sentence sentence : lyric.sentences) {
+				lines.add(new LyricLine(sentence.text, sentence.startTime, sentence.duration));
+			}
+		}
+		currentLine = 0;
+		refresh();
+	}
+
+	public common.media.lyric.data.LyricLine getLyric() {
+		return lyric;
+	}
+
+	public void setChorusEnabled(boolean enabled) {
+		chorusEnabled = enabled;
+		invalidate();
+	}
+
+	public int getLeftAttachPadding() {
+		return attributes.leftAttachPadding;
+	}
+
+	public void setTypeface(Typeface typeface) {
+		textPaint.setTypeface(typeface);
+	}
+
+	public void setHilightTypeface(Typeface typeface) {
+		hilightPaint.setTypeface(typeface);
 	}
 
 	@Override
@@ -172,6 +212,17 @@ public class LyricViewInternalBase extends View implements LyricControl {
 				continue;
 			}
 			Paint paint = i == currentLine ? hilightPaint : textPaint;
+			if (chorusEnabled && lyric != null && i < lyric.sentences.size()) {
+				common.media.lyric.data.LyricLine.Sentence sentence = lyric.sentences.get(i);
+				if (sentence.roleStyle != null) {
+					paint = new Paint(paint);
+					paint.setColor(sentence.roleStyle.color);
+				}
+				SentenceStyle head = sentence.headStyle;
+				if (head != null && head.head != null && !head.head.isRecycled()) {
+					canvas.drawBitmap(head.head, Math.max(0, head.leftPadding - head.head.getWidth()), getLineTop(i), null);
+				}
+			}
 			ObjectPool rows = new ObjectPool();
 			rows.getItems().add(new AttrRes(text));
 			drawLine(rows, canvas, (int) x, getLineTop(i), paint, null, false);

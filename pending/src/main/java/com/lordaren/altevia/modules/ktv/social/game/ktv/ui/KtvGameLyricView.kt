@@ -19,6 +19,8 @@ import com.lordaren.altevia.modules.ktv.social.util.HeadCallback
 import com.lordaren.altevia.modules.ktv.social.util.HeadLoader
 import com.lordaren.altevia.modules.ktv.social.widget.KtvLyricViewRecord
 import com.lordaren.karaoke.framework.base.AppContextHolder
+import common.media.lyric.data.LyricLine
+import common.media.lyric.data.SentenceStyle
 import java.lang.ref.WeakReference
 
 class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
@@ -38,22 +40,17 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
 
     init {
         mRoot = LayoutInflater.from(context).inflate(R.layout.fp, this)
-        mLyricView = mRoot.findViewById(R.id.r9)
+        mLyricView = mRoot.requireViewById<KtvLyricViewRecord>(R.id.r9)
         mAIsRed = true
-        mLyricView.a(false)
+        mLyricView.lyricViewInternal.setScrollEnabled(false)
 
         // createFromAsset throws if the font asset is missing, so the view cannot be inflated
         // without it.
         val typeFace = Typeface.createFromAsset(getContext().assets, "Roboto-Bold.ttf")
-        mLyricView.a().a(typeFace)
-        mLyricView.a().b(typeFace)
+        mLyricView.lyricViewInternal.setTypeface(typeFace)
+        mLyricView.lyricViewInternal.setHilightTypeface(typeFace)
 
-        mLyricView.a().e(e.e.k.f.d.a)
-        mLyricViewController = LyricViewControllerRecord(mLyricView).apply {
-            this.a(false)
-            this.c(false)
-            this.e(2)
-        }
+        mLyricViewController = LyricViewControllerRecord(mLyricView)
         this.mHeadListener = object : HeadCallback {
             override fun onHeadsLoaded(data: HeadBitmaps) {
                 LogUtil.i(TAG, "HeadListener -> onSuccess")
@@ -127,16 +124,16 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
         // setSingerConfig or setHeadToLyric already queued.
         AppContextHolder.getHandler().post(Runnable {
             LogUtil.i(TAG, "clearLyricHead -> run start")
-            val lyric = mLyricView.a().h() //获取歌词
+            val lyric = mLyricView.lyricViewInternal.lyric //获取歌词
             if (lyric != null) {
-                val sentences = lyric.b
+                val sentences = lyric.sentences
                 if (sentences != null) {
                     for (sentence in sentences) {
-                        sentence.f = null//存放头像的属性 为空
+                        sentence.headStyle = null//存放头像的属性 为空
                     }
                 }
             }
-            mLyricViewController.b()
+            mLyricViewController.refresh()
         })
     }
 
@@ -146,36 +143,36 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
     private fun setHeadToLyric() {
         AppContextHolder.getHandler().post(Runnable {
             LogUtil.i(TAG, "setHeadToLyric -> run start")
-            val lyric = mLyricView.a().h()
+            val lyric = mLyricView.lyricViewInternal.lyric
             if (lyric == null) {
                 LogUtil.e(TAG, "setHeadToLyric -> Lyric is null")
                 return@Runnable
             }
-            val sentences = lyric.b()
+            val sentences = lyric.sentences
             val sentenceSize = sentences.size//总句数
-            var lastSentence: e.e.k.e.d? = null
+            var lastSentence: LyricLine.Sentence? = null
             for (currentIndex in 0 until sentenceSize) {//遍历所有句子
                 if (currentIndex == 0) {
                     lastSentence = sentences[currentIndex]
-                    val style = lastSentence.f
+                    val style = lastSentence.headStyle
                     if (style != null) {
-                        style.a = mapHead(style.b)//选择合适的头像
+                        style.head = mapHead(style.color)//选择合适的头像
                     }
                 } else {
                     val currentSentence = sentences[currentIndex]
-                    val style = currentSentence.f
+                    val style = currentSentence.headStyle
                     if (style != null) {
                         // This attaches the head only where the color changes from the previous
                         // line. These are the same sentences that setSingerConfig gave an f.
-                        if (lastSentence!!.e.b != currentSentence.e.b) {
-                            style.a = mapHead(style.b)
+                        if (lastSentence!!.roleStyle.color != currentSentence.roleStyle.color) {
+                            style.head = mapHead(style.color)
                         }
                     }
                     lastSentence = currentSentence
                 }
             }
             LogUtil.i(TAG, "setHeadToLyric -> refresh lyric")
-            mLyricViewController.b()
+            mLyricViewController.refresh()
         })
     }
 
@@ -245,7 +242,7 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
     }
 
     fun onStop() {
-        mLyricViewController.c()
+        mLyricViewController.stop()
     }
 
     /**
@@ -264,16 +261,15 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
      *
      * @param now 当前时间
      */
-    fun onRefresh(now: Int) {
-        mLyricViewController.a(now)
+    fun seek(now: Int) {
+        mLyricViewController.seek(now)
     }
 
     /**
      * 获取当前歌词位置
      */
-    fun getCurrentLyricTime(): Int {
-        return mLyricViewController.a()
-    }
+    val currentLyricTime: Int
+        get() = mLyricViewController.currentTime
 
     /**
      * 设置合唱信息
@@ -295,14 +291,14 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
                 LogUtil.e(TAG, "setSingerConfig -> listRole is empty")
                 return@Runnable
             }
-            val lyric = mLyricView.a().h()
+            val lyric = mLyricView.lyricViewInternal.lyric
             if (lyric == null) {
                 LogUtil.e(TAG, "setSingerConfig -> Lyric is null")
                 return@Runnable
             }
-            val lyricLeftPadding = mLyricView.a().g()
+            val lyricLeftPadding = mLyricView.lyricViewInternal.leftAttachPadding
             LogUtil.i(TAG, "setSingerConfig -> left padding:$lyricLeftPadding")
-            val sentences = lyric.b()
+            val sentences = lyric.sentences
             if (sentences == null) {
                 LogUtil.e(TAG, "setSingerConfig -> sentences is null")
                 return@Runnable
@@ -311,10 +307,10 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
             // Every sentence of one role shares the same style instance. Its b is the role color
             // and its c is the lyric left padding.
             for (listRole in listSinger) {
-                val chorusRoleStyle = e.e.k.e.e()
-                chorusRoleStyle.b = listRole.color
-                chorusRoleStyle.c = lyricLeftPadding
-                val listLine: List<ChorusRoleLyric.Line>? =
+                val chorusRoleStyle = SentenceStyle()
+                chorusRoleStyle.color = listRole.color
+                chorusRoleStyle.leftPadding = lyricLeftPadding
+                val listLine: List<ChorusRoleLyric.LyricLine>? =
                     config.getLines(listRole)
                 if (listLine != null) {
                     for (detail in listLine) {
@@ -326,28 +322,28 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
                             continue
                         }
                         val sentence = sentences[currentIndex]
-                        sentence?.e = chorusRoleStyle
+                        sentence?.roleStyle = chorusRoleStyle
                     }
                 }
             }
-            var lastSentence: e.e.k.e.d? = null
+            var lastSentence: LyricLine.Sentence? = null
             for (currentIndex in 0 until sentenceSize) {
                 if (currentIndex == 0) {
                     lastSentence = sentences[currentIndex]
-                    lastSentence.f = e.e.k.e.e(lastSentence.e)
+                    lastSentence.headStyle = SentenceStyle(lastSentence.roleStyle)
                 } else {
                     val currentSentence = sentences[currentIndex]
-                    val lastStyle = lastSentence!!.e
+                    val lastStyle = lastSentence!!.roleStyle
                     if (lastStyle != null) {
-                        val currentStyle = currentSentence.e
-                        if (currentStyle != null && lastStyle.b != currentStyle.b) {
-                            currentSentence.f = e.e.k.e.e(currentStyle)
+                        val currentStyle = currentSentence.roleStyle
+                        if (currentStyle != null && lastStyle.color != currentStyle.color) {
+                            currentSentence.headStyle = SentenceStyle(currentStyle)
                         }
                     }
                     lastSentence = currentSentence
                 }
             }
-            mLyricView.a().c(true)
+            mLyricView.lyricViewInternal.setChorusEnabled(true)
             LogUtil.i(TAG, "setSinger end")
         })
     }
@@ -357,21 +353,21 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
      * runnable runs.
      */
     fun clearChorusConfig() {
-        mLyricView.a().c(false)
+        mLyricView.lyricViewInternal.setChorusEnabled(false)
         clearLyricHead()
     }
 
     fun setLyric(lp: LyricPack?) {
         if (lp != null) {
-            mLyricViewController.a(lp.activeLyric, lp.mainLyric, lp.secondaryLyric)
+            mLyricViewController.setLyric(lp.activeLyric, lp.mainLyric, lp.secondaryLyric)
         } else {
             // A null pack clears the active, main and secondary lyrics together.
-            mLyricViewController.a(null, null, null)
+            mLyricViewController.setLyric(null, null, null)
         }
     }
 
     fun setHilightLiteratim(support: Boolean) {
-        mLyricViewController.b(support)
+        mLyricViewController.setHilightLiteratim(support)
     }
 
     /**
