@@ -261,15 +261,16 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
      *
      * @param now 当前时间
      */
-    fun seek(now: Int) {
+    fun onRefresh(now: Int) {
         mLyricViewController.seek(now)
     }
 
     /**
      * 获取当前歌词位置
      */
-    val currentLyricTime: Int
-        get() = mLyricViewController.currentTime
+    fun getCurrentLyricTime(): Int {
+        return mLyricViewController.currentTime
+    }
 
     /**
      * 设置合唱信息
