@@ -78,7 +78,7 @@ public class LyricViewControllerRecord {
 		refresh();
 	}
 
-	/** The last line started by time (the first line before any has). */
+	/** Makes the last line started by time (the first line before any has) current. */
 	private void showLineAt(int time) {
 		if (lyric == null || lyric.sentences.isEmpty()) {
 			return;
@@ -88,6 +88,7 @@ public class LyricViewControllerRecord {
 			line++;
 		}
 		LyricViewInternalBase internal = lyricView.getLyricViewInternal();
+		internal.setPlayTime(time);
 		if (line != internal.currentLine) {
 			internal.scrollToLine(line);
 		}

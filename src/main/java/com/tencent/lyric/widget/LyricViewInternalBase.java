@@ -36,6 +36,8 @@ public class LyricViewInternalBase extends View implements LyricControl {
 	protected common.media.lyric.data.LyricLine lyric;
 	/** Draws each sentence in its chorus role's colour, with the singer's head where the role changes. */
 	protected boolean chorusEnabled;
+	/** The play time (ms) that a literatim highlight sweeps the current line to. */
+	protected long playTime;
 
 	public LyricViewInternalBase(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -101,6 +103,13 @@ public class LyricViewInternalBase extends View implements LyricControl {
 
 	public common.media.lyric.data.LyricLine getLyric() {
 		return lyric;
+	}
+
+	public void setPlayTime(long time) {
+		playTime = time;
+		if (attributes.literatim) {
+			invalidate();
+		}
 	}
 
 	public void setChorusEnabled(boolean enabled) {
@@ -225,6 +234,19 @@ public class LyricViewInternalBase extends View implements LyricControl {
 			}
 			ObjectPool rows = new ObjectPool();
 			rows.getItems().add(new AttrRes(text));
+			LyricLine line = lines.get(i);
+			if (i == currentLine && attributes.literatim && line.duration > 0) {
+				// Literatim: the line is highlighted as far as it has been sung, the rest stays plain.
+				float sung = Math.max(0f, Math.min(1f, (playTime - line.startTime) / (float) line.duration));
+				float width = paint.measureText(text);
+				float left = attributes.leftAlign ? x : x - width / 2;
+				drawLine(rows, canvas, (int) x, getLineTop(i), textPaint, null, false);
+				canvas.save();
+				canvas.clipRect(left, 0, left + width * sung, getHeight());
+				drawLine(rows, canvas, (int) x, getLineTop(i), paint, null, false);
+				canvas.restore();
+				continue;
+			}
 			drawLine(rows, canvas, (int) x, getLineTop(i), paint, null, false);
 		}
 	}
