@@ -6,25 +6,23 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.Shader;
 
-/**
- * Bitmap helpers for singer heads: a round head of a given size, and a head set inside a frame.
- */
-public class ImageUtil {
+/** Bitmap helpers for the room's avatars: a round head, and a head set inside a frame. */
+public final class ImageUtil {
+    private ImageUtil() {}
 
-    /** The source scaled to width x height and cut to the circle (oval) that fills it. */
-    public static Bitmap createCircleBitmap(Bitmap source, int width, int height) {
-        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        BitmapShader shader = new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+    /** Scales src to width x height and clips it to the circle that fits inside. */
+    public static Bitmap createCircleBitmap(Bitmap src, int width, int height) {
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        BitmapShader shader = new BitmapShader(src, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         Matrix matrix = new Matrix();
-        matrix.setScale(width / (float) source.getWidth(), height / (float) source.getHeight());
+        matrix.setScale((float) width / src.getWidth(), (float) height / src.getHeight());
         shader.setLocalMatrix(matrix);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(shader);
-        new Canvas(result).drawOval(new RectF(0, 0, width, height), paint);
-        return result;
+        new Canvas(out).drawCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, paint);
+        return out;
     }
 
     /**
