@@ -5,9 +5,10 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Shader;
 
-/** Bitmap helpers for the room's avatars. */
+/** Bitmap helpers for the room's avatars: a round head, and a head set inside a frame. */
 public final class ImageUtil {
     private ImageUtil() {}
 
@@ -22,5 +23,23 @@ public final class ImageUtil {
         paint.setShader(shader);
         new Canvas(out).drawCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, paint);
         return out;
+    }
+
+    /**
+     * A new bitmap of the frame's size: the frame, with the head scaled into its middle, an eighth
+     * of the frame's size in from each edge. Without a head the frame alone is returned (copied).
+     */
+    public static Bitmap mergeWithFrame(Bitmap frame, Bitmap head) {
+        if (frame == null) {
+            throw new IllegalArgumentException("frame is null");
+        }
+        Bitmap result = frame.copy(Bitmap.Config.ARGB_8888, true);
+        if (head != null && !head.isRecycled()) {
+            int insetX = frame.getWidth() / 8;
+            int insetY = frame.getHeight() / 8;
+            Rect inner = new Rect(insetX, insetY, frame.getWidth() - insetX, frame.getHeight() - insetY);
+            new Canvas(result).drawBitmap(head, null, inner, new Paint(Paint.FILTER_BITMAP_FLAG));
+        }
+        return result;
     }
 }
