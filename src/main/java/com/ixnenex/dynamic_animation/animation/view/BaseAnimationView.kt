@@ -30,13 +30,13 @@ abstract class BaseAnimationView : BaseAnimationTextureView {
     companion object {
     }
 
-    private fun startDrawThread() {
+    fun startDrawThread() {
         handler = SurfaceViewHandler(AnimationCacheManager.getFrameDrawThread()?.looper)
         // First frame comes 33 ms after the surface becomes available.
         handler?.postDelayed(DrawRunnable(), 33L)
     }
 
-    private fun stopDrawThread() {
+    fun stopDrawThread() {
         try {
             // A null token clears every pending callback, so no queued frame runs after release.
             handler?.removeCallbacksAndMessages(null)

@@ -25,6 +25,9 @@ class SocialKtvDataManager : AbsRoomDataManager() {
 
         /** Screens narrower than 9:16 (e.g. 1080x2340). */
         fun isTallScreen(): Boolean = !isWideScreen()
+
+        /** The party room template (two horn slots, compact lyric): no room in this build selects it. */
+        fun isPartyTemplate(): Boolean = false
     }
 
     private var currentGameType = 0L

@@ -20,7 +20,7 @@ class ChangeToListenRunnable(val holder: KtvGameViewHolder) : Runnable {
         // when the presenter reports we are not on the curtain screen.
         holder.mTopToastWidgetToastContainer.visibility = View.GONE
         holder.intonationMidiRow.visibility = View.GONE
-        if (holder.ktvGamePresenter.isOnCurtainScreen()) {
+        if (holder.dataCenter.autoCloseMv) {
             holder.mCurtainArea.visibility = View.GONE
         } else {
             holder.mCurtainArea.visibility = View.VISIBLE

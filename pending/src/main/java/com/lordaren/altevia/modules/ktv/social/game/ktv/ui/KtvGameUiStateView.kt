@@ -20,13 +20,13 @@ import evrelia.KtvSongScoreInfo
 import evrelia.SongInfo
 
 internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : KtvGameUIStatePresenter.IKtvGameUIStateView {
-    private val changeToListenRunnable = ChangeToListenRunnable()
+    val changeToListenRunnable = ChangeToListenRunnable()
 
     private val hideWidgetRunnable = UpdateCurtainRunnable()
 
     private fun isMicOn(): Boolean {
         // A null result from the presenter counts as mic off.
-        return viewHolder.presenter.isMicOn() == true
+        return viewHolder.dataCenter.isMicOn == true
     }
 
     override fun showEmbeddedFlutterView() {
@@ -93,10 +93,10 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         // only this one. The builder may return null, in which case no draw thread starts.
         viewHolder.mSongLoadingAnimation = SocialKtvAnimationFactory.buildFrameAnimation(
             container = viewHolder.mSongPrepareLayout,
-            animationDuration = 3000L
+            duration = 3000L
         ).also { it?.startDrawThread() }
 
-        val songInfo = viewHolder.presenter.getGameInfo().songInfo
+        val songInfo = viewHolder.dataCenter.ktvGameInfo.songInfo
         songInfo?.let {
             viewHolder.mPlaySongInfo.text = "${it.strSongName} - ${it.strSingerName}"
         }
@@ -127,25 +127,25 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         )?.takeIf { it.isNotBlank() } ?: songInfo?.strCoverUrl
 
         if (!albumUrl.isNullOrBlank()) {
-            viewHolder.mvWidgetPresenter.loadAlbum(albumUrl)
-            viewHolder.intonationMidiBackground.loadAlbum(albumUrl)
+            viewHolder.mListenBackground.setImageUrl(albumUrl)
+            viewHolder.mListenAlbumCover.setImageUrl(albumUrl)
 
         } else {
-            Glide.with(viewHolder.mvWidgetPresenter)
+            Glide.with(viewHolder.mListenBackground)
                 .load(R.drawable.w3)
                 .transform(BlurAllTransformation())
-                .into(viewHolder.mvWidgetPresenter)
-            viewHolder.intonationMidiBackground.loadImage(R.drawable.w3)
+                .into(viewHolder.mListenBackground)
+            viewHolder.mListenAlbumCover.setImageResource(R.drawable.w3)
         }
         viewHolder.mListenSongTitle.text = songInfo?.strSongName
         viewHolder.mListenSingerName.text = songInfo?.strSingerName
 
         // A null songInfo or iStatus defaults to 1, so only an iStatus of exactly 2 selects the wl
         // icon.
-        if ((viewHolder.presenter.getGameInfo().songInfo?.iStatus ?: 1) == 2) {
-            viewHolder.mListenPlayPause.loadImage(R.drawable.wl)
+        if ((viewHolder.dataCenter.ktvGameInfo.songInfo?.iStatus ?: 1) == 2) {
+            viewHolder.mListenPlayPause.setImageResource(R.drawable.wl)
         } else {
-            viewHolder.mListenPlayPause.loadImage(R.drawable.wk)
+            viewHolder.mListenPlayPause.setImageResource(R.drawable.wk)
         }
     }
 
@@ -170,10 +170,10 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
 
         // Same icon rule as in showSongPrepare; keep the two in step.
-        if ((viewHolder.presenter.getGameInfo().songInfo?.iStatus ?: 1) == 2) {
-            viewHolder.mListenPlayPause.loadImage(R.drawable.wl)
+        if ((viewHolder.dataCenter.ktvGameInfo.songInfo?.iStatus ?: 1) == 2) {
+            viewHolder.mListenPlayPause.setImageResource(R.drawable.wl)
         } else {
-            viewHolder.mListenPlayPause.loadImage(R.drawable.wk)
+            viewHolder.mListenPlayPause.setImageResource(R.drawable.wk)
         }
         // Seeking is allowed only while the mic is off; a null mic state counts as off.
         enableSeekBar(!isMicOn())
@@ -204,7 +204,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
     }
 
-    override fun showScoreResult(scoreInfo: KtvSongScoreInfo, songInfo: SongInfo, extraInfo: SongDownloadExtraInfo?, duration: Int, playTime: Int) {
+    override fun showScoreResult(scoreInfo: KtvSongScoreInfo?, songInfo: SongInfo?, extraInfo: SongDownloadExtraInfo?, duration: Int, playTime: Int) {
         LogUtil.i("KtvGameViewHolder", "showScoreResult -> mScoreFlutterView, duration=$duration, songPlayTime=$playTime")
         // Both zero means there is nothing to score, so the call returns before any view changes
         // and the current screen stays as it is.
@@ -216,10 +216,10 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         if (viewHolder.mScoreParent.visibility != View.VISIBLE) {
             viewHolder.mScoreParent.visibility = View.VISIBLE
             viewHolder.mScoreFlutterView.showFlutterView(hashMapOf<String, Any>(
-                "score" to scoreInfo.uTotalScore.toString(),
-                "rank" to viewHolder.getScoreResult(scoreInfo.iScoringRating),
-                "songName" to songInfo.strSongName.toString(),
-                "singerName" to songInfo.strSingerName.toString(),
+                "score" to scoreInfo?.uTotalScore.toString(),
+                "rank" to viewHolder.getScoreResult(scoreInfo?.iScoringRating ?: 0),
+                "songName" to songInfo?.strSongName.toString(),
+                "singerName" to songInfo?.strSingerName.toString(),
                 "songDuration" to duration.toString(),
                 "songPlayTime" to playTime.toString()
             ))
@@ -231,7 +231,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
         viewHolder.mSongPrepareFailLayout.visibility = View.GONE
         viewHolder.mTopToastWidgetToastContainer.visibility = View.GONE
 
-        viewHolder.highlightView.hide()
+        viewHolder.highlightView.onHighlightStop()
         // Same as when showing recommendations: a half-height panel must not stay over the score
         // page.
         viewHolder.mEventBus.sendEvent("close_half_flutter_panel")
@@ -243,11 +243,11 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
      */
     override fun forceDetachFlutterView(arg: CommonMessages.CloseViewRequest?) {
         when (arg?.page) {
-            FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.modalViewName-> {
+            FlutterPageSchema.FLUTTER_SONG_RECOMMEND_PAGE.getModalViewName()-> {
                 viewHolder.mRecommendFlutterView.hideFlutterView()
                 viewHolder.mRecommendSongLayout.visibility = View.GONE
             }
-            FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.modalViewName -> {
+            FlutterPageSchema.FLUTTER_SONG_SCORE_PAGE.getModalViewName() -> {
                 viewHolder.mScoreFlutterView.hideFlutterView()
                 viewHolder.mScoreParent.visibility = View.GONE
             }
@@ -255,7 +255,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     }
 
     override fun updateMicStateChange(isOnMic: Boolean, isCurrentShowAudio: Boolean) {
-        val hasPlayingSong = (viewHolder.presenter.getGameInfo().songInfo != null)
+        val hasPlayingSong = (viewHolder.dataCenter.ktvGameInfo.songInfo != null)
         LogUtil.i("KtvGameViewHolder", "updateMicStateChange -> isOnMic=$isOnMic, hasPlayingSong=$hasPlayingSong")
         // With no song, neither the seek bar nor the toast changes.
         if (!hasPlayingSong) {
@@ -288,7 +288,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
             // A tap switches at once and cancels the pending runnable, so onClickPlayMode is not
             // called a second time when the delay ends.
             viewHolder.mTopToastWidgetJump.setOnClickListener(View.OnClickListener {
-                viewHolder.presenter.onClickPlayMode()
+                viewHolder.mEventBus.sendEvent("user_change_song_mode")
                 handler.removeCallbacks(changeToListenRunnable)
             })
             viewHolder.mTopToastWidgetJump.visibility = View.VISIBLE
@@ -331,9 +331,9 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
     /**
      * Runs when nobody took the mic within the delay and switches the play mode as a tap would.
      */
-    private inner class ChangeToListenRunnable : Runnable {
+    inner class ChangeToListenRunnable : Runnable {
         override fun run() {
-            viewHolder.presenter.onClickPlayMode()
+            viewHolder.mEventBus.sendEvent("user_change_song_mode")
         }
     }
 }

@@ -42,6 +42,7 @@ import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvHornLayout
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer
 import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer
+import com.lordaren.framework.feed.recommend.player.KaraProxyPlayer
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.util.ToastUtils2
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
@@ -261,7 +262,7 @@ class KtvGameViewHolder(
      * One click listener serves every control, so it must tell them apart by the view.
      */
     fun initEvent(listener: View.OnClickListener, seekListener: SeekBar.OnSeekBarChangeListener) {
-        intonationUserView.setClickListener(listener)
+        intonationUserView.setAvatarClickListener(listener)
         intonationUserOffMic.setOnClickListener(listener)
         intonationUserOrderedSongImage.setOnClickListener(listener)
         mOperateRoot.setOnClickListener(listener)
@@ -285,7 +286,7 @@ class KtvGameViewHolder(
         // A new lyric pack always starts from time 0. A null pack is passed through unchanged.
         override fun setLyricPack(lyricPack: LyricPack?) {
             lyricView.setLyric(lyricPack)
-            lyricView.seek(0)
+            lyricView.onRefresh(0)
         }
 
         override fun showCountDown(count: Int) {
@@ -311,7 +312,7 @@ class KtvGameViewHolder(
         }
 
         override fun getPlayTime(): Long {
-            return lyricView.currentLyricTime
+            return lyricView.getCurrentLyricTime().toLong()
         }
 
         override fun setCurrentSinger(singerInfo: SingerInfo?) {
@@ -319,15 +320,15 @@ class KtvGameViewHolder(
 
         // The time is narrowed to Int. Values fit only up to Int.MAX_VALUE ms.
         override fun setLyricTime(time: Long) {
-            lyricView.seek(time.toInt())
+            lyricView.onRefresh(time.toInt())
         }
 
-        override fun setChorusRoleLyric(chorusRoleLyric: ChorusRoleLyric, enabled: Boolean) {
+        override fun setChorusRoleLyric(chorusRoleLyric: ChorusRoleLyric?, enabled: Boolean) {
             lyricView.setSingerConfig(chorusRoleLyric, enabled)
         }
 
-        override fun setHeaderUrls(headerAUrl: String, headerBUrl: String) {
-            lyricView.setSingerHead(headerAUrl, headerBUrl)
+        override fun setHeaderUrls(headerAUrl: String?, headerBUrl: String?) {
+            lyricView.setSingerHead(headerAUrl.orEmpty(), headerBUrl.orEmpty())
         }
 
         override fun clearChorus() {
@@ -351,7 +352,7 @@ class KtvGameViewHolder(
 
         // The off-mic button shows only when showOff is true. The member list is rebound every
         // call.
-        override fun updateSingInfo(
+        override fun updateSingerState(
             showOff: Boolean,
             isFirstFlag: Boolean,
             singInfoList: ArrayList<SocialKtvMikeMemberInfo>
@@ -364,40 +365,42 @@ class KtvGameViewHolder(
             intonationUserView.bindData(singInfoList)
         }
 
-        override fun updateSingStateList(singStateList: ArrayList<SocialKtvMicKtvGameAdapter.SingState>) {
+        override fun updateSingState(singStateList: ArrayList<SocialKtvMicKtvGameAdapter.SingState>) {
             mMicAreaAdapter?.updateSingStateList(singStateList)
         }
 
-        override fun getHostFragment(): BaseFragment {
-            return fragment
-        }
+        // The adapter diffs each new list against the last one, so there is nothing to clear first.
+        override fun clearSingState() {}
+
+        override val fragment: BaseFragment
+            get() = this@KtvGameViewHolder.fragment
 
         // Asks the mic area for the on-screen positions of the mic seats
-        override fun updateMicPositions() {
+        fun updateMicPositions() {
             // The mic area must answer with an ArrayList<Rect>. A null result leaves an empty
             // list, so no seat positions are known.
             if (mEventBus.sendEventTo(
                     "room_get_mike_list_position",
                     SocialKtvMicAreaPresenter::class.java.simpleName,
                     0
-                ).result != null) {
+                ).data != null) {
                 mMicPointList = mEventBus.sendEventTo(
                     "room_get_mike_list_position",
                     SocialKtvMicAreaPresenter::class.java.simpleName,
                     0
-                ).result as ArrayList<Rect>
+                ).data as ArrayList<Rect>
             } else {
                 mMicPointList = ArrayList()
             }
         }
 
-        override fun getUserAvatarInfo(): Pair<AnimationPosition?, AnimationSize?> {
+        override fun micAnimationPair(): Pair<AnimationPosition, AnimationSize>? {
             val usrAvatarLocation = intonationUserView.getUserAvatarPosition()
             val usrAvatarSize = intonationUserView.getUserAvatarSize()
             return Pair(usrAvatarLocation, usrAvatarSize)
         }
 
-        override fun clearUserInfo() {
+        override fun resetView() {
             intonationUserView.clear()
         }
 
@@ -430,7 +433,7 @@ class KtvGameViewHolder(
         }
 
         override fun prepare(data: NoteData) {
-            intonationMidiViewer?.noteData = data
+            intonationMidiViewer?.setNoteData(data)
             intonationMidiViewer?.restart()
         }
 
@@ -465,11 +468,11 @@ class KtvGameViewHolder(
             return intonationMidiViewer?.groveValue ?: 0
         }
 
-        override fun resetGroveWhilePlaying() {
+        override fun reset() {
             intonationMidiViewer?.resetGrove()
         }
 
-        override fun reset() {
+        override fun hideComboNum() {
             ToastUtils2.show2("关闭视频后显示打分器")
         }
 
@@ -508,9 +511,9 @@ class KtvGameViewHolder(
         // and decodes the four drawables used for notes and lines.
         init {
             with(intonationMidiViewer) {
-                renderData.lineColor = "#6b74b9"
-                renderData?.ghostColor = "#80FFFFFF"
-                renderData?.hitColor = "#fc1717"
+                renderData.setLineColor("#6b74b9")
+                renderData?.setGhostColor("#80FFFFFF")
+                renderData?.setHitColor("#fc1717")
                 renderData?.scaledBitmap = BitmapFactory.decodeResource(
                     AppContextHolder.getResources2(),
                     R.drawable.v6, BitmapFactory.Options()
@@ -556,7 +559,7 @@ class KtvGameViewHolder(
     internal val mvView = object : KtvMvPresenter.IMvView {
         // Runs only while the fragment has an activity. Otherwise the prepare layout is hidden,
         // but nothing plays.
-        override fun playMv(url: String, videoType: Int, productId: String?, downloadItem: SongDownloadExtraInfo?,
+        override fun playMv(url: String, videoType: Int, productId: String, downloadItem: SongDownloadExtraInfo?,
                             videoPullUrl: String?, isPrePlay: Boolean) {
 
             mSongPrepareLayout.visibility = View.GONE
@@ -643,9 +646,8 @@ class KtvGameViewHolder(
         }
 
         // Returns 0 when no MV widget exists.
-        override fun getPlayState(): Int {
-            return mMvWidget?.position ?: 0
-        }
+        override val playState: Int
+            get() = mMvWidget?.position ?: 0
 
         override fun restartMv() {
             val isPendingResume: Boolean = mMvWidget?.isPendingResume() ?: false
@@ -668,7 +670,7 @@ class KtvGameViewHolder(
 
         // Cancelling the pending hide gives every new message a full 3000 ms on screen. A message
         // arriving mid-display resets the timer.
-        override fun showNewMsg(msg: String, avatar: String) {
+        override fun showNewMsg(msg: String?, avatar: String?) {
             AppContextHolder.getHandler().removeCallbacks(hideMessageRunnable)
             mMessageLayout.visibility = View.VISIBLE
             mMessage.text = msg
@@ -678,7 +680,7 @@ class KtvGameViewHolder(
         }
 
         // Uses a free horn slot if there is one, otherwise cycles through the slots
-        override fun showHornMsg(map: java.util.HashMap<String, String>) {
+        override fun showHornMsg(map: java.util.HashMap<String, String>?) {
             if (!mHornLayout.playing && mHornLayout.wasRemoved) {
                 mHornNum.getAndSet(1)
             } else if (!mHornLayout2.playing && mHornLayout2.wasRemoved) {
@@ -761,30 +763,34 @@ class KtvGameViewHolder(
      * callback to whatever presenter is current.
      */
     internal val mvListener = object : SocialMvPlayer.PlayerListener {
-        override fun onLoadingStart() {
-            mMvPresenter?.onLoadingStart()
+        override fun onShowCover() {
+            mMvPresenter?.onShowCover()
         }
 
-        override fun onLoadingEnd() {
-            mMvPresenter?.onLoadingEnd()
+        override fun onFirstFrame() {
+            mMvPresenter?.onFirstFrame()
         }
 
-        override fun onBufferingUpdate(percent: Int) {
-            mMvPresenter?.onBufferingUpdate(percent)
+        override fun onPrepared(player: KaraProxyPlayer?) {
+            mMvPresenter?.onPrepared(player)
         }
 
-        override fun onVideoSizeChanged(width: Int, height: Int) {
-            mMvPresenter?.onVideoSizeChanged(width, height)
+        override fun onBufferUpdate(player: KaraProxyPlayer?, percent: Int, time: Int) {
+            mMvPresenter?.onBufferUpdate(player, percent, time)
         }
 
-        override fun onStreamError(extra: String?) {
-            mMvPresenter?.onStreamError(extra)
+        override fun onVideoSizeChanged(player: KaraProxyPlayer?, width: Int, height: Int) {
+            mMvPresenter?.onVideoSizeChanged(player, width, height)
+        }
+
+        override fun onError(code: Int, frameTime: Int, msg: String?) {
+            mMvPresenter?.onError(code, frameTime, msg)
         }
 
         // The logged delay is measured from the most recent seekMv. With no seek since
         // construction, mvStartSeekTime is 0, so the delay equals the current epoch time.
-        override fun onSeekComplete() {
-            mMvPresenter?.onSeekComplete()
+        override fun onSeekComplete(player: KaraProxyPlayer?, pos: Int) {
+            mMvPresenter?.onSeekComplete(player, pos)
             val delay = System.currentTimeMillis() - mvStartSeekTime
 
             LogUtil.i(TAG, "onSeekComplete -> delay = " + delay + ", predictionMvSeekTime = " + predictionMvSeekTime)
@@ -877,7 +883,7 @@ class KtvGameViewHolder(
 
     }
 
-    internal val highlightView: KtvSingerHighlightPresenter.IKtvGameHighlightView = HighlightView(this)
+    internal val highlightView: KtvSingerHighlightPresenter.IKtvGameHighlightView = HighlightViewListener(this)
 
     /**
      * Each getter returns the same instance for the holder's lifetime, so presenters can keep the

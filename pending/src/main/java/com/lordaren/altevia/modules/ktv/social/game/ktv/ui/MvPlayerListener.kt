@@ -3,63 +3,63 @@ package com.lordaren.altevia.modules.ktv.social.game.ktv.ui
 import android.view.View
 import com.tencent.component.utils.LogUtil
 import com.lordaren.framework.feed.recommend.player.KaraProxyPlayer
-import com.lordaren.altevia.modules.ktv.social.widget.SocialMv
+import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 
-class MvPlayerListener(val holder: KtvGameViewHolder) : SocialMv.MvListener {
+class MvPlayerListener(val holder: KtvGameViewHolder) : SocialMvPlayer.PlayerListener {
 
-    override fun hideCover() {
+    override fun onFirstFrame() {
         LogUtil.i("KtvGameViewHolder","mvListener -> hideCover")
         holder.mSongPrepareLayout.visibility = View.GONE
-        holder.loadingView?.stopDrawThread()
+        holder.mSongLoadingAnimation?.stopDrawThread()
     }
 
-    override fun onStart(player: KaraProxyPlayer?) {
+    override fun onPrepared(player: KaraProxyPlayer?) {
         LogUtil.i("KtvGameViewHolder","mvListener -> onStart")
-        // A null player is not forwarded to holder.mvPlayerListener.
+        // A null player is not forwarded to holder.mMvPresenter.
         if (player == null) {
             return
         }
-        holder.mvPlayerListener?.onStart(player)
+        holder.mMvPresenter?.onPrepared(player)
     }
 
-    override fun showCover() {
+    override fun onShowCover() {
         LogUtil.i("KtvGameViewHolder","mvListener -> showCover")
         holder.mKTVLayout.visibility = View.VISIBLE
         holder.mSongPrepareLayout.visibility = View.VISIBLE
-        holder.loadingView?.startDrawThread()
+        holder.mSongLoadingAnimation?.startDrawThread()
     }
 
-    override fun hideLoadingSlowTip() {
+    fun hideLoadingSlowTip() {
         holder.mSongPrepareLayout.visibility = View.GONE
-        holder.loadingView?.stopDrawThread()
+        holder.mSongLoadingAnimation?.stopDrawThread()
         LogUtil.i("KtvGameViewHolder","hideLoadingSlowTip")
     }
 
-    override fun showLoadingSlowTip() {
+    fun showLoadingSlowTip() {
         holder.mSongPrepareLayout.visibility = View.VISIBLE
-        holder.loadingView?.startDrawThread()
+        holder.mSongLoadingAnimation?.startDrawThread()
         LogUtil.i("KtvGameViewHolder","showLoadingSlowTip")
     }
 
     override fun onComplete(player: KaraProxyPlayer?) {
-        holder.mvPlayerListener?.onComplete(player)
+        holder.mMvPresenter?.onComplete(player)
         LogUtil.i("KtvGameViewHolder","MvWidgetListener -> onComplete")
         // Completion is forwarded first, then the player's listeners are cleared.
         player?.clearPlayerListener()
     }
 
     override fun onSeekComplete(player: KaraProxyPlayer?, position: Int) {
-        holder.mvPlayerListener?.onSeekComplete(player, position)
+        holder.mMvPresenter?.onSeekComplete(player, position)
         // A predictionStartTime of 0 means no measurement is pending. It is reset to 0 below, so
         // only the first seek after it is set gets measured.
-        if (holder.predictionStartTime != 0L) {
+        if (holder.mvStartSeekTime != 0L) {
             // Elapsed time is clamped to between 1000 and 3000 ms. For example, 500 ms elapsed
             // gives 1000, 2200 gives 2200, and 5000 gives 3000.
             holder.predictionMvSeekTime =
                 Math.max(
                     Math.min(
-                        System.currentTimeMillis() - holder.predictionStartTime,
+                        System.currentTimeMillis() - holder.mvStartSeekTime,
                         3000
                     ),
                     1000
@@ -67,18 +67,16 @@ class MvPlayerListener(val holder: KtvGameViewHolder) : SocialMv.MvListener {
             LogUtil.i(
                 "KtvGameViewHolder","predictionMvSeekTime = ${holder.predictionMvSeekTime}"
             )
-            holder.predictionStartTime = 0
+            holder.mvStartSeekTime = 0
         }
     }
 
-    override fun onProgressUpdate(player: KaraProxyPlayer?, now: Int, duration: Int) {
-        super.onProgressUpdate(player, now, duration)
-        holder.mvPlayerListener?.onProgressUpdate(player, now, duration)
+    fun onProgressUpdate(player: KaraProxyPlayer?, now: Int, duration: Int) {
     }
 
     override fun onError(what: Int, extra: Int, errorMessage: String) {
         LogUtil.i("KtvGameViewHolder","onError = $errorMessage")
-        holder.mvPlayerListener?.onError(what, extra, errorMessage)
+        holder.mMvPresenter?.onError(what, extra, errorMessage)
         // The error is forwarded at once, while hiding mKTVLayout is posted through ThreadPoster.
         ThreadPoster.post {
             holder.mKTVLayout.visibility = View.GONE

@@ -2,7 +2,7 @@ package com.lordaren.altevia.modules.ktv.social.game.ktv.ui
 
 import android.view.View
 
-class RunOnClickListener(val uiState: KtvGameUiStateView) : View.OnClickListener {
+internal class RunOnClickListener(val uiState: KtvGameUiStateView) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Runs the listen-mode change directly on the click thread, without posting.

@@ -10,7 +10,7 @@ class UpdateCurtainRunnable(val holder: KtvGameViewHolder) : Runnable {
      */
     override fun run() {
         holder.mTopToastWidgetToastContainer.visibility = View.GONE
-        if (holder.ktvGamePresenter.isOnCurtainScreen()) {
+        if (holder.dataCenter.autoCloseMv) {
             holder.mCurtainArea.visibility = View.GONE
         } else {
             holder.mCurtainArea.visibility = View.VISIBLE
