@@ -17,6 +17,9 @@ class SocialKtvDataManager : AbsRoomDataManager() {
     companion object {
         private const val TAG = "SocialKtvDataManager"
 
+        /** The party room template (two horn slots, compact lyric): no room in this build selects it. */
+        fun isPartyTemplate(): Boolean = false
+
         fun isWideScreen(): Boolean {
             // Float division: 1080x1920 gives 0.5625 and counts as wide, while 1080x2340 gives
             // about 0.46 and does not.
@@ -25,9 +28,6 @@ class SocialKtvDataManager : AbsRoomDataManager() {
 
         /** Screens narrower than 9:16 (e.g. 1080x2340). */
         fun isTallScreen(): Boolean = !isWideScreen()
-
-        /** The party room template (two horn slots, compact lyric): no room in this build selects it. */
-        fun isPartyTemplate(): Boolean = false
     }
 
     private var currentGameType = 0L

@@ -245,7 +245,7 @@ class KtvGameController(
 
     private val clickListener = View.OnClickListener { v ->
         when (v.id) {
-            R.id.jn, R.id.jp -> processPresenter.onClickMic()
+            R.id.jn, R.id.jk, R.id.jp -> processPresenter.onClickMic()
             R.id.jq -> mEventBus.sendEvent("open_ordered_song_panel")
             R.id.vq, R.id.vr, R.id.m1 ->
                 if (playController.isPaused) processPresenter.onClickResumeSong() else processPresenter.onClickPauseSong()
