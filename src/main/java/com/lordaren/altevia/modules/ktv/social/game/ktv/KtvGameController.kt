@@ -28,6 +28,7 @@ import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvProcessPres
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvSingerHighlightPresenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvVodPresenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.SocialListenPresenter
+import com.lordaren.altevia.modules.ktv.social.game.ktv.ui.KtvGameViewHolder
 import com.lordaren.altevia.modules.ktv.social.util.AudioFocusManager
 import evrelia.KtvGameInfo
 import evrelia.SingerInfo
@@ -62,6 +63,7 @@ class KtvGameController(
     val listenPresenter = SocialListenPresenter()
 
     private var running = false
+    private var viewHolder: KtvGameViewHolder? = null
     private val audioFocusListener = AudioFocusListener(avManager)
     private val audioFocusManager = AudioFocusManager()
 
@@ -110,12 +112,22 @@ class KtvGameController(
         super.onDestroy()
     }
 
-    /**
-     * The view holder (KtvGameViewHolder, layouts g8/g5) is not in the build yet: until it is,
-     * the presenters run without views and the game answers the bus only.
-     */
     override fun onAttachView(gameRoot: View, fragment: BaseFragment?) {
         super.onAttachView(gameRoot, fragment)
+        val expend = expendArea ?: return
+        val panel = panelArea ?: return
+        val holder = KtvGameViewHolder(this.fragment, dataCenter, mEventBus, expend, panel)
+        viewHolder = holder
+        uiStatePresenter.onAttachView(holder.getKtvGameUIStateView())
+        lyricPresenter.onAttachView(holder.getKtvLyricView())
+        midiPresenter.onAttachView(holder.getKtvMidiView())
+        processPresenter.onAttachView(holder.getKtvProcessView())
+        vodPresenter.onAttachView(holder.getKtvVodView())
+        listenPresenter.onAttachView(holder.getListenMvView())
+        mvPresenter.onAttachView(holder.getMvView())
+        operatePresenter.onAttachView(holder.getOperateView())
+        highlightPresenter.onAttachView(holder.getHighlightView())
+        holder.initEvent(clickListener, seekListener)
         onNewGameMsg()
     }
 
@@ -129,6 +141,7 @@ class KtvGameController(
         mvPresenter.onDetachView()
         operatePresenter.onDetachView()
         highlightPresenter.onDetachView()
+        viewHolder = null
         super.onDetachView()
     }
 

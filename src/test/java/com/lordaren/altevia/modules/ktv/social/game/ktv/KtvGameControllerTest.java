@@ -9,13 +9,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 import android.os.Looper;
 
 import app.flutter.bridge.SongRequestMessages;
 import app.flutter.bridge.VolumeMessages;
 import app.jce.JceEncoder;
+import com.lordaren.altevia.R;
 import com.lordaren.altevia.application.cache.CacheRegistry;
+import com.lordaren.altevia.application.common.permission.PermissionUtil;
 import com.lordaren.altevia.application.cache.ResourceConfig;
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController;
 import com.lordaren.karaoke.framework.web.WebTestStart;
@@ -75,6 +80,7 @@ public class KtvGameControllerTest {
     private RoomEventBus bus;
     private SocialKtvDataManager room;
     private KtvGameController game;
+    private BaseFragment fragment;
 
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
@@ -96,7 +102,10 @@ public class KtvGameControllerTest {
                     public int getHeadsetVolume() { return 100; }
                     public String getDefaultRole() { return "anchor"; }
                 });
-        game = new KtvGameController(new BaseFragment(), av, room, bus);
+        fragment = new BaseFragment();
+        Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager().beginTransaction()
+                .add(fragment, "room").commitNow();
+        game = new KtvGameController(fragment, av, room, bus);
         game.onCreate();
         game.getDataCenter().getKtvGameInfo().strGameId = "game1";
     }
@@ -297,6 +306,37 @@ public class KtvGameControllerTest {
         assertEquals("room1", req.strRoomId);
         // Once the server took the release, the song goes back to the original voice (op 8).
         assertEquals(8, sent(SocialKtvOprSongReq.class).sMask);
+    }
+
+    @Test
+    public void aListenerTakesTheMicOnTheGameScreenAndIsShownSinging() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.permissions);
+        FrameLayout root = new FrameLayout(fragment.requireContext());
+        FrameLayout panel = new FrameLayout(fragment.requireContext());
+        FrameLayout expend = new FrameLayout(fragment.requireContext());
+        panel.setId(R.id.vs);
+        expend.setId(R.id.vk);
+        root.addView(panel);
+        root.addView(expend);
+        game.onAttachView(root, fragment);
+        View offMic = root.findViewById(R.id.jp);
+        assertEquals(View.GONE, offMic.getVisibility());
+        root.findViewById(R.id.jk).performClick();   // nobody sings: a tap on the singer avatar takes the mic
+        SocialKtvOprMicrophoneReq req = sent(SocialKtvOprMicrophoneReq.class);
+        assertEquals(1, req.sOprType);
+        assertEquals("room1", req.strRoomId);
+        // Once the server took the mic, the singer hears the accompaniment (op 9).
+        assertEquals(9, sent(SocialKtvOprSongReq.class).sMask);
+        // The room's next game info names this user as the singer: the screen offers the off-mic button.
+        KtvGameInfo info = new KtvGameInfo();
+        SingerInfo me = new SingerInfo();
+        me.uUid = room.getCurrentUid();
+        info.singerInfo = new ArrayList<>();
+        info.singerInfo.add(me);
+        room.setGameInfo(new GameInfo(1, JceEncoder.INSTANCE.encode(info), "game1"));
+        game.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, offMic.getVisibility());
     }
 
     @Test
