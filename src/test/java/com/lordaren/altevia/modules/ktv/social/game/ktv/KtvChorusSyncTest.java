@@ -76,6 +76,7 @@ public class KtvChorusSyncTest {
 
     @Test
     public void aListenerFollowsTheSingersPlayTimeAndDropsItsOwnMessages() throws Exception {
+        TRTCCloudManager.INSTANCE.destroyContext(0);   // drops an AV room an earlier test in this JVM left entered
         TRTCCloudManager.INSTANCE.startContext(new RoomTRTCManagerTest.Env(), null, 0);   // the build's TRTC app id
         ResourceConfig downloaded = new ResourceConfig();
         downloaded.setUrls(new String[] {Files.write(files.newFile().toPath(), KtvGameControllerTest.wav(10)).toString()});
