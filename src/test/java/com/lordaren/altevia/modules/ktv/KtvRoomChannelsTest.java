@@ -215,4 +215,16 @@ public class KtvRoomChannelsTest {
         assertEquals("Moon River", song.get("songName"));
         assertEquals("mid1", song.get("songMid"));
     }
+
+    /** Job 9: the mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area. */
+    @Test
+    public void theMicListsKtvGameStartsTheGameScreen() throws Exception {
+        room.roomReplies("\"stGameInfo\": {\"uGameType\": 1, \"strGameId\": \"k1\", \"uSequence\": 1, \"game_info\": "
+                + new Gson().toJson(JceEncoder.INSTANCE.encode(new KtvGameInfo())) + "}, ");
+        KtvActivity activity = entered(room.open("r1"));
+        ViewGroup panel = activity.findViewById(R.id.vs);
+        KtvRoomTest.waitFor(() -> panel.getChildCount() > 0);
+        assertTrue(panel.getChildCount() > 0);
+        assertTrue(activity.findViewById(R.id.jk) != null);   // the singer's seat on the game screen
+    }
 }

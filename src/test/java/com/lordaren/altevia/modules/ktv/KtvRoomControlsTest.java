@@ -32,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -192,5 +193,22 @@ public class KtvRoomControlsTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, 3, null);
         room.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    /** The other refusals of the room info: real-name needed opens the certification page, a gone room shows the server's message; both close the screen. */
+    @Test
+    public void realNameAndGoneRoomRefusalsCloseTheScreen() throws Exception {
+        room.reply("social_ktv.webapp.ktvinfo", "{\"$resultCode\": -10030}");
+        KtvActivity activity = room.open("r1");
+        KtvRoomTest.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.lordaren.altevia.hi_certificate.CertificateBaseActivity.class.getName(), next.getComponent().getClassName());
+
+        room.reply("social_ktv.webapp.ktvinfo", "{\"$resultCode\": -23906, \"$resultMsg\": \"room closed\"}");
+        KtvActivity gone = room.open("r1");
+        KtvRoomTest.waitFor(() -> gone.isFinishing() && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("room closed", ShadowToast.getTextOfLatestToast());
+        assertTrue(gone.isFinishing());
     }
 }
