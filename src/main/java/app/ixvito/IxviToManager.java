@@ -68,7 +68,7 @@ public class IxviToManager {
         // A half-chorus load runs the chorus chain for its ugc id: online, or from the local chorus cache.
         if (ixviToParam.getIxviToType() == IxviToType.Chorus) {
             BusinessType type = NetworkUtils.isNetworkAvailable(appContext) ? BusinessType.NormalChorus : BusinessType.NoNetChorus;
-            new TaskRunner(TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createChorusProcedure(ixviToParam, loadListener), type)).run();
+            new TaskRunner(addTask(IxviToType.Chorus, TaskFactory.INSTANCE.createTask(ProcedureFinishHandlers.createChorusProcedure(ixviToParam, loadListener), type))).run();
             return;
         }
         // Local data is used only when the mid is cached and the file check also passes. A cached

@@ -17,7 +17,7 @@ class ChangeToListenRunnable(val holder: KtvGameViewHolder) : Runnable {
         // the existing object alone does not request a layout pass.
         holder.lyricView.layoutParams = mLyricLp
         // Leaving listen mode hides the toast and intonation row; the curtain area is visible only
-        // when the presenter reports we are not on the curtain screen.
+        // while the MV is not closed.
         holder.mTopToastWidgetToastContainer.visibility = View.GONE
         holder.intonationMidiRow.visibility = View.GONE
         if (holder.dataCenter.autoCloseMv) {

@@ -7,7 +7,7 @@ class HighlightViewListener(val holder: KtvGameViewHolder) : KtvSingerHighlightP
 
     override fun onHighlightStart() {
         // Both highlight handlers post their work through ThreadPoster rather than running it on
-        // the caller's thread. The room event is sent before the MIDI view changes.
+        // the caller's thread.
         ThreadPoster.post {
             holder.mEventBus.sendEvent("sing_reach_highlight")
         }

@@ -285,8 +285,8 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
             viewHolder.mTopToastWidgetTitle.text = "没人唱？5s后切换到听歌玩法"
             viewHolder.mTopToastWidgetJump.text = "立即切换"
             viewHolder.mTopToastWidgetDivider.visibility = View.VISIBLE
-            // A tap switches at once and cancels the pending runnable, so onClickPlayMode is not
-            // called a second time when the delay ends.
+            // A tap switches at once and cancels the pending runnable, so the switch is not
+            // made a second time when the delay ends.
             viewHolder.mTopToastWidgetJump.setOnClickListener(View.OnClickListener {
                 viewHolder.mEventBus.sendEvent("user_change_song_mode")
                 handler.removeCallbacks(changeToListenRunnable)

@@ -51,7 +51,7 @@ class MvPlayerListener(val holder: KtvGameViewHolder) : SocialMvPlayer.PlayerLis
 
     override fun onSeekComplete(player: KaraProxyPlayer?, position: Int) {
         holder.mMvPresenter?.onSeekComplete(player, position)
-        // A predictionStartTime of 0 means no measurement is pending. It is reset to 0 below, so
+        // A mvStartSeekTime of 0 means no measurement is pending. It is reset to 0 below, so
         // only the first seek after it is set gets measured.
         if (holder.mvStartSeekTime != 0L) {
             // Elapsed time is clamped to between 1000 and 3000 ms. For example, 500 ms elapsed
