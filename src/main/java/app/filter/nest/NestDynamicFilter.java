@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.lib_image.nest.NESTImageFilterInterface;
 import com.lordaren.lib_image.nest.effect.DynamicFilterBase;
-import com.lordaren.lib_image.nest.filter.TextureInfo;
+import com.lordaren.lib_image.nest.filter.NESTBaseFilter.TextureInfo;
 
 import app.filter.nest.data.DynamicFilterData;
 

@@ -11,7 +11,7 @@ import android.opengl.GLUtils;
 import com.lordaren.lib_image.nest.NESTImageFilterInterface;
 import com.lordaren.lib_image.nest.NESTImageObjectInterface;
 import com.lordaren.lib_image.nest.filter.NESTFilterCore;
-import com.lordaren.lib_image.nest.filter.TextureInfo;
+import com.lordaren.lib_image.nest.filter.NESTBaseFilter.TextureInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,26 +1,5 @@
-// Stand-in for the NEST image library's native "keren" look filter; the native renderer is not
-// rebuilt here, so the filter keeps its strength and rendering hands the input texture on.
+// Stand-in for the NEST image library's native "keren" look filter (see NativeLookFilter).
 package com.lordaren.lib_image.nest.effect;
 
-import com.lordaren.lib_image.nest.filter.NESTFilterCore;
-
-public class KerenFilter extends NESTFilterCore {
-
-    @Override
-    protected long createFilterNative() {
-        return 1;
-    }
-
-    @Override
-    protected void setStrengthNative(long handle, float strength) {
-    }
-
-    @Override
-    protected int renderNative(long handle, int texture, int width, int height) {
-        return texture;
-    }
-
-    @Override
-    protected void releaseNative(long handle) {
-    }
+public class KerenFilter extends NativeLookFilter {
 }
