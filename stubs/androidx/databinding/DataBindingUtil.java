@@ -7,26 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Inflates a bound layout and returns its binding. The app's mapper is the class
- * androidx.databinding.DataBinderMapperImpl that the build would generate; it is found by name.
+ * Inflates a bound layout and returns its binding, made by the app's mapper
+ * androidx.databinding.DataBinderMapperImpl (the class the build would generate).
  */
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper;
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent;
-
-    private static synchronized DataBinderMapper mapper() {
-        if (sMapper == null) {
-            MergedDataBinderMapper merged = new MergedDataBinderMapper();
-            try {
-                merged.addMapper((DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                        .getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                // no bound layouts in this app
-            }
-            sMapper = merged;
-        }
-        return sMapper;
-    }
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
@@ -49,12 +35,12 @@ public class DataBindingUtil {
         if (parent != null && attachToParent) {
             view = parent.getChildAt(childCount);
         }
-        return (T) mapper().getDataBinder(component, view, layoutId);
+        return (T) sMapper.getDataBinder(component, view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        return (T) mapper().getDataBinder(sDefaultComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {

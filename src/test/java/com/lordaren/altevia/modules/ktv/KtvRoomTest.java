@@ -66,6 +66,7 @@ import room.message.RoomImServer;
 import app.account.LoginManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,6 +229,10 @@ public class KtvRoomTest {
         assertTrue(text(seats.getChildAt(0)).contains("Owner"));
         // the member without a seat waits in the offline placeholder, which invites
         assertTrue(text(seats.getChildAt(1)).contains("离线 1"));
+        // the room layout's data binding: its root, the content view, is bound
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(content.getChildAt(0), activity.getBinding().getRoot());
+        assertSame(activity.getBinding(), content.getChildAt(0).getTag());
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.framework.ui.AppBaseActivity
 import com.lordaren.karaoke.framework.web.R
-import com.lordaren.karaoke.framework.web.databinding.FragmentFrameworkWebviewBinding
+import webview.binding.FragmentWebviewBinding
 import com.lordaren.karaoke.framework.web.ui.x5.X5WebFragment
 import app.web.plugin.WebViewPlugin
 import com.lordaren.karaoke.framework.web.webviewplugin.WebViewPluginContainer
 
 class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
 
-    private var viewBinding: FragmentFrameworkWebviewBinding? = null
+    private var viewBinding: FragmentWebviewBinding? = null
 
     private fun getTitle(): String? {
         // A non-empty argument wins, then the activity intent extra, then the fixed fallback text.
@@ -49,7 +49,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
     }
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
-        viewBinding = FragmentFrameworkWebviewBinding.inflate(inflater).apply {
+        viewBinding = FragmentWebviewBinding.inflate(inflater).apply {
             // The host activity must be an AppBaseActivity, or a navigation click throws
             // ClassCastException.
             this.titleBar.setNavigationClickListener { (activity as AppBaseActivity).defaultNavController?.navigateUp() }

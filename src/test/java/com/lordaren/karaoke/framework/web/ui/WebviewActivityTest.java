@@ -3,6 +3,7 @@ package com.lordaren.karaoke.framework.web.ui;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.lordaren.karaoke.framework.base.AppConfig;
@@ -21,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.LoginManager;
+import webview.binding.FragmentWebviewBindingImpl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +53,12 @@ public class WebviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         WebviewActivity activity = WebTestStart.open(WebviewActivity.class, started);
-        X5WebView page = (X5WebView) ((ViewGroup) activity.findViewById(R.id.webview_container)).getChildAt(0);
+        ViewGroup container = activity.findViewById(R.id.webview_container);
+        X5WebView page = (X5WebView) container.getChildAt(0);
+        // the fragment's layout is bound: the title bar and the web view's container
+        FragmentWebviewBindingImpl binding = (FragmentWebviewBindingImpl) ((View) container.getParent()).getTag();
+        assertSame(container, binding.container);
+        assertSame(activity.findViewById(R.id.webview_titlebar), binding.titleBar);
 
         assertEquals("https://site.example/page", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getUserAgentString().endsWith(" qua/" + AppConfig.INSTANCE.getQUA() + " qmkege/" + AppConfig.INSTANCE.getReleaseVersionForWNS()));

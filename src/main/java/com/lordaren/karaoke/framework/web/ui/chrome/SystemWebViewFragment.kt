@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.framework.ui.AppBaseActivity
-import com.lordaren.karaoke.framework.web.databinding.FragmentFrameworkWebviewBinding
+import webview.binding.FragmentWebviewBinding
 
 class SystemWebViewFragment : BaseAgentWebFragment() {
-    private var binding: FragmentFrameworkWebviewBinding? = null
+    private var binding: FragmentWebviewBinding? = null
 
     override fun getAgentWebParent(): ViewGroup {
-        return binding!!.webviewContainer
+        return binding!!.container
     }
 
     override fun getUrl(): String {
@@ -30,7 +30,7 @@ class SystemWebViewFragment : BaseAgentWebFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentFrameworkWebviewBinding.inflate(inflater).apply {
+        binding = FragmentWebviewBinding.inflate(inflater).apply {
             titleBar?.setNavigationClickListener { (activity as AppBaseActivity).getDefaultNavController()?.navigateUp() }
         }
         return binding?.root

@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import app.camera.preview.CameraPreviewManager;
+import ktv.binding.layout.KtvRoomPreviewBinding;
 
 /** Job 28: the bottom bar's show() opens the camera preview screen: a 480x640 preview, mirror + camera switch, confirm back to the caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,10 @@ public class SocialKtvCameraPreviewActivityTest {
                 Robolectric.buildActivity(SocialKtvCameraPreviewActivity.class, intent).setup();
         SocialKtvCameraPreviewActivity activity = screen.get();
         ViewGroup container = activity.findViewById(R.id.vc);
+        // the screen's layout is bound: its root holds the preview fragment
+        ViewGroup root = activity.findViewById(R.id.bo);
+        assertSame(root, ((KtvRoomPreviewBinding) root.getTag()).getRoot());
+        assertSame(root, container.getParent().getParent());
         assertTrue(container.getChildAt(0) instanceof SocialGLSurfaceView);
         CameraPreviewManager camera = CameraPreviewManager.getInstance();
         for (long end = System.currentTimeMillis() + 5000; camera.getPreviewSize() == null

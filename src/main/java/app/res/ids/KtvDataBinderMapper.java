@@ -92,7 +92,7 @@ public class KtvDataBinderMapper extends DataBinderMapper {
       // The capacity of 4 matches the four mappers added below.
       ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-      result.add(new com.lordaren.karaoke.framework.ui.UiDataBinderMapper());
+      result.add(new com.lordaren.karaoke.framework.ui.DataBinderMapperImpl());
       result.add(new WebviewDataBinderMapper());
       result.add(new app.module.common.widget.binding.WidgetDataBinderMapper());
       return result;
