@@ -1,21 +1,11 @@
-// Stand-in for AEKit's AEModuleConfig and its builder.
+// Stand-in for AEKit's AEModuleConfig and its builder (AEModule refuses every configuration, so
+// none of its values is kept).
 package com.tencent.aekit.api.standard;
 
 public class AEModuleConfig {
-    private String license;
-    private String soDir;
-    private String modelDir;
 
     public static Builder newBuilder() {
         return new Builder();
-    }
-
-    public String getLicense() {
-        return license;
-    }
-
-    public String getSoDir() {
-        return soDir;
     }
 
     public static class Builder {
@@ -26,17 +16,14 @@ public class AEModuleConfig {
         }
 
         public Builder setLicense(String license) {
-            config.license = license;
             return this;
         }
 
         public Builder setSoDir(String dir) {
-            config.soDir = dir;
             return this;
         }
 
         public Builder setModelDir(String dir) {
-            config.modelDir = dir;
             return this;
         }
 

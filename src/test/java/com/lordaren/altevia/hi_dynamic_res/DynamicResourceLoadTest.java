@@ -151,9 +151,9 @@ public class DynamicResourceLoadTest {
     }
 
     @Test
-    public void beautySdkStartIsRefusedWithoutLicence() throws Exception {
+    public void beautySdkStartIsRefusedWhateverTheLicence() throws Exception {
         start();
-        JalroRelInitializer.setLicense("");    // what BeautyFilterInitializer does at start
+        JalroRelInitializer.setLicense("made-up-key");    // any value: the SDK's licence check refuses it
         BlockingQueue<String> result = new ArrayBlockingQueue<>(2);
         JalroRelInitializer.downloadAndInit(new JalroRelInitializer.InitCallback() {
             public void onProgress(int percent) { }
@@ -169,5 +169,6 @@ public class DynamicResourceLoadTest {
         assertTrue(manager.isResReady(com.lordaren.karaoke.framework.live.dynamicresource.DynamicResourceType.JALROREL));
         assertFalse(JalroRelInitializer.initialized);
         assertFalse(AEModule.isInitialized());
+        assertFalse(com.tencent.ttpic.openapi.manager.FeatureManager.loadBasicFeatures());
     }
 }
