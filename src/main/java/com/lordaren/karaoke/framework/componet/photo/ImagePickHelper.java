@@ -79,6 +79,32 @@ public class ImagePickHelper
   }
 
   /**
+   * Like startCaptureVideo, for a still picture: the camera app writes it to outputPath, which is
+   * returned once capture starts. Returns null for a null host, for missing camera permission (a
+   * request is issued), or when no camera app exists.
+   */
+  public static <T> String startCapturePhoto(int requestCode, T host, CharSequence permissionTip, String outputPath)
+  {
+    LogUtil.i("ImagePickHelper", "startCapturePhoto reqCode = " + requestCode);
+    if (host == null || !PermissionUtil.checkAndRequestPermission(host, "android.permission.CAMERA", requestCode, null, permissionTip))
+      return null;
+    Activity activity = (host instanceof Fragment) ? ((Fragment)host).getActivity() : (Activity)host;
+    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "com.tencent.karaoke.fileprovider", new File(outputPath)));
+    intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+    try
+    {
+      activity.startActivityForResult(intent, requestCode);
+      return outputPath;
+    }
+    catch (ActivityNotFoundException e)
+    {
+      LogUtil.e("ImagePickHelper", "无法启动系统拍照 fail to take photo");
+      return null;
+    }
+  }
+
+  /**
    * Opens the in-app picker. Returns false for a null host, a host that is neither Fragment nor
    * Activity, a detached Fragment, or missing storage permission. permissionCallback goes to the
    * permission request.

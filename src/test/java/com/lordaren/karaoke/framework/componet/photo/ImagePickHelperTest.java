@@ -62,8 +62,16 @@ public class ImagePickHelperTest {
         assertTrue(started.intent.hasCategory(Intent.CATEGORY_OPENABLE));
     }
 
+    /** FileProvider keeps its roots in a static map: each test's data folder is a new one. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
-    public void videoCaptureWritesThroughTheFileProvider() {
+    public void videoCaptureWritesThroughTheFileProvider() throws Exception {
+        forgetFileProviderRoots();
         assertNull(ImagePickHelper.startCaptureVideo(10001, activity, "tip", "x.jpg"));
         shadow.grantPermissions(Manifest.permission.CAMERA);
         String path = new File(activity.getFilesDir(), "capture.jpg").getAbsolutePath();

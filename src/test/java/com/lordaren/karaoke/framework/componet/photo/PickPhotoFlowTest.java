@@ -2,10 +2,13 @@ package com.lordaren.karaoke.framework.componet.photo;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lordaren.karaoke.framework.R;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
@@ -22,11 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +106,30 @@ public class PickPhotoFlowTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(picked.getAbsolutePath(), shadow.getResultIntent().getStringExtra("photo_path"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSystemDenialOfStorageOffersTheSettings() throws Exception {
+        ActivityController<PickPhotoActivity> controller = start();
+        PickPhotoActivity activity = controller.get();
+        ListView albums = activity.findViewById(R.id.choose_album_listview);
+        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        albums.performItemClick(null, albums.getHeaderViewsCount() + 3, 3);
+        // the app's own explanation, then the system's request, which the user denies
+        Dialog explained = ShadowDialog.getLatestDialog();
+        explained.findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertNotSame(explained, settings);
+        assertTrue(settings.isShowing());
+        TextView message = settings.findViewById(app.res.ViewIds.permission_description);
+        assertEquals(activity.getString(com.lordaren.altevia.R.string.permission_read_write_store_desc), message.getText().toString());
+        settings.findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         controller.pause().stop().destroy();
     }
 }

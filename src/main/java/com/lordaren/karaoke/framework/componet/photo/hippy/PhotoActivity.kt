@@ -45,7 +45,7 @@ class PhotoActivity : Activity() {
             imagePath = getCutTempFileName()
             // 10001 and 10002 are the request codes matched in onActivityResult. An empty return
             // means the camera could not be started.
-            val str = ImagePickHelper.startCaptureVideo(10001, this, AppContextHolder.context2.getString(StringResources.permission_camera), imagePath)
+            val str = ImagePickHelper.startCapturePhoto(10001, this, AppContextHolder.context2.getString(StringResources.permission_camera), imagePath)
             if (TextUtils.isEmpty(str)) {
                 LogUtil.e(TAG, "无法启动系统拍照 fail to take photo")
                 ToastUtils.show(this, StringResources.cannot_open_system_camera)

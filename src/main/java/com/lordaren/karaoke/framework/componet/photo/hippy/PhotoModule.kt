@@ -33,7 +33,8 @@ class PhotoModule(val hippyContext: HippyEngineContext) : HippyNativeModuleBase(
     fun getAlbumPhotos(index: Int, passback: Int, photoNumber: Int, promise: Promise) =
             GetAlbumPhotosCallback(index, passback, photoNumber, promise, this).invoke()
 
-    fun launchPhotoPicker(promise: Promise) {
+    /** actionType is PhotoActivity's: "takePhoto" opens the camera, "chooseSystemPhoto" the album. */
+    fun launchPhotoPicker(promise: Promise, actionType: String = "chooseSystemPhoto") {
         photoPromise = promise
         if (receiver == null) {
             receiver = PhotoReceiver(this)
@@ -41,7 +42,7 @@ class PhotoModule(val hippyContext: HippyEngineContext) : HippyNativeModuleBase(
         }
         val context = hippyContext.globalConfigs.context
         context.startActivity(Intent(context, PhotoActivity::class.java)
-                .putExtra(PhotoActivity.ACTION_TYPE, "chooseSystemPhoto").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                .putExtra(PhotoActivity.ACTION_TYPE, actionType).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun notifyPhotoTaken(picData: HippyMap) {

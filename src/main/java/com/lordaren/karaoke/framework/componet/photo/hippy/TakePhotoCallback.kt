@@ -3,13 +3,13 @@ package com.lordaren.karaoke.framework.componet.photo.hippy
 import com.tencent.mtt.hippy.modules.Promise
 
 /**
- * Same body as ChooseSystemPhotoCallback; both call launchPhotoPicker with the given promise.
+ * Like ChooseSystemPhotoCallback, but launchPhotoPicker opens the camera instead of the album.
  */
 internal class TakePhotoCallback(
         private val module: PhotoModule,
         private val responsePromise: Promise
 ) : Function0<Unit> {
     override fun invoke() {
-        module.launchPhotoPicker(responsePromise)
+        module.launchPhotoPicker(responsePromise, "takePhoto")
     }
 }

@@ -369,7 +369,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
         // PermissionUtil reports success.
         if (requestCode == 100 && PermissionUtil.processPermissionsResult(
                 this,
-                requestCode,
+                R.string.permission_read_write_store_desc,
                 permissions,
                 grantResults,
                 false

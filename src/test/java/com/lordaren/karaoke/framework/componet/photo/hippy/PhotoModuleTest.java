@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.componet.photo.TestMediaStore;
@@ -65,6 +67,31 @@ public class PhotoModuleTest {
         assertEquals(PhotoActivity.PHOTO_SUCCESS, result.get("code"));
         assertEquals(photo.getPath(), result.get("identifier"));
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void takePhotoOpensTheCameraAndResolvesWithThePhotosPath() throws Exception {
+        HippyGlobal.hippyCachePath = app.getCacheDir().getPath();    // the Hippy host's cache folder
+        com.lordaren.karaoke.framework.componet.photo.ImagePickHelperTest.forgetFileProviderRoots();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        module.takePhoto(value -> resolved[0] = value);
+        ActivityController<PhotoActivity> controller = Robolectric.buildActivity(PhotoActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        PhotoActivity activity = controller.get();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+
+        // the camera app writes the picture where the output Uri points (the provider's "cache" root)
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(app.getCacheDir(), output.getPath().substring("/cache/".length()));
+        assertTrue(photo.createNewFile());
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        HippyMap result = (HippyMap) resolved[0];
+        assertEquals(PhotoActivity.PHOTO_SUCCESS, result.get("code"));
+        assertEquals(photo.getPath(), result.get("identifier"));
         controller.pause().stop().destroy();
     }
 
