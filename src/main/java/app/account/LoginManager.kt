@@ -22,6 +22,7 @@ import com.lordaren.karaoke.framework.account.wns.LoginUserSig
 import com.lordaren.karaoke.framework.account.wns.LogoutResultListener
 import com.lordaren.karaoke.framework.account.wns.WnsLoginAgent
 import com.lordaren.karaoke.framework.base.AppContextHolder
+import com.lordaren.karaoke.lib_certificate.account.AccountManager as CertificateAccounts
 
 class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
     /**
@@ -132,6 +133,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         loginType = -1
         logined = false
         saveUserCache()
+        CertificateAccounts.setAccount(CertificateAccounts.Account())
     }
 
     // Returns true when there is no cached account to log in with; otherwise starts a login with the cached one.
@@ -150,6 +152,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
                 override fun onResult(resultCode: Int, data: Bundle) {
                     if (resultCode == 0) {
                         logined = true
+                        setCertificateAccount()
                     } else {
                         // The cached account is dropped first, so a later needLogin returns true
                         // unless a new login succeeds.
@@ -283,12 +286,21 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
             // Set before the broadcast, so receivers that call getOpenId or getOpenKey see the
             // logged-in account.
             logined = true
+            setCertificateAccount()
             AuthManager.getInstance().reload()
             sendLoginSucceededBroadcast(data)
         } else {
             clearUserCache()
             sendLoginFailedBroadcast(data.getInt("fail_code"), data.getString("fail_msg"))
         }
+    }
+
+    /** Certification calls carry the signed-in user: its uid, the web cookies and its WNS key. */
+    private fun setCertificateAccount() {
+        CertificateAccounts.setAccount(object : CertificateAccounts.Account(uid) {
+            override fun getCookieMap() = mapOf("uid" to uid, "openid" to openId, "openkey" to "", "opentype" to loginType.toString())
+            override fun getWKey(uid: String) = WnsClientHolder.getClient().getWKey(uid)
+        })
     }
 
     val userSig: LoginUserSig?

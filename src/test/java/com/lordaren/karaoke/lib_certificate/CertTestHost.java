@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.lordaren.karaoke.framework.base.AppContextHolder;
-import com.lordaren.karaoke.lib_certificate.account.AccountManager;
 import com.lordaren.karaoke.lib_certificate.element.BusinessProxy;
 import com.lordaren.karaoke.lib_certificate.element.CTElement;
 import com.lordaren.karaoke.lib_certificate.element.CTElementManager;
@@ -34,19 +32,23 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.account.AccountTestStart;
+import app.account.LoginManager;
 import kk.design.DesignConfig;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test host of the certification pages: a certification server on the loopback address (answers
- * by iSubCmd), and an Activity whose fragment side is a recording BusinessProxy, as
+ * Test host of the certification pages: a user signed in through the app's LoginManager, a
+ * certification server on the loopback address (answers by iSubCmd; each request's form and its
+ * Cookie header are kept), and an Activity whose fragment side is a recording BusinessProxy, as
  * CertificateBaseFragment joins the pages.
  */
 public final class CertTestHost implements BusinessProxy {
     public final Map<String, String> replies = new ConcurrentHashMap<>();
     public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
     public final HttpServer server;
+    public final String uid;
     public Activity activity;
     public CTElementManager manager;
     public FrameLayout container;
@@ -58,9 +60,11 @@ public final class CertTestHost implements BusinessProxy {
 
     public CertTestHost() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.INSTANCE.init(app, app);
+        AccountTestStart.start();
+        LoginManager.getInstance().anonymousLogin();
+        AccountTestStart.idle();
+        uid = LoginManager.getInstance().getUid();
         DesignConfig.setContext(app);
-        AccountManager.setAccount(new AccountManager.Account("10001"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Map<String, String> form = new HashMap<>();
@@ -70,6 +74,7 @@ public final class CertTestHost implements BusinessProxy {
                     form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
+            form.put("Cookie", String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
             requests.add(form);
             String reply = replies.getOrDefault(form.get("iSubCmd"), "{\"code\":-1,\"message\":\"no reply\"}");
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);

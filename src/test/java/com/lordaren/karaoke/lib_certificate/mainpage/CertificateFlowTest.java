@@ -103,7 +103,7 @@ public class CertificateFlowTest {
         assertEquals(1, host.changedArgs.getInt("PICTURE_TYPE"));
         assertEquals("50", host.requests.get(0).get("iSubCmd"));
         assertEquals("1", host.requests.get(0).get("iIsFront"));
-        assertEquals("10001", host.requests.get(0).get("uin"));
+        assertEquals(host.uid, host.requests.get(0).get("uin"));
         assertTrue(host.requests.get(0).get("strImage").length() > 100);
         assertEquals("Zhang San", ((TextView) view(ViewIds.name_edit_text)).getText().toString());
         assertEquals("110101199001011234", ((TextView) view(ViewIds.id_card_number)).getText().toString());
@@ -113,6 +113,19 @@ public class CertificateFlowTest {
         assertEquals("0", host.requests.get(1).get("iIsFront"));
         assertEquals(View.VISIBLE, view(ViewIds.error_tips_front).getVisibility());
         assertFalse(view(ViewIds.certificate_mian_page_bottom_area).isEnabled());
+    }
+
+    @Test
+    public void portraitPageFirstTapStartsTheFaceCheck() throws Exception {
+        passIdCard();
+        TextView button = (TextView) view(ViewIds.bottom_action_btn);
+        assertEquals(host.activity.getString(com.lordaren.altevia.R.string.take_picture_self), button.getText().toString());
+        button.performClick();
+        CertTestHost.settle();
+        // the face check begins with its SDK's loading dialog; the page stays
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertEquals(View.VISIBLE, view(R.id.certificate_main_portrait_page).getVisibility());
+        assertTrue(((TextView) view(ViewIds.name_edit_text)).getText().length() > 0);
     }
 
     @Test
@@ -138,11 +151,11 @@ public class CertificateFlowTest {
         CertTestHost.await(() -> host.requests.size() == 3);
         CertTestHost.settle();
         Context ctx = host.activity.getApplicationContext();
-        assertEquals(1, ctx.getSharedPreferences("10001", Context.MODE_PRIVATE).getInt("idErrorTime", 0));
+        assertEquals(1, ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).getInt("idErrorTime", 0));
         assertEquals(ctx.getString(com.lordaren.altevia.R.string.certificate_fail_des),
                 ((TextView) view(ViewIds.certificate_res_des)).getText().toString());
 
-        ctx.getSharedPreferences("10001", Context.MODE_PRIVATE).edit().putInt("idErrorTime", 2).commit();
+        ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).edit().putInt("idErrorTime", 2).commit();
         faceChecked(1);
         CertTestHost.await(() -> host.requests.size() == 4);
         CertTestHost.settle();

@@ -52,8 +52,8 @@ class CertificateMainViewModule(val mRoot: View) : CustomViewBinding(mRoot), IBu
     }
 
     /**
-     * Only one page is visible at a time. The portrait page unmutes playback and highlights step
-     * B, and the ID-card page mutes it again.
+     * Only one page is visible at a time. The portrait page unmutes playback, highlights step B
+     * and opens ready to take a picture; the ID-card page mutes playback again.
      */
     fun changePage(toPortrait: Boolean) {
         if (toPortrait) {
@@ -61,6 +61,7 @@ class CertificateMainViewModule(val mRoot: View) : CustomViewBinding(mRoot), IBu
             mTopProgressAreaModule.updateStyle(true)
             mIdCardPageModule.rootView.visibility = View.GONE
             mHeadPortraitPageModule.rootView.visibility = View.VISIBLE
+            mHeadPortraitPageModule.reset()
             // Posted so the work runs after layout. Right after the switch from GONE to VISIBLE,
             // rootView.height can still be 0 or out of date.
             mHeadPortraitPageModule.rootView.post {
