@@ -19,7 +19,6 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.PluginRegistry
 import io.flutter.plugin.common.StandardMessageCodec
-import java.lang.ref.WeakReference
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -39,11 +38,8 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
   /** The context the receiver was registered on; it is removed from the same one. */
   private var receiverContext: Context? = null
   var hasRegister: Boolean = false
-  /**
-   * Weak so a pending logout does not keep the Flutter Result alive. If it has been collected, no
-   * reply is sent.
-   */
-  var mLogoutCallbackWeakRef: WeakReference<MethodChannel.Result>? = null
+  /** The pending logout's Result, held until onLogoutFinished answers it. */
+  var mLogoutCallbackWeakRef: MethodChannel.Result? = null
 
   /**
    * Idempotent: the flag is checked and set before the receiver exists, so a second call returns
@@ -126,6 +122,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
   override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
     channel = MethodChannel(flutterPluginBinding.getBinaryMessenger(), "lib_flutter_account")
     channel.setMethodCallHandler(this)
+    setup(flutterPluginBinding.getBinaryMessenger(), this)
     // Registered at attach so login broadcasts are caught even if Dart never calls
     // registerLoginCallback.
     registerLoginReceiver()
@@ -140,12 +137,15 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
           // When the launch succeeds, the reply arrives later through the login broadcast, not
           // here.
           if (!LoginManager.getInstance().qqLogin()) {
+            // answered here, so the login.failed broadcast finds no Result to answer again
+            loginResult = null
             result.error("-1", "login failed", null)
           }
         }
         FUN_NAME_WEIXIN_LOGIN -> {
           loginResult = result
           if (!LoginManager.getInstance().wxLogin()) {
+            loginResult = null
             result.error("-1", "login failed", null)
           }
         }
@@ -153,14 +153,15 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
           // Built before logout starts and captured by the listener below.
           val map = hashMapOf<String, Any?>()
           map["info"] = "logout success"
-          mLogoutCallbackWeakRef = WeakReference<MethodChannel.Result>(result)
+          mLogoutCallbackWeakRef = result
           LoginManager.getInstance()
               .logout(true, object : LogoutResultListener {
                 override fun onLogoutFinished() {
                   // Result must be answered on the main thread, and onLogoutFinished may arrive on
                   // another thread.
                   GlobalScope.launch(Dispatchers.Main) {
-                    mLogoutCallbackWeakRef?.get()?.success(map)
+                    mLogoutCallbackWeakRef?.success(map)
+                    mLogoutCallbackWeakRef = null
                   }
                 }
               })
@@ -242,6 +243,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     channel.setMethodCallHandler(null)
+    setup(binding.getBinaryMessenger(), null)
     // Undoes both steps of onAttachedToEngine: the handler is cleared and the receiver is removed.
     unregisterLoginReceiver()
   }
