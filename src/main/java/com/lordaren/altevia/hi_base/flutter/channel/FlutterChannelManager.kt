@@ -27,7 +27,7 @@ object FlutterChannelManager : FlutterBoost.BoostLifecycleListener {
     override fun onEngineCreated() {
         // 引擎创建之后
         FlutterMethodDispatcher.getNormalChannel()?.setMethodCallHandler(defaultMethodHandler)
-        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("beforeCreateEngine"))
+        AppContextHolder.localBroadcastManager.sendBroadcast(Intent("onEngineCreated"))
 
     }
 

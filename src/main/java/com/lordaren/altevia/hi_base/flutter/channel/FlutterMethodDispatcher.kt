@@ -2,6 +2,7 @@ package com.lordaren.altevia.hi_base.flutter.channel
 
 import com.idlefish.flutterboost.FlutterBoost
 import com.tencent.component.utils.LogUtil
+import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
@@ -26,15 +27,19 @@ object FlutterMethodDispatcher {
         registerMethodHandler(FlutterBaseMethodHandler())
     }
 
+    /** The engine's messenger the channel was built on. */
+    private var defaultChannelMessenger : BinaryMessenger ?= null
+
     /**
-     * Built once, on first use, from the engine FlutterBoost provides. Later calls return the same
-     * channel.
+     * Built on first use from the engine FlutterBoost provides, and again when FlutterBoost has
+     * made a new engine. Otherwise later calls return the same channel.
      */
     fun getNormalChannel() : MethodChannel ? {
         synchronized(lock){
-            if (defaultNormalMethodChannel == null) {
-                val flutterEngine = FlutterBoost.instance().engineProvider()
-                val engine = flutterEngine.dartExecutor
+            val flutterEngine = FlutterBoost.instance().engineProvider()
+            val engine = flutterEngine.dartExecutor
+            if (defaultNormalMethodChannel == null || defaultChannelMessenger !== engine) {
+                defaultChannelMessenger = engine
                 defaultNormalMethodChannel = MethodChannel(engine,DEFAULT_CHANNEL )
             }
         }

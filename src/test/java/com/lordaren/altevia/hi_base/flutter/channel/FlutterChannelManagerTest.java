@@ -41,16 +41,18 @@ public class FlutterChannelManagerTest {
                 steps.add(intent.getAction());
             }
         }, filter);
-        FlutterBoost.instance().boostDestroy();
-        FlutterBoost.instance().init(new FlutterBoost.ConfigBuilder(app, (c, u, p, r, e) -> { })
-                .whenEngineStart(FlutterBoost.ConfigBuilder.IMMEDIATELY)
-                .lifecycleListener(FlutterChannelManager.INSTANCE).build());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        // onEngineCreated sends beforeCreateEngine again: the IM manager binds its channel on that one
-        assertEquals(List.of("beforeCreateEngine", "beforeCreateEngine", "onPluginsRegistered"), steps);
-
         String channel = "flutter_native_channel";
-        assertEquals(Build.VERSION.RELEASE, DartSide.call(channel, "getPlatformVersion", null));
+        // the engine made, then made again: each creation is broadcast once, and the channel answers on the new engine
+        for (int i = 0; i < 2; i++) {
+            FlutterBoost.instance().boostDestroy();
+            FlutterBoost.instance().init(new FlutterBoost.ConfigBuilder(app, (c, u, p, r, e) -> { })
+                    .whenEngineStart(FlutterBoost.ConfigBuilder.IMMEDIATELY)
+                    .lifecycleListener(FlutterChannelManager.INSTANCE).build());
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(Build.VERSION.RELEASE, DartSide.call(channel, "getPlatformVersion", null));
+        }
+        assertEquals(List.of("beforeCreateEngine", "onPluginsRegistered", "beforeCreateEngine", "onPluginsRegistered"), steps);
+
         assertEquals(BaseActivity.getStatusBarHeight(), DartSide.call(channel, "getStatusHeight", null));
         assertEquals(AppConfig.INSTANCE.getReleaseVersionForWNS() + "_" + AppConfig.INSTANCE.getBuildNumber(),
                 DartSide.call(channel, "getAppVersion", null));
