@@ -1,5 +1,9 @@
 package uploader;
 
+import android.os.Looper;
+
+import com.idlefish.flutterboost.FlutterBoost;
+import com.lordaren.altevia.flutter.DartSide;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -18,6 +22,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -28,10 +36,12 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 import app.wns.WnsTestStart;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Photo upload: get_cos over WNS, PUT of the file to the COS host it names (a loopback HTTPS server), add_pic. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +133,25 @@ public class PhotoUploadBusinessTest {
         assertArrayEquals(Files.readAllBytes(photo.toPath()), stored);
         assertEquals(photo.getPath(), outcome.path);
         assertEquals("http://cdn/avatar.jpg", outcome.url);
+    }
+
+    @Test
+    public void dartUploadsThroughTheUploaderPluginAndHearsTheUrl() throws Exception {
+        DartSide.start();
+        File photo = folder.newFile("me.jpg");
+        Map<String, Object> request = new HashMap<>(Map.of("filePath", photo.getPath(), "type", 0));
+        List<Object> replies = new ArrayList<>();
+        FlutterBoost.instance().engineProvider().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.UploaderApi.upload",
+                StandardMessageCodec.INSTANCE.encodeMessage(request), r -> replies.add(StandardMessageCodec.INSTANCE.decodeMessage(r)));
+        // the plugin keeps Dart's callback while the upload runs, whatever is collected meanwhile
+        for (int i = 0; i < 500 && replies.isEmpty(); i++) {
+            System.gc();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Map<?, ?> result = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("result");
+        assertEquals("http://cdn/avatar.jpg", result.get("url"));
+        assertEquals(0L, ((Number) result.get("code")).longValue());
     }
 
     @Test

@@ -17,7 +17,6 @@ import plugin.file.FileChannelPlugin.FileRequest
 import plugin.file.FileChannelPlugin.FileResponse
 import plugin.file.FileChannelPlugin.FileResultCallback
 import uploader.PhotoUploadBusiness
-import java.lang.ref.WeakReference
 
 /**
  * Flutter plugin for uploads. It holds only the callback of the latest upload request, so a newer
@@ -27,7 +26,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
   companion object{
     const val TAG = "TencentFlutterUploaderPlugin"
   }
-  private var callbackRef: WeakReference<FileResultCallback<FileResponse>?>? = null
+  private var callbackRef: FileResultCallback<FileResponse>? = null
   /// The MethodChannel that will the communication between Flutter and native Android
   ///
   /// This local reference serves to register the plugin with the Flutter Engine and unregister it
@@ -94,9 +93,8 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
       LogUtil.i(TAG, "upload image failed, path is null")
       return;
     }
-    // A weak reference. If nothing else holds the callback when the upload ends, the result is
-    // dropped.
-    callbackRef = WeakReference(callback)
+    // Held until the upload ends and answers it.
+    callbackRef = callback
     PhotoUploadBusiness.uploadImage(arg.filePath, object : PhotoUploadBusiness.UploadListener {
       override fun onUploadSuccess(path: String, uploadUrl: String) {
         LogUtil.i(TAG, "upload image success,url:$uploadUrl")
@@ -110,7 +108,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         // from the callback are swallowed.
         Handler(Looper.getMainLooper()).post {
           try {
-            callbackRef?.get()?.success(imgResponse)
+            callbackRef?.success(imgResponse)
           } catch (e: Exception) {
 
           }
@@ -125,7 +123,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         imgResponse.setUrl("")
         Handler(Looper.getMainLooper()).post {
           try {
-            callbackRef?.get()?.success(imgResponse)
+            callbackRef?.success(imgResponse)
           } catch (e: Exception) {
 
           }
