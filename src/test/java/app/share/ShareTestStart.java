@@ -1,17 +1,22 @@
 package app.share;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.sina.weibo.sdk.WeiboAppActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.karaoke.glide.config.GlideContextProvider;
 import com.tencent.karaoke.glide.hook.CacheProxy;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,6 +29,7 @@ import app.account.AccountTestStart;
 import app.share.qq.WeiboShareHelper;
 import share.data.ShareParams;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +86,20 @@ public final class ShareTestStart {
         ShareParams params = new ShareParams();
         params.setResultListener((result, extra) -> results.add(result));
         return params;
+    }
+
+    /** Runs the Activity the app started, and hands the Weibo app's answer (or a cancel) back to it. */
+    public static <T extends Activity> T runWithWeibo(Class<T> type, Intent intent, boolean cancel) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowActivity.IntentForResult weibo = shadowOf(activity).getNextStartedActivityForResult();
+        Intent answer = null;
+        if (!cancel) {
+            answer = shadowOf(Robolectric.buildActivity(WeiboAppActivity.class, weibo.intent).create().get()).getResultIntent();
+        }
+        shadowOf(activity).receiveResult(weibo.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        assertTrue(activity.isFinishing());
+        return activity;
     }
 
     /** Runs the main looper until the condition holds (image loads and saves run on other threads). */

@@ -2,10 +2,12 @@ package app.share.manager
 
 import android.content.Context
 import share.data.ShareParams
+import share.listener.ShareStatusListener
 import app.share.qq.LocalImageShare
 import app.share.qq.QQShareHelper
 import app.share.qq.WeiXinShareHelper
 import app.share.qq.WeiboShareHelper
+import app.share.thumb.ShareThumbHelper
 import com.sina.weibo.sdk.auth.AuthInfo
 
 /**
@@ -46,7 +48,15 @@ abstract class BaseShareManager(val context: Context) {
                 return true
             }
             5 -> {
-                sHelper.shareBitmap(null, item)
+                // Weibo posts the picture of the item's image URL, loaded as WeChat loads it.
+                ShareThumbHelper.loadMiniProgramThumb(object : ShareStatusListener {
+                    override fun onError() = item.onFail("")
+
+                    override fun onSuccess() {
+                        item.bitmapBytes = item.thumbData
+                        sHelper.shareBitmap(null, item)
+                    }
+                }, item)
                 return true
             }
         }

@@ -30,9 +30,9 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
     }
 
     fun shareMiniProgram(item: ShareParams) {
-        // A failed check returns before the thumb is loaded, and no item callback fires; the user
-        // sees only the toast.
+        // A failed check returns before the thumb is loaded, reporting the refusal to the item.
         if (!checkPrepare(true)) {
+            item.onFail(null)
             return
         }
         ShareThumbHelper.loadMiniProgramThumb(object : ShareStatusListener {
@@ -58,6 +58,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
     fun shareMusic(item: ShareParams) {
         if (!checkPrepare(true)) {
+            item.onFail(null)
             return
         }
         ShareThumbHelper.loadThumbData(object : ShareStatusListener {
@@ -86,6 +87,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
     fun shareVideo(item: ShareParams) {
         if (!checkPrepare(true)) {
+            item.onFail(null)
             return
         }
         ShareThumbHelper.loadThumbData(object : ShareStatusListener {
@@ -116,6 +118,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
     fun shareWeb(item: ShareParams) {
         if (!checkPrepare(true)) {
+            item.onFail(null)
             return
         }
 
@@ -140,6 +143,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
     fun shareImage(item: ShareParams) {
         if (!checkPrepare(true)) {
+            item.onFail(null)
             return
         }
         // Image shares skip thumb loading and build the bitmap straight from bitmapBytes.

@@ -30,6 +30,7 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
     private var authInfo: AuthInfo? = null
     private var authListener: AsyncListener? = null
     private var shareListener: AsyncListener? = null
+    private var shareItem: ShareParams? = null
     private var wbAuthInfo: AuthInfo? = null
     private var activityProvider: ISinaWBHandler? = null
 
@@ -57,6 +58,8 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
     }
 
     fun getShareListener(): AsyncListener? = shareListener
+
+    fun getShareItem(): ShareParams? = shareItem
 
     /**
      * False when no token was stored or the stored one has expired.
@@ -104,6 +107,7 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
         if (shareItem == null) return false
 
         shareListener = listener
+        this.shareItem = shareItem
 
         if (shareItem.activity?.get() == null) {
             return false

@@ -29,16 +29,15 @@ object ShareClient {
   }
 
   fun share(ctx: Activity, type: Int, params: ShareParams, result: MethodChannel.Result) {
-    // Held weakly so the listener doesn't keep the Flutter result alive; once it is collected, the
-    // outcome is only logged.
-    val reference = WeakReference(result)
+    // Held until the share's outcome answers it (a thumbnail load may outlast a collection).
+    val reference = result
     params.resultListener = object : ShareResultListener {
       override fun onResult(result: Int, extra: Any?) {
         Log.i("ShareClient","share onResult result:${result},extra:${extra?.toString()}")
         val map = HashMap<String, Any>()
         map["resultCode"] = result
         map["resultMsg"] = extra?.toString() ?: ""
-        reference.get()?.success(map)
+        reference.success(map)
       }
     }
     params.activity = WeakReference<Activity>(ctx)

@@ -45,9 +45,11 @@ public class DefaultShareManagerTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         DefaultShareManager manager = new DefaultShareManager(host);
 
-        // WeChat: refused with a toast until it is installed
+        // WeChat: refused with a toast and a failure until it is installed
         assertTrue(manager.share(1, item(0, server + "cover.png")));
         ShareTestStart.waitFor(() -> "分享失败：未检测到安装有微信".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(1), results);
+        results.clear();
         ShareTestStart.installWeChat();
         manager.share(1, item(0, server + "cover.png"));        // web link in a chat, thumbnail loaded
         ShareTestStart.waitFor(() -> results.size() == 1);
@@ -73,8 +75,9 @@ public class DefaultShareManagerTest {
         ShareTestStart.waitFor(() -> results.size() == 7);
         assertEquals(List.of(0, 0, 0, 0, 0, 0, 1), results);
 
-        // Weibo signs in first; unknown types share nothing
-        assertTrue(manager.share(5, item(2, "")));
+        // Weibo loads the picture, then signs in; unknown types share nothing
+        assertTrue(manager.share(5, item(2, server + "cover.png")));
+        ShareTestStart.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(WBAuthActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(manager.share(9, item(0, "")));

@@ -1,12 +1,10 @@
 package app.share.qq;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.lordaren.karaoke.framework.share.ui.activity.WBAuthActivity;
 import com.lordaren.karaoke.framework.share.ui.activity.WBShareActivity;
-import com.sina.weibo.sdk.WeiboAppActivity;
 import com.sina.weibo.sdk.auth.AuthInfo;
 
 import org.junit.Test;
@@ -14,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.share.ShareTestStart;
 import share.data.ShareParams;
 import share.listener.AsyncListener;
 
@@ -40,20 +38,6 @@ public class WeiboShareHelperTest {
         };
     }
 
-    /** Runs the Activity the app started, and hands the Weibo app's answer (or a cancel) back to it. */
-    private <T extends Activity> T runWithWeibo(Class<T> type, Intent intent, boolean cancel) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowActivity.IntentForResult weibo = shadowOf(activity).getNextStartedActivityForResult();
-        Intent answer = null;
-        if (!cancel) {
-            answer = shadowOf(Robolectric.buildActivity(WeiboAppActivity.class, weibo.intent).create().get()).getResultIntent();
-        }
-        shadowOf(activity).receiveResult(weibo.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
-        assertTrue(activity.isFinishing());
-        return activity;
-    }
-
     @Test
     public void signInThenShareAnImageAndFailWithoutOne() {
         WeiboShareHelper.Companion.setInstance(null);
@@ -62,10 +46,10 @@ public class WeiboShareHelperTest {
         assertFalse(helper.isTokenValid());
 
         helper.authorize(recorder("auth"));
-        runWithWeibo(WBAuthActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), true);
+        ShareTestStart.runWithWeibo(WBAuthActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), true);
         assertEquals(List.of("auth error 1 null"), events);
         helper.authorize(recorder("auth"));
-        runWithWeibo(WBAuthActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), false);
+        ShareTestStart.runWithWeibo(WBAuthActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), false);
         assertEquals("auth ok", events.get(1));
         assertTrue(helper.isTokenValid());
 
@@ -77,7 +61,7 @@ public class WeiboShareHelperTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         params.setBitmapBytes(png.toByteArray());
         assertTrue(helper.shareBitmap(recorder("share"), params));
-        runWithWeibo(WBShareActivity.class, shadowOf(host).getNextStartedActivity(), false);
+        ShareTestStart.runWithWeibo(WBShareActivity.class, shadowOf(host).getNextStartedActivity(), false);
         assertEquals("share ok", events.get(2));
 
         // without an image the share fails before Weibo opens

@@ -12,8 +12,8 @@ import com.tencent.component.utils.ToastUtils
 import share.listener.AsyncListener
 
 /**
- * Shares a WeiboMultiMessage and relays the outcome to the helper's AsyncListener, finishing in
- * every callback.
+ * Shares a WeiboMultiMessage and relays the outcome to the helper's AsyncListener and share item,
+ * finishing in every callback.
  */
 class WBShareActivity : Activity(), WbShareCallback {
     private var shareHandler: WbShareHandler? = null
@@ -72,6 +72,7 @@ class WBShareActivity : Activity(), WbShareCallback {
         val listener: AsyncListener? = helper?.getShareListener()
         // Cancel and failure both report code -1; only the message tells them apart.
         listener?.onError(-1, "取消分享")
+        helper?.getShareItem()?.onCancel()
         finish()
     }
 
@@ -80,6 +81,7 @@ class WBShareActivity : Activity(), WbShareCallback {
         val listener: AsyncListener? = helper?.getShareListener()
         ToastUtils.show(mContext, "分享失败")
         listener?.onError(-1, "分享失败")
+        helper?.getShareItem()?.onFail("分享失败")
         finish()
     }
 
@@ -87,6 +89,7 @@ class WBShareActivity : Activity(), WbShareCallback {
         val helper = WeiboShareHelper.obtain(mContext!!)
         val listener: AsyncListener? = helper?.getShareListener()
         listener?.onSuccess()
+        helper?.getShareItem()?.onSuccess()
         finish()
     }
 
