@@ -20,6 +20,7 @@ import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.modules.javascriptmodules.EventDispatcher
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 import com.lordaren.karaoke.framework.share.ui.dialog.ShareDialog
+import java.lang.ref.WeakReference
 
 /**
  * Hippy calls methods on the bridge thread, not the main thread.
@@ -109,21 +110,23 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
     @HippyMethod(name = "showSharePanel")
     fun showSharePanel(request: HippyMap, responsePromise: Promise) {
         // A request without "data" still opens the panel. Every field then takes the HippyMap
-        // getter default for a missing key.
+        // getter default for a missing key ("" where the field takes no null).
         val data = request.getMap("data") ?: HippyMap()
         val shareParams = ShareParams()
         shareParams.title = data.getString(KEY_TITLE)
         shareParams.shareType = data.getInt(KEY_SHARE_TYPE)
         shareParams.miniState = data.getInt(KEY_MINI_STATE)
         shareParams.description=data.getString(KEY_DESC)
-        shareParams.targetUrl=data.getString(KEY_TARGET_URL)
+        // the link goes where the WeChat and QQ helpers read it
+        shareParams.appName=data.getString(KEY_TARGET_URL)
         shareParams.imageUrl=data.getString(KEY_IMAGE_URL)
-        shareParams.miniProgramPath=data.getString(KEY_MINI_PROGRAM_PATH)
-        shareParams.miniProgramId=data.getString(KEY_MINI_PROGRAM_ID)
+        shareParams.miniProgramPath=data.getString(KEY_MINI_PROGRAM_PATH) ?: ""
+        shareParams.miniProgramId=data.getString(KEY_MINI_PROGRAM_ID) ?: ""
         shareParams.musicUrl=data.getString(KEY_MUSIC_URL)
         // The promise is not resolved here. It is settled only when the share flow reports a
         // result through this callback.
         shareParams.resultListener = ShareResultCallback(data, responsePromise)
+        shareParams.activity = WeakReference(mContext.globalConfigs.context as Activity)
 
         this.showSharePanelInner(shareParams)
     }

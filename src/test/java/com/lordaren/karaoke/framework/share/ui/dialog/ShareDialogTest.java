@@ -6,12 +6,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.altevia.R;
+import com.lordaren.karaoke.framework.share.module.ShareModule;
 import com.lordaren.karaoke.framework.share.ui.adapter.ShareAdapter;
+import com.tencent.mtt.hippy.HippyEngineContext;
+import com.tencent.mtt.hippy.HippyGlobalConfigs;
+import com.tencent.mtt.hippy.common.HippyMap;
+import com.tencent.mtt.hippy.modules.HippyModuleManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +96,37 @@ public class ShareDialogTest {
         assertFalse(dialog.isShowing());
         ShareTestStart.waitFor(() -> results.size() == 1);
         assertEquals(List.of(0), results);
+    }
+
+    @Test
+    public void hippyPanelSharesAndResolvesOncePerShare() throws Exception {
+        String server = ShareTestStart.start();
+        ShareTestStart.installWeChat();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareModule module = new ShareModule(new HippyEngineContext() {
+            public HippyGlobalConfigs getGlobalConfigs() { return new HippyGlobalConfigs(activity); }
+            public HippyModuleManager getModuleManager() { return null; }
+        });
+        HippyMap data = new HippyMap();
+        data.pushString("title", "song");
+        data.pushString("targetUrl", "https://example.invalid/song");
+        data.pushString("imageUrl", server + "cover.png");
+        HippyMap request = new HippyMap();
+        request.pushMap("data", data);
+        List<Object> resolved = new ArrayList<>();
+        // WeChat chat and timeline (the web page needs the link), QQ and QZone (they need the activity)
+        for (int item = 0; item < 4; item++) {
+            module.showSharePanel(request, resolved::add);
+            RecyclerView row = ShadowDialog.getLatestDialog().findViewById(ResourceIds.container1);
+            ShareTestStart.waitFor(() -> row.getChildCount() == 5);
+            row.getChildAt(item).performClick();
+            int shares = item + 1;
+            ShareTestStart.waitFor(() -> resolved.size() >= shares);
+            assertEquals(shares, resolved.size());
+            assertEquals(0, ((HippyMap) resolved.get(item)).get("code"));
+        }
+        // a panel without data opens with the defaults
+        module.showSharePanel(new HippyMap(), resolved::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
