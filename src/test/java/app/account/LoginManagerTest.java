@@ -9,6 +9,7 @@ import com.lordaren.altevia.wxapi.WXEntryActivity;
 import com.lordaren.karaoke.framework.account.ui.QQProxyActivity;
 import com.tencent.tauth.AuthActivity;
 import com.tencent.wns.data.AccountInfo;
+import com.tencent.wns.service.WnsBinder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +53,14 @@ public class LoginManagerTest {
         assertEquals(2, manager.getLoginType());
         AccountInfo account = intent.getParcelableExtra("account");
         assertEquals(manager.getUid(), account.getUserId().uid);
-        // the anonymous id outlives a logout and signs the same user in again
+        // the WNS service (WnsBinder) holds the signed-in account, as the crash report reads it
         String uid = manager.getUid();
+        assertEquals(uid, WnsBinder.Instance.getUid());
+        // the anonymous id outlives a logout and signs the same user in again
         manager.logout(false, null);
         assertEquals(LoginManager.Companion.getLogoutAction(), action(last()));
         assertEquals("", manager.getUid());
+        assertEquals("", WnsBinder.Instance.getUid());
         assertTrue(manager.needLogin());
         manager.anonymousLogin();
         last();

@@ -3,7 +3,9 @@ package app.wns;
 import android.os.Looper;
 
 import com.tencent.wns.client.WnsClient;
+import com.tencent.wns.service.WnsGlobal;
 import com.tencent.wns.service.WnsNotify;
+import com.tencent.wns.util.DeviceInfos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,16 @@ public class WnsStartTest {
         assertTrue(logged("onServiceConnected"));
         client.setBackgroundMode(false);
         assertTrue(!client.isBackground());
+    }
+
+    @Test
+    public void startTurnsOnTheMacAddressAndTheQimeiReachesTheDeviceInfo() {
+        WnsTestStart.start();
+        // the service (WnsBinder) took the client, and the start's listener had it use the MAC address (call 22)
+        assertEquals(WnsClientHolder.INSTANCE.getClient().getClient(), WnsGlobal.getClient());
+        assertTrue(DeviceInfos.getInstance().getUseMacAddr());
+        WnsClientHolder.INSTANCE.getClient().setQimei("qimei-7");   // call 24
+        assertEquals("qimei-7", DeviceInfos.getInstance().getQIMEI());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the WNS SDK's global state (com.tencent.wns.service.WnsGlobal): the client the service works for and
-// whether the app runs in the foreground.
+// whether the app runs in the foreground; the device's QIMEI goes to the project's DeviceInfos.
 package com.tencent.wns.service;
 
 import com.tencent.wns.data.Client;
@@ -17,7 +17,6 @@ public class WnsGlobal {
     private static volatile Client sClient;
     private static volatile RuntimeState sState = RuntimeState.Foreground;
     private static volatile String sGuestPrefix = "";
-    private static volatile String sQimei = "";
     private static final List<RuntimeStateListener> LISTENERS = new CopyOnWriteArrayList<>();
 
     public static Client getClient() { return sClient; }
@@ -46,7 +45,7 @@ public class WnsGlobal {
     }
 
     public static void setQIMEIandUpdateDeviceInfoAndAppInfo(String qimei) {
-        sQimei = qimei;
+        com.tencent.wns.util.DeviceInfos.getInstance().setQIMEI(qimei);
         tryUpdateDeviceInfoAndAppInfo();
     }
 }

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.wns.WnsTestStart;
+import app.account.AccountTestStart;
+import app.account.LoginManager;
 import com.lordaren.altevia.flutter.DartSide;
 import com.tencent.wns.util.WupTool;
 import group_chat.GetUserSigReq;
@@ -35,7 +36,7 @@ public class TencentFlutterWnsPluginTest {
 
     @Before
     public void start() {
-        WnsTestStart.start();
+        AccountTestStart.start();
         DartSide.start();
         System.setProperty("wns.replies", replies.getRoot().getPath());
     }
@@ -69,6 +70,9 @@ public class TencentFlutterWnsPluginTest {
 
     @Test
     public void requestTravelsOverWnsAndTheReplyPacketComesBack() throws Exception {
+        // the WNS service (WnsBinder) sends nothing for a user who is not signed in
+        assertEquals(-603, await(call("sendRequest", send("t0"))).getInt("code"));
+        signIn();
         Files.write(new File(replies.getRoot(), CMD + ".json").toPath(),
                 "{\"strUserSig\":\"sig-42\"}".getBytes(StandardCharsets.UTF_8));
         JSONObject rsp = await(call("sendRequest", send("t1")));
@@ -81,8 +85,14 @@ public class TencentFlutterWnsPluginTest {
         assertEquals("sig-42", WupTool.decodeWup(GetUserSigRsp.class, bytes).strUserSig);
     }
 
+    private static void signIn() {
+        LoginManager.getInstance().anonymousLogin();
+        AccountTestStart.last();
+    }
+
     @Test
     public void missingReplyAnswersTheServerCodeAndCancelAnswersAtOnce() throws Exception {
+        signIn();
         assertEquals(404, await(call("sendRequest", send("t2"))).getInt("code"));
 
         AtomicReference<ByteBuffer> pending = call("sendRequest", send("t3"));

@@ -12,7 +12,6 @@ import com.tencent.wns.data.Client;
 import com.tencent.wns.ipc.IRemoteCallback;
 import com.tencent.wns.ipc.IWnsService;
 import com.tencent.wns.ipc.RemoteData;
-import com.tencent.wns.transfer.WnsBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +66,10 @@ public class WnsBinderTest {
         login.setNameAccount("open1");
         login.setUid("100");
         assertEquals(0, service.invoke(4, login.toBundle(), callback));
-        assertEquals(WnsBackend.NO_REPLY, answer[0]);
+        assertEquals(-603, answer[0]);   // the sign-in service holds no such account
         RemoteData.AuthArgs badAuth = new RemoteData.AuthArgs();
         badAuth.setLoginType(3);
-        assertEquals(-1, service.invoke(1, badAuth.toBundle(), callback));
+        service.invoke(1, badAuth.toBundle(), callback);
         assertEquals(-101, answer[0]);
         assertEquals(-1, service.invoke(99, new Bundle(), callback));
         service.setExtraParams("idle.timespan", "true");

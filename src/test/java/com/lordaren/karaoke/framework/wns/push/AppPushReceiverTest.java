@@ -8,16 +8,14 @@ import android.os.Looper;
 
 import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.tencent.component.thirdpartypush.vivo.VivoPushReceiver;
+import com.tencent.wns.service.WnsNative;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
-
 import app.account.LoginManager;
-import app.wns.WnsClientHolder;
 import app.wns.WnsTestStart;
 
 /** A vendor's push token goes through the app broadcast to the app's receiver (registered at WNS start), which binds it to the account. */
@@ -32,7 +30,7 @@ public class AppPushReceiverTest {
         new VivoPushReceiver().onReceiveRegId(app, "vivo-token");
         shadowOf(Looper.getMainLooper()).idle();
 
-        Map<String, String> tokens = WnsClientHolder.INSTANCE.getClient().pushTokens;
-        assertEquals(Map.of(LoginManager.getInstance().getUid() + "/vivo", "vivo-token"), tokens);
+        // the WNS service (WnsBinder) takes it for the signed-in uin and registers the account's push with it
+        assertEquals("vivo-token", WnsNative.pushRegistrations.get(LoginManager.getInstance().getUid()).vivoId);
     }
 }
