@@ -21,6 +21,7 @@ public class DeviceInfosTest {
         assertEquals(id, DeviceInfos.getID());
         DeviceInfos infos = DeviceInfos.getInstance();
         infos.setLocaleID("1.2.3.4/156");
+        infos.setQIMEI(null);   // no QIMEI yet (the JVM-wide instance may have one from an earlier test's start)
         String first = infos.getSimpleDeviceInfos(false);
         assertTrue(first, first.contains("q=N/A") && first.contains("udid=" + id) && first.contains("area=156"));
         infos.setQIMEI("Q7");
