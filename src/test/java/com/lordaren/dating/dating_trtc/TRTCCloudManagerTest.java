@@ -14,9 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.lordaren.dating.dating_trtc.audio.AECMode;
+import com.lordaren.altevia.R;
+import com.lordaren.altevia.modules.ktv.content.core.KtvContentTRTCEnv;
 import com.lordaren.dating.dating_trtc.debug.TRTCDebugView;
-import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone;
+import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout;
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback;
 import com.lordaren.karaoke.lib_av_api.callback.RelationCallback;
@@ -41,16 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TRTCCloudManagerTest {
-    static class Env extends TRTCEnv {
-        public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        public int getAppId() { return 1400000001; }
-        public String getUid() { return "10001"; }
-        public int getLiveMode() { return 0; }
-        public boolean isDebuggable() { return true; }
-        public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
-        public AECMode getAECMode() { return AECMode.ENABLE; }
-    }
-
     private final List<String> events = new ArrayList<>();
     private final TRTCCloudManager m = TRTCCloudManager.INSTANCE;
 
@@ -83,7 +74,9 @@ public class TRTCCloudManagerTest {
 
     @Before
     public void setUp() {
-        m.startContext(new Env(), listener, 0);
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
+        // the room's own env (RoomAVManager); the first env given stays for the process
+        m.startContext(new KtvContentTRTCEnv("10001"), listener, 0);
     }
 
     @After
@@ -97,7 +90,7 @@ public class TRTCCloudManagerTest {
         assertTrue(TRTCCloud.logDir.endsWith("Tencent/trtc/log/"));
         assertTrue(TRTCCloud.logListener != null);
         m.destroyContext(0);
-        m.startContext(new Env(), listener, 0);
+        m.startContext(new KtvContentTRTCEnv("10001"), listener, 0);
         assertNotSame(first, cloud());
     }
 
@@ -106,8 +99,8 @@ public class TRTCCloudManagerTest {
         m.enterRoom(room(1), 0);
         m.enterRoom(room(2), 0);
         idle();
-        assertEquals("10001", cloud().params.userId);
-        assertEquals(1400000001, cloud().params.sdkAppId);
+        assertEquals(TRTCEnv.Companion.getInstance().getUid(), cloud().params.userId);
+        assertEquals(Integer.parseInt(RuntimeEnvironment.getApplication().getString(R.string.trtc_app_id)), cloud().params.sdkAppId);
         assertEquals(2, cloud().params.roomId);
         m.exitRoom(0);
         idle();
@@ -198,7 +191,7 @@ public class TRTCCloudManagerTest {
         TRTCVideoLayout local = new TRTCVideoLayout(ctx);
         TRTCVideoLayout remote = new TRTCVideoLayout(ctx);
         HashMap<String, TRTCVideoLayout> map = new HashMap<>();
-        map.put("10001", local);
+        map.put(TRTCEnv.Companion.getInstance().getUid(), local);
         map.put("u2", remote);
         m.playRenders(map, 0);
         assertSame(remote.getCloudView(), cloud().remoteViews.get("u2"));

@@ -1,9 +1,9 @@
 package com.lordaren.altevia.modules.ktv;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +11,6 @@ import android.widget.TextView;
 
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.application.initializer.BeaconInitializer;
-import com.lordaren.dating.dating_trtc.StatisticsProxy;
-import com.lordaren.dating.dating_trtc.TRTCCloudManager;
-import com.lordaren.dating.dating_trtc.TRTCEnv;
-import com.lordaren.dating.dating_trtc.audio.AECMode;
-import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone;
 import com.lordaren.altevia.flutter.DartSide;
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 
@@ -47,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import com.qq.taf.jce.JceInputStream;
+import com.tencent.trtc.TRTCCloud;
 import com.tencent.wns.transfer.ReplyFolderBackend;
 import evrelia.InteractActionReq;
 import org.robolectric.shadows.ShadowToast;
@@ -101,20 +97,8 @@ public class KtvRoomTest {
     private Application app;
     private final List<ActivityController<KtvActivity>> screens = new ArrayList<>();
 
-    /** The TRTC app id is the build's setting; the first env given to TRTCCloudManager stays for the process (RoomTRTCManagerTest's values). */
-    static class Env extends TRTCEnv {
-        public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        public int getAppId() { return 1400000001; }
-        public String getUid() { return "10001"; }
-        public int getLiveMode() { return 0; }
-        public boolean isDebuggable() { return false; }
-        public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
-        public AECMode getAECMode() { return AECMode.ENABLE; }
-    }
-
     @Before
     public void setUp() throws Exception {
-        TRTCCloudManager.INSTANCE.startContext(new Env(), null, 0);
         System.setProperty("wns.replies", replies.getRoot().getPath());
         System.setProperty("wns.backend", SlowServer.class.getName());
         reply("room.webapp.update_heartbeart", "{}");
@@ -228,6 +212,10 @@ public class KtvRoomTest {
         assertTrue(text(seats.getChildAt(0)).contains("Owner"));
         // the member without a seat waits in the offline placeholder, which invites
         assertTrue(text(seats.getChildAt(1)).contains("离线 1"));
+        // the room enters TRTC with the build's app id (the manifest's)
+        waitFor(() -> TRTCCloud.sharedInstance(app).inRoom);
+        assertTrue(TRTCCloud.sharedInstance(app).inRoom);
+        assertEquals(Integer.parseInt(app.getString(R.string.trtc_app_id)), TRTCCloud.sharedInstance(app).params.sdkAppId);
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -247,6 +235,14 @@ public class KtvRoomTest {
         activity.onBackPressed();
         waitFor(() -> SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A room link without its invite parameter carries no room to enter: the screen closes. */
+    @Test
+    public void aLinkWithoutItsInviteClosesTheScreen() throws Exception {
+        KtvActivity activity = open(new Intent(Intent.ACTION_VIEW, Uri.parse("altevia://ktvroom?roomId=r1"), app, KtvActivity.class)).get();
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
     }
 

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
+import com.lordaren.altevia.R;
 import com.lordaren.altevia.modules.ktv.content.bean.KtvContentEnterParam;
-import com.lordaren.dating.dating_trtc.StatisticsProxy;
+import com.lordaren.altevia.modules.ktv.content.core.KtvContentTRTCEnv;
 import com.lordaren.dating.dating_trtc.TRTCEnv;
-import com.lordaren.dating.dating_trtc.audio.AECMode;
-import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.lib_av_api.data.RelationInfo;
 import com.tencent.trtc.TRTCCloud;
@@ -32,23 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomTRTCManagerTest {
-    // The first env given to TRTCCloudManager stays for the process: the same values as its own test's.
-    public static class Env extends TRTCEnv {
-        public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        public int getAppId() { return 1400000001; }
-        public String getUid() { return "10001"; }
-        public int getLiveMode() { return 0; }
-        public boolean isDebuggable() { return false; }
-        public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
-        public AECMode getAECMode() { return AECMode.ENABLE; }
-    }
-
     private final List<String> events = new ArrayList<>();
     private final TrtcUserList users = new TrtcUserList();
 
     private RoomTRTCManager room(String sig) {
         users.setParam(KtvContentEnterParam.createTRTCParam(9, sig));
-        return new RoomTRTCManager(new Env(), new RoomTRTCManager.RoomLifecycleListener() {
+        // the room's own env (RoomAVManager); the first env given to TRTCCloudManager stays for the process
+        return new RoomTRTCManager(new KtvContentTRTCEnv("10001"), new RoomTRTCManager.RoomLifecycleListener() {
             public void onRoomEntered(RelationInfo info) { events.add("entered " + info.getRelationId()); }
             public void onRoomEnterFailed(RelationInfo info, int code, String msg) { events.add("failed " + code); }
         }, null, users);
@@ -80,7 +68,9 @@ public class RoomTRTCManagerTest {
         idle();
         assertEquals(List.of("entered 9"), events);
         TRTCCloud cloud = cloud();
-        assertEquals("10001", cloud.params.userId);
+        assertEquals(TRTCEnv.Companion.getInstance().getUid(), cloud.params.userId);
+        // the app id is the manifest's
+        assertEquals(Integer.parseInt(RuntimeEnvironment.getApplication().getString(R.string.trtc_app_id)), cloud.params.sdkAppId);
         assertEquals(9, cloud.params.roomId);
         assertEquals("sig", cloud.params.userSig);
         // only the room's listed users are heard

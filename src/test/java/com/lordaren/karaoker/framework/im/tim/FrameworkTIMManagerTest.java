@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lordaren.karaoke.framework.base.AppContextHolder;
-import com.lordaren.karaoker.framework.im.tim.config.AbsTimConfig;
+import com.lordaren.altevia.modules.im.TimConfigImpl;
 import com.lordaren.karaoker.framework.im.tim.group.GroupManager;
 import com.lordaren.karaoker.framework.im.tim.group.TIMValueCallback;
 import com.lordaren.karaoker.framework.im.tim.messager.MessageConverter;
@@ -19,7 +19,6 @@ import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMSDKListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,15 +56,7 @@ public class FrameworkTIMManagerTest {
     @Before
     public void setUp() {
         AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
-        TimInitializer.Companion.init(new AbsTimConfig() {
-            public int getAppId() { return 1400000001; }
-            public int getLogLevel() { return 3; }
-            public V2TIMSDKListener getInitListener() {
-                return new V2TIMSDKListener() {
-                    public void onConnectSuccess() { events.add("connected"); }
-                };
-            }
-        });
+        TimInitializer.Companion.init(new TimConfigImpl()); // the app's IM config, as TencentIMManager starts the SDK
         tim.loginToTim("10001", "sig-from-server", call("login"));
         idle();
     }
@@ -77,11 +68,11 @@ public class FrameworkTIMManagerTest {
 
     @Test
     public void initAndLoginThenLogout() {
-        assertEquals(List.of("connected", "login ok"), events);
+        assertEquals(List.of("login ok"), events);
         tim.logoutTim(call("logout"));
         tim.loginToTim("10001", "", call("relogin"));
         idle();
-        assertEquals(List.of("connected", "login ok", "logout ok", "relogin 70001"), events);
+        assertEquals(List.of("login ok", "logout ok", "relogin 70001"), events);
     }
 
     @Test
@@ -91,7 +82,7 @@ public class FrameworkTIMManagerTest {
         tim.getUserInfo(Collections.nCopies(101, "x"), value(out));
         idle();
         assertEquals("10002", out.get(0).get(1).getUserId());
-        assertEquals(List.of("connected", "login ok", "error -1"), events);
+        assertEquals(List.of("login ok", "error -1"), events);
     }
 
     @Test
@@ -109,7 +100,7 @@ public class FrameworkTIMManagerTest {
         idle();
         assertEquals("hi", out.get(0).getContent());
         assertTrue(out.get(0).isSelf());
-        assertEquals(List.of("connected", "login ok", "progress 100", "sent 7", "error 10007"), events);
+        assertEquals(List.of("login ok", "progress 100", "sent 7", "error 10007"), events);
     }
 
     @Test

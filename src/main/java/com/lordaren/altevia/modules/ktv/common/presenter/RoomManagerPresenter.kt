@@ -377,10 +377,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
 
 
     private fun dispatchExit() {
-        eventBus.sendEventTo(
-            "room_call_exit",
-            AbsRoomPresenterManager::class.java.simpleName
-        )
+        dispatchExitRoom("进房参数是空的")
     }
 
 

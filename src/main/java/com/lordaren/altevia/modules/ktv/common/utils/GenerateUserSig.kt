@@ -1,7 +1,7 @@
 package com.lordaren.altevia.modules.ktv.common.utils
 
 import android.util.Base64
-import com.lordaren.dating.dating_trtc.TRTCEnv
+import com.lordaren.altevia.modules.ktv.content.core.KtvContentTRTCEnv
 import org.json.JSONObject
 import java.util.zip.Deflater
 import javax.crypto.Mac
@@ -19,7 +19,7 @@ object GenerateUserSig {
 
     @JvmStatic
     fun genTestUserSig(userId: String): String {
-        val appId = TRTCEnv.getInstance().getAppId().toLong()
+        val appId = KtvContentTRTCEnv.appId().toLong()
         val time = System.currentTimeMillis() / 1000
         val content = "TLS.identifier:$userId\nTLS.sdkappid:$appId\nTLS.time:$time\nTLS.expire:$EXPIRETIME\n"
         val mac = Mac.getInstance("HmacSHA256")

@@ -1,6 +1,7 @@
 package com.lordaren.altevia.modules.ktv.content.core
 
 import android.content.Context
+import android.content.pm.PackageManager
 import com.lordaren.dating.dating_trtc.StatisticsProxy
 import com.lordaren.dating.dating_trtc.TRTCEnv
 import com.lordaren.dating.dating_trtc.audio.AECMode
@@ -8,8 +9,8 @@ import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone
 import com.lordaren.karaoke.framework.base.AppContextHolder
 
 /**
- * TRTC environment of a KTV room: the given identifier is the TRTC user id; app id, live mode and
- * echo cancellation are the defaults of TRTCEnvNone.
+ * TRTC environment of a KTV room: the given identifier is the TRTC user id; the app id is the
+ * manifest's meta-data TRTC_APP_ID; live mode and echo cancellation are the defaults of TRTCEnvNone.
  */
 class KtvContentTRTCEnv(private val identifier: String) : TRTCEnv() {
 
@@ -17,7 +18,7 @@ class KtvContentTRTCEnv(private val identifier: String) : TRTCEnv() {
 
     override fun getContext(): Context? = AppContextHolder.context
 
-    override fun getAppId(): Int = defaults.getAppId()
+    override fun getAppId(): Int = appId()
 
     override fun getUid(): String = identifier
 
@@ -28,4 +29,14 @@ class KtvContentTRTCEnv(private val identifier: String) : TRTCEnv() {
     override fun getStatisticsProxy(): StatisticsProxy = defaults.getStatisticsProxy()
 
     override fun getAECMode(): AECMode = defaults.getAECMode()
+
+    companion object {
+        /** Read as the sign-in ids are (AppIdConfig); a missing or non-numeric value gives 0, which TRTC refuses. */
+        @JvmStatic
+        fun appId(): Int {
+            val context = AppContextHolder.context
+            return context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+                .metaData?.getString("TRTC_APP_ID")?.toIntOrNull() ?: 0
+        }
+    }
 }

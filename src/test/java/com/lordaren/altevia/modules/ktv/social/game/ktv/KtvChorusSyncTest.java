@@ -10,7 +10,6 @@ import app.account.LoginManager;
 import com.lordaren.altevia.application.cache.CacheRegistry;
 import com.lordaren.altevia.application.cache.ResourceConfig;
 import com.lordaren.dating.dating_trtc.TRTCCloudManager;
-import com.lordaren.karaoke.framework.live.trtc.RoomTRTCManagerTest;
 import com.tencent.trtc.TRTCCloud;
 
 import evrelia.SingerInfo;
@@ -77,7 +76,6 @@ public class KtvChorusSyncTest {
     @Test
     public void aListenerFollowsTheSingersPlayTimeAndDropsItsOwnMessages() throws Exception {
         TRTCCloudManager.INSTANCE.destroyContext(0);   // drops an AV room an earlier test in this JVM left entered
-        TRTCCloudManager.INSTANCE.startContext(new RoomTRTCManagerTest.Env(), null, 0);   // the build's TRTC app id
         ResourceConfig downloaded = new ResourceConfig();
         downloaded.setUrls(new String[] {Files.write(files.newFile().toPath(), KtvGameControllerTest.wav(10)).toString()});
         CacheRegistry.INSTANCE.register("s4", downloaded, 0);
