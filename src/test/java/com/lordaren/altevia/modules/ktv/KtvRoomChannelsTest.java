@@ -16,6 +16,8 @@ import io.flutter.embedding.android.FlutterView;
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.application.util.UserHelper;
 import com.lordaren.altevia.flutter.DartSide;
+import com.lordaren.altevia.hi_base.flutter.embedded.FlutterEmbedded;
+import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -27,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -214,6 +217,33 @@ public class KtvRoomChannelsTest {
         Map<?, ?> song = (Map<?, ?>) ((Map<?, ?>) dart("CommonApi.getCurrentSongInfo", null).get()).get("result");
         assertEquals("Moon River", song.get("songName"));
         assertEquals("mid1", song.get("songMid"));
+    }
+
+    @Test
+    public void withoutAGameTheSongBeingSungIsEmpty() throws Exception {
+        entered(room.enterRoom());
+        Map<?, ?> reply = (Map<?, ?>) dart("CommonApi.getCurrentSongInfo", null).get();
+        assertTrue(reply.containsKey("result"));
+        assertEquals(null, ((Map<?, ?>) reply.get("result")).get("songName"));
+    }
+
+    /** A fast server: the room info comes before the window, and so before the embedded engine; Dart's song requests on it still reach the room. */
+    @Test
+    public void songRequestsOnTheEmbeddedEngineAreAnsweredWhenTheRoomInfoCameFirst() throws Exception {
+        FlutterEmbedded.INSTANCE.boostDestroy(); // an earlier test's room screen may have left its engine
+        room.roomReplies();
+        ActivityController<KtvActivity> controller = Robolectric.buildActivity(KtvActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KtvActivity.class).putExtra("ktv_dating_param", new RoomEnterParam("r1")));
+        controller.create().start().postCreate(null).resume();
+        KtvRoomTest.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.get_mike_list"));
+        controller.visible();
+
+        AtomicReference<Object> reply = new AtomicReference<>();
+        FlutterEmbedded.INSTANCE.engineProvider().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.SongRequestApi.cutSong",
+                StandardMessageCodec.INSTANCE.encodeMessage(new HashMap<>(Map.of("songId", "s1"))), r -> reply.set(StandardMessageCodec.INSTANCE.decodeMessage(r)));
+        KtvRoomTest.waitFor(() -> reply.get() != null);
+        assertTrue(((Map<?, ?>) reply.get()).containsKey("result"));
+        controller.pause().stop();
     }
 
     /** Job 9: the mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +22,12 @@ import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,6 +35,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -114,6 +119,23 @@ public class KtvRoomControlsTest {
         assertEquals("视频开", KtvRoomTest.text(camera));
     }
 
+    /** Without the mic permission, the tap asks (the app's dialog, then the system's); the granted answer turns the mic on. */
+    @Test
+    public void aGrantedMicPermissionTurnsTheMicOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        KtvActivity activity = enter();
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        activity.findViewById(R.id.v3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(asked.requestedPermissions));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        room.waitFor(() -> trtc().localAudio);
+        assertTrue(trtc().localAudio);
+    }
+
     @Test
     public void seatVideoIsRenderedAndFreedAndTheSeatShowsTheVolume() throws Exception {
         KtvActivity activity = enter();
@@ -180,7 +202,12 @@ public class KtvRoomControlsTest {
         assertEquals(KtvSettingFlutterActivity.class.getName(), settings.getComponent().getClassName());
         KtvRoomTest.SlowServer.commands.clear();
 
-        shadowOf(activity).receiveResult(settings, 1, null);
+        // Dart's settings page leaves with code 1: its screen closes with that result
+        KtvSettingFlutterActivity page = Robolectric.buildActivity(KtvSettingFlutterActivity.class, settings).setup().get();
+        FlutterBoost.instance().engineProvider().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.RoomSettingApi.leave",
+                StandardMessageCodec.INSTANCE.encodeMessage(new HashMap<>(Map.of("code", 1L))), reply -> { });
+        assertTrue(page.isFinishing());
+        shadowOf(activity).receiveResult(settings, shadowOf(page).getResultCode(), null);
         room.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(activity.isFinishing());

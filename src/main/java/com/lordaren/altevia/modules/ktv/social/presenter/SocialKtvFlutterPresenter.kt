@@ -100,11 +100,11 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
 
         override fun getCurrentSongInfo(): CommonMessages.SongInfo2 {
             return CommonMessages.SongInfo2().apply {
-                // The bus must return a KtvGameInfo here, or the cast throws. Missing song info
-                // leaves name and mid null.
-                val result = eventBus.sendEvent("get_current_song_info").data as KtvGameInfo
-                setSongName(result.songInfo?.strSongName)
-                setSongMid(result.songInfo?.strMid)
+                // Without a running game (no KtvGameInfo answers) or its song info, name and mid
+                // stay null.
+                val result = eventBus.sendEvent("get_current_song_info").data as? KtvGameInfo
+                setSongName(result?.songInfo?.strSongName)
+                setSongMid(result?.songInfo?.strMid)
             }
         }
 

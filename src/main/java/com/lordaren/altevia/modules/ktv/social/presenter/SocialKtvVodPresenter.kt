@@ -1,6 +1,7 @@
 package com.lordaren.altevia.modules.ktv.social.presenter
 
 import android.os.Bundle
+import androidx.core.view.doOnAttach
 import com.idlefish.flutterboost.FlutterBoost
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.flutter.FlutterPageSchema
@@ -110,14 +111,16 @@ class SocialKtvVodPresenter(
     // 订阅列表接口
     var flutterEngine: FlutterEngine = FlutterBoost.instance().engineProvider()
     // Registers the same handler on the FlutterBoost engine and on the embedded engine, so song
-    // requests from either Flutter host reach the event bus. The embedded provider may return
-    // null, hence the safe call.
+    // requests from either Flutter host reach the event bus. The embedded engine is made when the
+    // room's window attaches (KtvActivity.onAttachedToWindow), which a fast room info comes before.
     SongRequestApiSetup.setUp(
       flutterEngine.dartExecutor,
       pigeonSongOptApi
     )
 
-    SongRequestApiSetup.setUp(FlutterEmbedded.engineProvider()?.dartExecutor, pigeonSongOptApi)
+    fragment.view?.doOnAttach {
+      FlutterEmbedded.engineProvider()?.let { SongRequestApiSetup.setUp(it.dartExecutor, pigeonSongOptApi) }
+    }
 
     flutterEngine = FlutterBoost.instance().engineProvider()
     // Only the FlutterBoost engine gets song-update pushes. Until this runs, songUpdateApi is null

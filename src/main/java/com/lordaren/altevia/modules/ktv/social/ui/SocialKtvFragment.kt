@@ -12,6 +12,7 @@ import com.lordaren.altevia.R
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
 import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
+import com.lordaren.altevia.modules.ktv.common.utils.CommonRoomPermission
 import com.lordaren.altevia.modules.ktv.common.utils.DialogQueue
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvPresenterManager
@@ -64,6 +65,17 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
         presenterManager.onActivityResult(requestCode, resultCode, data)
         // Leaving from the room settings page (1, 2) closes the screen as back does; 3 closes it through room_call_exit.
         if (resultCode == 1 || resultCode == 2) finish()
+    }
+
+    // A waiting permission check (mic, camera) runs its action on the system's answer, or on the return from settings.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        CommonRoomPermission.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CommonRoomPermission.onResume(this)
     }
 
     override fun interceptBackPressed(): Boolean {
