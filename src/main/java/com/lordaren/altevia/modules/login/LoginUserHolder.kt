@@ -10,6 +10,7 @@ import app.account.LoginManager
 import com.lordaren.altevia.application.util.UserHelper
 import com.lordaren.altevia.modules.im.TencentIMManager
 import com.lordaren.karaoke.framework.base.AppContextHolder
+import com.tencent.wns.data.AccountInfo
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -61,6 +62,10 @@ object LoginUserHolder : LoginCallback {
                 when (intent?.action) {
                     LoginManager.loginSucceedAction -> {
                         loggedIn = true
+                        // the sign-in's account carries the user's profile (uid, nick name)
+                        intent.getParcelableExtra<AccountInfo>("account")?.let {
+                            onLoginResult(null, UserInfo(UserHelper.getUserId(), it.nickName ?: ""), true)
+                        }
                         TencentIMManager.initAfterWNSLogin(UserHelper.getUserId().toString())
                         loginViews.forEach {
                             it.setLoading(true)

@@ -9,8 +9,10 @@ import java.util.List;
 
 import app.account.AccountTestStart;
 import app.account.LoginManager;
+import com.lordaren.altevia.application.util.UserHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginUserHolderTest {
@@ -35,9 +37,12 @@ public class LoginUserHolderTest {
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.idle();
         assertEquals(List.of("loading true", "hide"), events);
+        // the signed-in user's profile (the room's chat names the user from it)
+        assertEquals(UserHelper.getUserId(), LoginUserHolder.getUserInfo().uiUid);
         LoginManager.getInstance().logout(true, null);
         AccountTestStart.idle();
         assertEquals(List.of("loading true", "hide", "logout"), events);
+        assertNull(LoginUserHolder.getUserInfo());
         // a view added while signed in hears it at once
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.idle();
