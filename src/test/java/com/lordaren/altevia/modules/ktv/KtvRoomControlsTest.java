@@ -16,6 +16,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.flutter.FlutterPageRouter;
 import com.lordaren.altevia.flutter.KtvSettingFlutterActivity;
+import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 import com.lordaren.altevia.modules.ktv.social.beauty.SocialKtvCameraPreviewActivity;
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvUserAreaExtraItem;
 import com.tencent.trtc.TRTCCloud;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.account.LoginManager;
@@ -132,6 +134,29 @@ public class KtvRoomControlsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        room.waitFor(() -> trtc().localAudio);
+        assertTrue(trtc().localAudio);
+    }
+
+    /** Refused in the system's dialog, the room offers the settings screen; granted there, the mic comes on when the room is back. */
+    @Test
+    public void aMicPermissionGrantedInTheSettingsScreenTurnsTheMicOnOnReturn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        room.roomRepliesWith(seats(2, 1));
+        ActivityController<KtvActivity> screen = room.open(new Intent(RuntimeEnvironment.getApplication(), KtvActivity.class)
+                .putExtra("ktv_dating_param", new RoomEnterParam("r1")));
+        KtvActivity activity = screen.get();
+        room.waitFor(() -> trtc().inRoom);
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        activity.findViewById(R.id.v3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.pause().resume();
         room.waitFor(() -> trtc().localAudio);
         assertTrue(trtc().localAudio);
     }

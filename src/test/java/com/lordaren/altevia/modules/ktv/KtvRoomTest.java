@@ -194,7 +194,7 @@ public class KtvRoomTest {
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
     }
 
-    private void roomRepliesWith(String mikeList) throws Exception {
+    void roomRepliesWith(String mikeList) throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1, \"strInvitationCode\": \"c1\","
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
         reply("social_ktv.webapp.interact_board", "{\"mapBoard\": {\"4\": {\"vctConfs\": [{\"uItemId\": 11, \"uTypeId\": 4,"
