@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +16,19 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.flutter.FlutterPageRouter;
 import com.lordaren.altevia.flutter.KtvSettingFlutterActivity;
+import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 import com.lordaren.altevia.modules.ktv.social.beauty.SocialKtvCameraPreviewActivity;
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvUserAreaExtraItem;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,12 +36,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.account.LoginManager;
@@ -114,6 +121,46 @@ public class KtvRoomControlsTest {
         assertEquals("视频开", KtvRoomTest.text(camera));
     }
 
+    /** Without the mic permission, the tap asks (the app's dialog, then the system's); the granted answer turns the mic on. */
+    @Test
+    public void aGrantedMicPermissionTurnsTheMicOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        KtvActivity activity = enter();
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        activity.findViewById(R.id.v3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(asked.requestedPermissions));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        room.waitFor(() -> trtc().localAudio);
+        assertTrue(trtc().localAudio);
+    }
+
+    /** Refused in the system's dialog, the room offers the settings screen; granted there, the mic comes on when the room is back. */
+    @Test
+    public void aMicPermissionGrantedInTheSettingsScreenTurnsTheMicOnOnReturn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        room.roomRepliesWith(seats(2, 1));
+        ActivityController<KtvActivity> screen = room.open(new Intent(RuntimeEnvironment.getApplication(), KtvActivity.class)
+                .putExtra("ktv_dating_param", new RoomEnterParam("r1")));
+        KtvActivity activity = screen.get();
+        room.waitFor(() -> trtc().inRoom);
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        activity.findViewById(R.id.v3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowDialog.getLatestDialog().findViewById(app.res.ViewIds.confim_permission_btn).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.pause().resume();
+        room.waitFor(() -> trtc().localAudio);
+        assertTrue(trtc().localAudio);
+    }
+
     @Test
     public void seatVideoIsRenderedAndFreedAndTheSeatShowsTheVolume() throws Exception {
         KtvActivity activity = enter();
@@ -180,7 +227,12 @@ public class KtvRoomControlsTest {
         assertEquals(KtvSettingFlutterActivity.class.getName(), settings.getComponent().getClassName());
         KtvRoomTest.SlowServer.commands.clear();
 
-        shadowOf(activity).receiveResult(settings, 1, null);
+        // Dart's settings page leaves with code 1: its screen closes with that result
+        KtvSettingFlutterActivity page = Robolectric.buildActivity(KtvSettingFlutterActivity.class, settings).setup().get();
+        FlutterBoost.instance().engineProvider().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.RoomSettingApi.leave",
+                StandardMessageCodec.INSTANCE.encodeMessage(new HashMap<>(Map.of("code", 1L))), reply -> { });
+        assertTrue(page.isFinishing());
+        shadowOf(activity).receiveResult(settings, shadowOf(page).getResultCode(), null);
         room.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(activity.isFinishing());

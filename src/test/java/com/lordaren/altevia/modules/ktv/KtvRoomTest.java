@@ -1,9 +1,9 @@
 package com.lordaren.altevia.modules.ktv;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +11,6 @@ import android.widget.TextView;
 
 import com.lordaren.altevia.R;
 import com.lordaren.altevia.application.initializer.BeaconInitializer;
-import com.lordaren.dating.dating_trtc.StatisticsProxy;
-import com.lordaren.dating.dating_trtc.TRTCCloudManager;
-import com.lordaren.dating.dating_trtc.TRTCEnv;
-import com.lordaren.dating.dating_trtc.audio.AECMode;
-import com.lordaren.dating.dating_trtc.impl.TRTCEnvNone;
 import com.lordaren.altevia.flutter.DartSide;
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 
@@ -47,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import com.qq.taf.jce.JceInputStream;
+import com.tencent.trtc.TRTCCloud;
 import com.tencent.wns.transfer.ReplyFolderBackend;
 import evrelia.InteractActionReq;
 import org.robolectric.shadows.ShadowToast;
@@ -102,20 +98,8 @@ public class KtvRoomTest {
     private Application app;
     private final List<ActivityController<KtvActivity>> screens = new ArrayList<>();
 
-    /** The TRTC app id is the build's setting; the first env given to TRTCCloudManager stays for the process (RoomTRTCManagerTest's values). */
-    static class Env extends TRTCEnv {
-        public Context getContext() { return RuntimeEnvironment.getApplication(); }
-        public int getAppId() { return 1400000001; }
-        public String getUid() { return "10001"; }
-        public int getLiveMode() { return 0; }
-        public boolean isDebuggable() { return false; }
-        public StatisticsProxy getStatisticsProxy() { return new TRTCEnvNone.StatisticsProxyNone(); }
-        public AECMode getAECMode() { return AECMode.ENABLE; }
-    }
-
     @Before
     public void setUp() throws Exception {
-        TRTCCloudManager.INSTANCE.startContext(new Env(), null, 0);
         System.setProperty("wns.replies", replies.getRoot().getPath());
         System.setProperty("wns.backend", SlowServer.class.getName());
         reply("room.webapp.update_heartbeart", "{}");
@@ -211,7 +195,7 @@ public class KtvRoomTest {
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
     }
 
-    private void roomRepliesWith(String mikeList) throws Exception {
+    void roomRepliesWith(String mikeList) throws Exception {
         reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1, \"strInvitationCode\": \"c1\","
                 + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"strCmd\": \"im_join\", \"stOwnerInfo\": {\"uid\": 7}}}");
         reply("social_ktv.webapp.interact_board", "{\"mapBoard\": {\"4\": {\"vctConfs\": [{\"uItemId\": 11, \"uTypeId\": 4,"
@@ -233,6 +217,10 @@ public class KtvRoomTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(content.getChildAt(0), activity.getBinding().getRoot());
         assertSame(activity.getBinding(), content.getChildAt(0).getTag());
+        // the room enters TRTC with the build's app id (the manifest's)
+        waitFor(() -> TRTCCloud.sharedInstance(app).inRoom);
+        assertTrue(TRTCCloud.sharedInstance(app).inRoom);
+        assertEquals(Integer.parseInt(app.getString(R.string.trtc_app_id)), TRTCCloud.sharedInstance(app).params.sdkAppId);
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -252,6 +240,14 @@ public class KtvRoomTest {
         activity.onBackPressed();
         waitFor(() -> SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
         assertTrue(SlowServer.commands.contains("altevia.social_ktv.webapp.leave"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A room link without its invite parameter carries no room to enter: the screen closes. */
+    @Test
+    public void aLinkWithoutItsInviteClosesTheScreen() throws Exception {
+        KtvActivity activity = open(new Intent(Intent.ACTION_VIEW, Uri.parse("altevia://ktvroom?roomId=r1"), app, KtvActivity.class)).get();
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
     }
 
