@@ -207,6 +207,28 @@ public class DesignWidgetsTest {
     }
 
     @Test
+    public void searchFieldEndTapWorksWithDrawablesSetAsLeftAndRight() {
+        kk.design.compose.KKSearchEditText search =
+                (kk.design.compose.KKSearchEditText) sample(com.lordaren.altevia.R.id.kk_sample_search);
+        search.setText("abc");
+        android.graphics.drawable.Drawable[] shown = search.getCompoundDrawablesRelative();
+        search.setCompoundDrawables(shown[0], null, shown[2], null);
+        float x = search.getWidth() - search.getCompoundPaddingEnd() + search.getCompoundDrawablePadding() + 1;
+        touch(search, MotionEvent.ACTION_DOWN, x, search.getHeight() / 2f);
+        touch(search, MotionEvent.ACTION_UP, x, search.getHeight() / 2f);
+        assertEquals("", search.getText().toString());
+    }
+
+    @Test
+    public void portraitPlaceholderPaintsInACardAddedToTheShownScreen() {
+        kk.design.cell.KKUserInfoCardView card = new kk.design.cell.KKUserInfoCardView(activity, null);
+        ((android.view.ViewGroup) sample(com.lordaren.altevia.R.id.kk_sample_root)).addView(card);
+        View portrait = card.findViewById(R.id.kk_cell_portrait);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Color.alpha(draw(portrait).getPixel(portrait.getWidth() / 2, portrait.getHeight() / 2)) > 0);
+    }
+
+    @Test
     public void titleBarInflatesItsMenuIntoViews() {
         kk.design.compose.KKTitleBar bar =
                 (kk.design.compose.KKTitleBar) sample(com.lordaren.altevia.R.id.kk_sample_title_bar);

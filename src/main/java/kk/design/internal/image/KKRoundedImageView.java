@@ -272,8 +272,8 @@ public class KKRoundedImageView extends KKThemeImageView implements ClipShape.Cl
     }
 
     /**
-     * A change in the shown drawable's intrinsic size needs a new shader, and updateShader
-     * invalidates the view itself.
+     * A change in the shown drawable's intrinsic size needs a new shader; ImageView then takes the
+     * new size too (it draws nothing while it holds a size of 0).
      */
     @Override
     public void invalidateDrawable(Drawable drawable) {
@@ -284,7 +284,6 @@ public class KKRoundedImageView extends KKThemeImageView implements ClipShape.Cl
                 drawableWidth = w;
                 drawableHeight = h;
                 updateShader();
-                return;
             }
         }
 

@@ -19,8 +19,8 @@ import kk.design.ThemeUtils;
 public class KKDrawableEditText extends KKEditText implements ThemeUtils.ThemeAware {
 
     /**
-     * Always in relative order: index 0 is start and 2 is end. This stays null until one of the
-     * compound drawable setters runs.
+     * Index 0 is start (or left) and 2 is end (or right), as last set. This stays null until one
+     * of the compound drawable setters runs.
      */
     private Drawable[] compoundDrawables;
 
@@ -88,9 +88,9 @@ public class KKDrawableEditText extends KKEditText implements ThemeUtils.ThemeAw
     @Override
     public void setCompoundDrawables(final Drawable left, final Drawable top, final Drawable right, final Drawable bottom) {
         super.setCompoundDrawables(left, top, right, bottom);
-        // Reads back the relative array, so drawables set as left and right still land at index 0
-        // and 2.
-        compoundDrawables = getCompoundDrawablesRelative();
+        // Reads back the absolute array: setting left and right clears the relative ones, and left
+        // and right land at index 0 and 2.
+        compoundDrawables = getCompoundDrawables();
         updateBounds();
     }
 
