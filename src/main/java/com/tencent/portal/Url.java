@@ -91,7 +91,7 @@ public final class Url {
         builder.setScheme(uri.getScheme()).setHost(uri.getHost()).setPath(uri.getPath()).setUrl(url);
         String rawQuery = uri.getQuery();
         // Queries shorter than 3 characters are skipped. For "a=1&b", a gets "1" and b gets "". A
-        // pair such as "a=b=c" splits into three parts and is dropped. A repeated key keeps its
+        // value keeps what follows its first '=': "a=b=c" gives a "b=c". A repeated key keeps its
         // last value.
         if (!TextUtils.isEmpty(rawQuery) && rawQuery.length()>=3) {
             if (params==null){
@@ -99,7 +99,7 @@ public final class Url {
             }
             String[] keyValues = rawQuery.split("&");
             for (String keyValue : keyValues) {
-                String[] split = keyValue.split("=");
+                String[] split = keyValue.split("=", 2);
                 if (split.length==2){
                     params.putString(split[0],split[1]);
                 }else if (split.length==1){

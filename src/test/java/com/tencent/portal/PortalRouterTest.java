@@ -71,6 +71,8 @@ public class PortalRouterTest {
         assertEquals(400, missing.getStatus());
         route("portal://openwebview?url=https%3A%2F%2Fsite.example");
         assertEquals("com.lordaren.karaoke.framework.web.ui.WebviewActivity", lastRequest.getDestination().realPath());
+        route("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage%3Fa%3Db");
+        assertEquals("https://site.example/page?a=b", shadowOf(app).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
