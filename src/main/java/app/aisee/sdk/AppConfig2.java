@@ -24,7 +24,9 @@ import app.shake.ShakeDetector;
 /**
  * Entry of the feedback screens: started by {@link #init}, it opens the feedback menu on a shake,
  * receives the local command broadcasts, and holds the host's callbacks. The feedback server's
- * base URL is a setting ({@link #setServerUrl}, or the system property "aisee.server").
+ * base URL is a setting ({@link #setServerUrl}, or the system property "aisee.server"), and so are
+ * the keys that {@link #init} hands on: "aisee.appKey" encrypts request data, "aisee.signKey"
+ * signs the page links (each a Base64 X.509 RSA public key).
  */
 public class AppConfig2 {
     /** The mode that shows the internal form (categories, handlers). */
@@ -57,6 +59,8 @@ public class AppConfig2 {
         debugMode = debug;
         options = initOptions;
         app.runtime.AppConfig2.getInstance().setAppId(appId);
+        app.runtime.AppConfig2.getInstance().setAppKey(System.getProperty("aisee.appKey"));
+        app.runtime.AppConfig2.getInstance().setHost(System.getProperty("aisee.signKey"));
         if (cmdReceiver == null) {
             cmdReceiver = new CmdBroadcastReceiver();
             IntentFilter filter = new IntentFilter();
@@ -79,6 +83,10 @@ public class AppConfig2 {
 
     public static void setServerUrl(String url) {
         serverUrl = url.endsWith("/") ? url : url + "/";
+    }
+
+    public static int getMode() {
+        return options == null ? 0 : options.mode;
     }
 
     public static boolean isInternalMode() {

@@ -590,6 +590,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
 
     private void initTitleView() {
         categoryTitleView = (TextView) findViewById(R.id.tv_category_title);
+        findViewById(R.id.rl_belong_to_category).setOnClickListener(this);
     }
 
     private void initPopupWindow() {

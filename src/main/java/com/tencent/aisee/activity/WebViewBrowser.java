@@ -41,6 +41,7 @@ import app.runtime.logging.output.core.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -220,6 +221,9 @@ public class WebViewBrowser extends BaseAbstractActivity {
             Logger.debug(wapUrl);
             CallbackData feedbackEntry = new Gson().fromJson(wapUrl, CallbackData.class);
             Map<String, String> headers = app.runtime.AppConfig2.getInstance().getHeaders();
+            if (headers == null) {
+                headers = new HashMap<>();
+            }
             headers.put("aisee_version", "1.6.1.1");
             if (feedbackEntry == null) {
                 return true;

@@ -60,6 +60,7 @@ public class CmdBroadcastReceiver extends BroadcastReceiver {
             String logPath = intent.getStringExtra("wty_log_path");
             String replayPath = intent.getStringExtra("wty_replay_path");
             Intent intent1 = new Intent(context, SendFeedbackActivity.class);
+            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent1.putExtra("wty_log_path", logPath);
             intent1.putExtra("wty_replay_path", replayPath);
             context.startActivity(intent1);

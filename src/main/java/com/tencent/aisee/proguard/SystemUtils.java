@@ -162,9 +162,9 @@ public class SystemUtils {
             return null;
         }
         String signParams = String.format("appId=%s&pid=%s&mode=%s&serviceId=%s&data=%s",
-                AppConfig2.getInstance().getUserAgent(),
-                AppConfig2.getInstance().getPort(),
-                AppConfig2.getInstance().getConnectTimeout(),
+                AppConfig2.getInstance().getAppId(),
+                AppConfig2.getInstance().getPid(),
+                app.aisee.sdk.AppConfig2.getMode(),
                 AppConfig2.getInstance().getReadTimeout(),
                 encryptedPramas);
         String retUrl = String.format("%s?%s", oriUrl, signParams);
@@ -186,9 +186,9 @@ public class SystemUtils {
             return null;
         }
         String signParams = String.format("appId=%s&pid=%s&mode=%s&serviceId=%s&data=%s&%s",
-                AppConfig2.getInstance().getUserAgent(),
-                AppConfig2.getInstance().getPort(),
-                AppConfig2.getInstance().getConnectTimeout(),
+                AppConfig2.getInstance().getAppId(),
+                AppConfig2.getInstance().getPid(),
+                app.aisee.sdk.AppConfig2.getMode(),
                 AppConfig2.getInstance().getReadTimeout(),
                 encryptedPramas, paramsToAppend);
         String retUrl = String.format("%s?%s", oriUrl, signParams);

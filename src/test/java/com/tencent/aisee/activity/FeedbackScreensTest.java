@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lordaren.altevia.application.initializer.AiSeeInitializer;
+import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.aisee.views.doodleview.DoodleView;
 
@@ -28,13 +30,16 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.crypto.Cipher;
+
 import app.aisee.sdk.AppConfig2;
-import app.aisee.sdk.InitOptions;
 import mobile.base.feedback.R;
 
 import static org.junit.Assert.assertEquals;
@@ -47,41 +52,53 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackScreensTest {
     private static HttpServer server;
+    private static KeyPair keys;
     private static final List<String> requests = new CopyOnWriteArrayList<>();
     private Application ctx;
 
+    /** The start as AiSeeInitializer makes it (mode 1), with the keys given as settings, as the start passes them. */
     @Before
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
         requests.clear();
-        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
-        keys.initialize(4096);
-        String publicKey = android.util.Base64.encodeToString(keys.generateKeyPair().getPublic().getEncoded(), android.util.Base64.NO_WRAP);
-        // ApiService encrypts with the app key, the signed h5 links with the host setting.
-        app.runtime.AppConfig2.getInstance().setAppKey(publicKey);
-        app.runtime.AppConfig2.getInstance().setHost(publicKey);
-        if (server != null) {
-            AppConfig2.init(ctx, "app-1", false, InitOptions.builder().setMode(AppConfig2.MODE_INTERNAL).build());
-            return;
+        if (server == null) {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(4096);
+            keys = generator.generateKeyPair();
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                requests.add(path + " " + exchange.getRequestURI().getQuery() + " " + body);
+                String reply = path.equals("/levels")
+                        ? "{\"code\":0,\"data\":[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]}"
+                        : path.equals("/upload") ? "{\"code\":0,\"data\":{\"cdnUrl\":\"http://cdn/a.png\"}}"
+                        : path.equals("/feedbacks") ? "{\"code\":0,\"data\":{\"id\":\"fid-42\"}}" : "{\"code\":0,\"data\":[]}";
+                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+            });
+            server.start();
+            AppConfig2.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            requests.add(path + " " + exchange.getRequestURI().getQuery() + " " + body);
-            String reply = path.equals("/levels")
-                    ? "{\"code\":0,\"data\":[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]}"
-                    : path.equals("/upload") ? "{\"code\":0,\"data\":{\"cdnUrl\":\"http://cdn/a.png\"}}"
-                    : path.equals("/feedbacks") ? "{\"code\":0,\"data\":{\"id\":\"fid-42\"}}" : "{\"code\":0,\"data\":[]}";
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        AppConfig2.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
-        AppConfig2.init(ctx, "app-1", false, InitOptions.builder().setMode(AppConfig2.MODE_INTERNAL).build());
+        String publicKey = android.util.Base64.encodeToString(keys.getPublic().getEncoded(), android.util.Base64.NO_WRAP);
+        System.setProperty("aisee.appKey", publicKey);
+        System.setProperty("aisee.signKey", publicKey);
+        AppContextHolder.INSTANCE.init(ctx, ctx);
+        new AiSeeInitializer().initInApplication();
+    }
+
+    /** What the server reads from a request's or link's "data": the URL-encoded parameters, in plain text. */
+    private static String decrypt(String data) throws Exception {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+        return URLDecoder.decode(new String(cipher.doFinal(android.util.Base64.decode(data, 0)), StandardCharsets.UTF_8), "UTF-8");
+    }
+
+    private static String dataOf(String query) throws Exception {
+        return decrypt(query.replaceAll(".*[?& ]data=([^& ]*).*", "$1"));
     }
 
     private File picture() throws Exception {
@@ -100,46 +117,61 @@ public class FeedbackScreensTest {
     }
 
     @Test
-    public void menuOpensTheFeedbackHome() {
+    public void menuOpensTheSignedFeedbackHome() throws Exception {
         FeedbackDialogActivity menu = Robolectric.buildActivity(FeedbackDialogActivity.class).setup().get();
         menu.findViewById(R.id.tv_i_want_feedback).performClick();
         Intent next = shadowOf(ctx).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "?appId="));
+        String url = next.getStringExtra("url");
+        assertTrue(url, url.startsWith(AppConfig2.getServerUrl() + "?appId=&pid=0&mode=1&"));
+        assertTrue(dataOf(url).startsWith("userid="));
         assertTrue(menu.isFinishing());
+    }
+
+    /** The category row opens the picker, and its leaf comes back to the form, as a user picks it. */
+    private void pickCategory(SendFeedbackActivity form) throws Exception {
+        waitFor(() -> new File(ctx.getFilesDir(), "category.txt").exists());
+        form.findViewById(R.id.rl_belong_to_category).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        CategoryActivity picker = Robolectric.buildActivity(CategoryActivity.class, pick).setup().get();
+        ListView list = picker.findViewById(R.id.lv_category);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
     public void sendsTextAndPictureAfterPickingACategory() throws Exception {
         Intent start = new Intent(ctx, SendFeedbackActivity.class).putExtra("screenShotPath", picture().getAbsolutePath());
         SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class, start).setup().get();
-        waitFor(() -> requests.size() >= 2);
-        ListView categories = form.findViewById(R.id.lv_category);
-        waitFor(() -> categories.getCount() == 1);
-        categories.performItemClick(categories.getChildAt(0), 0, 0);
+        pickCategory(form);
+        assertEquals("Crash", ((TextView) form.findViewById(R.id.tv_category_title)).getText().toString());
         ((EditText) form.findViewById(R.id.et_content)).setText("the app crashed");
         waitFor(() -> !form.mediaAdapter.hasUploadingItem());
         form.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/feedbacks")));
         String post = requests.stream().filter(r -> r.startsWith("/feedbacks")).findFirst().get();
         assertTrue(post, post.contains("\"message\":\"the app crashed\"") && post.contains("\"levelId\":\"7\"")
-                && post.contains("http://cdn/a.png") && post.contains("appId=app-1") && post.contains("data="));
+                && post.contains("http://cdn/a.png"));
+        assertTrue(dataOf(post).startsWith("t="));
         waitFor(() -> form.isFinishing());
         Intent result = shadowOf(ctx).getNextStartedActivity();
         assertEquals("fid-42", result.getStringExtra("fid"));
     }
 
     @Test
-    public void emptyContentIsNotSent() throws Exception {
+    public void nothingIsSentWithoutACategoryOrContent() throws Exception {
         SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
-        ListView categories = form.findViewById(R.id.lv_category);
-        waitFor(() -> categories.getCount() == 1);
-        categories.performItemClick(categories.getChildAt(0), 0, 0);
         form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("\u8bf7\u9009\u62e9\u53cd\u9988\u5206\u7c7b", toast());
+        pickCategory(form);
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9", toast());
         Thread.sleep(200);
         assertTrue(requests.stream().noneMatch(r -> r.startsWith("/feedbacks")));
-        assertEquals("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9", ((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(R.id.tv_toast_msg)).getText().toString());
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_msg)).getText().toString();
     }
 
     @Test
@@ -166,7 +198,27 @@ public class FeedbackScreensTest {
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
                 new Intent(ctx, ResultActivity.class).putExtra("fid", "fid-42")).setup().get();
         assertTrue(((TextView) result.findViewById(R.id.tv_feedback_id)).getText().toString().contains("fid-42"));
-        assertEquals(View.VISIBLE, result.findViewById(R.id.tv_view_feedback_detail).getVisibility());
+        result.findViewById(R.id.tv_view_feedback_detail).performClick();
+        assertTrue(shadowOf(result).getNextStartedActivity().getStringExtra("url")
+                .startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
+    }
+
+    @Test
+    public void feedbackInfoLinkPostsTheFeedbacksFields() throws Exception {
+        WebViewBrowser page = Robolectric.buildActivity(WebViewBrowser.class).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "aisee://feedback/info?data={\"id\":\"fid-42\"}"));
+        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/custom")));
+        String post = requests.stream().filter(r -> r.startsWith("/custom")).findFirst().get();
+        assertTrue(post, post.contains("aisee_version") && dataOf(post).endsWith("&fid=fid-42"));
+    }
+
+    @Test
+    public void reproduceCommandOpensTheForm() {
+        AppConfig2.getCmdReceiver().onReceive(ctx, new Intent("com.tencent.aisee.wty.rp.fd.in").putExtra("wty_log_path", "/log"));
+        Intent form = shadowOf(ctx).getNextStartedActivity();
+        assertEquals(SendFeedbackActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("/log", form.getStringExtra("wty_log_path"));
     }
 
     @Test
@@ -191,7 +243,7 @@ public class FeedbackScreensTest {
                 new Intent("com.tencent.aisee.cmd.in").putExtra("fid", "fid-42").putExtra("sdkIdentity", "sdk").putExtra("adminId", "admin"));
         Intent page = shadowOf(ctx).getNextStartedActivity();
         assertEquals(WebViewBrowser.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId="));
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
         assertTrue(page.getStringExtra("url").endsWith("&adminId=admin"));
     }
 }
