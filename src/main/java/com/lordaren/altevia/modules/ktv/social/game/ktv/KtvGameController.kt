@@ -16,7 +16,9 @@ import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
 import com.lordaren.altevia.modules.ktv.social.game.BaseSocialKtvGame
+import com.lordaren.altevia.modules.ktv.content.view.intonation.note.NoteData
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController
+import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvScoreController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvSongDownloadController
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
 import com.lordaren.altevia.modules.ktv.social.game.ktv.presenter.KtvGameUIStatePresenter
@@ -75,9 +77,38 @@ class KtvGameController(
         get() = playController.getObbVolume()
         set(value) = playController.setLocalObbVolume(value)
 
+    /** The local singer's scoring: notes and hits go to the pitch line and to the other singers, the total to the screen. */
+    private val scoreListener = object : KtvScoreController.IKtvMultiScoreListener {
+        override fun onNoData() = midiPresenter.showEmpty()
+        override fun onNoteDataLoaded(noteData: NoteData?) { noteData?.let { midiPresenter.prepare(it) } }
+        override fun onScoreReleased() {}
+        override fun onTotalScoreUpdated(score: Int) = midiPresenter.updateScoreNumber(score)
+        override fun onNoteHit(index: Int, hit: Boolean, start: Long, end: Long) {
+            midiPresenter.onGroveUpdate(index, hit, start, end, false)
+            processPresenter.sendMidiGrove(index, hit, start, end)
+        }
+    }
+
+    /** Each sung line's score is reported (score_report); the combo shows here and goes to the other singers. */
+    private val groveListener = object : KtvScoreController.GroveUpdateListener {
+        override fun onSentenceCount(count: Int) {}
+        override fun onSentenceScored(sentenceScoreList: IntArray?, sentenceTotalScore: Int, totalScore: Int, group: Int, totalLyricCount: Int) {
+            val lastLine = midiPresenter.isLastLyric(lyricPresenter.lyricPack, group.toLong())
+            midiPresenter.onScore(dataCenter.ktvGameInfo.songInfo?.strPlaySongId, sentenceTotalScore,
+                lyricPresenter.currentSentenceNo, totalLyricCount, if (lastLine) 10 else 0, lyricPresenter.isMyTurn())
+        }
+        override fun onComboChanged(mLevel: Int?, mComboCount: Int?) {
+            onComboUpdate(mLevel, mComboCount)
+            processPresenter.sendComboMsg(mLevel, mComboCount)
+        }
+        override fun onScoreUpdated(sentenceScoreList: IntArray?, sentenceTotalScore: Int, totalSize: Int) {}
+    }
+
     init {
         playController.setSdkManager(avManager)
         processPresenter.setSdkManager(avManager)
+        playController.setScoreUpdateListener(scoreListener)
+        playController.setGroveUpdateListener(groveListener)
     }
 
     override fun isRunning(): Boolean = running
@@ -223,8 +254,8 @@ class KtvGameController(
             return
         }
         lyricPresenter.showLyric(songMid)
+        // readyToPlayObb loads the track and starts it (setPlayInfo runs initAndPlay).
         playController.readyToPlayObb(songMid, playSongId)
-        playController.initAndPlay()
         midiPresenter.prepare(playController.getNoteData())
         mvPresenter.startMv(songMid)
         uiStatePresenter.updateGameUIState()

@@ -241,7 +241,8 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
         if (lyricPack == null) {
             return false
         }
-        return time - lyricPack.lyricLineCount > 300
+        // The last line's time, as KtvScoreController tells it: within 300 ms of the lyric's end.
+        return time > lyricPack.lyricTotal - 300
     }
 
     interface IMidiView {
