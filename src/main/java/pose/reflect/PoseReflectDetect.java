@@ -788,7 +788,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
     circleBar.setTrackColor(okColor);
     circleBar.setProgressColor(transparentColor);
 
-    tipText.setTextColor(Color.parseColor(""));
+    tipText.setTextColor(Color.parseColor("#66FF66"));
   }
 
   public void showErrorTip(String tipString) {
@@ -798,7 +798,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
     circleBar.setTrackColor(errorColor);
     circleBar.setProgressColor(transparentColor);
 
-    tipText.setTextColor(Color.parseColor(""));
+    tipText.setTextColor(Color.parseColor("#FF6666"));
   }
 
   public int checkFacePosition(Rect targetRect, Rect faceRect,

@@ -8,7 +8,7 @@ public class IntonationNote extends NoteItem {
     /**
      * 默认命中颜色
      */
-    public static final int defaultHitColor = Color.parseColor("");
+    public static final int defaultHitColor = Color.parseColor("#FF5951");
 
     // 是否命中
     public boolean isHit;

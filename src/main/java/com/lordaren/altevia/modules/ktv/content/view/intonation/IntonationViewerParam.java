@@ -54,16 +54,16 @@ public class IntonationViewerParam {
             context = AppContextHolder.getContext();
         }
         this.cursorPaint = new Paint();
-        this.cursorPaint.setColor(Color.parseColor(""));
+        this.cursorPaint.setColor(Color.parseColor("#FFD54F"));
         this.cursorPaint.setStrokeWidth(2.0f);
         this.noteLinePaint = new Paint();
-        this.noteLinePaint.setColor(Color.parseColor(""));
+        this.noteLinePaint.setColor(Color.parseColor("#6B74B9"));
         this.hitPaint = new Paint();
-        this.hitPaint.setColor(Color.parseColor(""));
+        this.hitPaint.setColor(Color.parseColor("#FF5951"));
         this.hitPaint.setStrokeWidth(inEditMode ? (float) DensityUtil.dpToPxNoContext(4.0d) : (float) ScreenUtil.dipToPx(context, 4.0f));
         this.noteLinePaint.setStrokeWidth(this.hitPaint.getStrokeWidth());
         this.referencePaint = new Paint();
-        this.referencePaint.setColor(Color.parseColor(""));
+        this.referencePaint.setColor(Color.parseColor("#66FFFFFF"));
         this.whitePaint = new Paint();
         this.whitePaint.setColor(-1);
         this.bitmapPaint = new Paint();
@@ -94,7 +94,7 @@ public class IntonationViewerParam {
         LogUtil.i("IntonationViewerParam", "mLengthPrePx : " + this.pxPerUnit);
         if (!inEditMode) {
             try {
-                this.dotBitmap = createDotBitmap("");
+                this.dotBitmap = createDotBitmap("#FFD54F");
                 this.starBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.v9);
                 if (!redGradientForbid) {
                     this.glowBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.v8);
