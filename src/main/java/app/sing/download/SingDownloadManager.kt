@@ -33,6 +33,9 @@ import e.f.e.f.b.callback.DownloadCallback as IDownloadProxy
 import e.f.e.f.b.callback.LocalMusicInfoCache
 import e.f.e.f.b.callback.RequestSender
 import app.ixvito.proxy.ProxyRegistry
+import com.lordaren.framework.feed.recommend.player.cache2.PlaybackCacheUtil
+import com.lordaren.framework.feed.recommend.player.cache2.UrlCache
+import com.lordaren.framework.feed.recommend.player.cache2.UrlReqData
 import java.lang.ref.WeakReference
 
 /**
@@ -90,24 +93,24 @@ class SingDownloadManager {
     }
 
     class LocalSingCacheStore : LocalMusicInfoCache {
+        /** The song cache table beside the chorus cache, in the same database. */
+        private fun database() = RoomDatabaseFactory.DatabaseBuilder.create(
+            TLocalChorusCacheDataDatabase::class.java,
+            "test_data_base",
+            ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+            DatabaseConfig.getConfig()
+        ) as TLocalChorusCacheDataDatabase
+
         /**
-         * Whatever the key, even null, a new empty LocalMusicInfoCacheData is returned and nothing
-         * is looked up.
+         * The song's record stored under the key (its songMid), or null when none is.
          */
-        override fun find(key: String?): LocalMusicInfoCacheData = LocalMusicInfoCacheData()
+        override fun find(key: String?): LocalMusicInfoCacheData? =
+            key?.let { database().musicInfoCacheDao.findBySongMid(it) }
 
         override fun store(cache: LocalChorusCache?) {
-            val db = RoomDatabaseFactory.DatabaseBuilder.create(
-                TLocalChorusCacheDataDatabase::class.java,
-                "test_data_base",
-                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
-                DatabaseConfig.getConfig()
-            ) as TLocalChorusCacheDataDatabase
-            // A row is inserted even when cache is null, then as a TLocalChorusCacheData that was
-            // never parsed.
-            db.chorusCacheDao.insert(TLocalChorusCacheData().also { item ->
-                cache?.let { item.parse(it) }
-            })
+            // With a null cache nothing is written.
+            cache ?: return
+            database().chorusCacheDao.insert(TLocalChorusCacheData().also { it.parse(cache) })
         }
 
         override fun save(cache: LocalChorusCache?) {
@@ -127,14 +130,21 @@ class SingDownloadManager {
         }
 
         /**
-         * Always reports 0 and stores nothing. update, remove and clear below also leave storage
-         * untouched.
+         * Stores the record under its songMid, replacing an earlier one; reports the row id, or 0
+         * for a record without a songMid. update does the same.
          */
-        override fun insert(data: LocalMusicInfoCacheData?): Int = 0
+        override fun insert(data: LocalMusicInfoCacheData?): Int {
+            if (data?.songMid == null) return 0
+            return database().musicInfoCacheDao.insert(data).toInt()
+        }
 
-        override fun update(data: LocalMusicInfoCacheData?) {}
+        override fun update(data: LocalMusicInfoCacheData?) {
+            insert(data)
+        }
 
-        override fun remove(key: String?) {}
+        override fun remove(key: String?) {
+            key?.let { database().musicInfoCacheDao.delete(it) }
+        }
 
         override fun load(key: String?): LocalChorusCache {
             // store, save and load build the database with the same class, name, key and config,
@@ -150,7 +160,7 @@ class SingDownloadManager {
             return db.chorusCacheDao.findByGlobalId(key!!)?.get() ?: LocalChorusCache()
         }
 
-        override fun clear(key: String?) {}
+        override fun clear(key: String?) = remove(key)
     }
 
     class NetworkRequestSender : RequestSender {
@@ -222,12 +232,15 @@ class SingDownloadManager {
             songMid: String?,
             urlKey: ByteArray?
         ) {
-            // Always answers with one fixed stream address, whatever was asked for.
-            val urls = listOf(
-                "http://stream.media.example/btfs/sample_track?ftnrkey=FTNRKEY_PLACEHOLDER&vkey=VKEY_PLACEHOLDER&fname=sample_track.m4a&fromtag=1202&sdtfrom=v1202&guid=GUID_PLACEHOLDER&server_check=SERVER_CHECK_PLACEHOLDER"
-            )
-            // The second parameter is left at its default value.
-            listener?.get()?.onSongInfo(urls, null, null, null, 0L, 0L, 0, 0, 0, null, null, 0, null)
+            // The work's play URLs come from the server (upload.playback), as the feed's player asks
+            // for them; none on a failure.
+            val req = UrlReqData().also { it.vid = vid }
+            PlaybackCacheUtil.instance?.getPlayBack(req, object : PlaybackCacheUtil.OnGetPlayBackListener {
+                override fun onGetPlayBack(urlCache: UrlCache) {
+                    listener?.get()?.onSongInfo(urlCache.retryList, null, null, null, 0L, 0L, 0, 0, 0, null, null,
+                        urlCache.rsp?.iDownloadPolicy ?: 0, null)
+                }
+            })
         }
 
         /**

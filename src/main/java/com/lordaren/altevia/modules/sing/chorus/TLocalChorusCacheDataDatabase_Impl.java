@@ -13,8 +13,8 @@ import java.util.HashSet;
 import java.util.Map;
 
 /**
- * Room database backed by the single LocalChorusCacheData table. The CREATE statement, the
- * validation map and both hashes must change together.
+ * Room database backed by the LocalChorusCacheData and LocalMusicInfoCacheData tables. The CREATE
+ * statements, the validation maps and both hashes must change together.
  */
 public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheDataDatabase {
 
@@ -23,6 +23,21 @@ public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheD
 	 * fully built DAO.
 	 */
 	private volatile LocalChorusCacheDao chorusCacheDao;
+
+	private volatile LocalMusicInfoCacheDao musicInfoCacheDao;
+
+	@Override
+	public LocalMusicInfoCacheDao getMusicInfoCacheDao() {
+		if (this.musicInfoCacheDao != null) {
+			return this.musicInfoCacheDao;
+		}
+		synchronized (this) {
+			if (this.musicInfoCacheDao == null) {
+				this.musicInfoCacheDao = new LocalMusicInfoCacheDaoImpl(this);
+			}
+			return this.musicInfoCacheDao;
+		}
+	}
 
 
 	@Override 
@@ -45,13 +60,13 @@ public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheD
 
 	@Override 
 	protected InvalidationTracker createInvalidationTracker() {
-		// Both maps are empty because there are no shadow tables or views, so only the named table
-		// is tracked for change notifications.
+		// Both maps are empty because there are no shadow tables or views, so only the named tables
+		// are tracked for change notifications.
 		HashMap hashMap = new HashMap(0);
 		HashMap map = new HashMap(0);
-		// This name must match the CREATE TABLE name exactly, or observers of the table are never
-		// notified.
-		return new InvalidationTracker(this, hashMap, map, "LocalChorusCacheData");
+		// These names must match the CREATE TABLE names exactly, or observers of the tables are
+		// never notified.
+		return new InvalidationTracker(this, hashMap, map, "LocalChorusCacheData", "LocalMusicInfoCacheData");
 	}
 
 	@Override
@@ -65,10 +80,11 @@ public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheD
 				// Each column here must match its onValidateSchema entry in name, type and NOT
 				// NULL. chorusGlobalId is the only key and the only required text column.
 				db.execSQL("CREATE TABLE IF NOT EXISTS `LocalChorusCacheData` (`chorusGlobalId` TEXT NOT NULL, `obbligatoGlobalId` TEXT, `fileRoot` TEXT, `ownerId` INTEGER NOT NULL, `ownerName` TEXT, `ownerRole` TEXT, `avatarTimestamp` INTEGER NOT NULL, `authName` TEXT, `authPictureUrl` TEXT, `authInfoUrl` TEXT, `semiFinishedUrl` TEXT, `singerConfigPath` TEXT, `lyricPath` TEXT, `notePath` TEXT, `qrcPath` TEXT, `qrcPronouncePath` TEXT, `semiFinishedPath` TEXT, `scoreDetail` TEXT, `userVisible` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `publishTime` INTEGER NOT NULL, `scoreTotal` INTEGER NOT NULL, `scoreRank` INTEGER NOT NULL, `ugcMask` INTEGER NOT NULL, `ugcMaskExt` INTEGER NOT NULL, `songMask` INTEGER NOT NULL, `lyricOffset` INTEGER NOT NULL, `status` INTEGER NOT NULL, `copyright` INTEGER NOT NULL, `audioConfig` BLOB, `TimestampLrc` INTEGER NOT NULL, `TimestampQrc` INTEGER NOT NULL, `TimestampQrcPronounce` INTEGER NOT NULL, `TimestampNote` INTEGER NOT NULL, `TimestampSingerConfig` INTEGER NOT NULL, `vid` TEXT, `SongName` TEXT, `MusicFileSize` INTEGER NOT NULL, `CanGrade` INTEGER NOT NULL, `ActivityId` INTEGER NOT NULL, `ChorusPassBack` BLOB, `UrlKey` BLOB, `AlbumMid` TEXT, `CoverVersion` TEXT, `CoverUrl` TEXT, `mAccompanyFileMid` TEXT, `mAccompanyFilePath` TEXT, `mSegmentStartTime` INTEGER NOT NULL, `mSegmentEndTime` INTEGER NOT NULL, `mQrcVersion` TEXT, `mSongEffectInfo` TEXT, PRIMARY KEY(`chorusGlobalId`))");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `LocalMusicInfoCacheData` (`songMid` TEXT NOT NULL, `data` BLOB, PRIMARY KEY(`songMid`))");
 				// Room keeps its identity hash in a single row with fixed id 42. INSERT OR REPLACE
 				// keeps it at one row on repeated creation.
 				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7ce9b5f1cc8230f88748ded156953731')");
+				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '39a5482e4e612fb15157e4485185b07d')");
 			}
 
 
@@ -77,6 +93,7 @@ public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheD
 				// Runs only on destructive migration. Registered callbacks are told afterwards so
 				// they can react to the lost data.
 				db.execSQL("DROP TABLE IF EXISTS `LocalChorusCacheData`");
+				db.execSQL("DROP TABLE IF EXISTS `LocalMusicInfoCacheData`");
 				// mCallbacks is null when no callbacks were registered.
 				if (TLocalChorusCacheDataDatabase_Impl.this.mCallbacks != null) {
 					int size = TLocalChorusCacheDataDatabase_Impl.this.mCallbacks.size();
@@ -189,14 +206,22 @@ public final class TLocalChorusCacheDataDatabase_Impl extends TLocalChorusCacheD
 				TableInfo _existingLocalChorusCacheData = TableInfo.read(db, "LocalChorusCacheData");
 				// Equality covers columns, foreign keys and indices, so any single difference
 				// fails validation.
-				if (_infoLocalChorusCacheData.equals(_existingLocalChorusCacheData)) {
-					return new RoomOpenHelper.ValidationResult(true, null);
+				if (!_infoLocalChorusCacheData.equals(_existingLocalChorusCacheData)) {
+					// Room reports this text when opening fails; it shows the expected and the found
+					// schema side by side.
+					return new RoomOpenHelper.ValidationResult(false, "LocalChorusCacheData(com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheData).\n Expected:\n" + _infoLocalChorusCacheData + "\n Found:\n" + _existingLocalChorusCacheData);
 				}
-				// Room reports this text when opening fails; it shows the expected and the found
-				// schema side by side.
-				return new RoomOpenHelper.ValidationResult(false, "LocalChorusCacheData(com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheData).\n Expected:\n" + _infoLocalChorusCacheData + "\n Found:\n" + _existingLocalChorusCacheData);
+				Map<String, TableInfo.Column> _columnsLocalMusicInfoCacheData = new HashMap<>(2);
+				_columnsLocalMusicInfoCacheData.put("songMid", new TableInfo.Column("songMid", "TEXT", true, 1, null, 1));
+				_columnsLocalMusicInfoCacheData.put("data", new TableInfo.Column("data", "BLOB", false, 0, null, 1));
+				TableInfo _infoLocalMusicInfoCacheData = new TableInfo("LocalMusicInfoCacheData", _columnsLocalMusicInfoCacheData, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+				TableInfo _existingLocalMusicInfoCacheData = TableInfo.read(db, "LocalMusicInfoCacheData");
+				if (!_infoLocalMusicInfoCacheData.equals(_existingLocalMusicInfoCacheData)) {
+					return new RoomOpenHelper.ValidationResult(false, "LocalMusicInfoCacheData(com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData).\n Expected:\n" + _infoLocalMusicInfoCacheData + "\n Found:\n" + _existingLocalMusicInfoCacheData);
+				}
+				return new RoomOpenHelper.ValidationResult(true, null);
 			}
-		}, "7ce9b5f1cc8230f88748ded156953731", "73c779055f1f44e2a06742df01301f5d");
+		}, "39a5482e4e612fb15157e4485185b07d", "73c779055f1f44e2a06742df01301f5d");
 
 		// The underlying helper gets only the database name and the Room callback. The configured
 		// factory picks the SQLite implementation.
