@@ -110,7 +110,7 @@ class KtvGameIntonationComboView constructor(
                 intonationComboView.playCombo(
                     rankDir?.listFiles()?.firstOrNull { it.name == "$levelName.json" },
                     null, null, null,
-                    "combo/images/"
+                    "${comboFile?.path}/images/"
                 )
             } else {
                 val multiply = optDir?.listFiles()
@@ -138,7 +138,7 @@ class KtvGameIntonationComboView constructor(
                     rank, multiply,
                     digitNumDir,
                     tenDigitNumDir,
-                    "combo/images/"
+                    "${comboFile?.path}/images/"
                 )
             }
             play()
