@@ -1,6 +1,7 @@
 package com.lordaren.framework.feed.recommend.player.cache2
 
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.os.SystemClock
 import android.text.TextUtils
@@ -37,9 +38,10 @@ class PlaybackCacheUtil {
 
     /**
      * Keeps one playback request in flight at a time. START begins work only when idle, and each
-     * response posts END so the next queued request can be sent.
+     * response posts END so the next queued request can be sent. The queue runs on the main
+     * thread, whichever thread first asks (a song loader's worker has no looper of its own).
      */
-    private val handler = object : Handler() {
+    private val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 MSG_REQUEST_START -> if (!requesting) {
