@@ -4,17 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
-import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener;
-import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult;
-import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.SongInfoCallback;
-import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache;
-import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo;
 import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
+import com.tencent.quic.internal.QuicEnvironment;
 import com.tencent.karaoke.common.network.ixvito.IxviToType;
 
 import org.junit.Before;
@@ -28,14 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -44,11 +36,7 @@ import app.sing.download.SingDownloadManager;
 import app.wns.WnsClientHolder;
 import app.wns.WnsTestStart;
 import e.f.e.f.b.callback.AppConfig2;
-import e.f.e.f.b.callback.DownloadCallback;
 import e.f.e.f.b.callback.LocalMusicInfoCache;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -58,17 +46,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Loading a song: song info and URLs from the WNS stand-in server, the files from a loopback HTTP server, through
- * IxviToManager and the handler chains, with the proxies SingDownloadManager registers (a plain HTTP download proxy
- * in place of its range downloader).
+ * IxviToManager and the handler chains, with SingDownloadManager's song cache and download proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // IxviToManager keeps the first test's context for its network check
 public class IxviToManagerTest {
     private static final byte[] ACC = "accompaniment".getBytes();
-    /** One song table for the process, as the loader's classes keep the first one they see. */
-    private static final Map<String, LocalMusicInfoCacheData> db = new HashMap<>();
-    /** Chorus records go to the app's chorus cache table. */
-    private static final LocalMusicInfoCache CHORUS_DB = new SingDownloadManager.LocalSingCacheStore();
+    /** Song and chorus records go to the app's cache tables; one store for the process, as the loader's classes keep the first one they see. */
+    private static final LocalMusicInfoCache DB = new SingDownloadManager.LocalSingCacheStore();
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
     /** The listener a caller hands in; remembers the last callback. */
@@ -80,11 +65,21 @@ public class IxviToManagerTest {
         public boolean shouldContinue(SongJceInfo info) { return true; }
         public void onError(int c, String m) { code = c; msg = m; done.countDown(); }
         public void onTimeout() { code = 1; done.countDown(); }
-        Loaded await() throws InterruptedException { assertTrue(done.await(20, TimeUnit.SECONDS)); return this; }
+        Loaded await() throws InterruptedException {
+            // the main looper runs meanwhile (the play-URL queue posts there)
+            for (int i = 0; i < 400 && done.getCount() > 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                done.await(50, TimeUnit.MILLISECONDS);
+            }
+            assertTrue(done.await(0, TimeUnit.SECONDS));
+            return this;
+        }
     }
 
     @Before
     public void setUp() throws Exception {
+        WebTestStart.signIn(); // the cache tables are named after the signed-in session
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
         WnsTestStart.start();
         System.setProperty("wns.replies", replies.getRoot().getPath());
         Application app = RuntimeEnvironment.getApplication();
@@ -93,17 +88,8 @@ public class IxviToManagerTest {
             public String getConfigValue(String content) { return content; }
             public String getUserId() { return "42"; }
             public SharedPreferences getPreferences() { return app.getSharedPreferences("song", Context.MODE_PRIVATE); }
-        }, new LocalMusicInfoCache() {
-            public int insert(LocalMusicInfoCacheData d) { db.put(d.songMid, d); return 1; }
-            public void update(LocalMusicInfoCacheData d) { db.put(d.songMid, d); }
-            public void store(LocalChorusCache c) { CHORUS_DB.store(c); }
-            public void remove(String k) { db.remove(k); }
-            public void clear(String k) {}
-            public LocalMusicInfoCacheData find(String k) { return db.get(k); }
-            public LocalChorusCache load(String k) { return CHORUS_DB.load(k); }
-            public void save(LocalChorusCache c) { CHORUS_DB.save(c); }
-        }, (request, listener) -> WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(request, listener),
-                new HttpDownloads(), null, null);
+        }, DB, (request, listener) -> WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(request, listener),
+                new SingDownloadManager.DownloadProxyImpl(), null, null);
     }
 
     private void reply(String command, String json) throws Exception {
@@ -176,14 +162,15 @@ public class IxviToManagerTest {
 
     @Test
     public void dLoadsAHalfChorusOnlineThenFromTheChorusCacheWithoutNetwork() throws Exception {
-        WebTestStart.signIn(); // the chorus cache table is named after the signed-in session
         byte[] qrc = "[1000,1500]first(1000,1500)\n[2500,1000]second(2500,1000)".getBytes(StandardCharsets.UTF_8);
         reply("hc", "{\"ugc_id\":\"ugc4\",\"strKSongMid\":\"m4\",\"strVid\":\"vid4\",\"iStatus\":1,\"iUgcMask\":8192,"
                 + "\"stUserInfo\":{\"uid\":7,\"nick\":\"sponsor\"},\"mapContent\":{"
                 + "\"1\":{\"iCode\":0,\"iTime\":3,\"strContent\":" + Arrays.toString(qrc) + "},"
                 + "\"5\":{\"iCode\":0,\"iTime\":4,\"strContent\":" + Arrays.toString("{}".getBytes()) + "}}}");
         try (LoopbackServer files = new LoopbackServer(ACC)) {
-            HttpDownloads.playUrl = files.url("/vid4.m4a");
+            // the work's play URL, as the playback-URL service (upload.playback) gives it
+            Files.write(new File(replies.getRoot(), "altevia.upload.playback.json").toPath(),
+                    ("{\"sVid\":\"vid4\",\"vUrl\":[\"" + files.url("/vid4.m4a") + "\"]}").getBytes(StandardCharsets.UTF_8));
             Loaded online = load("m4", "ugc4", IxviToType.Chorus);
             assertEquals(online.msg, 0, online.code);
             assertEquals(1, online.paths.length);
@@ -195,35 +182,6 @@ public class IxviToManagerTest {
             assertEquals(offline.msg, 0, offline.code);
             assertArrayEquals(online.paths, offline.paths);
             assertEquals("second", offline.lyric.qrcLyric.sentences.get(1).text);
-        }
-    }
-
-    /** Download proxy: GET the url with the shared client into the path, then tell the listener. */
-    static final class HttpDownloads implements DownloadCallback {
-        /** The play URL the playback-URL service gives for a work. */
-        static String playUrl;
-        private static final OkHttpClient CLIENT = new OkHttpClient();
-
-        public void onDownloadResult(String path, String url, boolean priority, DownloadListener listener) {
-            new Thread(() -> {
-                DownloadResult result = new DownloadResult(url);
-                try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-                    if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
-                    new File(path).getParentFile().mkdirs();
-                    try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(path)) {
-                        result.getContent().totalSize = result.getContent().downloadedSize = in.transferTo(out);
-                    }
-                    listener.onSuccess(url, result);
-                } catch (Exception e) {
-                    result.getStatus().errorCode = 404;
-                    listener.onFailure(url, result);
-                }
-            }).start();
-        }
-        public void onDownloadSuccess(String path, String url, DownloadListener listener) { onDownloadResult(path, url, false, listener); }
-        public void onDataReceived(WeakReference<SongInfoCallback> ref, String vid, String mid, byte[] key) {}
-        public void onDataProgress(WeakReference<SongInfoCallback> ref, String vid, boolean video, int mode, long uid, String mid, byte[] key) {
-            ref.get().onSongInfo(Arrays.asList(playUrl), null, vid, null, 0, 0, 0, 0, 0, null, null, 0, null);
         }
     }
 }

@@ -94,5 +94,7 @@ public class SingDownloadManagerTest {
         assertEquals(0, updated.lrcStatus);
         assertEquals("vid1", updated.ugcId);
         assertNull(store.load("unknown").songMid);
+        store.store(null);   // nothing to store: no empty record is written
+        assertNull(store.load("").songMid);
     }
 }

@@ -20,8 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The pitch line draws the song's notes at their pitch and moves them with the play position.
- * (setNoteData also resets the sung notes, whose class stops at its blanked hit colour, so the
- * notes are handed to the render data as setNoteData does.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,8 +40,8 @@ public class SocialKtvIntonationViewerTest {
         SocialKtvIntonationViewer viewer = new SocialKtvIntonationViewer(activity, null);
         NoteData notes = new NoteData();
         notes.setNotes(new NoteItem[]{note(0, 1000, 20), note(5000, 1000, 80), note(20000, 1000, 50)});
+        viewer.setNoteData(notes);
         IntonationViewerParam param = viewer.getRenderData();
-        param.noteSource = notes;
         viewer.layout(0, 0, 1000, 200);
 
         Bitmap bitmap = Bitmap.createBitmap(1000, 200, Bitmap.Config.ARGB_8888);

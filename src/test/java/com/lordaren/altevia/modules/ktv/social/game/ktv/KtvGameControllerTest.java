@@ -23,6 +23,12 @@ import com.lordaren.altevia.application.cache.CacheRegistry;
 import com.lordaren.altevia.application.common.permission.PermissionUtil;
 import com.lordaren.altevia.application.cache.ResourceConfig;
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController;
+import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvScoreController;
+import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer;
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import evrelia.SocialKtvScoreReportReq;
+import java.lang.reflect.Field;
 import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
 import com.tencent.quic.internal.QuicEnvironment;
@@ -175,13 +181,56 @@ public class KtvGameControllerTest {
             public void onPlayStateChange(String songId, String songName, int state) { states.add(state); }
             public void onPlayProgressChange(String songId, String songName, int progress) {}
         });
-        gameInfo("s2", 2, true);   // the room's song is paused, with the original voice on
+        gameInfo("s2", 1, true);   // the room's song plays, with the original voice on
+        waitFor(() -> player.getPlayTime() > 0);
+        gameInfo("s2", 2, true);   // and is paused
         assertEquals(Arrays.asList(1, 2, 4), states);   // prepared, playing, paused
         assertFalse(player.isObb());
         assertTrue(game.seekPlayTime(6000));
         waitFor(() -> player.getPlayTime() == 6000);
         gameInfo("s2", 1, true);
         assertEquals(2, (int) states.get(3));   // playing again
+    }
+
+    /** The play controller's scorer rates a sung line: the MIDI presenter reports it to the room's server. */
+    @Test
+    public void aSungLinesScoreIsReportedToTheServer() throws Exception {
+        game.getDataCenter().getKtvGameInfo().songInfo = new SongInfo();
+        game.getDataCenter().getKtvGameInfo().songInfo.strPlaySongId = "play7";
+        scorer().onSentenceScored(new int[] {85}, 85, 85, 1000, 12);
+        SocialKtvScoreReportReq req = sent(SocialKtvScoreReportReq.class);
+        assertEquals(85L, req.uScore);
+        assertEquals("play7", req.strPlaySongId);
+        assertEquals("game1", req.strGameId);
+        assertEquals(12, req.iTotalSentence);
+        assertEquals(0, req.iScoreReportType);   // not the last line
+    }
+
+    /** The listener the play controller hands its score controller (the lyric and notes it scores against don't decode here). */
+    private KtvScoreController.GroveUpdateListener scorer() throws Exception {
+        Field listener = KtvPlayController.class.getDeclaredField("groveUpdateListener");
+        listener.setAccessible(true);
+        return (KtvScoreController.GroveUpdateListener) listener.get(game.getPlayController());
+    }
+
+    /** A new song draws its pitch line on the game screen, and a combo of the scorer plays its animation with its image. */
+    @Test
+    public void theSongsPitchLineAndComboShowOnTheGameScreen() throws Exception {
+        FrameLayout root = attachScreen();
+        ResourceConfig downloaded = new ResourceConfig();
+        downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(2)).toString()});
+        CacheRegistry.INSTANCE.register("s4", downloaded, 0);
+        gameInfo("s4", 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SocialKtvIntonationViewer pitchLine = root.findViewById(R.id.ji);
+        assertNotNull(pitchLine.getRenderData().noteSource);
+
+        scorer().onComboChanged(2, 3);   // perfect, three in a row
+        shadowOf(Looper.getMainLooper()).idle();
+        LottieAnimationView rank = root.findViewById(com.ixnenex.dynamic_animation.R.id.lottie_combo_rank);
+        LottieAnimationView digit = root.findViewById(com.ixnenex.dynamic_animation.R.id.lottie_combo_bottom_digit);
+        assertNotNull(digit.getComposition());
+        assertNotNull(((LottieDrawable) rank.getDrawable()).getImageAsset("image_0"));
     }
 
     /** The MV part of the game's view (KtvGameViewHolder.mvView, not in the build yet): a SocialMvPlayer over the game root. */
@@ -311,9 +360,8 @@ public class KtvGameControllerTest {
         assertEquals(8, sent(SocialKtvOprSongReq.class).sMask);
     }
 
-    @Test
-    public void aListenerTakesTheMicOnTheGameScreenAndIsShownSinging() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.permissions);
+    /** The game's screen in the room's game area, as SocialKtvGameManager attaches it. */
+    private FrameLayout attachScreen() {
         FrameLayout root = new FrameLayout(fragment.requireContext());
         FrameLayout panel = new FrameLayout(fragment.requireContext());
         FrameLayout expend = new FrameLayout(fragment.requireContext());
@@ -322,6 +370,13 @@ public class KtvGameControllerTest {
         root.addView(panel);
         root.addView(expend);
         game.onAttachView(root, fragment);
+        return root;
+    }
+
+    @Test
+    public void aListenerTakesTheMicOnTheGameScreenAndIsShownSinging() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.permissions);
+        FrameLayout root = attachScreen();
         View offMic = root.findViewById(R.id.jp);
         assertEquals(View.GONE, offMic.getVisibility());
         root.findViewById(R.id.jk).performClick();   // nobody sings: a tap on the singer avatar takes the mic
