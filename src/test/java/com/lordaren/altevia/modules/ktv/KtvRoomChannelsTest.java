@@ -14,6 +14,10 @@ import evrelia.SongInfo;
 import io.flutter.embedding.android.FlutterView;
 
 import com.lordaren.altevia.R;
+import com.tencent.quic.internal.QuicEnvironment;
+import com.lordaren.altevia.application.initializer.PortalInitializer;
+import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer;
+import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
 import com.lordaren.altevia.application.util.UserHelper;
 import com.lordaren.altevia.flutter.DartSide;
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache;
@@ -226,5 +230,32 @@ public class KtvRoomChannelsTest {
         KtvRoomTest.waitFor(() -> panel.getChildCount() > 0);
         assertTrue(panel.getChildCount() > 0);
         assertTrue(activity.findViewById(R.id.jk) != null);   // the singer's seat on the game screen
+    }
+
+    private static boolean pitchLineReady(KtvActivity activity) {
+        SocialKtvIntonationViewer pitchLine = activity.findViewById(R.id.ji);
+        return pitchLine != null && pitchLine.getRenderData().noteSource != null;
+    }
+
+    /** The game's song downloads (song info and URLs from the server, the files from a loopback server) and its pitch line shows on the game screen. */
+    @Test
+    public void theGamesSongDownloadsAndItsPitchLineShows() throws Exception {
+        // what the start does for the song loader: its services (the signed-in user names the song cache), the downloader's context
+        new PortalInitializer().initInApplication();
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        try (LoopbackServer files = new LoopbackServer(new byte[4 * 44100 * 4])) {   // 4 s of silence for the decoder stand-in
+            room.reply("ksonginfo.get", "{\"strKSongMid\": \"s9\", \"iStatus\": 1, \"strAccompanyFileMid\": \"acc_s9\", \"strSongFileMid\": \"ori_s9\"}");
+            room.reply("ksonginfo.geturl", "{\"accompany_url\": \"" + files.url("/acc_s9") + "\", \"song_url\": \"" + files.url("/ori_s9") + "\"}");
+            KtvGameInfo ktv = new KtvGameInfo();
+            ktv.songInfo = new SongInfo();
+            ktv.songInfo.strMid = "s9";
+            ktv.songInfo.strPlaySongId = "p9";
+            ktv.songInfo.iStatus = 1;
+            room.roomReplies("\"stGameInfo\": {\"uGameType\": 1, \"strGameId\": \"k1\", \"uSequence\": 1, \"game_info\": "
+                    + new Gson().toJson(JceEncoder.INSTANCE.encode(ktv)) + "}, ");
+            KtvActivity activity = entered(room.open("r1"));
+            KtvRoomTest.waitFor(() -> pitchLineReady(activity));
+            assertTrue(pitchLineReady(activity));
+        }
     }
 }
