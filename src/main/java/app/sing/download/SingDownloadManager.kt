@@ -93,7 +93,7 @@ class SingDownloadManager {
     }
 
     class LocalSingCacheStore : LocalMusicInfoCache {
-        /** The song cache table beside the chorus cache, in the same database. */
+        /** One database for the chorus and the song records, with the same class, name, key and config each time. */
         private fun database() = RoomDatabaseFactory.DatabaseBuilder.create(
             TLocalChorusCacheDataDatabase::class.java,
             "test_data_base",
@@ -114,16 +114,9 @@ class SingDownloadManager {
         }
 
         override fun save(cache: LocalChorusCache?) {
-            val db = RoomDatabaseFactory.DatabaseBuilder.create(
-                TLocalChorusCacheDataDatabase::class.java,
-                "test_data_base",
-                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
-                DatabaseConfig.getConfig()
-            ) as TLocalChorusCacheDataDatabase
-            // With a null cache nothing is written, though the database has already been built
-            // above.
+            // With a null cache nothing is written.
             if (cache != null) {
-                db.chorusCacheDao.update(TLocalChorusCacheData().also {
+                database().chorusCacheDao.update(TLocalChorusCacheData().also {
                     it.parse(cache)
                 })
             }
@@ -147,17 +140,9 @@ class SingDownloadManager {
         }
 
         override fun load(key: String?): LocalChorusCache {
-            // store, save and load build the database with the same class, name, key and config,
-            // so they all reach the same store. Changing one of them separates it from the others.
-            val db = RoomDatabaseFactory.DatabaseBuilder.create(
-                TLocalChorusCacheDataDatabase::class.java,
-                "test_data_base",
-                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
-                DatabaseConfig.getConfig()
-            ) as TLocalChorusCacheDataDatabase
             // A null key throws NullPointerException here. A key with no stored row yields a new
             // empty LocalChorusCache, never null.
-            return db.chorusCacheDao.findByGlobalId(key!!)?.get() ?: LocalChorusCache()
+            return database().chorusCacheDao.findByGlobalId(key!!)?.get() ?: LocalChorusCache()
         }
 
         override fun clear(key: String?) = remove(key)
