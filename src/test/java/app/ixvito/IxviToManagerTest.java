@@ -66,9 +66,11 @@ public class IxviToManagerTest {
         public void onError(int c, String m) { code = c; msg = m; done.countDown(); }
         public void onTimeout() { code = 1; done.countDown(); }
         Loaded await() throws InterruptedException {
-            // the main looper runs meanwhile (the play-URL queue posts there)
+            // the main looper runs meanwhile (the play-URL queue posts there); a collection while an answer is awaited
+            // loses nothing (the loader hands its callbacks on weakly)
             for (int i = 0; i < 400 && done.getCount() > 0; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
+                System.gc();
                 done.await(50, TimeUnit.MILLISECONDS);
             }
             assertTrue(done.await(0, TimeUnit.SECONDS));

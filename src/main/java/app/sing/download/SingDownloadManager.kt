@@ -218,11 +218,13 @@ class SingDownloadManager {
             urlKey: ByteArray?
         ) {
             // The work's play URLs come from the server (upload.playback), as the feed's player asks
-            // for them; none on a failure.
+            // for them; none on a failure. The listener is taken now and held until the answer: the
+            // caller keeps no other reference to it, so a collection meanwhile would drop the answer.
             val req = UrlReqData().also { it.vid = vid }
+            val callback = listener?.get()
             PlaybackCacheUtil.instance?.getPlayBack(req, object : PlaybackCacheUtil.OnGetPlayBackListener {
                 override fun onGetPlayBack(urlCache: UrlCache) {
-                    listener?.get()?.onSongInfo(urlCache.retryList, null, null, null, 0L, 0L, 0, 0, 0, null, null,
+                    callback?.onSongInfo(urlCache.retryList, null, null, null, 0L, 0L, 0, 0, 0, null, null,
                         urlCache.rsp?.iDownloadPolicy ?: 0, null)
                 }
             })
