@@ -38,6 +38,8 @@ class CertificateIdCardPageModule(val rootView: View) : CustomViewBinding(rootVi
     private var shootingFront = true
     private var frontPassed = false
     private var reversePassed = false
+    /** The photo module holds its callback only weakly; the page keeps each side's own alive. */
+    private val photoCallbacks = HashMap<Boolean, CertifiCatePhotoModule.LocalDecodeImageJobCallback>()
 
     init {
         frontImage.setOnClickListener { shoot(true) }
@@ -84,7 +86,7 @@ class CertificateIdCardPageModule(val rootView: View) : CustomViewBinding(rootVi
                 override fun onError() {
                     onFailed()
                 }
-            }, path)
+            }.also { photoCallbacks[front] = it }, path)
     }
 
     override fun onSuccess(name: String, idCardNo: String) = runOnMainThread {
