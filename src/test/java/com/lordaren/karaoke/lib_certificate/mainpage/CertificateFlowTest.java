@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
 
 import app.ui.ids2.ViewIds;
 
@@ -65,21 +66,26 @@ public class CertificateFlowTest {
         return host.container.findViewById(id);
     }
 
-    /** Shoots one side: the page opens the shooting page (request 275), which answers with a file. */
-    private void shoot(int sideId) throws Exception {
-        int before = host.requests.size();
+    /**
+     * Shoots one side: the page opens the shooting page (request 275), which answers with a file;
+     * waits till the page shows the server's answer.
+     */
+    private void shoot(int sideId, BooleanSupplier answered) throws Exception {
         view(sideId).performClick();
         assertEquals(ElementType.ELEMENT_TYPE_SHOOT, host.changedType);
         assertEquals(275, host.changedPos);
         host.manager.onResult(275, Activity.RESULT_OK, new Intent().putExtra("PICTURE_PATH", cardPath));
-        CertTestHost.await(() -> host.requests.size() > before);
-        CertTestHost.settle();
+        CertTestHost.await(answered);
+    }
+
+    private boolean nameShown() {
+        return ((TextView) view(ViewIds.name_edit_text)).length() > 0;
     }
 
     private void passIdCard() throws Exception {
-        shoot(ViewIds.id_card_front);
+        shoot(ViewIds.id_card_front, this::nameShown);
         host.replies.put("50", "{\"code\":0,\"message\":\"ok\"}");
-        shoot(ViewIds.id_card_reverse);
+        shoot(ViewIds.id_card_reverse, () -> view(ViewIds.certificate_mian_page_bottom_area).isEnabled());
         view(ViewIds.certificate_mian_page_bottom_area).performClick();
         assertEquals(View.VISIBLE, view(R.id.certificate_main_portrait_page).getVisibility());
     }
@@ -92,6 +98,10 @@ public class CertificateFlowTest {
         host.manager.onResult(276, Activity.RESULT_OK, new Intent().putExtras(extras));
     }
 
+    private int errorTime(Context ctx) {
+        return ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).getInt("idErrorTime", 0);
+    }
+
     private int status() {
         return host.loaded.getResultData().getIntExtra(CertificateJumpUtil.ResultCode.getKeyResultStatus(), -1);
     }
@@ -99,7 +109,7 @@ public class CertificateFlowTest {
     @Test
     public void idCardOcrFillsNameAndNumber() throws Exception {
         assertFalse(view(ViewIds.certificate_mian_page_bottom_area).isEnabled());
-        shoot(ViewIds.id_card_front);
+        shoot(ViewIds.id_card_front, this::nameShown);
         assertEquals(1, host.changedArgs.getInt("PICTURE_TYPE"));
         assertEquals("50", host.requests.get(0).get("iSubCmd"));
         assertEquals("1", host.requests.get(0).get("iIsFront"));
@@ -109,7 +119,7 @@ public class CertificateFlowTest {
         assertEquals("110101199001011234", ((TextView) view(ViewIds.id_card_number)).getText().toString());
 
         host.replies.put("50", "{\"code\":-24410,\"message\":\"not an id card\"}");
-        shoot(ViewIds.id_card_reverse);
+        shoot(ViewIds.id_card_reverse, () -> view(ViewIds.error_tips_front).getVisibility() == View.VISIBLE);
         assertEquals("0", host.requests.get(1).get("iIsFront"));
         assertEquals(View.VISIBLE, view(ViewIds.error_tips_front).getVisibility());
         assertFalse(view(ViewIds.certificate_mian_page_bottom_area).isEnabled());
@@ -133,8 +143,7 @@ public class CertificateFlowTest {
         passIdCard();
         host.replies.put("61", "{\"code\":0,\"message\":\"ok\"}");
         faceChecked(1);
-        CertTestHost.await(() -> host.requests.size() == 3);
-        CertTestHost.settle();
+        CertTestHost.await(() -> view(ViewIds.bottom_action_btn).getVisibility() == View.VISIBLE);
         assertEquals("110101199001011234", host.requests.get(2).get("IdCardNo"));
         assertEquals("1", host.requests.get(2).get("from"));
         view(ViewIds.bottom_action_btn).performClick();
@@ -148,23 +157,20 @@ public class CertificateFlowTest {
         passIdCard();
         host.replies.put("61", "{\"code\":-24400,\"message\":\"no match\"}");
         faceChecked(1);
-        CertTestHost.await(() -> host.requests.size() == 3);
-        CertTestHost.settle();
         Context ctx = host.activity.getApplicationContext();
-        assertEquals(1, ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).getInt("idErrorTime", 0));
+        CertTestHost.await(() -> errorTime(ctx) == 1);
+        assertEquals(1, errorTime(ctx));
         assertEquals(ctx.getString(com.lordaren.altevia.R.string.certificate_fail_des),
                 ((TextView) view(ViewIds.certificate_res_des)).getText().toString());
 
         ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).edit().putInt("idErrorTime", 2).commit();
         faceChecked(1);
-        CertTestHost.await(() -> host.requests.size() == 4);
-        CertTestHost.settle();
+        CertTestHost.await(() -> errorTime(ctx) == 3);
         Dialog manual = ShadowDialog.getLatestDialog();
         assertTrue(manual.isShowing());
         host.replies.put("61", "{\"code\":0}");
         assertTrue(CertTestHost.clickText(manual, ctx.getString(com.lordaren.altevia.R.string.menual_certificate)));
-        CertTestHost.await(() -> host.requests.size() == 5);
-        CertTestHost.settle();
+        CertTestHost.await(() -> view(R.id.top_back).getVisibility() == View.GONE);
         assertEquals("1", host.requests.get(4).get("iNeedAudit"));
         view(ViewIds.bottom_action_btn).performClick();
         assertEquals(CertificateJumpUtil.ResultCode.getStatusReviewing(), status());
