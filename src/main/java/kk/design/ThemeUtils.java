@@ -18,7 +18,7 @@ public class ThemeUtils {
     private static final int[] DARK_MODE_STATES = {R.attr.state_theme_mode_dark};
 
     public static boolean isDarkMode(int[] states) {
-        return StateSet.stateSetMatches(states, DARK_MODE_STATES);
+        return StateSet.stateSetMatches(DARK_MODE_STATES, states);
     }
 
     public static int getThemeMode(View view) {

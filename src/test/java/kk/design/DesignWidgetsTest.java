@@ -69,6 +69,17 @@ public class DesignWidgetsTest {
         assertEquals(0xFF757575, text.getCurrentTextColor());
     }
 
+    /** A theme view's drawable state holds other states beside the theme's: dark is told from it all the same. */
+    @Test
+    public void darkModeIsReadFromAThemeViewsDrawableState() {
+        kk.design.internal.image.KKThemeImageView image = new kk.design.internal.image.KKThemeImageView(activity);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(image);
+        image.setThemeMode(2);
+        assertTrue(ThemeUtils.isDarkMode(image.getDrawableState()));
+        image.setThemeMode(1);
+        assertFalse(ThemeUtils.isDarkMode(image.getDrawableState()));
+    }
+
     @Test
     public void emotionTokensBecomeSpans() {
         TextView view = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_text);

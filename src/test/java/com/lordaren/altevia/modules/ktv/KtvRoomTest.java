@@ -243,12 +243,24 @@ public class KtvRoomTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A room link without its invite parameter carries no room to enter: the screen closes. */
+    /** A room link without its invite parameter carries no room to enter: the screen closes, as the first room and after another was left. */
     @Test
     public void aLinkWithoutItsInviteClosesTheScreen() throws Exception {
-        KtvActivity activity = open(new Intent(Intent.ACTION_VIEW, Uri.parse("altevia://ktvroom?roomId=r1"), app, KtvActivity.class)).get();
-        waitFor(activity::isFinishing);
-        assertTrue(activity.isFinishing());
+        for (int i = 0; i < 2; i++) {
+            ActivityController<KtvActivity> screen = open(new Intent(Intent.ACTION_VIEW, Uri.parse("altevia://ktvroom?roomId=r1"), app, KtvActivity.class));
+            waitFor(screen.get()::isFinishing);
+            assertTrue(screen.get().isFinishing());
+            screen.pause().stop().destroy();
+            screens.remove(screen);
+            if (i == 0) {
+                KtvActivity left = enterRoom();
+                waitFor(() -> ((ViewGroup) left.findViewById(R.id.wr)).getChildCount() == 2);
+                left.onBackPressed();
+                waitFor(left::isFinishing);
+                ActivityController<KtvActivity> room = screens.remove(screens.size() - 1);
+                room.pause().stop().destroy();
+            }
+        }
     }
 
     @Test

@@ -38,14 +38,14 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
     }
 
     /**
-     * Registering null on both engines detaches this presenter's API, so Dart calls after destroy
+     * Registering null on both engines (the embedded one when it exists) detaches this presenter's API, so Dart calls after destroy
      * no longer reach it.
      */
     override fun onDestroy() {
         FlutterBoost.instance().engineProvider().apply {
             CommonApiSetup.setUp(dartExecutor, null)
         }
-        CommonApiSetup.setUp(FlutterEmbedded.engineProvider()?.dartExecutor, null)
+        FlutterEmbedded.engineProvider()?.let { CommonApiSetup.setUp(it.dartExecutor, null) }
         view?.hidePanel()
     }
 
@@ -57,7 +57,7 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
         FlutterBoost.instance().engineProvider().apply {
             CommonApiSetup.setUp(dartExecutor, pigeonCommonApi)
         }
-        CommonApiSetup.setUp(FlutterEmbedded.engineProvider()?.dartExecutor, pigeonCommonApi)
+        FlutterEmbedded.engineProvider()?.let { CommonApiSetup.setUp(it.dartExecutor, pigeonCommonApi) }
     }
 
     /**

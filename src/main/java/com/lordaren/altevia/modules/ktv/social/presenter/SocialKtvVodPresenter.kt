@@ -142,13 +142,13 @@ class SocialKtvVodPresenter(
 
   /**
    * Unregisters first so no event arrives during teardown. Then it sets null handlers on both
-   * engines, mirroring the registration in onRoomInfoReady.
+   * engines (the embedded one only if it exists), mirroring the registration in onRoomInfoReady.
    */
   override fun onDestroy() {
     eventBus.unregisterEventObserver(this)
     val flutterEngine: FlutterEngine = FlutterBoost.instance().engineProvider()
     SongRequestApiSetup.setUp(flutterEngine.dartExecutor, null)
-    SongRequestApiSetup.setUp(FlutterEmbedded.engineProvider()?.dartExecutor, null)
+    FlutterEmbedded.engineProvider()?.let { SongRequestApiSetup.setUp(it.dartExecutor, null) }
     songUpdateApi = null
   }
 
