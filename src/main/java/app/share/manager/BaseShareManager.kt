@@ -65,10 +65,11 @@ abstract class BaseShareManager(val context: Context) {
 
     private fun shareQQInner(fromQZone: Boolean, item: ShareParams) {
         // miniState (the content kind) 1 has no QQ branch, so nothing is sent to QQ for it.
+        // shareImageAndText's flag picks QZone when true; shareBitmap's and shareMusic's pick QQ.
         when (item.miniState) {
             0 -> qHelper.shareImageAndText(fromQZone, item)
-            2 -> qHelper.shareBitmap(fromQZone, item)
-            3 -> qHelper.shareMusic(fromQZone, item)
+            2 -> qHelper.shareBitmap(!fromQZone, item)
+            3 -> qHelper.shareMusic(!fromQZone, item)
         }
     }
 

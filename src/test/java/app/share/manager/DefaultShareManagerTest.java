@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.ref.WeakReference;
@@ -66,8 +67,11 @@ public class DefaultShareManagerTest {
         ShareTestStart.waitFor(() -> results.size() == 4);
         manager.share(4, item(0, "summary"));
         ShareTestStart.waitFor(() -> results.size() == 5);
+        ShadowLog.clear();
         manager.share(4, item(2, ""));
         ShareTestStart.waitFor(() -> results.size() == 6);
+        // the picture goes to QZone (type 4), not to a QQ chat
+        assertTrue(ShadowLog.getLogsForTag("m_share").stream().anyMatch(log -> log.msg.startsWith("QZone:")));
         // a link without a title fails
         ShareParams untitled = item(0, "summary");
         untitled.setTitle("");
