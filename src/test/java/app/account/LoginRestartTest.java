@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.QueuedWork;
 
 import com.lordaren.altevia.application.LauncherActivity;
+import com.lordaren.altevia.application.initializer.AlteviaAccountInitializer;
 import com.lordaren.altevia.flutter.HomeFlutterActivity;
+
+import app.wns.WnsTestStart;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -75,5 +79,22 @@ public class LoginRestartTest {
         long logins = ShadowLog.getLogsForTag("WnsLoginAgent").stream()
                 .filter(log -> log.msg.startsWith("login: start") || log.msg.startsWith("auth: start")).count();
         assertEquals(1, logins);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.account.restart.im")
+    public void c_restartLogsTheCachedAccountIntoTheImAsTheStartDoes() throws Exception {
+        copy(SAVED.resolve("data"), RuntimeEnvironment.getApplication().getDataDir().toPath());
+        Path replies = Files.createTempDirectory("replies");
+        Files.writeString(replies.resolve("altevia.group_chat.webapp.get_user_sig.json"), "{\"strUserSig\":\"sig\"}");
+        System.setProperty("wns.replies", replies.toString());
+        WnsTestStart.start();
+        new AlteviaAccountInitializer().initInApplication();
+        String uid = Files.readString(SAVED.resolve("uid"));
+        for (int i = 0; i < 300 && !uid.equals(V2TIMManager.getInstance().getLoginUser()); i++) {
+            Thread.sleep(10);
+            AccountTestStart.idle();
+        }
+        assertEquals(uid, V2TIMManager.getInstance().getLoginUser());
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * The signed-in state as the screens and reports see it. It follows LoginManager's broadcasts:
  * a login tells each LoginView setLoading(true) and hideLogin(), a failed or lost login
  * showLogin(), a logout logout(). A view added while signed in hears setLoading(true) at once.
+ * A sign-in (or a cached account at start) logs the IM in.
  */
 object LoginUserHolder : LoginCallback {
 
@@ -32,6 +33,10 @@ object LoginUserHolder : LoginCallback {
     fun updateQuickLoginStatus(needLogin: Boolean) {
         listen()
         loggedIn = !needLogin
+        // the cached account hears no login.succeed: its IM signs in here
+        if (loggedIn) {
+            TencentIMManager.initAfterWNSLogin(UserHelper.getUserId().toString())
+        }
         loginViews.forEach { if (loggedIn) it.setLoading(true) else it.showLogin() }
     }
 
