@@ -126,6 +126,16 @@ public class CertificateFlowTest {
     }
 
     @Test
+    public void frontAnswerAfterTheBackIsOpenedStillFillsTheFront() throws Exception {
+        view(ViewIds.id_card_front).performClick();
+        host.manager.onResult(275, Activity.RESULT_OK, new Intent().putExtra("PICTURE_PATH", cardPath));
+        // the back side is opened before the front's answer is in
+        view(ViewIds.id_card_reverse).performClick();
+        CertTestHost.await(this::nameShown);
+        assertEquals("Zhang San", ((TextView) view(ViewIds.name_edit_text)).getText().toString());
+    }
+
+    @Test
     public void portraitPageFirstTapStartsTheFaceCheck() throws Exception {
         passIdCard();
         TextView button = (TextView) view(ViewIds.bottom_action_btn);

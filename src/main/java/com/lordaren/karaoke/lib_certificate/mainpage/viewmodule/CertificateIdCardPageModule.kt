@@ -20,8 +20,7 @@ import com.lordaren.karaoke.lib_certificate.utils.runOnMainThread
  * front's name and number are shown. With both sides accepted, the bottom button leads on to the
  * portrait page.
  */
-class CertificateIdCardPageModule(val rootView: View) : CustomViewBinding(rootView), IBusinsessDispatcher,
-    OnCardCertificateResultListener {
+class CertificateIdCardPageModule(val rootView: View) : CustomViewBinding(rootView), IBusinsessDispatcher {
 
     lateinit var mBusinessDispatcher: CertificateMainDispatcher
 
@@ -80,34 +79,39 @@ class CertificateIdCardPageModule(val rootView: View) : CustomViewBinding(rootVi
         mBusinessDispatcher.mCertifiCatePhotoModule.compressPictureAndTransToBase64(
             object : CertifiCatePhotoModule.LocalDecodeImageJobCallback {
                 override fun onSuccess(strBase64Img: String) {
-                    CertificateHttpClient.certificateWithPicture(front, strBase64Img, this@CertificateIdCardPageModule)
+                    CertificateHttpClient.certificateWithPicture(front, strBase64Img, SideResult(front))
                 }
 
                 override fun onError() {
-                    onFailed()
+                    failed(front)
                 }
             }.also { photoCallbacks[front] = it }, path)
     }
 
-    override fun onSuccess(name: String, idCardNo: String) = runOnMainThread {
-        if (shootingFront) {
-            this.name = name
-            this.idNumber = idCardNo
-            nameText.text = name
-            idText.text = idCardNo
-            frontPassed = true
-        } else {
-            reversePassed = true
+    /** The OCR answer for the side its request was shot of, whichever side is being shot now. */
+    private inner class SideResult(val front: Boolean) : OnCardCertificateResultListener {
+        override fun onSuccess(name: String, idCardNo: String) = runOnMainThread {
+            if (front) {
+                this@CertificateIdCardPageModule.name = name
+                this@CertificateIdCardPageModule.idNumber = idCardNo
+                nameText.text = name
+                idText.text = idCardNo
+                frontPassed = true
+            } else {
+                reversePassed = true
+            }
+            errorTip.visibility = View.GONE
+            nextButton.isEnabled = frontPassed && reversePassed
         }
-        errorTip.visibility = View.GONE
-        nextButton.isEnabled = frontPassed && reversePassed
+
+        override fun onFailed() = failed(front)
+
+        override fun onFailed(invalidCard: Boolean) = failed(front)
     }
 
-    override fun onFailed() = runOnMainThread {
-        if (shootingFront) frontPassed = false else reversePassed = false
+    private fun failed(front: Boolean) = runOnMainThread {
+        if (front) frontPassed = false else reversePassed = false
         errorTip.visibility = View.VISIBLE
         nextButton.isEnabled = false
     }
-
-    override fun onFailed(invalidCard: Boolean) = onFailed()
 }
