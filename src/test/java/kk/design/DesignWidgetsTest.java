@@ -249,6 +249,16 @@ public class DesignWidgetsTest {
         assertFalse(found.isEmpty());
     }
 
+    /** The back arrow shows inside its padded tap area. */
+    @Test
+    public void titleBarBackIconPaints() {
+        kk.design.compose.KKTitleBar bar =
+                (kk.design.compose.KKTitleBar) sample(com.lordaren.altevia.R.id.kk_sample_title_bar);
+        View icon = ((android.view.ViewGroup) bar.getChildAt(0)).getChildAt(0);
+        assertTrue(icon instanceof KKIconView);
+        assertTrue(Color.alpha(draw(icon).getPixel(icon.getWidth() / 2, icon.getHeight() / 2)) > 0);
+    }
+
     @Test
     public void indexStripHighlightsTouchedLetter() {
         KKAlphabeticView index = (KKAlphabeticView) sample(com.lordaren.altevia.R.id.kk_sample_index);
