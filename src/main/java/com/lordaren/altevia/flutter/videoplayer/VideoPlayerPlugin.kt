@@ -68,7 +68,8 @@ class VideoPlayerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 // when uri is null.
                 if (asset?.isNotBlank() == true) {
                     val assetPckg: String? = call.argument("package")
-                    assetLookupKey = binding?.flutterAssets?.getAssetFilePathByName(asset)
+                    assetLookupKey = if (assetPckg != null) binding?.flutterAssets?.getAssetFilePathByName(asset, assetPckg)
+                        else binding?.flutterAssets?.getAssetFilePathByName(asset)
                     val context = binding?.applicationContext
                     context?.apply {
                         // `result` is passed to the player rather than answered in this branch.

@@ -69,5 +69,12 @@ public class VideoPlayerPluginTest {
         } catch (FlutterException e) {
             assertTrue(e.getMessage().startsWith("Failed to load video"));
         }
+        // an asset of a Dart package is looked up under that package's folder
+        try {
+            DartSide.call(CHANNEL, "create", Map.of("asset", "videos/clip.mp4", "package", "intro"));
+            fail();
+        } catch (FlutterException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("flutter_assets/packages/intro/videos/clip.mp4"));
+        }
     }
 }
