@@ -48,4 +48,16 @@ public class DownloadManagerTest {
             assertEquals("failed 404", download(server.url("/missing/song.m4a"), new File(dir, "missing.m4a")));
         }
     }
+
+    /** A finished download frees its slot: the 21st song of a session still downloads (the cap is 20 at once). */
+    @Test
+    public void finishedDownloadsFreeTheirSlots() throws Exception {
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        try (LoopbackServer server = new LoopbackServer(new byte[1024])) {
+            for (int i = 0; i < 21; i++) {
+                assertEquals("ok 1024", download(server.url("/song" + i + ".m4a"), new File(dir, "song" + i + ".m4a")));
+            }
+        }
+    }
 }

@@ -189,7 +189,7 @@ public class QuicScheduler extends QuicDispatcher {
                 return;
             }
             if (addPending(task.event.getPath(), task) && !isRunning(task.event.url)) {
-                runningTasks.put(task.info.savePath, task);
+                runningTasks.put(task.event.url, task);
                 // Runs on the pool at the event's priority. The check inside skips tasks cancelled
                 // or dropped between scheduling and start.
                 ObjectPool.instance().execute(() -> {
