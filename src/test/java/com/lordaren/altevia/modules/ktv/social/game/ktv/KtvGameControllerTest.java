@@ -28,6 +28,11 @@ import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import evrelia.SocialKtvScoreReportReq;
+import com.lordaren.altevia.modules.ktv.common.core.EventResult;
+import com.lordaren.altevia.modules.ktv.social.bean.SocialKtvMikeMemberInfo;
+import com.lordaren.altevia.modules.ktv.social.util.ChatMessageUtil;
+import com.lordaren.karaoker.framework.im.tim.messager.MessageInfo;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.lang.reflect.Field;
 import com.lordaren.karaoke.framework.web.WebTestStart;
 import com.lordaren.karaoke.lib_okhttp.LoopbackServer;
@@ -314,8 +319,24 @@ public class KtvGameControllerTest {
         return type.cast(req);
     }
 
+    /** Ordering a song sends it to the room's queue; the room's group is told who ordered it. */
     @Test
     public void orderingASongSendsItToTheRoomQueue() throws Exception {
+        Files.write(new File(replies.getRoot(), "altevia.social_ktv.webapp.ktv_opr_song.json").toPath(), "{\"vctSongInfo\": []}".getBytes());
+        miveza.SocialKtvInfoRsp roomInfo = new miveza.SocialKtvInfoRsp();
+        roomInfo.stKtvRoomInfo = new miveza.SocialKtvRoomInfo();
+        room.setRoomInfoRsp(roomInfo);
+        SocialKtvMikeMemberInfo mySeat = new SocialKtvMikeMemberInfo();
+        mySeat.setUNickTimestamp(room.getCurrentUid());
+        mySeat.setStrMikeId("mike1");
+        mySeat.setStrFlvUrl("Bob");
+        room.setOnMicList(new ArrayList<>(List.of(mySeat)));
+        LinkedBlockingQueue<Object> notices = new LinkedBlockingQueue<>();
+        bus.registerEventObserver(new RoomEventBus.EventObserver() {   // where the chat presenter takes the group's notices
+            @Override public String getEventObserverKey() { return "chat"; }
+            @Override public String[] getEvents() { return new String[]{"event_local_custom_message"}; }
+            @Override public EventResult onEvent(String action, Object data) { notices.add(data); return EventResult.create(0, null); }
+        });
         bus.sendEvent("user_pick_song", fromDart(SongRequestMessages.AddSongRequest.class,
                 "songMid", "mid1", "songName", "Sky", "singerName", "Ann", "scene", 2L));
         SocialKtvOprSongReq req = sent(SocialKtvOprSongReq.class);

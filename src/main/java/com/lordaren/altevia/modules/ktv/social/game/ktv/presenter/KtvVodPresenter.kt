@@ -62,16 +62,14 @@ class KtvVodPresenter(
                     // Reported before the group id check, so a success is reported even when no
                     // chat message follows.
                     reportAddSong(from, albumName, songMid)
-                    val lcInfo = dataCenter.ktvGameInfo.songInfo
-                    // The image comes from the current song, not the requested one; with no
-                    // current song the URL is empty.
-                    val imgUrl = lcInfo?.strCoverUrl ?: ""
+                    // The notice names the user who ordered, as the sing, pause and cut notices do.
+                    val userName = dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
                     // Messages go out only when room info and its group id are non-null; the id
                     // value itself is unused.
                     dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
                         eventBus.sendEvent(
                             "event_local_custom_message",
-                            ChatMessageUtil.buildVodSongMessage(songName, imgUrl)
+                            ChatMessageUtil.buildVodSongMessage(songName, userName)
                         )
                         // The list holds the union id at index 0 and the display text at index 1.
                         eventBus.sendEvent("room_chat_message_MV", ArrayList<String>().also {
