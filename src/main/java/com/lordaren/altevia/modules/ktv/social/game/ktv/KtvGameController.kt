@@ -8,6 +8,7 @@ import app.flutter.bridge.SongRequestMessages
 import app.flutter.bridge.VolumeMessages
 import app.jce.JceEncoder
 import com.tencent.component.utils.LogUtil
+import com.tencent.karaoke.recordsdk.media.OnProgressListener
 import com.lordaren.altevia.R
 import com.lordaren.altevia.application.cache.CacheRegistry
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
@@ -104,11 +105,22 @@ class KtvGameController(
         override fun onScoreUpdated(sentenceScoreList: IntArray?, sentenceTotalScore: Int, totalSize: Int) {}
     }
 
+    /** The backing track's progress (ms) moves the play time and seek bar, and keeps the MV in step. */
+    private val progressListener = object : OnProgressListener {
+        override fun onProgressUpdate(current: Int, total: Int) {
+            mvPresenter.updatePlayTime(current.toLong(), total / 1000L)
+            listenPresenter.updateSeekBar(current.toLong(), total.toLong())
+        }
+
+        override fun onComplete() {}
+    }
+
     init {
         playController.setSdkManager(avManager)
         processPresenter.setSdkManager(avManager)
         playController.setScoreUpdateListener(scoreListener)
         playController.setGroveUpdateListener(groveListener)
+        playController.setOnProgressListener(progressListener)
     }
 
     override fun isRunning(): Boolean = running

@@ -238,6 +238,21 @@ public class KtvGameControllerTest {
         assertNotNull(((LottieDrawable) rank.getDrawable()).getImageAsset("image_0"));
     }
 
+    /** The backing track's progress reaches the game screen: the seek bar spans the song's seconds and follows the play time. */
+    @Test
+    public void thePlayingSongMovesTheSeekBar() throws Exception {
+        FrameLayout root = attachScreen();
+        ResourceConfig downloaded = new ResourceConfig();
+        downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(10)).toString()});
+        CacheRegistry.INSTANCE.register("s6", downloaded, 0);
+        gameInfo("s6", 1, false);
+        android.widget.SeekBar seekBar = root.findViewById(R.id.vl);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return seekBar.getMax() == 10 && seekBar.getProgress() > 0;
+        });
+    }
+
     /** The MV part of the game's view (KtvGameViewHolder.mvView, not in the build yet): a SocialMvPlayer over the game root. */
     static final class MvView implements KtvMvPresenter.IMvView {
         final BaseActivity activity;
@@ -346,6 +361,12 @@ public class KtvGameControllerTest {
         assertEquals("game1", req.strGameId);
         assertEquals("mid1", req.vctSong.get(0).strMid);
         assertEquals("Sky", req.vctSong.get(0).strSongName);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();   // the reply comes on the main thread
+            return !notices.isEmpty();
+        });
+        MessageInfo notice = (MessageInfo) notices.poll();
+        assertEquals("Bob点歌《Sky》", ChatMessageUtil.Companion.fromByteArray(notice.getMessage().getCustomElem().getData()).strMsg);
     }
 
     @Test
