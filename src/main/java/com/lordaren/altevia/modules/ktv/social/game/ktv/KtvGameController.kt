@@ -105,9 +105,11 @@ class KtvGameController(
         override fun onScoreUpdated(sentenceScoreList: IntArray?, sentenceTotalScore: Int, totalSize: Int) {}
     }
 
-    /** The backing track's progress (ms) moves the play time and seek bar, and keeps the MV in step. */
+    /** The backing track's progress (ms) moves the lyric, the pitch line, the play time and seek bar, and keeps the MV in step. */
     private val progressListener = object : OnProgressListener {
         override fun onProgressUpdate(current: Int, total: Int) {
+            lyricPresenter.updateLyricTime(current.toLong())
+            midiPresenter.updateMidiTime(current.toLong())
             mvPresenter.updatePlayTime(current.toLong(), total / 1000L)
             listenPresenter.updateSeekBar(current.toLong(), total.toLong())
         }

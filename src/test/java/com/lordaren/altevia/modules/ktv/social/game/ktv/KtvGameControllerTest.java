@@ -238,9 +238,9 @@ public class KtvGameControllerTest {
         assertNotNull(((LottieDrawable) rank.getDrawable()).getImageAsset("image_0"));
     }
 
-    /** The backing track's progress reaches the game screen: the seek bar spans the song's seconds and follows the play time. */
+    /** The backing track's progress reaches the game screen: the lyric follows the play time; the seek bar spans the song's seconds and follows it. */
     @Test
-    public void thePlayingSongMovesTheSeekBar() throws Exception {
+    public void thePlayingSongMovesTheLyricAndTheSeekBar() throws Exception {
         FrameLayout root = attachScreen();
         ResourceConfig downloaded = new ResourceConfig();
         downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(10)).toString()});
@@ -249,7 +249,7 @@ public class KtvGameControllerTest {
         android.widget.SeekBar seekBar = root.findViewById(R.id.vl);
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return seekBar.getMax() == 10 && seekBar.getProgress() > 0;
+            return seekBar.getMax() == 10 && seekBar.getProgress() > 0 && game.getLyricPresenter().getLyricTime() > 0;
         });
     }
 
