@@ -121,6 +121,24 @@ public class KtvRoomControlsTest {
         assertEquals("视频开", KtvRoomTest.text(camera));
     }
 
+    /** A new link enters another room on the same screen: a mic tap there asks the server once, not once more for the room left. */
+    @Test
+    public void afterANewLinkEntersAnotherRoomTheMicAsksTheServerOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        room.roomRepliesWith(seats(2, 1));
+        ActivityController<KtvActivity> screen = room.open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("altevia://ktvroom?roomId=r1&inviteId=s1")));
+        room.waitFor(() -> trtc().inRoom);
+        KtvRoomTest.SlowServer.commands.clear();
+        screen.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("altevia://ktvroom?roomId=r1&inviteId=s1")));
+        room.waitFor(() -> KtvRoomTest.SlowServer.commands.contains("altevia.social_ktv.webapp.get_mike_list") && trtc().inRoom);
+
+        room.reply("social_ktv.webapp.set_mike", "{\"stSocialKtvMikeList\": " + seats(3, 0) + "}");
+        screen.get().findViewById(R.id.v3).performClick();
+        room.waitFor(() -> trtc().localAudio);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, java.util.Collections.frequency(KtvRoomTest.SlowServer.commands, "altevia.social_ktv.webapp.set_mike"));
+    }
+
     /** Without the mic permission, the tap asks (the app's dialog, then the system's); the granted answer turns the mic on. */
     @Test
     public void aGrantedMicPermissionTurnsTheMicOn() throws Exception {

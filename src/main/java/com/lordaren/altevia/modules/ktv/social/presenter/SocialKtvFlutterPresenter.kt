@@ -42,6 +42,7 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
      * no longer reach it.
      */
     override fun onDestroy() {
+        super<AbsSocialKtvPresenter>.onDestroy()
         FlutterBoost.instance().engineProvider().apply {
             CommonApiSetup.setUp(dartExecutor, null)
         }

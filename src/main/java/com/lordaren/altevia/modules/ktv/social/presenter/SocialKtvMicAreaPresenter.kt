@@ -59,6 +59,7 @@ class SocialKtvMicAreaPresenter(
      * onReset already resets the view, so the view is reset twice on destroy.
      */
     override fun onDestroy() {
+        super<AbsSocialKtvPresenter>.onDestroy()
         onReset()
         view?.reset()
     }

@@ -98,6 +98,7 @@ class SocialKtvMicVideoPresenter(
      * onReset posts its own work again, so the view is reset twice, once on each pass.
      */
     override fun onDestroy() {
+        super<AbsSocialKtvPresenter>.onDestroy()
         ThreadPoster.post {
             onReset()
             view?.reset()
