@@ -20,7 +20,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
 
     private fun getTitle(): String? {
         // A non-empty argument wins, then the activity intent extra, then the fixed fallback text.
-        val title = arguments?.getString(QUERY_URL).takeIf { !TextUtils.isEmpty(it) }?:activity?.intent?.getStringExtra(QUERY_URL)?:"网页"
+        val title = arguments?.getString(QUERY_TITLE).takeIf { !TextUtils.isEmpty(it) }?:activity?.intent?.getStringExtra(QUERY_TITLE)?:"网页"
         LogUtil.i(TAG, "getTitle = $title")
         return title
     }
@@ -70,6 +70,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
 
     companion object {
         private const val QUERY_URL = "url"
+        private const val QUERY_TITLE = "title"
         private const val QUERY_NO = "404"
         private const val TAG = "WebViewFragment"
     }

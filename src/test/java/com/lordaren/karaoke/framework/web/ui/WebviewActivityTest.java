@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lordaren.karaoke.framework.base.AppConfig;
 import com.lordaren.karaoke.framework.web.R;
@@ -33,6 +34,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebviewActivityTest {
 
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void portalOpensTheX5PageWithItsPlugins() throws Exception {
         WebTestStart.signIn();
@@ -40,7 +53,7 @@ public class WebviewActivityTest {
         PortalClient.Builder builder = PortalClient.builder(app).addModule("M_component").addModule("M_web");
         builder.getConfig().unregisterLauncher("pageNotFound");
         Logger.init(builder.getConfig());
-        builder.build().newCall(Request2.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage").build()).enqueue(new Callback() {
+        builder.build().newCall(Request2.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
             @Override
             public void onResponse(Response2 response) {
             }
@@ -59,6 +72,8 @@ public class WebviewActivityTest {
         FragmentWebviewBindingImpl binding = (FragmentWebviewBindingImpl) ((View) container.getParent()).getTag();
         assertSame(container, binding.container);
         assertSame(activity.findViewById(R.id.webview_titlebar), binding.titleBar);
+        // the title bar shows the title the link names
+        assertTrue(shows(binding.titleBar, "Help"));
 
         assertEquals("https://site.example/page", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getUserAgentString().endsWith(" qua/" + AppConfig.INSTANCE.getQUA() + " qmkege/" + AppConfig.INSTANCE.getReleaseVersionForWNS()));
