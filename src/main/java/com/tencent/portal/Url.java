@@ -89,10 +89,11 @@ public final class Url {
         Uri uri = Uri.parse(url);
         UrlBuilder builder = new UrlBuilder();
         builder.setScheme(uri.getScheme()).setHost(uri.getHost()).setPath(uri.getPath()).setUrl(url);
-        String rawQuery = uri.getQuery();
+        String rawQuery = uri.getEncodedQuery();
         // Queries shorter than 3 characters are skipped. For "a=1&b", a gets "1" and b gets "". A
         // value keeps what follows its first '=': "a=b=c" gives a "b=c". A repeated key keeps its
-        // last value.
+        // last value. Each key and value is decoded after the split, so an encoded '&' or '=' stays
+        // in its value.
         if (!TextUtils.isEmpty(rawQuery) && rawQuery.length()>=3) {
             if (params==null){
                 params = new Bundle();
@@ -101,9 +102,9 @@ public final class Url {
             for (String keyValue : keyValues) {
                 String[] split = keyValue.split("=", 2);
                 if (split.length==2){
-                    params.putString(split[0],split[1]);
+                    params.putString(Uri.decode(split[0]),Uri.decode(split[1]));
                 }else if (split.length==1){
-                    params.putString(split[0],"");
+                    params.putString(Uri.decode(split[0]),"");
                 }
             }
         }

@@ -73,6 +73,11 @@ public class PortalRouterTest {
         assertEquals("com.lordaren.karaoke.framework.web.ui.WebviewActivity", lastRequest.getDestination().realPath());
         route("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage%3Fa%3Db");
         assertEquals("https://site.example/page?a=b", shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+        // an encoded '&' belongs to the value: the page's own query keeps both its pairs
+        route("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage%3Fa%3D1%26b%3D2&title=Help");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://site.example/page?a=1&b=2", started.getStringExtra("url"));
+        assertEquals("Help", started.getStringExtra("title"));
     }
 
     @Test
