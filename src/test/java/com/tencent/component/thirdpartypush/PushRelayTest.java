@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.meizu.cloud.pushsdk.handler.MzPushMessage;
 import com.meizu.cloud.pushsdk.platform.message.RegisterStatus;
 import com.tencent.component.thirdpartypush.huaweipush.HmsMessageServiceImpl;
+import com.tencent.component.thirdpartypush.huaweipush.HuaweiReceivePushActivity;
 import com.tencent.component.thirdpartypush.meizu.MeizuPushReceiver;
 import com.tencent.component.thirdpartypush.mipush.MiPushReceiver;
 import com.tencent.component.thirdpartypush.oppo.OppoReceivePushActivity;
@@ -67,9 +68,10 @@ public class PushRelayTest {
         new VivoPushReceiver().onNotificationMessageClicked(app, vivo);
         Intent oppo = new Intent(app.getPackageName() + ".action.PUSH.OPPO").putExtra("wns_payload", "oppo-msg");
         Robolectric.buildActivity(OppoReceivePushActivity.class, oppo).create();
+        Robolectric.buildActivity(HuaweiReceivePushActivity.class, new Intent().putExtra("wns_payload", "hw-msg")).create();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("1/2/hw-token", "1/1/mi-token", "2/1/mi-msg", "1/16/mz-token", "2/16/mz-msg",
-                "1/8/vivo-token", "2/8/vivo-msg", "2/4/oppo-msg"), got);
+                "1/8/vivo-token", "2/8/vivo-msg", "2/4/oppo-msg", "2/2/hw-msg"), got);
     }
 }

@@ -20,7 +20,7 @@ public class HuaweiReceivePushActivity extends Activity {
         try {
             String payload = intent.getStringExtra("wns_payload");
             PushLog.info("OppoReceivePushActivity", "maybeHandlePush: huawei notification push, payload=" + payload);
-            PushSender.sendMessage(payload, 4, true);
+            PushSender.sendMessage(payload, 2, true);
         } catch (Throwable e) {
             PushLog.error("OppoReceivePushActivity", "maybeHandlePush: ", e);
         }
