@@ -11,4 +11,10 @@ public class Qimei {
     public String getQimeiNew() {
         return qimeiNew;
     }
+
+    /** The room's heartbeat and mic list name the device by this text: the QIMEI itself. */
+    @Override
+    public String toString() {
+        return qimeiNew;
+    }
 }

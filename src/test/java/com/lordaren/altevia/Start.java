@@ -71,6 +71,12 @@ public class Start {
 
     private static Intent launchIntent(Application app, String start) {
         if (start.contains("://")) {
+            // a link the manifest declares (altevia://ktvroom?...): the system hands it to that Activity
+            Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(start)).setPackage(app.getPackageName());
+            List<android.content.pm.ResolveInfo> linked = app.getPackageManager().queryIntentActivities(view, 0);
+            if (!linked.isEmpty()) {
+                return view.setClassName(app, linked.get(0).activityInfo.name);
+            }
             // a router URL: the app's router (FlutterPageRouter) opens it from a screen, as Flutter calls it, and
             // the Activity it starts runs
             Activity from = Robolectric.buildActivity(Activity.class).setup().get();

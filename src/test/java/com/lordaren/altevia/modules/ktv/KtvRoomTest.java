@@ -221,6 +221,10 @@ public class KtvRoomTest {
         waitFor(() -> TRTCCloud.sharedInstance(app).inRoom);
         assertTrue(TRTCCloud.sharedInstance(app).inRoom);
         assertEquals(Integer.parseInt(app.getString(R.string.trtc_app_id)), TRTCCloud.sharedInstance(app).params.sdkAppId);
+        // the heartbeat names this device by its QIMEI, which the mic list's device check compares
+        waitFor(() -> SlowServer.requests.stream().anyMatch(r -> r instanceof talrito.RoomHeartBeatReq));
+        talrito.RoomHeartBeatReq beat = (talrito.RoomHeartBeatReq) SlowServer.requests.stream().filter(r -> r instanceof talrito.RoomHeartBeatReq).findFirst().get();
+        assertEquals(com.tencent.beacon.event.open.BeaconReport.getInstance().getQimei().getQimeiNew(), beat.strDeviceInfo);
 
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -261,6 +265,16 @@ public class KtvRoomTest {
                 room.pause().stop().destroy();
             }
         }
+    }
+
+    /** A room link opened from a browser before any sign-in: the room asks the server as nobody and closes on its answer, without a crash. */
+    @Test
+    public void aLinkOpenedSignedOutClosesTheScreen() throws Exception {
+        LoginManager.getInstance().logout(true, null);
+        AccountTestStart.idle();
+        KtvActivity activity = open(new Intent(Intent.ACTION_VIEW, Uri.parse("altevia://ktvroom?roomId=r1&inviteId=i1"), app, KtvActivity.class)).get();
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

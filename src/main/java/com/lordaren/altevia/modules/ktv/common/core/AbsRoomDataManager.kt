@@ -13,7 +13,7 @@ abstract class AbsRoomDataManager : IRoomComponent {
     /**
      * Read once at construction, so a later login change is not reflected here.
      */
-    val currentUid: Long = LoginManager.getInstance().uid.toLong()
+    val currentUid: Long = UserHelper.getUserId()
     var selfMicId: String? = null
     var roomOwnerUid: Long = 0
 
