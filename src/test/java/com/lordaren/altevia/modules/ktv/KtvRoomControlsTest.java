@@ -205,6 +205,16 @@ public class KtvRoomControlsTest {
         assertFalse(trtc().remoteViews.containsKey("8"));
     }
 
+    /** The mic list poll answers that the room is gone: the room closes. */
+    @Test
+    public void aDissolvedRoomClosesOnTheNextMicListPoll() throws Exception {
+        KtvActivity activity = enter();
+        room.reply("social_ktv.webapp.get_mike_list", "{\"$resultCode\": -23903}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        room.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void inviteAttachesTheShareFlutterPageWithTheRoomAndItsSeats() throws Exception {
         KtvActivity activity = enter();

@@ -480,6 +480,11 @@ class SocialKtvMicManager(
     private val micListListener = object : WnsCall.WnsCallback<WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>> {
 
         override fun onReply(wnsCallResult: WnsCallResult<SocialKtvGetMikeListReq, SocialKtvGetMikeListRsp>): Boolean {
+            // A negative code would go to onFailure; onSuccess handles every server code and polls on.
+            if (wnsCallResult.resultCode < 0) {
+                onSuccess(wnsCallResult)
+                return true
+            }
             return super.onReply(wnsCallResult)
         }
 
