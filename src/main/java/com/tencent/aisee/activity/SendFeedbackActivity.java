@@ -1,5 +1,6 @@
 package com.tencent.aisee.activity;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -325,10 +326,18 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
                     levelId = "";
                 }
                 break;
-            // Result of the media picker opened with request code 9. Each returned path goes
-            // through addMediaFile, which sorts it by MIME type.
+            // Result of the media picker opened with request code 9. It answers as the system's
+            // document picker: one Uri, or several as clip data. Each one's path goes through
+            // addMediaFile, which sorts it by MIME type.
             case 9:
-                ArrayList<String> strings = data.getStringArrayListExtra("result");
+                ArrayList<String> strings = new ArrayList<>();
+                ClipData clip = data.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    strings.add(FileUtil.getPath(activity, clip.getItemAt(i).getUri()));
+                }
+                if (clip == null && data.getData() != null) {
+                    strings.add(FileUtil.getPath(activity, data.getData()));
+                }
                 Logger.debug(TAG, "mediaPaths:" + strings);
                 for (int i = 0; i < strings.size(); i++) {
                     String s = strings.get(i);

@@ -158,6 +158,24 @@ public class FeedbackScreensTest {
         assertEquals("fid-42", result.getStringExtra("fid"));
     }
 
+    /** The add tile opens the media picker (request 9); the picked picture joins the form and is uploaded. */
+    @Test
+    public void aPictureFromThePickerIsAttachedAndUploaded() throws Exception {
+        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
+        android.widget.GridView grid = form.findViewById(R.id.gv_add_pic);
+        grid.performItemClick(null, 0, 0);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(9, pick.requestCode);
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture())));
+        waitFor(() -> form.mediaBeans.size() == 1 && "http://cdn/a.png".equals(form.mediaBeans.get(0).getVideoCdnUrl()));
+        assertEquals(1, form.mediaDataList.size());
+        assertEquals("http://cdn/a.png", form.mediaBeans.get(0).getVideoCdnUrl());
+    }
+
     @Test
     public void nothingIsSentWithoutACategoryOrContent() throws Exception {
         SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
