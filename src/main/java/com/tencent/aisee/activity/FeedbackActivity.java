@@ -140,6 +140,8 @@ public class FeedbackActivity extends WebViewBrowser implements View.OnClickList
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
+        findViewById(R.id.ll_feedback).setOnClickListener(this);
+        findViewById(R.id.ll_history).setOnClickListener(this);
     }
 
     private void uploadImage(String screenShotPath) {

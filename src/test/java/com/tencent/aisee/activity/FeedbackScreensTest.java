@@ -126,6 +126,14 @@ public class FeedbackScreensTest {
         assertTrue(url, url.startsWith(AppConfig2.getServerUrl() + "?appId=&pid=0&mode=1&"));
         assertTrue(dataOf(url).startsWith("userid="));
         assertTrue(menu.isFinishing());
+
+        // the home's two buttons: the form, and the list of one's feedbacks
+        FeedbackActivity home = Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
+        home.findViewById(R.id.ll_feedback).performClick();
+        assertEquals(SendFeedbackActivity.class.getName(), shadowOf(ctx).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.ll_history).performClick();
+        String list = shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra("url");
+        assertTrue(list, list.startsWith(AppConfig2.getServerUrl() + "user-feedbacks?"));
     }
 
     /** The category row opens the picker, and its leaf comes back to the form, as a user picks it. */
