@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import java.io.File;
 
-/** Opens the system's chooser for an image (request code 2) and a player for a video. */
+/** Opens the system's chooser for an image (request code 9, which WebViewBrowser answers) and a player for a video. */
 public class FileChooserUtils {
 
     public static void openFileChooser(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
-        activity.startActivityForResult(Intent.createChooser(intent, null), 2);
+        activity.startActivityForResult(Intent.createChooser(intent, null), 9);
     }
 
     public static void openVideo(Activity activity, String path) {

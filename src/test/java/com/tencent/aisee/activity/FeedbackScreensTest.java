@@ -239,6 +239,23 @@ public class FeedbackScreensTest {
         assertTrue(post, post.contains("aisee_version") && dataOf(post).endsWith("&fid=fid-42"));
     }
 
+    /** A feedback page's file input: the system's chooser opens, and the chosen picture goes back to the page. */
+    @Test
+    public void aPictureChosenForThePageReachesIt() throws Exception {
+        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        WebViewBrowser page = Robolectric.buildActivity(WebViewBrowser.class).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        List<android.net.Uri[]> answers = new CopyOnWriteArrayList<>();
+        assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, answers::add, null));
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture())));
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(1, answers.size());
+        assertEquals(1, answers.get(0).length);
+    }
+
     @Test
     public void reproduceCommandOpensTheForm() {
         AppConfig2.getCmdReceiver().onReceive(ctx, new Intent("com.tencent.aisee.wty.rp.fd.in").putExtra("wty_log_path", "/log"));
