@@ -117,7 +117,7 @@ public class WebViewBrowser extends BaseAbstractActivity {
                 }
                 WebViewBrowser.this.filePathCallback = filePathCallback;
                 //设置权限
-                if (PermissionChecker.hasPermission(activity)) {
+                if (PermissionChecker.checkPermissions(activity)) {
                     FileChooserUtils.openFileChooser(activity);
                 } else {
                     setPermissionListener(new PermissionListener() {

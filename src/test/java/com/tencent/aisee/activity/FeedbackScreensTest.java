@@ -256,6 +256,18 @@ public class FeedbackScreensTest {
         assertEquals(1, answers.get(0).length);
     }
 
+    /** Without the storage permission the page's file input asks for it, and the chooser opens once it is granted. */
+    @Test
+    public void thePagesFileInputAsksForThePermissionFirst() {
+        WebViewBrowser page = Robolectric.buildActivity(WebViewBrowser.class).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, null);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertNotNull(asked);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertEquals(9, shadowOf(page).getNextStartedActivityForResult().requestCode);
+    }
+
     @Test
     public void reproduceCommandOpensTheForm() {
         AppConfig2.getCmdReceiver().onReceive(ctx, new Intent("com.tencent.aisee.wty.rp.fd.in").putExtra("wty_log_path", "/log"));
