@@ -55,10 +55,20 @@ public class SenderManager {
         response.setResultMsg(reply.resultMsg);
         Class<?> rspClass = WnsBackend.Holder.responseClassOf(reqClass);
         if (rspClass != null && reply.body != null) {
-            response.setBusiRsp(WupTool.decodeWup(rspClass.asSubclass(com.qq.taf.jce.JceStruct.class), reply.body));
+            // A reply struct whose fields are all empty encodes to no bytes; it is still that struct, as the server sent it.
+            response.setBusiRsp(reply.body.length == 0 ? newStruct(rspClass)
+                    : WupTool.decodeWup(rspClass.asSubclass(com.qq.taf.jce.JceStruct.class), reply.body));
         }
         if (listener != null) {
             listener.onReply(request, response);
+        }
+    }
+
+    private static com.qq.taf.jce.JceStruct newStruct(Class<?> rspClass) {
+        try {
+            return (com.qq.taf.jce.JceStruct) rspClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

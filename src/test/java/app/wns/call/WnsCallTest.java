@@ -115,6 +115,14 @@ public class WnsCallTest {
     }
 
     @Test
+    public void aReplyOfEmptyFieldsStillCarriesItsStruct() throws Exception {
+        // SocialKtvOprSongRsp has only object fields: "{}" encodes to no bytes, and the song order's onSuccess takes it non-null
+        reply("social_ktv.webapp.ktv_opr_song", "{}");
+        Outcome outcome = send("social_ktv.webapp.ktv_opr_song", new evrelia.SocialKtvOprSongReq());
+        assertTrue(outcome.result.getBusiRsp() instanceof evrelia.SocialKtvOprSongRsp);
+    }
+
+    @Test
     public void errorReplyAndMissingReplyReachOnFailure() throws Exception {
         reply("ksonginfo.get", "{\"$resultCode\":-3,\"$resultMsg\":\"no song\"}");
         Outcome error = send("ksonginfo.get", new bratarel.GetKSongInfoReq());
