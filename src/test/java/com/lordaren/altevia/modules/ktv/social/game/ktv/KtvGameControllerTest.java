@@ -178,7 +178,8 @@ public class KtvGameControllerTest {
         String[] tracks = new String[2];
         for (int i = 0; i < 2; i++) tracks[i] = Files.write(replies.newFile().toPath(), wav(10)).toString();
         ResourceConfig downloaded = new ResourceConfig();
-        downloaded.setUrls(tracks);
+        downloaded.setUrls(tracks);   // the accompaniment and the original track
+        downloaded.setLocalPath(Files.write(replies.newFile().toPath(), "notes".getBytes()).toString());   // the note file
         CacheRegistry.INSTANCE.register("s2", downloaded, 0);
         KtvPlayController player = game.getPlayController();
         List<Integer> states = new CopyOnWriteArrayList<>();   // the stand-in decoder plays faster than real time
@@ -188,6 +189,10 @@ public class KtvGameControllerTest {
         });
         gameInfo("s2", 1, true);   // the room's song plays, with the original voice on
         waitFor(() -> player.getPlayTime() > 0);
+        // The pitch line and the scorer read their notes from the note file, not from the original track.
+        Field playInfo = KtvPlayController.class.getDeclaredField("playInfo");
+        playInfo.setAccessible(true);
+        assertEquals(downloaded.getLocalPath(), ((com.lordaren.altevia.modules.audio.ObbligatoPlayInfo) playInfo.get(player)).getMNotePath());
         gameInfo("s2", 2, true);   // and is paused
         assertEquals(Arrays.asList(1, 2, 4), states);   // prepared, playing, paused
         assertFalse(player.isObb());

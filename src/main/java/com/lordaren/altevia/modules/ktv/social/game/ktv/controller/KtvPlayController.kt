@@ -411,7 +411,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         }
         singPlayer = KaraM4aPlayer(
             playInfo.mObbPath,
-            playInfo.mNotePath,
+            playInfo.mOriPath,
             "",
             false,
             true
@@ -680,10 +680,10 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         stopSing()
         val info0 = ObbligatoPlayInfo()
         info0.mObbPath = string[0]
-        // urls[0] is always the accompaniment; a note path is taken only when exactly two urls
-        // exist.
+        // urls[0] is always the accompaniment; the original track is taken only when exactly two
+        // urls exist.
         if (string.size == 2) {
-            info0.mNotePath = string[1]
+            info0.mOriPath = string[1]
         }
         info0.mInfoId = instance.name.toString()
         info0.mSongName = callback.loader?.mSongName ?: ""
@@ -691,7 +691,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         info0.mSingerConfigPath = instance.name.toString()
         info0.mSingerName = playSongMid
 
-        info0.mPlaySongId = callback.localPath ?: ""
+        info0.mNotePath = callback.localPath
         info0.mLyricPack = callback.audio
         info0.mVersion = callback.loader?.mSingerConfigPath
         info0.mSupporterNum = instance.count
@@ -717,8 +717,8 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             return true
         }
 
-        // Switching to the vocal track requires the note path, the optional second download url.
-        if (!isObb && TextUtils.isEmpty(playInfo.mNotePath)) {
+        // Switching to the vocal track requires the original track, the optional second download url.
+        if (!isObb && TextUtils.isEmpty(playInfo.mOriPath)) {
             return false
         }
 
