@@ -180,8 +180,7 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
      */
     fun enableAudioEarMonitoring(enable: Boolean) {
         earMonitorEnabled = enable
-        // The business flag is stored, while the SDK ear monitor is always turned off.
-        getTRTCCloud().enableAudioEarMonitoring(false)
+        getTRTCCloud().enableAudioEarMonitoring(enable)
     }
 
     fun setNetstreamVolume(volume: Int) {
