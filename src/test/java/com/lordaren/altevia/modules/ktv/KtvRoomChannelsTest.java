@@ -208,7 +208,12 @@ public class KtvRoomChannelsTest {
         ktv.songInfo.strMid = "mid1";
         room.roomReplies("\"stGameInfo\": {\"uGameType\": 1, \"strGameId\": \"k1\", \"uSequence\": 1, \"game_info\": "
                 + new Gson().toJson(JceEncoder.INSTANCE.encode(ktv)) + "}, ");
+        List<Object> songUpdates = new CopyOnWriteArrayList<>();   // Dart's song lists hear of the room's song
+        FlutterBoost.instance().engineProvider().getDartExecutor().setDartMessageHandler("dev.flutter.pigeon.OnSongInfoUpdateApi.onSongUpdate",
+                (message, reply) -> { songUpdates.add(StandardMessageCodec.INSTANCE.decodeMessage(message)); reply.reply(null); });
         View screen = entered(room.open("r1")).getWindow().getDecorView();
+        KtvRoomTest.waitFor(() -> !songUpdates.isEmpty());
+        assertEquals(Map.of("roomId", "r1"), songUpdates.get(0));
         int before = flutterViews(screen);
 
         dart("CommonApi.openModalView", new HashMap<>(Map.of("page", "diange", "tabIndex", 0L)));

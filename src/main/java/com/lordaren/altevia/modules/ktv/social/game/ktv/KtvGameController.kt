@@ -219,6 +219,8 @@ class KtvGameController(
         val quit = ArrayList<SingerInfo>(oldSingers.filter { s -> newSingers.none { it.uUid == s.uUid } })
         processPresenter.updateSingerListChange(join, quit)
         processPresenter.updateOrderedSongNumber(info.uTotalSong.toInt())
+        // The Flutter song lists (ordered songs, the song being sung) reload on the room's new game info.
+        mEventBus.sendEvent("update_current_opus_info")
         val songMid = info.songInfo?.strMid ?: ""
         val newSong = info.songInfo?.strPlaySongId != old.songInfo?.strPlaySongId
         if (newSong) {
