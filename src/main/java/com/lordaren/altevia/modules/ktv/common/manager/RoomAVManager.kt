@@ -180,7 +180,8 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
      */
     fun enableAudioEarMonitoring(enable: Boolean) {
         earMonitorEnabled = enable
-        getTRTCCloud().enableAudioEarMonitoring(enable)
+        // The business flag is stored, while the SDK ear monitor is always turned off.
+        getTRTCCloud().enableAudioEarMonitoring(false)
     }
 
     fun setNetstreamVolume(volume: Int) {

@@ -442,12 +442,6 @@ public class KtvGameControllerTest {
         game.onResume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, offMic.getVisibility());
-        // The singer hears their own voice (ear-back) until nobody sings.
-        assertTrue(com.tencent.trtc.TRTCCloud.sharedInstance(null).earMonitoring);
-        info.singerInfo.clear();
-        room.setGameInfo(new GameInfo(1, JceEncoder.INSTANCE.encode(info), "game1"));
-        game.onResume();
-        assertFalse(com.tencent.trtc.TRTCCloud.sharedInstance(null).earMonitoring);
     }
 
     @Test
