@@ -14,6 +14,8 @@ public final class DartSide {
     public static final Object NO_REPLY = new Object();
 
     public static FlutterEngine start() {
+        // the Application's attachBaseContext sets the context holder before FlutterBoost starts (its plugins read it)
+        com.lordaren.karaoke.framework.base.AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
         FlutterBoost.instance().boostDestroy();
         FlutterBoost.instance().init(new FlutterBoost.ConfigBuilder(RuntimeEnvironment.getApplication(), (c, u, p, r, e) -> { })
                 .whenEngineStart(FlutterBoost.ConfigBuilder.IMMEDIATELY).build());
