@@ -133,6 +133,16 @@ public class KtvRoomChannelsTest {
     }
 
     @Test
+    public void aRoomWhoseInfoNamesNoImCommandPollsTheEnvironmentsCommand() throws Exception {
+        room.roomReplies();
+        room.reply("social_ktv.webapp.ktvinfo", "{\"stKtvRoomInfo\": {\"strRoomId\": \"r1\", \"strShowId\": \"s1\", \"iRoomStatus\": 1,"
+                + " \"iRelationId\": 5, \"strKGroupId\": \"g1\", \"strGroupId\": \"g1\", \"stOwnerInfo\": {\"uid\": 7}}}");
+        entered(room.open("r1"));
+        KtvRoomTest.waitFor(() -> !requests(GetMessageReq.class).isEmpty());
+        assertTrue(KtvRoomTest.SlowServer.commands.contains("altevia.room_im.getmsg_big0"));
+    }
+
+    @Test
     public void theOwnerSendingTheUserOutEndsTheStay() throws Exception {
         KtvActivity activity = entered(room.enterRoom());
         RoomMsg kicked = new RoomMsg(179, 5);

@@ -70,7 +70,8 @@ class RoomImManager<DataManager : AbsRoomDataManager>(
             param.joinGroupParam = IMParam.JoinGroupParam(
                 dataManager.imGroupId,
                 dataManager.roomId,
-                dataManager.trtcUserId.substring(3)
+                // the server's command without its 3-character prefix; none polls the environment's command
+                dataManager.trtcUserId.drop(3)
             )
         }
         imManager.loginAndJoinGroup(param)
