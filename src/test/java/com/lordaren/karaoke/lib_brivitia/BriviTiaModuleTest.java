@@ -32,8 +32,12 @@ public class BriviTiaModuleTest {
     }
 
     @Test
-    public void earBackFollowsDetectionAndHeadphoneRoute() {
+    public void earBackFollowsDetectionAndHeadphoneRoute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the route receiver is registered once per process: an earlier test's Application holds it
+        java.lang.reflect.Field receiver = BriviTiaModule.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(BriviTiaModule.INSTANCE, null);
         AppContextHolder.INSTANCE.init(app, app);
         shadowOf(app.getPackageManager()).setSystemFeature("com.samsung.feature.audio_listenback", true);
         new RecordAudioCapture();

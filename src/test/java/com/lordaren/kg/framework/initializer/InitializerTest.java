@@ -106,6 +106,7 @@ public class InitializerTest {
         initialized.setAccessible(true);
         initialized.set(null, false);
         Thread.setDefaultUncaughtExceptionHandler(null);
+        com.lordaren.karaoke.framework.base.crash.CrashReporter.initialized = false; // an earlier test's start
 
         Initializer.INSTANCE.init(app, ProcessConstUtil.Companion.getProcessName(app));
 
