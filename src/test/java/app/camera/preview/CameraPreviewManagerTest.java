@@ -30,7 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class CameraPreviewManagerTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a fresh start has no manager yet: an earlier test's switch left the singleton facing back
+        java.lang.reflect.Field instance = CameraPreviewManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app, app);
         CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
