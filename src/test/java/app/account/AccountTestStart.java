@@ -22,6 +22,14 @@ public final class AccountTestStart {
 
     public static boolean start() {
         WnsTestStart.start();
+        // a fresh start has no WeChat API yet: an earlier test's one sends WeChat's answer to that test's Application
+        try {
+            java.lang.reflect.Field api = app.auth.WXAuthAPI.class.getDeclaredField("instance");
+            api.setAccessible(true);
+            api.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         LoginManager manager = LoginManager.getInstance();
         if (!manager.getUid().isEmpty()) {
             // the singleton outlives the test's application: sign the last test's account out first
