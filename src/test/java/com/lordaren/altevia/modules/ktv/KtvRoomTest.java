@@ -108,6 +108,9 @@ public class KtvRoomTest {
         SlowServer.requests.clear();
         RoomImServer.reset();
         WnsTestStart.start();
+        // a fresh start has no account signed in: the login singleton outlives an earlier test's Application,
+        // and its account would make the account initializer below sign in again with the cache this Application lacks
+        AccountTestStart.start();
         // the program's start for the account and IM: the login holder listens (AlteviaReportManager), the IM SDK is set up;
         // both are once per process, so the holder's receiver of an earlier test's Application is forgotten first
         for (Object[] field : new Object[][] {{LoginUserHolder.class, "receiver", null}, {AlteviaReportManager.class, "hasInit", false}}) {
@@ -119,7 +122,6 @@ public class KtvRoomTest {
         new ActivityLifecycleInitializer().initInApplication();
         new AlteviaAccountInitializer().initInApplication();
         TencentIMManager.INSTANCE.logout(); // an earlier test's IM login
-        AccountTestStart.start();
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.idle();
         DartSide.start();
