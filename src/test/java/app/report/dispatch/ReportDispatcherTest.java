@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lordaren.altevia.hi_base.lifecycle.ActivityRegistryTest;
+import com.lordaren.altevia.hi_base.lifecycle.KaraokeLifeCycleManager;
 import com.lordaren.altevia.hi_report.data.ReportBuilder;
 import com.lordaren.altevia.modules.login.LoginUserHolder;
 import com.lordaren.karaoke.framework.web.WebTestStart;
@@ -20,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -59,6 +62,18 @@ public class ReportDispatcherTest {
         WebTestStart.signIn();
         System.setProperty("wns.backend", ReportServer.class.getName());
         ReportServer.keys.clear();
+    }
+
+    /** The program's start has one lifecycle manager, the one the report manager's login callback registers with;
+     *  earlier tests in this JVM replaced it (ActivityRegistryTest) or left rooms they never left listening on it. */
+    private static void freshLifecycleManager() throws Exception {
+        KaraokeLifeCycleManager.mInstance = null;
+        Field callback = AlteviaReportManager.class.getDeclaredField("loginCallback");
+        callback.setAccessible(true);
+        Object login = callback.get(null);
+        Field manager = login.getClass().getDeclaredField("lifeCycleManager");
+        manager.setAccessible(true);
+        manager.set(login, KaraokeLifeCycleManager.getInstance(RuntimeEnvironment.getApplication()));
     }
 
     @After
@@ -113,6 +128,7 @@ public class ReportDispatcherTest {
 
     @Test
     public void appUsageIsReportedAfterLoginAndOnForegroundAndBackground() throws Exception {
+        freshLifecycleManager();
         LoginUserHolder.INSTANCE.updateQuickLoginStatus(false);   // as the account initializer does
         AlteviaReportManager.INSTANCE.init();                     // ActivityLifecycleInitializer
         String call = "altevia.extra.webapp.data_report all_page.all_module.null.write_altevia_app_call.0";
