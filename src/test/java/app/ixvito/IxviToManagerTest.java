@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.lordaren.framework.feed.recommend.player.cache2.PlaybackCacheUtil;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo;
@@ -82,6 +83,10 @@ public class IxviToManagerTest {
     public void setUp() throws Exception {
         WebTestStart.signIn(); // the cache tables are named after the signed-in session
         QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        // a fresh start has no play-URL queue: an earlier test's one waits for a main-looper message that went with its test
+        java.lang.reflect.Field playback = PlaybackCacheUtil.class.getDeclaredField("instance");
+        playback.setAccessible(true);
+        playback.set(null, null);
         WnsTestStart.start();
         System.setProperty("wns.replies", replies.getRoot().getPath());
         Application app = RuntimeEnvironment.getApplication();
