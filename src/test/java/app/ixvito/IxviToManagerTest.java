@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.lordaren.framework.feed.recommend.player.cache2.PlaybackCacheUtil;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack;
+import com.lordaren.karaoke.lib_ixvito.ixvito.other.QrcLoadHelper;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo;
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo;
 import com.lordaren.karaoke.framework.web.WebTestStart;
@@ -53,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // IxviToManager keeps the first test's context for its network check
 public class IxviToManagerTest {
     private static final byte[] ACC = "accompaniment".getBytes();
-    /** Song and chorus records go to the app's cache tables; one store for the process, as the loader's classes keep the first one they see. */
+    /** Song and chorus records go to the app's cache tables; one store for the process, handed to the loader's classes that keep one (setUp). */
     private static final LocalMusicInfoCache DB = new SingDownloadManager.LocalSingCacheStore();
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
@@ -97,6 +98,12 @@ public class IxviToManagerTest {
             public SharedPreferences getPreferences() { return app.getSharedPreferences("song", Context.MODE_PRIVATE); }
         }, DB, (request, listener) -> WnsClientHolder.INSTANCE.getClient().getSenderManager().sendData(request, listener),
                 new SingDownloadManager.DownloadProxyImpl(), null, null);
+        // the loader's classes keep the store registered at the program's start; an earlier test's start registered another
+        for (Object[] keeper : new Object[][] {{QrcLoadHelper.class, "localChorusDao"}, {IxviToHelper.class, "musicDataCache"}}) {
+            java.lang.reflect.Field store = ((Class<?>) keeper[0]).getDeclaredField((String) keeper[1]);
+            store.setAccessible(true);
+            store.set(null, DB);
+        }
     }
 
     private void reply(String command, String json) throws Exception {
