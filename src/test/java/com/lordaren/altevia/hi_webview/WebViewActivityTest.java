@@ -112,6 +112,14 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void backPressClosesThePageItDoesNotIntercept() {
+        WebTestStart.signIn();
+        WebViewActivity activity = open("https://kg.example/help");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void missingUrlOpensAnEmptyPage() {
         WebTestStart.signIn();
         WebViewActivity activity = open(null);

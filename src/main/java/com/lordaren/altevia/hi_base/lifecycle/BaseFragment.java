@@ -26,11 +26,14 @@ public class BaseFragment extends AppBaseFragment {
 
         @Override
         public void handleOnBackPressed() {
-            // A false result disables this callback, so later back presses go to the dispatcher's
-            // other callbacks or the Activity's default handling.
+            // A false result disables this callback and hands this back press on to the
+            // dispatcher's other callbacks or the Activity's default handling.
             boolean interceptBackPressed = interceptBackPressed();
             LogUtil.d(TAG, "handleOnBackPressed -> interceptBackPressed=" + interceptBackPressed);
             this.setEnabled(interceptBackPressed);
+            if (!interceptBackPressed) {
+                requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            }
         }
     };
 
