@@ -34,7 +34,7 @@ public class KKLoadingView extends View implements ThemeUtils.ThemeAware {
 
     private Animator animator;
     private float fraction = 0.0f;
-    private boolean shouldAnimate;
+    private boolean shouldAnimate = true;
     private boolean aggregatedVisible;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);

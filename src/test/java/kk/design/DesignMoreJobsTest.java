@@ -30,6 +30,7 @@ import kk.design.layout.KKArrowLayout;
 import kk.design.layout.KKTextMateLayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 31, 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
@@ -61,6 +62,23 @@ public class DesignMoreJobsTest {
         assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_width) * 5
                 + dimen(activity, R.dimen.kk_dimen_loading_indicator_space_size) * 4, view.getMeasuredWidth());
         assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_max_height), view.getMeasuredHeight());
+    }
+
+    /** Job 40: shown on screen, the bars pulse: a quarter cycle in, the first bar is at full height. */
+    @Test
+    public void loadingViewPulsesWhileShown() throws Exception {
+        KKLoadingView view = new KKLoadingView(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        java.lang.reflect.Field field = KKLoadingView.class.getDeclaredField("animator");
+        field.setAccessible(true);
+        android.animation.ValueAnimator animator = (android.animation.ValueAnimator) field.get(view);
+        assertTrue(animator != null && animator.isStarted());
+        animator.setCurrentPlayTime(300);
+        view.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertTrue(Color.alpha(bitmap.getPixel(dimen(activity, R.dimen.kk_dimen_loading_indicator_width) / 2, 0)) > 0);
     }
 
     /** Job 42: the play icon takes its icon size when free, and a tighter limit when given one. */
