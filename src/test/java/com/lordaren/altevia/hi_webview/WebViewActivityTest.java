@@ -48,7 +48,8 @@ public class WebViewActivityTest {
         return activity.findViewById(R.id.agentweb_webview_id);
     }
 
-    private static boolean shows(View view, String text) {
+    /** Whether the view or one of its children shows the text. */
+    public static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }

@@ -109,6 +109,13 @@ public class FeedbackScreensTest {
         return file;
     }
 
+    /** The storage and camera permissions are granted, and a .png reads as an image, as on a device. */
+    private void allowPickingAPicture() {
+        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+    }
+
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -169,9 +176,7 @@ public class FeedbackScreensTest {
     /** The add tile opens the media picker (request 9); the picked picture joins the form and is uploaded. */
     @Test
     public void aPictureFromThePickerIsAttachedAndUploaded() throws Exception {
-        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
-        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        allowPickingAPicture();
         SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
         android.widget.GridView grid = form.findViewById(R.id.gv_add_pic);
         grid.performItemClick(null, 0, 0);
@@ -242,9 +247,7 @@ public class FeedbackScreensTest {
     /** A feedback page's file input: the system's chooser opens, and the chosen picture goes back to the page. */
     @Test
     public void aPictureChosenForThePageReachesIt() throws Exception {
-        shadowOf(ctx).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
-        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        allowPickingAPicture();
         WebViewBrowser page = Robolectric.buildActivity(WebViewBrowser.class).setup().get();
         android.webkit.WebView web = page.findViewById(R.id.webview);
         List<android.net.Uri[]> answers = new CopyOnWriteArrayList<>();

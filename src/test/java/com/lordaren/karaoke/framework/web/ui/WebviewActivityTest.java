@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lordaren.karaoke.framework.base.AppConfig;
 import com.lordaren.karaoke.framework.web.R;
@@ -34,18 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebviewActivityTest {
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void portalOpensTheX5PageWithItsPlugins() throws Exception {
         WebTestStart.signIn();
@@ -73,7 +60,7 @@ public class WebviewActivityTest {
         assertSame(container, binding.container);
         assertSame(activity.findViewById(R.id.webview_titlebar), binding.titleBar);
         // the title bar shows the title the link names
-        assertTrue(shows(binding.titleBar, "Help"));
+        assertTrue(com.lordaren.altevia.hi_webview.WebViewActivityTest.shows(binding.titleBar, "Help"));
 
         assertEquals("https://site.example/page", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getUserAgentString().endsWith(" qua/" + AppConfig.INSTANCE.getQUA() + " qmkege/" + AppConfig.INSTANCE.getReleaseVersionForWNS()));
