@@ -81,6 +81,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -95,8 +96,14 @@ public class KtvGameControllerTest {
 
     @Rule public TemporaryFolder replies = new TemporaryFolder();
 
+    /** A device's audio track takes 16-bit stereo at 44100 Hz no faster than it plays it (the shadow returns at once). */
+    private final ShadowAudioTrack.OnAudioDataWrittenListener realTime = (track, data, format) -> {
+        try { Thread.sleep(data.length * 1000L / (44100 * 4)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+    };
+
     @Before
     public void enterRoom() {
+        ShadowAudioTrack.addAudioDataListener(realTime);
         WebTestStart.signIn();
         QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
         System.setProperty("wns.replies", replies.getRoot().getPath());
@@ -126,6 +133,7 @@ public class KtvGameControllerTest {
 
     @After
     public void leave() {
+        ShadowAudioTrack.removeAudioDataListener(realTime);
         System.clearProperty("wns.backend");
         System.clearProperty("wns.replies");
     }
@@ -182,7 +190,7 @@ public class KtvGameControllerTest {
         downloaded.setLocalPath(Files.write(replies.newFile().toPath(), "notes".getBytes()).toString());   // the note file
         CacheRegistry.INSTANCE.register("s2", downloaded, 0);
         KtvPlayController player = game.getPlayController();
-        List<Integer> states = new CopyOnWriteArrayList<>();   // the stand-in decoder plays faster than real time
+        List<Integer> states = new CopyOnWriteArrayList<>();
         player.addPlayStateChangeListener(new IPlayStateChangeListener() {
             public void onPlayStateChange(String songId, String songName, int state) { states.add(state); }
             public void onPlayProgressChange(String songId, String songName, int progress) {}
