@@ -65,13 +65,18 @@ public class PickPhotoFlowTest {
         return Robolectric.buildActivity(PickPhotoActivity.class).setup();
     }
 
+    /** The album list, once it shows "All photos", Camera, Screens and the system picker entry. */
+    private static ListView albums(PickPhotoActivity activity) throws InterruptedException {
+        ListView albums = activity.findViewById(R.id.choose_album_listview);
+        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        return albums;
+    }
+
     @Test
     public void choosesAnAlbumThenAPhoto() throws Exception {
         ActivityController<PickPhotoActivity> controller = start();
         PickPhotoActivity activity = controller.get();
-        ListView albums = activity.findViewById(R.id.choose_album_listview);
-        // "All photos", Camera, Screens and the system picker entry.
-        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        ListView albums = albums(activity);
         int first = albums.getHeaderViewsCount();
         assertEquals("Camera", ((com.lordaren.karaoke.framework.componet.photo.nativeui.ChooseAlbumFragment.PhotoFolderInfo)
                 albums.getAdapter().getItem(first + 1)).folderName);
@@ -95,8 +100,7 @@ public class PickPhotoFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<PickPhotoActivity> controller = start();
         PickPhotoActivity activity = controller.get();
-        ListView albums = activity.findViewById(R.id.choose_album_listview);
-        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        ListView albums = albums(activity);
         albums.performItemClick(null, albums.getHeaderViewsCount() + 3, 3);
 
         ShadowActivity shadow = shadowOf(activity);
@@ -113,8 +117,7 @@ public class PickPhotoFlowTest {
     public void aSystemDenialOfStorageOffersTheSettings() throws Exception {
         ActivityController<PickPhotoActivity> controller = start();
         PickPhotoActivity activity = controller.get();
-        ListView albums = activity.findViewById(R.id.choose_album_listview);
-        waitFor(() -> albums.getAdapter().getCount() == albums.getHeaderViewsCount() + 4 + albums.getFooterViewsCount());
+        ListView albums = albums(activity);
         albums.performItemClick(null, albums.getHeaderViewsCount() + 3, 3);
         // the app's own explanation, then the system's request, which the user denies
         Dialog explained = ShadowDialog.getLatestDialog();

@@ -151,6 +151,14 @@ public class KtvGameControllerTest {
         game.onResume();
     }
 
+    /** The song's backing track (a WAV of the given seconds), downloaded already, as the song loader registers it. */
+    ResourceConfig downloaded(String mid, int seconds) throws Exception {
+        ResourceConfig downloaded = new ResourceConfig();
+        downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(seconds)).toString()});
+        CacheRegistry.INSTANCE.register(mid, downloaded, 0);
+        return downloaded;
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) Thread.sleep(50);
         assertTrue(condition.getAsBoolean());
@@ -235,9 +243,7 @@ public class KtvGameControllerTest {
     @Test
     public void theSongsPitchLineAndComboShowOnTheGameScreen() throws Exception {
         FrameLayout root = attachScreen();
-        ResourceConfig downloaded = new ResourceConfig();
-        downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(2)).toString()});
-        CacheRegistry.INSTANCE.register("s4", downloaded, 0);
+        downloaded("s4", 2);
         gameInfo("s4", 1, false);
         shadowOf(Looper.getMainLooper()).idle();
         SocialKtvIntonationViewer pitchLine = root.findViewById(R.id.ji);
@@ -255,9 +261,7 @@ public class KtvGameControllerTest {
     @Test
     public void thePlayingSongMovesTheLyricAndTheSeekBar() throws Exception {
         FrameLayout root = attachScreen();
-        ResourceConfig downloaded = new ResourceConfig();
-        downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(10)).toString()});
-        CacheRegistry.INSTANCE.register("s6", downloaded, 0);
+        downloaded("s6", 10);
         gameInfo("s6", 1, false);
         android.widget.SeekBar seekBar = root.findViewById(R.id.vl);
         waitFor(() -> {
@@ -311,12 +315,10 @@ public class KtvGameControllerTest {
         MvView view = new MvView(screen.setup().get());
         game.getMvPresenter().onAttachView(view);
         try (LoopbackServer files = new LoopbackServer(wav(5))) {
-            ResourceConfig downloaded = new ResourceConfig();
-            downloaded.setUrls(new String[] {Files.write(replies.newFile().toPath(), wav(10)).toString()});
+            ResourceConfig downloaded = downloaded("s3", 10);
             downloaded.setLoader(new SongDownloadExtraInfo());
             downloaded.getLoader().mMvUrl = files.url("/mv3.mp4");
             downloaded.getLoader().mMvVid = "mv3";
-            CacheRegistry.INSTANCE.register("s3", downloaded, 0);
             gameInfo("s3", 1, false);
             waitFor(() -> {
                 shadowOf(Looper.getMainLooper()).idle();
