@@ -23,6 +23,9 @@ import com.lordaren.altevia.flutter.DartSide;
 import com.lordaren.altevia.hi_base.flutter.embedded.FlutterEmbedded;
 import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam;
 import com.lordaren.altevia.modules.ktv.social.util.SocialKtvConfigCache;
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvPresenterManager;
+import com.lordaren.altevia.modules.ktv.social.game.ktv.KtvGameController;
+import androidx.fragment.app.Fragment;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.wns.util.WupTool;
@@ -56,6 +59,7 @@ import ralvibex.RoomMsg;
 import room.message.RoomImServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -265,16 +269,36 @@ public class KtvRoomChannelsTest {
         controller.pause().stop();
     }
 
-    /** Job 9: the mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area. */
+    /** Job 9: the mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area; the game's MV
+     *  pauses while another screen covers the room's, and goes on when the room's screen returns. */
     @Test
-    public void theMicListsKtvGameStartsTheGameScreen() throws Exception {
+    public void theMicListsKtvGameStartsTheGameScreenWhoseMvFollowsTheRoomScreen() throws Exception {
         room.roomReplies("\"stGameInfo\": {\"uGameType\": 1, \"strGameId\": \"k1\", \"uSequence\": 1, \"game_info\": "
                 + new Gson().toJson(JceEncoder.INSTANCE.encode(new KtvGameInfo())) + "}, ");
-        KtvActivity activity = entered(room.open("r1"));
+        ActivityController<KtvActivity> screen = room.open(new Intent(RuntimeEnvironment.getApplication(), KtvActivity.class)
+                .putExtra("ktv_dating_param", new RoomEnterParam("r1")));
+        KtvActivity activity = entered(screen.get());
         ViewGroup panel = activity.findViewById(R.id.vs);
         KtvRoomTest.waitFor(() -> panel.getChildCount() > 0);
         assertTrue(panel.getChildCount() > 0);
         assertTrue(activity.findViewById(R.id.jk) != null);   // the singer's seat on the game screen
+        screen.pause();
+        assertFalse(mvResumed(activity));
+        screen.resume();
+        assertTrue(mvResumed(activity));
+    }
+
+    /** KtvMvPresenter.isResumed of the game that the room screen's "social_ktv_game" manager runs. */
+    private static boolean mvResumed(KtvActivity activity) throws Exception {
+        Fragment roomScreen = activity.getSupportFragmentManager().findFragmentById(R.id.hj).getChildFragmentManager().getPrimaryNavigationFragment();
+        Object games = ((SocialKtvPresenterManager) field(roomScreen, "presenterManager")).getManager("social_ktv_game");
+        return (Boolean) field(((KtvGameController) field(games, "currentGame")).getMvPresenter(), "isResumed");
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     private static boolean pitchLineReady(KtvActivity activity) {

@@ -1324,7 +1324,7 @@ public class KaraProxyPlayer {
 			// parameter is cut up to the next "&" or the end of the url. For example,
 			// "a.m4a?x=1&server_check=abc&y=2" becomes "a.m4a?x=1&y=2".
 			if (0 < index) {
-				int end = playUrl.indexOf("&", index);
+				int end = playUrl.indexOf("&", index + 1);
 				if (end <= index) end = playUrl.length();
 				String juckVal = playUrl.substring(index, end);
 				playUrl = playUrl.replace(juckVal, "");

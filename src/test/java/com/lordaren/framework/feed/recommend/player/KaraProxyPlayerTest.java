@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import storage.StoragePaths;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -90,6 +91,18 @@ public class KaraProxyPlayerTest {
         // a wrong sha1 drops the download and records nothing
         play(url, "v2", "0000");
         assertNull(PlayerCacheInfoDbService.SINGLETON.get(null).getPlayerCacheInfo("v2", "48"));
+
+        // only the server_check parameter leaves the play url: the parameters after it reach the server
+        List<String> queries = new CopyOnWriteArrayList<>();
+        server.createContext("/sc2.wav", ex -> {
+            queries.add(ex.getRequestURI().getQuery());
+            ex.sendResponseHeaders(200, wav.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(wav);
+            }
+        });
+        play(url.replace("a.wav", "sc2.wav?x=1&server_check=abc&y=2"), "sc2", null);
+        assertEquals("x=1&y=2&kgcachekey=sc2_48", queries.get(0));
         server.stop(0);
         com.lordaren.karaoke.lib_okhttp.HttpClient.INSTANCE.getPlayerClient().connectionPool().evictAll();
     }

@@ -15,6 +15,7 @@ import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
 import com.lordaren.altevia.modules.ktv.common.utils.CommonRoomPermission
 import com.lordaren.altevia.modules.ktv.common.utils.DialogQueue
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvDataManager
+import com.lordaren.altevia.modules.ktv.social.core.SocialKtvGameManager
 import com.lordaren.altevia.modules.ktv.social.core.SocialKtvPresenterManager
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 
@@ -76,6 +77,12 @@ class SocialKtvFragment : BaseFragment(), RoomManagerView {
     override fun onResume() {
         super.onResume()
         CommonRoomPermission.onResume(this)
+        presenterManager.getManager<SocialKtvGameManager>("social_ktv_game")?.onResume()
+    }
+
+    override fun onPause() {
+        presenterManager.getManager<SocialKtvGameManager>("social_ktv_game")?.onPause()
+        super.onPause()
     }
 
     override fun interceptBackPressed(): Boolean {
