@@ -76,10 +76,10 @@ public class KtvRoomTest {
     /** The reply folder's server with network latency: it answers once the test opens the gate. */
     public static class SlowServer extends ReplyFolderBackend {
         static volatile CountDownLatch gate = new CountDownLatch(0);
-        static final List<String> commands = Collections.synchronizedList(new ArrayList<>());
+        static final List<String> commands = new java.util.concurrent.CopyOnWriteArrayList<>();
         static final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 
-        static final List<JceStruct> requests = Collections.synchronizedList(new ArrayList<>());
+        static final List<JceStruct> requests = new java.util.concurrent.CopyOnWriteArrayList<>();   // the server thread adds while a test reads
         /** The room IM channel's polls go to wnsim's room IM server, which hands out RoomImServer.batches. */
         private final RoomImServer im = new RoomImServer();
 
