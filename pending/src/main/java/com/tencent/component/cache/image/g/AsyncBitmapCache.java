@@ -26,7 +26,7 @@ public class AsyncBitmapCache extends ImageData {
 
     /**
      * Message 0 decodes and dispatches one frame, then reschedules itself; message 1 releases the
-     * source and quits the thread.
+     * source unless decoding was started again, and quits the thread.
      */
     static final class BitmapDecoder {
         public static interface DecodeCallback {
@@ -37,7 +37,8 @@ public class AsyncBitmapCache extends ImageData {
          * The counter gives each decode thread a distinct name.
          */
         private static final AtomicInteger threadCounter = new AtomicInteger(0);
-        private final app.common.core.media.decode.anim.FrameDecoder source;
+        private app.common.core.media.decode.anim.FrameDecoder source;
+        private boolean sourceReleased = false;
         private final String path;
         private final float scale;
         private final DecodeCallback callback;
@@ -78,6 +79,10 @@ public class AsyncBitmapCache extends ImageData {
          */
         public synchronized void start() {
             if (handler == null) {
+                if (sourceReleased) {
+                    source = new app.common.core.media.decode.anim.FrameDecoder(path);
+                    sourceReleased = false;
+                }
                 scheduleDecode(0);
             }
         }
@@ -177,7 +182,12 @@ public class AsyncBitmapCache extends ImageData {
                     break;
                 }
                 case 1: {
-                    releaseSource();
+                    synchronized (this) {
+                        if (this.handler == null) {
+                            releaseSource();
+                            sourceReleased = true;
+                        }
+                    }
                     Looper looper = handler.getLooper();
                     if (looper != null) {
                         looper.quit();
