@@ -116,7 +116,7 @@ public class ImageEvent extends ImageTask {
         switch (event) {
             case 13: {
                 notifyEnd(task);
-                // falls through
+                break;
             }
             case 0: {
                 notifyEnd(task);
@@ -254,7 +254,7 @@ public class ImageEvent extends ImageTask {
             return;
         }
 
-        if (task.cancelled) {
+        if (!task.cancelled) {
 
             if (task.progressListener != null) {
                 task.progressListener.onProgress(task.originalUrl, totalLength, progress);
