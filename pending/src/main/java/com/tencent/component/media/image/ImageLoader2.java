@@ -154,6 +154,7 @@ public class ImageLoader2 {
                     cacheKey = null;
                     roundCorner = 0;
                     rotation = 0;
+                    inUse = false;
                     synchronized (sPool) {
                         sPool.add(this);
                     }
