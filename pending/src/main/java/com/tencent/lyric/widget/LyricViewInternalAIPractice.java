@@ -168,14 +168,15 @@ public class LyricViewInternalAIPractice extends LyricViewInternalBase implement
 
     /**
      * The scroll position is shifted by scrollPadding (one normal line) before mapping. A result
-     * of 0 posts no redraw.
+     * of 0 posts a redraw only when the previous current sentence was not 0.
      */
     @Override
     public int getLineOffset(int scrollY) {
         super.getLineOffset(scrollY);
         int current = computeHilightWhileScrolling(scrollY + this.scrollPadding);
+        int previous = this.mCurrent;
         this.mCurrent = current;
-        if (this.mCurrent != 0) {
+        if (this.mCurrent != 0 || previous != 0) {
             postInvalidate();
         }
         return this.mCurrent;
