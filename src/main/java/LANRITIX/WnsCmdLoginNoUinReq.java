@@ -66,7 +66,7 @@ public final class WnsCmdLoginNoUinReq extends JceStruct
 
   public boolean equals(Object paramObject)
   {
-    if (paramObject == null)
+    if (!(paramObject instanceof WnsCmdLoginNoUinReq))
       return false;
     WnsCmdLoginNoUinReq localWnsCmdLoginNoUinReq = (WnsCmdLoginNoUinReq)paramObject;
     // Compares field by field through JceUtil.equals; a null argument gives false.
