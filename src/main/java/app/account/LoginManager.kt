@@ -156,8 +156,9 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
                     } else {
                         // The cached account is dropped first, so a later needLogin returns true
                         // unless a new login succeeds.
+                        val cachedLoginType = loginType
                         clearUserCache()
-                        if (loginType != 2) {
+                        if (cachedLoginType != 2) {
                             doAnonymousLogin()
                         } else {
                             sendReloginBroadcast()
@@ -361,6 +362,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         private val uidKey = "uid"
         private val loginTypeKey = "type"
         private val anonymousIdKey = "AnonymousId"
+        @Volatile
         private var instance: LoginManager? = null
         private fun sendLoginSucceededBroadcast(data: Bundle) {
             val intent = Intent(loginSucceedAction)

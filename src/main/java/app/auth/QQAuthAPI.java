@@ -21,7 +21,7 @@ import com.lordaren.karaoke.framework.base.AppContextHolder;
  */
 public class QQAuthAPI {
     public static String appId = "";
-    private static QQAuthAPI instance;
+    private static volatile QQAuthAPI instance;
 
     private Tencent tencent;
     private QQAuthAPICallback listener;

@@ -15,7 +15,7 @@ public class WXAuthAPI {
     // IWXAPI是第三方app和微信通信的openApi接口
     private IWXAPI wxApi;
 
-    private static WXAuthAPI instance;
+    private static volatile WXAuthAPI instance;
 
     private WXAuthAPI() {
     }
