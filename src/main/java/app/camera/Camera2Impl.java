@@ -87,19 +87,22 @@ public class Camera2Impl extends BaseCamera {
             if (control != null) {
                 control.onError(e);
             }
+            return;
         } catch (IllegalArgumentException e2) {
             LogUtil.e("Camera2Impl", "Camera2Impl() >>> IllegalArgumentException while get camera id lists or open camera:" + e2);
             if (control != null) {
                 control.onError(e2);
             }
+            return;
         } catch (SecurityException e3) {
             LogUtil.e("Camera2Impl", "Camera2Impl() >>> SecurityException while get camera id lists or open camera:" + e3);
             if (control != null) {
                 control.onError(e3);
             }
+            return;
         }
-        // This is reached when no id matched, and also after any caught exception above, because
-        // the catch blocks do not return.
+        // This is reached only when no id matched, because the catch blocks return after
+        // reporting.
         LogUtil.e("Camera2Impl", "Camera2Impl() >>> didn't find matched facing CameraDevice");
 
         if (control != null) {
@@ -557,7 +560,7 @@ public class Camera2Impl extends BaseCamera {
                     // chosen. On a tie the earlier size is kept.
                     int diff = Math.abs(size.getWidth() * size.getHeight() - tempSize.getHeight() * tempSize.getWidth());
                     if (diff < minDiff) {
-                        rst = new PreviewSize(size.getWidth(), size.getHeight());
+                        rst = new PreviewSize(size.getHeight(), size.getWidth());
                         minDiff = diff;
                     }
                 }
