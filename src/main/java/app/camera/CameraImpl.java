@@ -76,7 +76,13 @@ public class CameraImpl extends BaseCamera {
         cameraFacing = facing;
         CameraUtils.CameraHolder result = CameraUtils.openCamera(cameraFacing);
         if (result != null && result.camera != null) {
-            camera = result.camera;
+            synchronized (this) {
+                if (released) {
+                    result.camera.release();
+                    return;
+                }
+                camera = result.camera;
+            }
             // initCameraState computes rotation, so it must run before setDisplayOrientation.
             try {
                 /* 初始化摄像机 */
@@ -92,6 +98,7 @@ public class CameraImpl extends BaseCamera {
                 LogUtil.e(TAG, "constructorWT() >>> RuntimeException while initCameraState:" + e);
                 // With camera null, the setters return their failure values and startPreview
                 // returns the requested size.
+                result.camera.release();
                 camera = null;
                 if (cameraCallback != null) {
                     cameraCallback.onError(e);
@@ -209,7 +216,9 @@ public class CameraImpl extends BaseCamera {
     public void release() {
         LogUtil.i(TAG, "releaseCamera() >>> ");
         // Set first so an openCamera still waiting on the camera thread gives up after its delay.
-        released = true;
+        synchronized (this) {
+            released = true;
+        }
         if (camera != null) {
             try {
                 // The preview callback is cleared before stopping, so no frame callbacks arrive
