@@ -238,7 +238,11 @@ public class CameraPreviewManager implements SurfaceTexture.OnFrameAvailableList
             surfaceTexture.release();
             surfaceTexture = null;
         }
+        final int oldTexture = oesTexture;
         oesTexture = 0;
+        if (oldTexture != 0) {
+            EglContextManager.getInstance().post(() -> GLES20.glDeleteTextures(1, new int[]{oldTexture}, 0));
+        }
         if (effect != null) {
             VideoEffectManager old = effect;
             effect = null;
