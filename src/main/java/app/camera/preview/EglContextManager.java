@@ -19,7 +19,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class EglContextManager {
 
-    private static EglContextManager instance;
+    private static volatile EglContextManager instance;
     EGL10 egl;
     EGLDisplay display;
     EGLSurface surface;
