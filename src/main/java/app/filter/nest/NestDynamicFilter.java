@@ -27,6 +27,9 @@ public class NestDynamicFilter extends DynamicFilterBase {
     // Set false once an error occurs or the filter is destroyed
     private boolean available = true;
 
+    // Set true once the filter is destroyed
+    private boolean destroyed = false;
+
     private DynamicFilterData dynamicData;
 
     public NestDynamicFilter(DynamicFilterData nestDynamicData) {
@@ -121,6 +124,7 @@ public class NestDynamicFilter extends DynamicFilterBase {
         super.destroy();
         // After destroy, processFrame passes input through and releaseNativeFilter does nothing.
         available = false;
+        destroyed = true;
     }
 
     @Override
@@ -140,7 +144,7 @@ public class NestDynamicFilter extends DynamicFilterBase {
 
     @Override
     protected void releaseNativeFilter(long handle) {
-        if (!available) {
+        if (handle == -1 || destroyed) {
             return;
         }
         NESTImageFilterInterface.UnrestrictConfigureFilterRelease(handle);
