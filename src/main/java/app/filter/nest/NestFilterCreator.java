@@ -54,7 +54,7 @@ public class NestFilterCreator implements FilterProcessor.FilterFactory {
             LogUtil.i(TAG, "createFilter: target filter is dynamic");
             // Reads and parses config.json from disk on every call.
             DynamicFilterData dynamicFilterData = DynamicFilterData.create(nestOption.getConf());
-            if (dynamicFilterData != null) {
+            if (dynamicFilterData != null && dynamicFilterData.type != null) {
                 // Only types 0, 4 and 5 produce a filter; any other type falls through to null.
                 if (dynamicFilterData.type == 0) {
                     LogUtil.i(TAG, "createFilter: create a dynamic filter");

@@ -112,6 +112,15 @@ public class ImageProcessInitializerTest {
         }
     }
 
+    @Test
+    public void configWithoutTypeBuildsNoFilter() throws Exception {
+        FilterConf conf = new FilterConf(1009, "Plain", "", "http://localhost/plain.zip");
+        File dir = new File(KGFilterBusiness.getFilterDir(conf));
+        assertTrue(dir.mkdirs());
+        Files.write(new File(dir, "config.json").toPath(), "{\"vertex_shader\":\"f.vsh\"}".getBytes(StandardCharsets.UTF_8));
+        assertNull(NestFilterCreator.getInstance().createFilter(new KGDynamicFilterOption(conf)));
+    }
+
     private static String download(FilterConf conf) throws InterruptedException {
         BlockingQueue<String> result = new ArrayBlockingQueue<>(4);
         KGFilterBusiness.downloadFilter(conf, new KGFilterBusiness.FilterDownloadCallback() {
