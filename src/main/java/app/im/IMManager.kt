@@ -21,6 +21,7 @@ class IMManager {
     /**
      * Im 的接口
      */
+    @Volatile
     private var imSdk: ImSdkInterface? = null
 
     companion object {}
