@@ -1597,7 +1597,7 @@ public class IxviToHelper {
 				pack.needLyric = pack.needLyric || false;
 			} else {
 				if (info.originalUrl.equals(pack.songFileMid)) {
-					pack.needLyric = false;
+					pack.needLyric = pack.needLyric || false;
 				} else {
 					info.originalUrl = pack.songFileMid;
 					pack.needLyric = pack.needLyric || false;
@@ -1621,7 +1621,7 @@ public class IxviToHelper {
 				pack.needNote = pack.needNote || false;
 			} else {
 				if (info.lyricUrl.equals(pack.hqSongFileMid)) {
-					pack.needNote = false;
+					pack.needNote = pack.needNote || false;
 				} else {
 					info.lyricUrl = pack.hqSongFileMid;
 					pack.needNote = pack.needNote || false;
