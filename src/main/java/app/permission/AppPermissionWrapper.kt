@@ -49,7 +49,9 @@ object AppPermissionWrapper : PermissionRequester {
                     // Exactly one of these is non-null, so the request goes through the caller's
                     // own component and the result arrives in its onRequestPermissionsResult.
                     contextActivity?.requestPermissions(permissions, requestCode)
-                    contextFragment?.requestPermissions(permissions, requestCode)
+                    contextFragment?.let {
+                        if (it.isAdded) it.requestPermissions(permissions, requestCode)
+                    }
                 })
                 .setCancelListener(DialogInterface.OnClickListener { localDialog, id ->
                     localDialog.dismiss()

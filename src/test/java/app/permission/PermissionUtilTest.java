@@ -3,6 +3,7 @@ package app.permission;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
@@ -51,5 +55,18 @@ public class PermissionUtilTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         assertTrue(PermissionUtil.requestPermissions(activity, 7, new String[]{Manifest.permission.CAMERA}, "", null));
         assertTrue(com.lordaren.altevia.application.common.permission.PermissionUtil.checkBasePermissionGranted());
+    }
+
+    @Test
+    public void aFragmentGoneWhileTheDialogIsOpenIsNotAskedThrough() {
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "asker").commitNow();
+        assertFalse(PermissionUtil.requestPermissions(fragment, 7, new String[]{Manifest.permission.CAMERA}, "Camera for singing", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.confim_permission_btn).performClick();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
     }
 }
