@@ -32,7 +32,12 @@ import kotlin.Unit;
  */
 public class PermissionUtil {
 	static {
-		AppContextHolder.INSTANCE.getContext2().getSharedPreferences("sp_for_karaoke_permission", Context.MODE_PRIVATE);
+		// getContext2 throws, not answers null, until AppContextHolder.init has run.
+		try {
+			AppContextHolder.INSTANCE.getContext2().getSharedPreferences("sp_for_karaoke_permission", Context.MODE_PRIVATE);
+		} catch (RuntimeException e) {
+			LogUtil.w("KaraokePermissionBaseUtil", "no application context yet");
+		}
 	}
 
     @TargetApi(23)
