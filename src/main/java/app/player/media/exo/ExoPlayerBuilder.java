@@ -121,7 +121,12 @@ public class ExoPlayerBuilder extends BasePlayer {
                 // Every transfer reported here also pushes a buffering update to the listener set
                 // by setOnBufferingUpdateListener.
                 super.onBytesTransferred(source, bytes);
-                notifyBufferingUpdate(player.getBufferedPercentage());
+                handler.post(() -> {
+                    SimpleExoPlayer p = player;
+                    if (p != null) {
+                        notifyBufferingUpdate(p.getBufferedPercentage());
+                    }
+                });
             }
         };
         // The cache lives under cachePath + "/eplayer/". The size argument is 100 * 1024 * 1024 =
