@@ -52,8 +52,8 @@ public class MediaPlayerImpl extends BasePlayer {
     private boolean ownsSurface;
 
     /**
-     * Returns true for every info event. The first-frame listener is read at event time, so it may
-     * be set after buildPlayer().
+     * Forwards every info event to the info listener, or returns true when none is set. The
+     * first-frame listener is read at event time, so it may be set after buildPlayer().
      */
     private MediaPlayer.OnInfoListener defaultInfoListener = new MediaPlayer.OnInfoListener() {
         @Override
@@ -63,6 +63,9 @@ public class MediaPlayerImpl extends BasePlayer {
                     renderedFirstFrameListener.onRenderedFirstFrame();
                 }
 
+            }
+            if (infoListener != null) {
+                return infoListener.onInfo(mp, what, extra);
             }
             return true;
         }
@@ -120,6 +123,10 @@ public class MediaPlayerImpl extends BasePlayer {
     protected void release() {
         if (player != null) {
             player.release();
+        }
+        if (surface != null && ownsSurface) {
+            surface.release();
+            surface = null;
         }
     }
 
@@ -202,8 +209,8 @@ public class MediaPlayerImpl extends BasePlayer {
         player.setOnVideoSizeChangedListener(videoSizeListener);
 
         player.setOnInfoListener(infoListener);
-        // On API 17 and above this replaces the infoListener set just above. Info events then only
-        // drive the first-frame callback, and the InfoListener never sees them.
+        // On API 17 and above this replaces the infoListener set just above. Info events then
+        // drive the first-frame callback and are forwarded to the InfoListener.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             player.setOnInfoListener(defaultInfoListener);
         }
@@ -443,9 +450,11 @@ public class MediaPlayerImpl extends BasePlayer {
 
             }
         });
-        // Attaches the view's current texture right away instead of waiting for the available
-        // callback.
-        setSurfaceInternal(new Surface(textureView.getSurfaceTexture()), true);
+        // Attaches the view's current texture right away, if it has one, instead of waiting for
+        // the available callback.
+        if (textureView.getSurfaceTexture() != null) {
+            setSurfaceInternal(new Surface(textureView.getSurfaceTexture()), true);
+        }
     }
 
     /**
@@ -456,8 +465,8 @@ public class MediaPlayerImpl extends BasePlayer {
     }
 
     /**
-     * Only surfaces created here (ownsSurface true) are released, and only when a different
-     * surface replaces them. Passing the same surface again keeps its first ownership flag. It is
+     * Only surfaces created here (ownsSurface true) are released, when a different surface
+     * replaces them or on release(). Passing the same surface again keeps its first ownership flag. It is
      * still forwarded to the player.
      */
     private void setSurfaceInternal(Surface surface, boolean ownsSurface) {
