@@ -88,6 +88,22 @@ public class KtvDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public int getLayoutId(String tag) {
+        if ("layout/activity_ktv_room_0".equals(tag)) {
+            return R.layout.activity_ktv_room;
+        }
+        if ("layout/activity_ktv_room_preview_0".equals(tag)) {
+            return R.layout.activity_ktv_room_preview;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
       // The capacity of 4 matches the four mappers added below.
       ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
