@@ -181,7 +181,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
         val wxSdkVersion = getWXAppSupportAPILocal()
         // 微信OpenSDK的最低支持版本
-        if (wxSdkVersion > 553779201) {
+        if (wxSdkVersion >= 553779201) {
             return if (wxApi.registerApp(appid)) PREPARE_SUCCESS else ERROR_NOT_REGISTER
         } else {
             return ERROR_WX_NOT_SUPPORT
