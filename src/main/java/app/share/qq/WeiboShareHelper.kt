@@ -120,7 +120,7 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
         }
 
         val theActivity = shareItem.activity?.get() ?: (activityProvider?.getActivity())
-        var shareBmp: Bitmap
+        var shareBmp: Bitmap?
         try {
             // On OutOfMemoryError, memory is freed and decoding is retried once; a second failure
             // aborts the share.
@@ -135,6 +135,10 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
                 return false
             }
 
+        }
+
+        if (shareBmp == null) {
+            return false
         }
 
         val imageObject = ImageObject()
