@@ -170,12 +170,12 @@ class SingDownloadManager {
                 setSavePath(destFilePath)
             }.build()
 
-            // If build() yields null, no download starts and the listener hears onSuccess at once,
+            // If build() yields null, no download starts and the listener hears onFailure at once,
             // with a null result.
             if (event != null) {
                 DownloadManager.getInstance().startDownload(event, DownloadReportCallback(listener))
             } else {
-                listener?.onSuccess(srcUrl, null)
+                listener?.onFailure(srcUrl, null)
             }
         }
 
@@ -191,7 +191,7 @@ class SingDownloadManager {
             if (event != null) {
                 DownloadManager.getInstance().startDownload(event, DownloadResultCallback(listener))
             } else {
-                listener?.onSuccess(srcUrl, null)
+                listener?.onFailure(srcUrl, null)
             }
         }
 
