@@ -68,4 +68,17 @@ public class WebviewDataBinderMapper extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/fragment_framework_webview_0".equals(tag)) {
+            return WebviewLayouts.fragment_framework_webview;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
