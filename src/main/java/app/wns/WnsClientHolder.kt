@@ -7,6 +7,7 @@ import com.lordaren.karaoke.framework.base.AppConfig
 
 object WnsClientHolder {
 
+    @Volatile
     private var mWnsClient: WnsClient? = null
 
     /**
