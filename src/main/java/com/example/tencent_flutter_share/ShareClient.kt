@@ -41,8 +41,13 @@ object ShareClient {
       }
     }
     params.activity = WeakReference<Activity>(ctx)
-    // Before initManger runs, nothing is shared and result is never answered.
-    manager?.share(type,params)
+    // Before initManger runs, nothing is shared and result is answered with an error.
+    val current = manager
+    if (current == null) {
+      result.error("NOT_INITIALIZED", "initManger has not been called", null)
+      return
+    }
+    current.share(type,params)
   }
 
 }
