@@ -89,7 +89,7 @@ object AnimationBitmapUtil {
         val random = Random(System.currentTimeMillis())
         // Inclusive range: count + 1 entries, six with the default count.
         for (index in 0..count) {
-            val color = Color.HSVToColor(floatArrayOf(randomInRange(hueRange, random), randomInRange(saturationRange, random), randomInRange(valueRange, random)))
+            val color = Color.HSVToColor(floatArrayOf(randomInRange(hueRange, random) % 360f, randomInRange(saturationRange, random), randomInRange(valueRange, random)))
             val red = Color.red(color)
             val green = Color.green(color)
             val blue = Color.blue(color)
@@ -100,7 +100,7 @@ object AnimationBitmapUtil {
     }
 
     /**
-     * Hue range around [base], wrapped into 0..360.
+     * Hue range around [base]; an upper end past 360 wraps when sampled.
      */
     private fun hueRange(base: Float, delta: Float): AnimationRange<Float> {
         var low = base - delta
@@ -111,7 +111,7 @@ object AnimationBitmapUtil {
         if (high > 360f) {
             high -= 360f
         }
-        return AnimationRange(min(low, high), max(low, high))
+        return if (low <= high) AnimationRange(min(low, high), max(low, high)) else AnimationRange(low, high + 360f)
     }
 
     private fun randomInRange(range: AnimationRange<Float>, random: Random): Float {
@@ -202,7 +202,9 @@ object AnimationBitmapUtil {
         if (sampleSize != 1 || !onlyFile) {
             val result = fitDimensions(bitmap.width, bitmap.height, reqWidth, reqHeight)
             scaledBitmap = Bitmap.createScaledBitmap(bitmap, result.width.toInt(), result.height.toInt(), false)
-            bitmap.recycle()
+            if (scaledBitmap !== bitmap) {
+                bitmap.recycle()
+            }
         }
         return scaledBitmap
     }
