@@ -308,7 +308,7 @@ class DynamicAnimation private constructor(animationParameter: DynamicAnimationP
             override fun onFrameUpdate(elapsedTime: Long) {
                 // animation將要結束時，執行透明動畫
                 if (frameAnimationDuration - elapsedTime < alphaAnimationDuration && !alphaAnimator.isStarted) {
-                    context.runOnUiThread { alphaAnimator.start() }
+                    context.runOnUiThread { if (!alphaAnimator.isStarted) alphaAnimator.start() }
                 }
             }
         })
