@@ -125,6 +125,7 @@ class FrameAnimationView : BaseAnimationView {
             it?.onFrameAnimationStart()
         }
         innerAnimator.start()
+        innerAnimator.removeAllUpdateListeners()
         innerAnimator.addUpdateListener { animation ->
             frameUpdateListener?.onFrameUpdate(animation.currentPlayTime)
         }
@@ -137,6 +138,7 @@ class FrameAnimationView : BaseAnimationView {
         super.onLayout(changed, left, top, right, bottom)
         viewWidth = width
         viewHeight = height
+        drawMatrix = null
     }
 
     /**
@@ -154,6 +156,7 @@ class FrameAnimationView : BaseAnimationView {
 
     fun setInitRotation(initRotation: Float) {
         this.initRotation = initRotation
+        drawMatrix = null
     }
 
     /**
@@ -211,8 +214,8 @@ class FrameAnimationView : BaseAnimationView {
         }
 
         canvas?.run {
-            // The matrix is built from the first drawn bitmap's size and reused for every later
-            // frame.
+            // The matrix is built from the first drawn bitmap's size and reused for later frames
+            // until the layout, rotation or frames change.
             val imageMatrix =
                 drawMatrix ?: getDrawMatrix(viewWidth, viewHeight, bmp.width, bmp.height)
             val drawPaint = synchronized(paint) { paint }
@@ -228,6 +231,7 @@ class FrameAnimationView : BaseAnimationView {
             clear()
             addAll(animationFrames)
         }
+        drawMatrix = null
         // Only the first frame's size is used as the view's default width and height.
         val any = animationFrames[0].resourceId ?: animationFrames[0].imagePath
         getBitmapDimension(any)
