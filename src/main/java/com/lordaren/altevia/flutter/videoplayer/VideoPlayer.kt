@@ -56,6 +56,7 @@ class VideoPlayer(
             mediaPlayer.prepareAsync()
             result.success(hashMapOf("textureId" to textureEntry.id()))
         } catch (e: Exception) {
+            dispose()
             result.error("VideoError", "Failed to load video: $e", null)
         }
     }
