@@ -27,6 +27,10 @@ class VideoPlayerPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     override fun onDetachedFromEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        for (vp in videoPlayers.values) {
+            vp.dispose()
+        }
+        videoPlayers.clear()
         binding = null
     }
 
