@@ -8,7 +8,6 @@ import androidx.core.view.children
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import com.idlefish.flutterboost.XFlutterTextureView
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
@@ -74,9 +73,9 @@ abstract class FlutterEmbeddedBaseView(
         }
 
         override fun getLifecycle(): Lifecycle {
-            // A fresh registry is built on every call and is not the fragment's own lifecycle, so
-            // callers never see the fragment's current state through it.
-            return LifecycleRegistry(fragment)
+            // The fragment's own lifecycle is returned, so callers see the fragment's current state
+            // through it.
+            return fragment.lifecycle
         }
 
     }
