@@ -19,8 +19,16 @@ public class FlutterView extends FrameLayout {
     }
 
     public FlutterView(Context context, RenderMode renderMode) {
+        this(context, renderMode, TransparencyMode.opaque);
+    }
+
+    public FlutterView(Context context, RenderMode renderMode, TransparencyMode transparencyMode) {
         super(context);
-        View surface = renderMode == RenderMode.surface ? new FlutterSurfaceView(context) : new android.view.TextureView(context);
+        boolean transparent = transparencyMode == TransparencyMode.transparent;
+        View surface = renderMode == RenderMode.surface ? new FlutterSurfaceView(context, transparent) : new android.view.TextureView(context);
+        if (surface instanceof android.view.TextureView) {
+            ((android.view.TextureView) surface).setOpaque(!transparent);
+        }
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

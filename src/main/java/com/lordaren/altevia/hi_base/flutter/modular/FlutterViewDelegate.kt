@@ -33,14 +33,15 @@ open class FlutterViewDelegate(private val host: Host) {
 
     private val uniqueId = "${System.currentTimeMillis()}-${hashCode()}"
     private var engine: FlutterEngine? = null
+    private var ownedEngine: FlutterEngine? = null
     private var flutterView: FlutterView? = null
 
     fun onAttach(context: Context) {
-        engine = host.provideFlutterEngine(context) ?: FlutterEngine(context)
+        engine = host.provideFlutterEngine(context) ?: FlutterEngine(context).also { ownedEngine = it }
     }
 
     fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = FlutterView(host.getContext(), host.getRenderMode())
+        val view = FlutterView(host.getContext(), host.getRenderMode(), host.getTransparencyMode())
         engine?.let { view.attachToFlutterEngine(it) }
         flutterView = view
         sendPageEvent("didInitPageContainer")
@@ -66,6 +67,8 @@ open class FlutterViewDelegate(private val host: Host) {
     fun onDetach() {}
 
     fun release() {
+        ownedEngine?.destroy()
+        ownedEngine = null
         engine = null
     }
 
