@@ -126,7 +126,7 @@ public class BaseFlutterActivity extends BoostFlutterActivity {
             Bundle metaData = activityInfo.metaData;
             Integer splashScreenId =
                     metaData != null ? metaData.getInt("io.flutter.embedding.android.SplashScreenDrawable") : null;
-            return splashScreenId != null
+            return splashScreenId != null && splashScreenId != 0
                     ? (Build.VERSION.SDK_INT > 21
                     ? getResources().getDrawable(splashScreenId, getTheme())
                     : getResources().getDrawable(splashScreenId))
