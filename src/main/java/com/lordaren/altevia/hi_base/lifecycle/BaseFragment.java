@@ -26,13 +26,14 @@ public class BaseFragment extends AppBaseFragment {
 
         @Override
         public void handleOnBackPressed() {
-            // A false result disables this callback and hands this back press on to the
-            // dispatcher's other callbacks or the Activity's default handling.
+            // A false result disables this callback for this press only and hands this back press
+            // on to the dispatcher's other callbacks or the Activity's default handling.
             boolean interceptBackPressed = interceptBackPressed();
             LogUtil.d(TAG, "handleOnBackPressed -> interceptBackPressed=" + interceptBackPressed);
-            this.setEnabled(interceptBackPressed);
             if (!interceptBackPressed) {
+                this.setEnabled(false);
                 requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                this.setEnabled(true);
             }
         }
     };
