@@ -21,25 +21,28 @@ public class DynamicResourceDownloader implements Downloader2 {
     builder.setUrl(url);
     builder.setSavePath(savePath);
     DownloadEvent event = builder.build();
+    final long startTime = System.currentTimeMillis();
     DownloadManager.getInstance().startDownload(event, new com.shared.download.listener.DownloadCallback() {
       @Override
       public void onDownloadSucceed(DownloadEvent event, DownloadReport report) {
+        int costTime = (int) (System.currentTimeMillis() - startTime);
         LogUtil.w("DynamicResourceDownloaderImpl",
                 "onDownloadSucceed() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
-                        + event.threads + "]");
-        // event.threads is the value passed as the second argument on success, failure and cancel
-        // alike.
-        callback.onSuccess(event.threads);
+                        + costTime + "]");
+        // The elapsed time since the download started is the value passed as the second argument on success,
+        // failure and cancel alike.
+        callback.onSuccess(costTime);
       }
 
       @Override
       public void onDownloadFailed(DownloadEvent event, DownloadReport report) {
+        int costTime = (int) (System.currentTimeMillis() - startTime);
         LogUtil.w("DynamicResourceDownloaderImpl",
                 "onDownloadFailed() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
-                        + event.threads + "]");
+                        + costTime + "]");
         // Failure and cancel both reach onFailure with a fresh download-failure LoadResourceException, so the
         // callback cannot tell them apart.
-        callback.onFailure(LoadResourceException.createDownloadFail(), event.threads);
+        callback.onFailure(LoadResourceException.createDownloadFail(), costTime);
       }
 
       @Override
@@ -53,10 +56,11 @@ public class DynamicResourceDownloader implements Downloader2 {
 
       @Override
       public void onDownloadCanceled(DownloadEvent event) {
+        int costTime = (int) (System.currentTimeMillis() - startTime);
         LogUtil.w("DynamicResourceDownloaderImpl",
                 "onDownloadCanceled() called with: url = [" + event.url + "], path = [" + event.savePath + "], costTime = ["
-                        + event.threads + "]");
-        callback.onFailure(LoadResourceException.createDownloadFail(), event.threads);
+                        + costTime + "]");
+        callback.onFailure(LoadResourceException.createDownloadFail(), costTime);
       }
     });
   }
