@@ -17,7 +17,7 @@ class WebViewActivity : BaseActivity() {
         val fragmentManager = supportFragmentManager
         //获取ft并操作 FragmentTransaction
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.fragment_container, initFragment())
+        if (savedInstanceState == null) fragmentTransaction.add(R.id.fragment_container, initFragment())
         //提交事务
         fragmentTransaction.commit()
     }

@@ -15,8 +15,10 @@ import com.lordaren.karaoke.framework.web.WebTestStart;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.account.LoginManager;
 import app.wns.WnsClientHolder;
@@ -81,6 +83,15 @@ public class WebViewActivityTest {
         assertTrue(shows(activity.getWindow().getDecorView(), "Page title"));
         assertTrue(chrome.onShowFileChooser(webView(activity), uris -> { }, null));
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void aRecreatedPageHoldsOneWebView() {
+        WebTestStart.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", "https://kg.example/help");
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        controller.pause().stop().destroy();
     }
 
     @Test
