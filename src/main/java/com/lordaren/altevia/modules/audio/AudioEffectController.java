@@ -80,23 +80,27 @@ public class AudioEffectController {
     /**
      * Returns the chain's processed size, or -1 when there is no chain. A size other than
      * inputSize is only logged. The reverbing flag lets release() defer while processing runs; the
-     * deferred step below frees the effect chain.
+     * deferred step below runs release().
      */
     public int reverb(byte[] input, int inputSize, byte[] output, int outputSize) {
-        if (effectChain == null) {
-            return -1;
-        }
+        synchronized (this) {
+            if (effectChain == null) {
+                return -1;
+            }
 
-        reverbing = true;
+            reverbing = true;
+        }
         int ret = effectChain.process(input, inputSize, output, outputSize);
         if (ret != inputSize) {
             LogUtil.w("AudioEffectController", "failed to reverb: " + ret);
         }
-        reverbing = false;
-        // a release requested while processing is carried out here
-        if (releasePending && effectChain != null) {
-            effectChain.release();
-            effectChain = null;
+        synchronized (this) {
+            reverbing = false;
+            // a release requested while processing is carried out here
+            if (releasePending) {
+                releasePending = false;
+                release();
+            }
         }
 
         return ret;
@@ -104,7 +108,7 @@ public class AudioEffectController {
 
     public int pitchShift(byte[] input, int inputSize, byte[] output, int outputSize) {
         if (pitchShift != null) {
-            return pitchShift.process(input, inputSize, output, output.length);
+            return pitchShift.process(input, inputSize, output, outputSize);
         }
         return -1;
     }
@@ -113,7 +117,7 @@ public class AudioEffectController {
      * While reverb() is running, this only sets releasePending and returns. Otherwise it clears
      * mixConfig, after which mix() returns -1, and frees the mixer, chain and pitch shifter.
      */
-    public void release(){
+    public synchronized void release(){
         if ( reverbing ) {
             releasePending = true;
             return;
