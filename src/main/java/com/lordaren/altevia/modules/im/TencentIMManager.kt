@@ -94,6 +94,8 @@ object TencentIMManager {
         override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String) {
             LogUtil.i(TAG, "userSignCallback failed, errCode=$errCode, errMsg=$errMsg")
             isQueryUserSig = false
+            callBeforeLogin = false
+            answerCachedRequestWithEmpty()
         }
     }
 
@@ -138,8 +140,9 @@ object TencentIMManager {
         override fun getChatGroup(arg: FlutterMessages.UidRequest?, cb: FlutterMessages.ResultCallback<FlutterMessages.ChatGroupResponse>) {
             LogUtil.i(TAG, "sendChatGroupRequest, arg=${arg?.uid}, hasLogin=$hasLogin")
             // The request is cached before the login check, so initAfterIMLogin can answer it once
-            // login succeeds.
-            cachedRoomGroupRequest = cb
+            // login succeeds. An earlier request still waiting is answered together with this one.
+            val earlier = cachedRoomGroupRequest
+            cachedRoomGroupRequest = if (earlier == null) cb else FlutterMessages.ResultCallback { earlier.success(it); cb.success(it) }
             if (!hasLogin) {
                 callBeforeLogin = true
             } else {
@@ -199,6 +202,13 @@ object TencentIMManager {
 
     private fun sendGroupInfoToFlutter() {
         FrameworkTIMManager.instance.groupManager.getJoinGroupInfo(groupInfoCallback)
+    }
+
+    private fun answerCachedRequestWithEmpty() {
+        val chatGroupResponse = FlutterMessages.ChatGroupResponse()
+        chatGroupResponse.setChatGroup(arrayListOf<HashMap<String, String>>())
+        cachedRoomGroupRequest?.success(chatGroupResponse)
+        cachedRoomGroupRequest = null
     }
 
     private fun queryUserSig(userId: Long, callback: WnsCall.WnsCallback<WnsCallResult<GetUserSigReq, GetUserSigRsp>>) {
@@ -343,6 +353,8 @@ object TencentIMManager {
         override fun onError(code: Int, message: String?) {
             hasLogin = false
             LogUtil.i(TAG, "login to tim failed! code $code, message:$message")
+            callBeforeLogin = false
+            answerCachedRequestWithEmpty()
         }
     }
 }

@@ -68,11 +68,13 @@ public class TencentIMManagerTest {
         TencentIMManager.INSTANCE.init();
         AppContextHolder.getLocalBroadcastManager().sendBroadcastSync(new Intent("beforeCreateEngine"));
         AtomicReference<ByteBuffer> early = askGroups();
+        AtomicReference<ByteBuffer> again = askGroups();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("Flutter waits for the IM login", early.get());
 
         TencentIMManager.INSTANCE.initAfterWNSLogin("9");
         assertEquals(0, groups(early).size());
+        assertEquals(0, groups(again).size());
         assertEquals("9", V2TIMManager.getInstance().getLoginUser());
 
         V2TIMManager.getInstance().joinGroup("g1", "", null);
