@@ -41,6 +41,7 @@ class RoomEventBus {
     fun registerEventObserver(eventObserver: EventObserver) {
         // Observers with an empty key are ignored entirely and never receive events.
         if (TextUtils.isEmpty(eventObserver.getEventObserverKey())) return
+        mEventSubjects[eventObserver.getEventObserverKey()]?.let { unregisterEventObserver(it) }
         mEventSubjects[eventObserver.getEventObserverKey()] = eventObserver
         eventObserver.getEvents()?.apply {
             mObserverActions[eventObserver.getEventObserverKey()] = toMutableSet()

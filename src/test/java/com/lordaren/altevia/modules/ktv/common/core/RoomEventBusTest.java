@@ -53,4 +53,17 @@ public class RoomEventBusTest {
         assertEquals(-11010, bus.sendEvent("room_call_exit", null).getCode());
         assertEquals(List.of("AbsRoomPresenterManager:room_call_exit"), seen);
     }
+
+    @Test
+    public void registeringTwiceThenUnregisteringStopsTheEvents() {
+        RoomEventBus bus = new RoomEventBus();
+        List<String> seen = new ArrayList<>();
+        RoomEventBus.EventObserver mic = observer("SocialKtvMicManager", 0, seen, "room_im_arrived");
+        bus.registerEventObserver(mic);
+        bus.registerEventObserver(mic);
+        bus.sendEvent("room_im_arrived", null);
+        bus.unregisterEventObserver(mic);
+        bus.sendEvent("room_im_arrived", null);
+        assertEquals(List.of("SocialKtvMicManager:room_im_arrived"), seen);
+    }
 }
