@@ -56,9 +56,9 @@ class HiImEnvImpl: ImEnvironment() {
                 // Removed before the listener is called, so the entry is dropped even if the
                 // listener throws.
                 mCallbackList.remove(this)
-                // A non-zero code goes to listener.onFailure with the result message. A zero code
-                // with a null busiRsp returns without notifying the listener.
-                if (response.resultCode == 0) {
+                // A non-zero code, or a zero code with a null busiRsp, goes to listener.onFailure
+                // with the result code and message.
+                if (response.resultCode == 0 && response.busiRsp != null) {
                     LogUtil.i("ImEnv", "onSuccess call=${response.busiRsp?.javaClass}")
                     listener.onSuccess(response.busiRsp ?: return)
                 } else {
