@@ -240,9 +240,13 @@ class RoomAVManager<DataManager : AbsRoomDataManager>(
             return source
         }
         // Inverse of onSendByteArrayConvert: the text "1,-2,3" becomes bytes [1, -2, 3]. Every
-        // comma-separated field must parse as a byte (-128..127), or toByte throws
-        // NumberFormatException.
-        return String(source).split(",").map { it.toByte() }.toByteArray()
+        // comma-separated field must parse as a byte (-128..127), or an empty array is returned.
+        return try {
+            String(source).split(",").map { it.toByte() }.toByteArray()
+        } catch (e: NumberFormatException) {
+            LogUtil.e(TAG, "parseReceivedBytes -> ${e.message}")
+            ByteArray(0)
+        }
     }
 
     private val audioFrameListener = object : MediaCallback {
