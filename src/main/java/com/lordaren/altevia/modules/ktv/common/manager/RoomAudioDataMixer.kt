@@ -189,8 +189,8 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
         // The listener runs before reverb writes its result back into audioFrame.data.
         mRecordVoiceListener?.onAVRecordVoiceDispose(audioFrame)
 
-        // Sized from the first frame. Later frames are processed with that frame's length.
-        if (mAudioProcess == null) {
+        // Sized from the first frame and grown when a later frame is larger.
+        if (mAudioProcess == null || mAudioProcess!!.size < audioFrame.data.size) {
             mAudioProcess = ByteArray(audioFrame.data.size)
         }
 
@@ -441,14 +441,15 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
             return
         }
 
+        val controller = mAudioEffectController
         val mixOutBufferTemp = ByteArray(MIX_DATA_SIZE)
-        mAudioEffectController?.mix(
+        controller?.mix(
             obbBuffer, MIX_DATA_SIZE, audioFrame.data, MIX_DATA_SIZE,
             mixOutBufferTemp, MIX_DATA_SIZE
         )
-        // The mix is written back only when the frame is exactly one pack long. Any other frame
-        // size leaves the voice unmixed.
-        if (audioFrame.data.size == MIX_DATA_SIZE) {
+        // The mix is written back only when a controller exists and the frame is exactly one pack
+        // long. Otherwise the voice stays unmixed.
+        if (controller != null && audioFrame.data.size == MIX_DATA_SIZE) {
             System.arraycopy(mixOutBufferTemp, 0, audioFrame.data, 0, MIX_DATA_SIZE)
         } else {
             LogUtil.e(
@@ -486,7 +487,7 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
         )
         // Bits are tested in order, so bit 4 wins over the others. Bit 4 only pauses the work. The
         // 0x38 bits tear down the thread, the queue and the leftover. Bit 2 starts the work, and
-        // bit 1 drops the queue.
+        // bit 1 empties the queue.
         if ((curstate and 4) > 0) {
             isStopped = true
         } else if ((curstate and 0x38) > 0) {
@@ -524,11 +525,11 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
             isStopped = false
             LogUtil.i(TAG, "play begin : " + System.currentTimeMillis())
 
+            closeStoreFile()
             initStoreFile()
         } else if ((curstate and 1) > 0) {
             mDecodeLinkedBlockingQueue?.let {
                 mDecodeLinkedBlockingQueue?.clear()
-                mDecodeLinkedBlockingQueue = null
             }
             isFirstRecordAudioFrame = true
         }
