@@ -72,6 +72,7 @@ object CommonRoomPermission {
         }
         // This is stored only when the permission is still missing. The bundle's timeout calls
         // handleTimeOut.
+        actionBundle?.cancel()
         actionBundle = CommonRoomPermissionActionBundle(
             action,
             mustPermission,
@@ -112,6 +113,7 @@ object CommonRoomPermission {
             action(true)
             return true
         }
+        actionBundle?.cancel()
         actionBundle = CommonRoomPermissionActionBundle(
             action,
             mustPermission,
@@ -154,6 +156,7 @@ object CommonRoomPermission {
             action(true)
             return true
         }
+        actionBundle?.cancel()
         actionBundle = CommonRoomPermissionActionBundle(
             action,
             mustPermission,
@@ -282,6 +285,8 @@ object CommonRoomPermission {
                     else -> {
                     }
                 }
+                cancel()
+                if (actionBundle === bundle) actionBundle = null
             }
         }
     }

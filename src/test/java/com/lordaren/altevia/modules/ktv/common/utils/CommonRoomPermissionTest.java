@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +42,11 @@ public class CommonRoomPermissionTest {
     }
 
     private boolean checkRecord() {
-        return CommonRoomPermission.INSTANCE.checkRecordPermission(fragment, false, -1L, granted -> {
+        return checkRecord(-1L);
+    }
+
+    private boolean checkRecord(long timeLeft) {
+        return CommonRoomPermission.INSTANCE.checkRecordPermission(fragment, false, timeLeft, granted -> {
             results.add(granted);
             return Unit.INSTANCE;
         });
@@ -63,5 +69,14 @@ public class CommonRoomPermissionTest {
         CommonRoomPermission.INSTANCE.onRequestPermissionsResult(fragment, 3,
                 new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(List.of(true), results);
+    }
+
+    @Test
+    public void aNewCheckCancelsTheEarlierOnesTimeout() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        assertFalse(checkRecord(1000L));
+        assertFalse(checkRecord());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(results.isEmpty());
     }
 }
