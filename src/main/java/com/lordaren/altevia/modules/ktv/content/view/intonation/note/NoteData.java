@@ -74,6 +74,8 @@ public class NoteData
         // Read-only, so callers of getNotes cannot reorder the list under the cached index.
         notes = Collections.unmodifiableList(list);
         LogUtil.i("NoteData", "note size : " + notes.size());
+        lastNote = null;
+        lastIndex = -1;
 
         updateBounds();
     }

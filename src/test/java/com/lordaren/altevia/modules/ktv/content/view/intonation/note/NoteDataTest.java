@@ -36,6 +36,15 @@ public class NoteDataTest {
     }
 
     @Test
+    public void aSecondSongsNotesAreSearchedAfresh() {
+        NoteData data = new NoteData();
+        data.setNotes(new NoteItem[]{note(1000, 500, 40), note(2000, 500, 50), note(3000, 500, 60)});
+        assertEquals(2, data.findNoteIndex(3100, 3200));
+        data.setNotes(new NoteItem[]{note(1000, 500, 40), note(3000, 500, 60)});
+        assertEquals(1, data.findNoteIndex(3100, 3200));
+    }
+
+    @Test
     public void missingNoteFileGivesNoBytes() {
         NoteData data = new NoteData();
         data.loadFromFile("/nonexistent/song.note");
