@@ -80,6 +80,9 @@ class FlutterPageRouter {
                         .backgroundMode(BoostFlutterActivity.BackgroundMode.opaque)
                         .build(context)
                 }
+                if (context !is Activity) {
+                    thisIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
                 // Room setting is started for a result with request code 0. A non-Activity context
                 // falls back to a plain start that returns no result.
                 if (url == FlutterPageSchema.FLUTTER_ROOM_SETTING_PAGE.getJumpSchema() && context is Activity) {
@@ -108,6 +111,9 @@ class FlutterPageRouter {
                     // The device query is appended after the fixed parameters.
                     feedbackIntent.putExtra("url", "https://feedback.example/node/support?isaisee=1&apptype=9&$query")
                     feedbackIntent.putExtra("title", "反馈")
+                    if (context !is Activity) {
+                        feedbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
                     context.startActivity(feedbackIntent)
                     return true
                 }
@@ -118,6 +124,9 @@ class FlutterPageRouter {
                     // the cast throw ClassCastException.
                     webIntent.putExtra("url", urlParams?.get("url") as String?)
                     webIntent.putExtra("title", urlParams?.get("title") as String?)
+                    if (context !is Activity) {
+                        webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
                     context.startActivity(webIntent)
                     return true
                 }

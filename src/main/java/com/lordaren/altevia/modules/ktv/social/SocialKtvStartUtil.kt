@@ -62,6 +62,9 @@ object SocialKtvStartUtil {
             ThreadPoster.runOnMainThread {
                 val intent = Intent(context, KtvActivity::class.java)
                 intent.putExtra("ktv_dating_param", param)
+                if (context !is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
                 context?.startActivity(intent)
             }
 
@@ -95,10 +98,11 @@ object SocialKtvStartUtil {
                             }
                         }
                     }
+                    else -> {
+                        // 失败统一的错误，展示msg
+                        ToastUtils.show("创建房间失败 " + response.resultMsg)
+                    }
                 }
-
-                // 失败统一的错误，展示msg
-                ToastUtils.show("创建房间失败 " + response.resultMsg)
             } else {
                 // 内有进房逻辑
                 onSuccess(response)

@@ -82,7 +82,16 @@ public class SocialKtvStartUtilTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         SocialKtvStartUtil.INSTANCE.joinOrCreateRoom(page, new HashMap<>());
         assertNull(nextActivity(page));
-        assertEquals("创建房间失败 too many rooms", ShadowToast.getTextOfLatestToast());
+        assertEquals("too many rooms", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void createFromTheApplicationOpensTheRoomInANewTask() throws Exception {
+        reply("{\"strRoomId\": \"r101\", \"stKtvRoomInfo\": {\"strShowId\": \"s101\"}}");
+        SocialKtvStartUtil.INSTANCE.joinOrCreateRoom(app, new HashMap<>());
+        Intent intent = nextActivity(app);
+        assertEquals("r101", ((RoomEnterParam) intent.getParcelableExtra("ktv_dating_param")).mRoomId);
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test
