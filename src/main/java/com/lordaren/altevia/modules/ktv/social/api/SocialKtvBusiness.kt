@@ -68,7 +68,6 @@ object SocialKtvBusiness {
         req.strRoomId = roomId
         req.iLeaveType =
             if (code == -2) 2 else 1
-        req.iLeaveType = 1
         req.iLeaveMask = 1
         // Only the given user is listed, so each call removes exactly one user.
         req.vecUid = arrayListOf(userId)
