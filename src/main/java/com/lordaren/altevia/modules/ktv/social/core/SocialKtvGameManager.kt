@@ -91,6 +91,7 @@ class SocialKtvGameManager(
             if (game.isRunning()) {
                 LogUtil.i(TAG, "stopGame")
                 game.onStop()
+                game.onDetachView()
                 game.onDestroy()
             }
         }
