@@ -89,6 +89,7 @@ class SocialKtvMicManager(
 
     override fun onDestroy() {
         super.onDestroy()
+        pageDestroyed = true
         clean()
     }
 
