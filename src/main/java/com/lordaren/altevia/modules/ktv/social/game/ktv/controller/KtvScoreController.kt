@@ -117,27 +117,28 @@ class KtvScoreController {
             val lastScore = result?.lastScore
             // A lastScore of -1 skips the sentence update. The combo is still fed and
             // onComboChanged still fires below.
-            if (lastScore == null || lastScore != -1) { //如果状态等于-1，直接过滤掉
+            if (lastScore != null && lastScore != -1) { //如果状态等于-1，直接过滤掉
                 val sentenceScores = result?.getSentenceScores()
                 val groveScoreStrList = sentenceScores?.second
                 val groveScoreTotal = sentenceScores?.first ?: 0
                 scoreArray = groveScoreStrList
                 totalScore = groveScoreTotal
 
-                totalSentence = scorer?.validSentenceNum ?: (scoreArray?.size ?: 0)
+                val sentenceCount = scorer?.validSentenceNum ?: (groveScoreStrList?.size ?: 0)
+                totalSentence = sentenceCount
 
                 evaluateHandler?.post(object : Runnable {
                     override fun run() {
                         groveUpdateListener?.onSentenceScored(
-                                scoreArray, lastScore!!,
-                                totalScore, time.toInt(), totalSentence
+                                groveScoreStrList, lastScore,
+                                groveScoreTotal, time.toInt(), sentenceCount
                         )
 
-                        multiScoreListener?.onTotalScoreUpdated(totalScore)
+                        multiScoreListener?.onTotalScoreUpdated(groveScoreTotal)
 
                         //最后一句歌词计分完成，通知总分并重置
                         if (time > lastLyricTime - 300) {
-                            groveUpdateListener?.onScoreUpdated(scoreArray, totalScore, totalSentence)
+                            groveUpdateListener?.onScoreUpdated(groveScoreStrList, groveScoreTotal, sentenceCount)
                             scoreCombo?.clear()
                         }
                     }
@@ -249,12 +250,19 @@ class KtvScoreController {
         LogUtil.i(TAG, "initScore begin")
         // Tears down the previous thread and scorer so a second init never scores with two
         // scorers.
-        evaluateHandler?.removeCallbacksAndMessages(null)
+        val oldHandler = evaluateHandler
         evaluateHandler = null
-        evaluateThread?.quit()
+        if (oldHandler != null) {
+            oldHandler.removeCallbacksAndMessages(null)
+            oldHandler.post(ReleaseTask(scorer, soundProbe, evaluateThread))
+        } else {
+            evaluateThread?.quit()
+            scorer?.stop()
+            soundProbe?.release()
+        }
         evaluateThread = null
+        soundProbe = null
 
-        scorer?.stop()
         scorer = null
 
         if (noteData == null || noteData.noteBytes == null || lyricPack == null) {
