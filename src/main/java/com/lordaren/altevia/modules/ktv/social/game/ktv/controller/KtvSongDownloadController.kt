@@ -102,7 +102,7 @@ class KtvSongDownloadController {
     ) : LoadListener {
 
         override fun shouldContinue(songJceInfo: SongJceInfo?): Boolean {
-            return false
+            return true
         }
 
         override fun onTimeout() {
