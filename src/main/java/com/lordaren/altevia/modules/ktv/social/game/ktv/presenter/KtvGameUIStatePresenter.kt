@@ -97,7 +97,7 @@ class KtvGameUIStatePresenter(
                 // branch. It is cleared on the calling thread, before the posted block runs.
                 dataCenter.isCurrentShowAudio = false
             }
-            dataCenter.isMicOn == true && isPlayingUgc -> {
+            dataCenter.requestUgcFail && isPlayingUgc -> {
                 dataCenter.isPlayingFlag.getAndSet(false)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_FAIL
@@ -105,7 +105,7 @@ class KtvGameUIStatePresenter(
                     disableMicOpt = false
                 }
                 // Likewise cleared once the fail state has been posted.
-                dataCenter.isMicOn = false
+                dataCenter.requestUgcFail = false
             }
             // Only a non-empty score list with a positive total counts as a result. A zero total
             // falls through to prepare or playing.
