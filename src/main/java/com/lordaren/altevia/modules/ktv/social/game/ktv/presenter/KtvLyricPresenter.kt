@@ -292,6 +292,7 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
         dataCenter.timeArray = songData.audio?.timeTags
         LogUtil.i(TAG, "showLyric -> singerConfigContent = ${dataCenter.singerConfigContent}" + ", timeArray = ${Arrays.toString(
                 dataCenter.timeArray)}")
+        chorusAConfig = null
         // Without time tags no chorus config is built, so currentIsASegment stays false.
         if (dataCenter.timeArray == null) {
             return
