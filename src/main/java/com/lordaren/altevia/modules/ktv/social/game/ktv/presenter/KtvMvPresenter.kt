@@ -142,8 +142,8 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     }
 
     private fun isMicOn(): Boolean {
-        val downLoadFail = dataCenter.downloadFail
-        // A null download state counts as mic off.
+        val downLoadFail = dataCenter.isMicOn
+        // A null mic state counts as mic off.
         return if (downLoadFail == null) {
             false
         } else {
