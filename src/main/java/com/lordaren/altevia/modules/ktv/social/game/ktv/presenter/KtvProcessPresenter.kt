@@ -93,7 +93,8 @@ class KtvProcessPresenter(
     /**
      * Handler(Callback) binds to the looper of the thread that builds the presenter. Messages
      * 10001 to 10003 reschedule themselves only while isMyTurn() holds. Each loop therefore ends
-     * by itself when the turn passes and has to be started again from updateCurrentSingerState.
+     * by itself when the turn passes and has to be started again from updateCurrentSingerState
+     * or, in a chorus, from the turn timer.
      */
     private val mHandler: Handler = Handler(Handler.Callback { msg ->
         when (msg.what) {
@@ -133,6 +134,11 @@ class KtvProcessPresenter(
                 return
             }
             dataCenter.waitToDownloadSongOpenOri = myTurn
+            if (myTurn) {
+                if (!mHandler.hasMessages(10001)) sendPlayTimeDelay(0L)
+                if (!mHandler.hasMessages(10002)) sendMidiDelay(100L)
+                if (!mHandler.hasMessages(10003)) sendComboDelay(100L)
+            }
             recordSwitchSection(myTurn)
             // Switching in fades the published accompaniment to 100; switching out fades it to 0.
             adjustBgmPublishVolumeSmooth(if (myTurn) 100 else 0)
@@ -822,9 +828,9 @@ class KtvProcessPresenter(
         if (mComboSendList.isEmpty()) {
             return
         }
-        // Each tick sends only the newest entry and leaves older ones queued. They go out newest
-        // first, one per 100 ms tick.
+        // Each tick sends only the newest entry and drops the older ones.
         val latestCombo = mComboSendList.removeAt(mComboSendList.size - 1)
+        mComboSendList.clear()
         LogUtil.d(TAG, "sendComboMsg -> comboInfo=$latestCombo")
         val eventMsg = HeartChorusClientEvent()
         eventMsg.iEventType = 5
