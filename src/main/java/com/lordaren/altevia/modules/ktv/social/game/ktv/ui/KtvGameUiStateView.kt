@@ -91,6 +91,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
 
         // The new animation replaces the holder's reference, so later stopDrawThread calls reach
         // only this one. The builder may return null, in which case no draw thread starts.
+        viewHolder.mSongLoadingAnimation?.stopDrawThread()
         viewHolder.mSongLoadingAnimation = SocialKtvAnimationFactory.buildFrameAnimation(
             container = viewHolder.mSongPrepareLayout,
             duration = 3000L
@@ -292,6 +293,7 @@ internal class KtvGameUiStateView(private val viewHolder: KtvGameViewHolder) : K
                 handler.removeCallbacks(changeToListenRunnable)
             })
             viewHolder.mTopToastWidgetJump.visibility = View.VISIBLE
+            handler.removeCallbacks(changeToListenRunnable)
             handler.postDelayed(changeToListenRunnable, (5 * 1000).toLong())
             // The hide timer is cancelled so the toast stays up until the switch or the tap.
             handler.removeCallbacks(hideWidgetRunnable)
