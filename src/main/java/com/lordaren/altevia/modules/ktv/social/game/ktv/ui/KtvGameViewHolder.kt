@@ -540,7 +540,8 @@ class KtvGameViewHolder(
 
     internal val listenMvView = object : SocialListenPresenter.IMvView {
         // Updates from a user drag are skipped, so the bar does not jump back while the thumb is
-        // held. The progress is in whole seconds: 30500 ms becomes 30.
+        // held. The progress is in whole seconds: 30500 ms becomes 30. The total already comes in
+        // seconds (SocialListenPresenter.updateSeekBar divides it).
         override fun onPlayTimeChanged(currentPlayTimeMs: Long, totalPlayTimeMs: Long, byUser: Boolean) {
             var sProgress = (currentPlayTimeMs / 1000).toInt()
             var sMax = totalPlayTimeMs.toInt()
@@ -630,7 +631,7 @@ class KtvGameViewHolder(
         }
 
         override fun resumePlayback() {
-            mMvWidget?.pause()
+            mMvWidget?.resume()
         }
 
         override fun hideHorn() {
