@@ -41,9 +41,11 @@ class SocialKtvBottomBarPresenter(
     }
 
     private fun enableSpecialKeyBoardListener() {
-        // A new popup is created on every call. It reports nothing until onResume2 attaches the
-        // listener.
-        keyboardHeightProvider = KeyboardHeightPopup(fragment3.activity)
+        // The popup is created on the first call and reused after that. It reports nothing until
+        // onResume2 attaches the listener.
+        if (keyboardHeightProvider == null) {
+            keyboardHeightProvider = KeyboardHeightPopup(fragment3.activity)
+        }
         keyboardHeightProvider?.show()
     }
 
@@ -167,6 +169,12 @@ class SocialKtvBottomBarPresenter(
         // state-change event arrives.
         view?.setCameraState(dataManager.videoOpen.get())
         view?.setMicState(dataManager.audioOpen.get())
+    }
+
+    override fun onDestroy() {
+        super<AbsSocialKtvPresenter>.onDestroy()
+        keyboardHeightProvider?.dismiss()
+        keyboardHeightProvider = null
     }
 
     private fun reportMicClick(isEnable: Boolean) {
