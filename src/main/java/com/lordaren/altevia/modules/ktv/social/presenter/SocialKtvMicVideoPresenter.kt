@@ -216,7 +216,7 @@ class SocialKtvMicVideoPresenter(
     ): Boolean {
         // The remote stream is re-bound only when the count changed or the view does not already
         // hold this member.
-        val renderingRemote = modeChanged || !targetView.containsUserId(micInfo.strFaceUrl)
+        val renderingRemote = modeChanged || !targetView.containsUserId(micInfo.uNickTimestamp.toString())
         LogUtil.i(
             TAG,
             "renderingRemote： uid = ${micInfo.uNickTimestamp}, renderingRemote = $renderingRemote, " +
@@ -232,7 +232,7 @@ class SocialKtvMicVideoPresenter(
     ): Boolean {
         // While the local stream is shown outside the seat (isRenderingOut), it is not bound back
         // to the seat unless the member count changed.
-        val renderingLocal = modeChanged || !(isRenderingOut || targetView.containsUserId(micInfo.strFaceUrl))
+        val renderingLocal = modeChanged || !(isRenderingOut || targetView.containsUserId(micInfo.uNickTimestamp.toString()))
         LogUtil.i(
             TAG,
             "renderingLocal： uid = ${micInfo.uNickTimestamp}, " +
@@ -598,6 +598,7 @@ class SocialKtvMicVideoPresenter(
         )
         // Skips rendering if the seat view is missing or the deviceId is empty.
         if (targetView != null && !TextUtils.isEmpty(identifier)) {
+            isRenderingOut = false
             avManager.setLocalVideo(identifier, targetView)
         }
     }
