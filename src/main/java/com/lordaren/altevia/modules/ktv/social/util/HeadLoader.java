@@ -133,9 +133,11 @@ public class HeadLoader {
             if (isRed) {
                HeadLoader.this.redHead =
                      HeadLoader.this.toHeadBitmap(drawable);
+               HeadLoader.this.redLoaded = true;
             } else {
                HeadLoader.this.blueHead =
                      HeadLoader.this.toHeadBitmap(drawable);
+               HeadLoader.this.blueLoaded = true;
             }
 
             // Counting down after the assignment makes the callback see this head once the latch
