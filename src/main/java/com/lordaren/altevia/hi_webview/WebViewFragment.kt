@@ -30,13 +30,13 @@ class WebViewFragment : BaseAgentWebFragment() {
      * requireView throws unless this is called between onCreateView and onDestroyView.
      */
     override fun getAgentWebParent(): ViewGroup =
-        requireView().requireViewById<FrameLayout>(R.id.webview_container)
+        requireView().findViewById<FrameLayout>(R.id.webview_container)!!
 
     override fun onPageTitleReceived(view: WebView?, title: String?) {
         super.onPageTitleReceived(view, title)
 
         // The page's own title replaces the one passed in through "TITLE".
-        requireView().requireViewById<KKTitleBar>(R.id.title_bar).setTitle(title)
+        requireView().findViewById<KKTitleBar>(R.id.title_bar)!!.setTitle(title)
     }
 
     override fun getUrl(): String? = arguments?.getString("URL")
@@ -53,13 +53,13 @@ class WebViewFragment : BaseAgentWebFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().requireViewById<KKTitleBar>(R.id.title_bar).apply {
+        requireView().findViewById<KKTitleBar>(R.id.title_bar)!!.apply {
             // Throws ClassCastException unless the title bar's parent is a RelativeLayout.
             val p = layoutParams as RelativeLayout.LayoutParams
-            requireView().requireViewById<KKTitleBar>(R.id.title_bar).layoutParams = p
-            requireView().requireViewById<KKTitleBar>(R.id.title_bar).setTitle(
+            requireView().findViewById<KKTitleBar>(R.id.title_bar)!!.layoutParams = p
+            requireView().findViewById<KKTitleBar>(R.id.title_bar)!!.setTitle(
                 arguments?.getString("TITLE"))
-                requireView().requireViewById<KKTitleBar>(R.id.title_bar).setNavigationClickListener(View.OnClickListener { v ->
+                requireView().findViewById<KKTitleBar>(R.id.title_bar)!!.setNavigationClickListener(View.OnClickListener { v ->
                     LogUtil.i("WebFragment", "title_bar -> setOnLeftIconClickListener")
                     // Going back a web page comes first; the activity finishes only when back()
                     // returns false.

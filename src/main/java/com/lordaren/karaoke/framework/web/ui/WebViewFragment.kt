@@ -29,7 +29,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
     override fun getAgentWebParent(): ViewGroup {
         // requireView throws when the fragment has no view, so call this only between onCreateView
         // and onDestroyView.
-        return requireView().requireViewById(R.id.webview_container)
+        return requireView().findViewById(R.id.webview_container)!!
     }
 
     override fun getUrl(): String {

@@ -81,9 +81,9 @@ class SocialKtvPresenterManager(
         SocialKtvUserAreaVideoView(rootView).attachPresenter(
             SocialKtvMicVideoPresenter(avManager, fragment, mDataManager, mEventBus).also { addPresenter("SocialKtvMicVideoPresenter", it) })
         addPresenter("SocialKtvAnimationPresenter", SocialKtvAnimationPresenter(fragment, mDataManager, mEventBus).also {
-            it.attachView(SocialKtvAnimationView(fragment.requireActivity(), rootView.requireViewById(R.id.dynamic_animation_layer)))
+            it.attachView(SocialKtvAnimationView(fragment.requireActivity(), rootView.findViewById(R.id.dynamic_animation_layer)!!))
         })
-        SocialKtvDynamicAnimationView(fragment, rootView.requireViewById(R.id.dynamic_animation_panel), rootView.requireViewById(R.id.dynamic_animation_spacer))
+        SocialKtvDynamicAnimationView(fragment, rootView.findViewById(R.id.dynamic_animation_panel)!!, rootView.findViewById(R.id.dynamic_animation_spacer)!!)
             .attachPresenter(SocialKtvDynamicAnimationPresenter(fragment, mDataManager, mEventBus)
                 .also { addPresenter("SocialKtvDynamicAnimationPresenter", it) })
         val flutterView = SocialKtvFlutterModularView(rootView as ViewGroup, mDataManager)

@@ -11,11 +11,11 @@ class SocialKtvBottomBarView(root: View) :
     AbsRoomView<SocialKtvBottomBarContract.IView, SocialKtvBottomBarContract.IPresenter>(root),
     SocialKtvBottomBarContract.IView {
 
-    private val messageButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v2)
-    private val videoSwitchButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v9)
-    private val micSwitchButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v3)
-    private val toneSongButton = root.requireViewById<SocialKtvBottomBarItem>(R.id.v7)
-    private val vodSongButton = root.requireViewById<RippleAnimationView>(R.id.v6)
+    private val messageButton: SocialKtvBottomBarItem = root.findViewById(R.id.v2)!!
+    private val videoSwitchButton: SocialKtvBottomBarItem = root.findViewById(R.id.v9)!!
+    private val micSwitchButton: SocialKtvBottomBarItem = root.findViewById(R.id.v3)!!
+    private val toneSongButton: SocialKtvBottomBarItem = root.findViewById(R.id.v7)!!
+    private val vodSongButton: RippleAnimationView = root.findViewById(R.id.v6)!!
 
     init {
         // Clicks are dropped while no presenter is attached.

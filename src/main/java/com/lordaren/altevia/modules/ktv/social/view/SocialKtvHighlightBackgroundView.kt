@@ -11,8 +11,8 @@ class SocialKtvHighlightBackgroundView(root: View) :
     AbsRoomView<SocialKtvHighlightBackgroundContract.IView, SocialKtvHighlightBackgroundContract.IPresenter>(root),
     SocialKtvHighlightBackgroundContract.IView {
 
-    private val mLeftLight: ImageView = root.requireViewById(R.id.wc)
-    private val mRightLight: ImageView = root.requireViewById(R.id.wm)
+    private val mLeftLight: ImageView = root.findViewById(R.id.wc)!!
+    private val mRightLight: ImageView = root.findViewById(R.id.wm)!!
     private var mLeftLightAnim: LightRotationAnimationHolder? = null
     private var mRightLightAnim: LightRotationAnimationHolder? = null
 

@@ -10,9 +10,9 @@ class SocialKtvTopBarView(root: View) :
     AbsRoomView<SocialKtvTopBarContract.IView, SocialKtvTopBarContract.IPresenter>(root),
     SocialKtvTopBarContract.IView {
     private val mRootView: View = root
-    private val mBackIcon: ImageView = root.requireViewById(R.id.uv)
-    private val mInviteIcon: ImageView = root.requireViewById(R.id.wk)
-    private val mMoreIcon: ImageView = root.requireViewById(R.id.wb)
+    private val mBackIcon: ImageView = root.findViewById(R.id.uv)!!
+    private val mInviteIcon: ImageView = root.findViewById(R.id.wk)!!
+    private val mMoreIcon: ImageView = root.findViewById(R.id.wb)!!
 
     /**
      * One listener serves all three icons and dispatches on view id. With no presenter bound,

@@ -17,7 +17,7 @@ class SocialKtvUserAreaExtraView(root: View) :
         fun onItemClick(info: SocialKtvMikeMemberInfo, view: View)
     }
     private val micAreaExtraContainer: SocialKtvUserAreaExtraContainer =
-            root.requireViewById(R.id.wr)
+            root.findViewById(R.id.wr)!!
 
     /**
      * The presenter is nullable. When it is absent, a click is dropped without effect.

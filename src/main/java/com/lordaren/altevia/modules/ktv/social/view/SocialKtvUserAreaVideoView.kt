@@ -20,7 +20,7 @@ class SocialKtvUserAreaVideoView(root: View) :
     }
 
     private var micAreaVideoContainer: SocialKtvUserAreaVideoContainer =
-            root.requireViewById(R.id.wz)
+            root.findViewById(R.id.wz)!!
 
     /**
      * 更新位置

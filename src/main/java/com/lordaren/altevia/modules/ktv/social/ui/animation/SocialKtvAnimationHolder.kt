@@ -9,8 +9,8 @@ import evrelia.InteractBoardItem
 
 /** One cell of the interaction board (layout fh): the item's logo and name; a tap picks the item. */
 class SocialKtvAnimationHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    private val logo: KKImageView = itemView.requireViewById(R.id.animation_item_logo)
-    private val name: TextView = itemView.requireViewById(R.id.animation_item_name)
+    private val logo: KKImageView = itemView.findViewById(R.id.animation_item_logo)!!
+    private val name: TextView = itemView.findViewById(R.id.animation_item_name)!!
 
     fun bind(item: InteractBoardItem, position: Int, listener: SocialKtvAnimationAdapter.SocialAnimationItemClickListener) {
         val sub = item.items?.firstOrNull()

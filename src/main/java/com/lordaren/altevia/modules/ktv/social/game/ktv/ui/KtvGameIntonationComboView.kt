@@ -51,7 +51,7 @@ class KtvGameIntonationComboView constructor(
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.fn, this)
         gravity = Gravity.CENTER
-        intonationComboView = requireViewById(R.id.jm)
+        intonationComboView = findViewById(R.id.jm)!!
     }
 
     /**

@@ -40,9 +40,9 @@ class KtvGameIntonationUserView constructor(
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.fo, this)
-        intonationUserAvatarLottie = requireViewById(R.id.jk)
-        intonationUserTitle = requireViewById(R.id.jt)
-        intonationUserName = requireViewById(R.id.jo)
+        intonationUserAvatarLottie = findViewById(R.id.jk)!!
+        intonationUserTitle = findViewById(R.id.jt)!!
+        intonationUserName = findViewById(R.id.jo)!!
         initLottie()
     }
 

@@ -40,7 +40,7 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
 
     init {
         mRoot = LayoutInflater.from(context).inflate(R.layout.fp, this)
-        mLyricView = mRoot.requireViewById<KtvLyricViewRecord>(R.id.r9)
+        mLyricView = mRoot.findViewById<KtvLyricViewRecord>(R.id.r9)!!
         mAIsRed = true
         mLyricView.lyricViewInternal.setScrollEnabled(false)
 

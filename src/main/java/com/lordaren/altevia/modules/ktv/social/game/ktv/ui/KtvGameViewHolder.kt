@@ -83,7 +83,7 @@ class KtvGameViewHolder(
         fragment.context?.let { SocialKtvMicKtvGameAdapter(it) }
     internal var mMicPointList = ArrayList<Rect>()
     internal val mRecommendSongLayout =
-        mExpendRoot.requireViewById<FrameLayout>(R.id.lo)
+        mExpendRoot.findViewById<FrameLayout>(R.id.lo)!!
     internal val mRecommendFlutterView =
         KtvGameEmbeddedFlutterView(
             fragment,
@@ -91,42 +91,42 @@ class KtvGameViewHolder(
             mRecommendSongLayout
         )
     internal val mPlayMainLayout =
-        mRoot.requireViewById<ViewGroup>(R.id.ln)
+        mRoot.findViewById<ViewGroup>(R.id.ln)!!
     internal val lyricView =
-        mRoot.requireViewById<KtvGameLyricView>(R.id.lm)
+        mRoot.findViewById<KtvGameLyricView>(R.id.lm)!!
     internal val mSongPrepareLayout =
-        mRoot.requireViewById<ViewGroup>(R.id.w1)
+        mRoot.findViewById<ViewGroup>(R.id.w1)!!
     internal var mSongLoadingAnimation: FrameAnimationView? = null
     internal val mSongPrepareFailLayout =
-        mRoot.requireViewById<View>(R.id.vz)
+        mRoot.findViewById<View>(R.id.vz)!!
     internal val mSongPrepareFailText =
-        mRoot.requireViewById<KKTextView>(R.id.w0)
+        mRoot.findViewById<KKTextView>(R.id.w0)!!
     internal val mSongPrepareFailButton =
-        mRoot.requireViewById<KKButton>(R.id.vy)
+        mRoot.findViewById<KKButton>(R.id.vy)!!
     internal val intonationUserRow =
-        mRoot.requireViewById<View>(R.id.js)
+        mRoot.findViewById<View>(R.id.js)!!
     internal val intonationUserView =
-        mRoot.requireViewById<KtvGameIntonationUserView>(R.id.jn)
+        mRoot.findViewById<KtvGameIntonationUserView>(R.id.jn)!!
     internal val intonationUserOffMic =
-        mRoot.requireViewById<KKImageView>(R.id.jp)
+        mRoot.findViewById<KKImageView>(R.id.jp)!!
     internal val intonationUserOrderedSongImage =
-        mRoot.requireViewById<ImageView>(R.id.jq)
+        mRoot.findViewById<ImageView>(R.id.jq)!!
     internal val intonationUserOrderedSongNumber =
-        mRoot.requireViewById<KKTextView>(R.id.jr)
+        mRoot.findViewById<KKTextView>(R.id.jr)!!
     internal val intonationUserCombo =
-        mRoot.requireViewById<KtvGameIntonationComboView>(R.id.jl)
+        mRoot.findViewById<KtvGameIntonationComboView>(R.id.jl)!!
     internal val intonationMidiRow =
-        mRoot.requireViewById<View>(R.id.jg)
+        mRoot.findViewById<View>(R.id.jg)!!
     internal val intonationMidiViewerContainer =
-        mRoot.requireViewById<View>(R.id.jj)
+        mRoot.findViewById<View>(R.id.jj)!!
     internal val intonationMidiViewer =
-        mRoot.requireViewById<SocialKtvIntonationViewer>(R.id.ji)
+        mRoot.findViewById<SocialKtvIntonationViewer>(R.id.ji)!!
     internal val intonationMidiEmptyView =
-        mRoot.requireViewById<ViewGroup>(R.id.jh)
+        mRoot.findViewById<ViewGroup>(R.id.jh)!!
     internal val mKTVLayout =
-        mRoot.requireViewById<FrameLayout>(R.id.m4)
+        mRoot.findViewById<FrameLayout>(R.id.m4)!!
     internal var mScoreParent: ViewGroup =
-        mRoot.requireViewById(R.id.wo)
+        mRoot.findViewById(R.id.wo)!!
     internal val mScoreFlutterView =
         KtvGameEmbeddedFlutterView(
             fragment,
@@ -134,76 +134,76 @@ class KtvGameViewHolder(
             mScoreParent
         )
     internal val mCurtainArea =
-        mRoot.requireViewById<View>(R.id.vj)
+        mRoot.findViewById<View>(R.id.vj)!!
     internal val mOperateRoot =
-        mRoot.requireViewById<View>(R.id.vn)
+        mRoot.findViewById<View>(R.id.vn)!!
     internal val mOperatePlay =
-        mRoot.requireViewById<ImageView>(R.id.vq)
+        mRoot.findViewById<ImageView>(R.id.vq)!!
     internal val mOperatePlayText =
-        mRoot.requireViewById<TextView>(R.id.vr)
+        mRoot.findViewById<TextView>(R.id.vr)!!
     internal val mOperateNext =
-        mRoot.requireViewById<ImageView>(R.id.vm)
+        mRoot.findViewById<ImageView>(R.id.vm)!!
     internal val mOperateCloseMv =
-        mRoot.requireViewById<ImageView>(R.id.vo)
+        mRoot.findViewById<ImageView>(R.id.vo)!!
     internal val mOperateNextText =
-        mRoot.requireViewById<View>(R.id.vp)
+        mRoot.findViewById<View>(R.id.vp)!!
     internal var mListenSeekBar =
-        mRoot.requireViewById<SeekBar>(R.id.vl)
+        mRoot.findViewById<SeekBar>(R.id.vl)!!
     internal var mPlayTimeParent =
-        mRoot.requireViewById<View>(R.id.vw)
+        mRoot.findViewById<View>(R.id.vw)!!
     internal var mPlayCurrentTime =
-        mRoot.requireViewById<TextView>(R.id.vt)
+        mRoot.findViewById<TextView>(R.id.vt)!!
     internal var mPlayTotalTime =
-        mRoot.requireViewById<TextView>(R.id.vx)
+        mRoot.findViewById<TextView>(R.id.vx)!!
     internal var mMessageLayout =
-        mRoot.requireViewById<LinearLayout>(R.id.p_)
+        mRoot.findViewById<LinearLayout>(R.id.p_)!!
     internal var mMessage =
-        mRoot.requireViewById<EmoTextview>(R.id.pa)
+        mRoot.findViewById<EmoTextview>(R.id.pa)!!
     internal var mMessageAvatar =
-        mRoot.requireViewById<KKPortraitView>(R.id.x1)
+        mRoot.findViewById<KKPortraitView>(R.id.x1)!!
     internal var mHornLayout =
-        mRoot.requireViewById<SocialKtvHornLayout>(R.id.w9)
+        mRoot.findViewById<SocialKtvHornLayout>(R.id.w9)!!
     internal var mHornLayout2 =
-        mRoot.requireViewById<SocialKtvHornLayout>(R.id.w_)
+        mRoot.findViewById<SocialKtvHornLayout>(R.id.w_)!!
     internal var mHornLayout3 =
-        mRoot.requireViewById<SocialKtvHornLayout>(R.id.wa)
+        mRoot.findViewById<SocialKtvHornLayout>(R.id.wa)!!
     /**
      * Holds the next horn slot to fill, always 1, 2 or 3. It starts at slot 1. showHornMsg updates
      * it after every enqueue.
      */
     internal var mHornNum: AtomicInteger = AtomicInteger(1)
     internal val mListenLyricRoot =
-        mRoot.requireViewById<View>(R.id.ll)
+        mRoot.findViewById<View>(R.id.ll)!!
     internal val mListenBackground =
-        mRoot.requireViewById<KKImageView>(R.id.ly)
+        mRoot.findViewById<KKImageView>(R.id.ly)!!
     internal val mListenAlbumCover =
-        mRoot.requireViewById<KKImageView>(R.id.lv)
+        mRoot.findViewById<KKImageView>(R.id.lv)!!
     internal val mListenSongTitle =
-        mRoot.requireViewById<KKTextView>(R.id.lx)
+        mRoot.findViewById<KKTextView>(R.id.lx)!!
     internal val mListenSingerName =
-        mRoot.requireViewById<KKTextView>(R.id.lw)
+        mRoot.findViewById<KKTextView>(R.id.lw)!!
     internal val mListenPlayPause =
-        mRoot.requireViewById<KKImageView>(R.id.m1)
+        mRoot.findViewById<KKImageView>(R.id.m1)!!
     internal val mListenNext =
-        mRoot.requireViewById<KKImageView>(R.id.m0)
+        mRoot.findViewById<KKImageView>(R.id.m0)!!
     internal val mListenOpenMv =
-        mRoot.requireViewById<KKImageView>(R.id.lz)
+        mRoot.findViewById<KKImageView>(R.id.lz)!!
     internal var mPlayTopMask =
-        mRoot.requireViewById<View>(R.id.w5)
+        mRoot.findViewById<View>(R.id.w5)!!
     internal var mPlayBottomMask =
-        mRoot.requireViewById<View>(R.id.vi)
+        mRoot.findViewById<View>(R.id.vi)!!
     internal var mPlaySongContainer =
-        mRoot.requireViewById<View>(R.id.vu)
+        mRoot.findViewById<View>(R.id.vu)!!
     internal var mPlaySongInfo =
-        mRoot.requireViewById<TextView>(R.id.vv)
+        mRoot.findViewById<TextView>(R.id.vv)!!
     internal val mTopToastWidgetToastContainer =
-        mRoot.requireViewById<View>(R.id.w6)
+        mRoot.findViewById<View>(R.id.w6)!!
     internal val mTopToastWidgetTitle =
-        mRoot.requireViewById<KKTextView>(R.id.z5)
+        mRoot.findViewById<KKTextView>(R.id.z5)!!
     internal val mTopToastWidgetJump =
-        mRoot.requireViewById<KKTextView>(R.id.z4)
+        mRoot.findViewById<KKTextView>(R.id.z4)!!
     internal val mTopToastWidgetDivider =
-        mRoot.requireViewById<View>(R.id.z2)
+        mRoot.findViewById<View>(R.id.z2)!!
     /**
      * A 1000 ms lead added to every MV seek target. seekMv(30000) seeks to 31000.
      */
