@@ -68,7 +68,7 @@ class SocialKtvDynamicAnimationView(
     override fun updateWithData(data: List<Pair<String, List<InteractBoardItem>?>>?) {
         // Only the list of the first pair is shown, and its string key is ignored. A null data or
         // null second value reaches updateData as null.
-        animationAdapter.updateData(data?.get(0)?.second)
+        animationAdapter.updateData(data?.firstOrNull()?.second)
     }
 
     override fun showError() {
