@@ -273,7 +273,9 @@ public class IntonationViewerParam {
         LogUtil.i("SocialKtvIntonationViewerParam", "mLengthPrePx : " + pixelsPerUnit);
 
         try {
-            this.startCursorBitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.va);
+            if (!isEditMode) {
+                this.startCursorBitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.va);
+            }
         } catch (OutOfMemoryError e) {
             LogUtil.e("SocialKtvIntonationViewerParam", "oom when decode resource");
         }
