@@ -207,12 +207,13 @@ public class SocialKtvHornLayout extends FrameLayout {
         }
 
         /**
-         * Cancel only hides the view; it is not removed from the layout.
+         * Cancel hides the view and removes it from the layout.
          */
         @Override
         public void onAnimationCancel(Animator animation) {
             if (hornView != null) {
                 hornView.setVisibility(INVISIBLE);
+                removeView(hornView);
                 hornView = null;
             }
         }
@@ -224,12 +225,15 @@ public class SocialKtvHornLayout extends FrameLayout {
     }
 
     /**
-     * Returning early clears playing but does not advance the queue, so remaining messages wait
-     * for another enqueue.
+     * Returning early removes the view, clears playing and moves on to the next queued message.
      */
     private void animateHorn(final SocialKtvHornView hornView) {
         if (hornView == null || hornView.getMeasuredWidth() == 0 || suspended) {
+            if (hornView != null) {
+                removeView(hornView);
+            }
             playing = false;
+            showNextMessage();
             return;
         }
 
