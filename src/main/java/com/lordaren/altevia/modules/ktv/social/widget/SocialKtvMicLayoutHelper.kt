@@ -12,6 +12,10 @@ abstract class SocialKtvMicLayoutHelper {
      */
     open fun layoutItem(holder : KtvWidgetViewHolder?, index : Int, micModel : MicModel) {
         this.micModel = micModel
+        if (index >= 0) {
+            while (items.size <= index) items.add(null)
+            items[index] = holder
+        }
     }
 
     fun layoutItemAt(index : Int) {
