@@ -790,9 +790,8 @@ public class SocialKtvIntonationViewer extends View {
             if (hostFragment.getActivity() == null) {
                 return;
             }
-            long rightNow = android.os.SystemClock.currentThreadTimeMillis();
-            // Bursts are at least CATCH_MS (150 ms) apart. currentThreadTimeMillis counts time
-            // this thread has spent running, not wall-clock time.
+            long rightNow = android.os.SystemClock.uptimeMillis();
+            // Bursts are at least CATCH_MS (150 ms) of uptime apart.
             if (rightNow - lastStarAnimTime < CATCH_MS) {
                 return;
             }

@@ -441,9 +441,8 @@ public class SocialKtvNewIntonationViewer extends View {
             if(activity == null){
                 return;
             }
-            // One emission per 150 ms of this thread's CPU time, as counted by
-            // currentThreadTimeMillis.
-            long curTime = SystemClock.currentThreadTimeMillis();
+            // One emission per 150 ms of uptime, as counted by uptimeMillis.
+            long curTime = SystemClock.uptimeMillis();
             if(curTime - lastStarTime < 150){
                 return;
             }

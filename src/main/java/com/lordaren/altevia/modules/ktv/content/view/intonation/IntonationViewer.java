@@ -323,11 +323,11 @@ public class IntonationViewer extends View {
     protected void drawStarAnimation(int x, int y) {
         try {
             if ((this.starAnimating || this.showStars) && this.fragment != null && this.fragment.getActivity() != null) {
-                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (currentThreadTimeMillis - this.lastStarTimeMs < 150) {
+                long now = SystemClock.uptimeMillis();
+                if (now - this.lastStarTimeMs < 150) {
                     return;
                 }
-                this.lastStarTimeMs = currentThreadTimeMillis;
+                this.lastStarTimeMs = now;
                 int random = ((int) (Math.random() * 100.0d)) % 3;
             }
         } catch (Exception e) {
