@@ -31,6 +31,7 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
     fun clear() {
         LogUtil.i(TAG, "clear")
         mViews.clear()
+        mList.clear()
         removeAllViews()
     }
 
