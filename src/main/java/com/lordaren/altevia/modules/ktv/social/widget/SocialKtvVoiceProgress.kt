@@ -89,5 +89,17 @@ class SocialKtvVoiceProgress @JvmOverloads constructor(context: Context, set: At
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mVolume > 4 && !mHandler.hasMessages(FLAG_SHOW_ANIMATION)) {
+            mHandler.sendEmptyMessage(FLAG_SHOW_ANIMATION)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
 
 }
