@@ -417,6 +417,7 @@ public class SocialMvPlayer {
         }
     }
 
+    // The player's state bits, not a time: the MV views read it as their playState.
     public int getPosition() {
         return player != null ? player.getState() : 0;
     }
@@ -496,6 +497,6 @@ public class SocialMvPlayer {
     }
 
     public int getDuration() {
-        return player.getPlayTime();
+        return player != null ? player.getPlayTime() : 0;
     }
 }

@@ -325,6 +325,7 @@ public class KtvGameControllerTest {
                 return (view.getPlayState() & 8) != 0;   // the MV player started
             });
             view.release();
+            assertEquals(0, view.getMvTime());   // a released MV has no time
         }
         screen.pause().stop().destroy();
     }
