@@ -119,8 +119,8 @@ object TRTCCloudManager {
 
     fun enterRoom(enterRoomParam: RelationInfo, sequence: Int = 0) {
         TLog.debug(TAG, "enterRoom")
-        // No stale check here. The sequence is raised only after the context check passes.
-        checkContext()?.let {
+        // Stale sequences are refused. The sequence is raised only after the context check passes.
+        checkContext(sequence)?.let {
             markSequence(sequence)
             AvSdk.instance.roomManager.enterRoom(enterRoomParam)
         }
