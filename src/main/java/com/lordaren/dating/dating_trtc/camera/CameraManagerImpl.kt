@@ -81,8 +81,8 @@ class CameraManagerImpl : TRTCBaseManager(), AvModule.CameraManager {
         TLog.info(TAG, "setVideoEncodeParamEx by width and height")
         try {
             val paramsJson = JSONObject()
-            paramsJson.put("videoWidth", video.format_height)
-            paramsJson.put("videoHeight", video.format_width)
+            paramsJson.put("videoWidth", video.format_width)
+            paramsJson.put("videoHeight", video.format_height)
             paramsJson.put("videoFps", video.format_FPS)
             paramsJson.put("videoBitrate", video.format_bitrate)
             val apiJson = JSONObject()
