@@ -64,6 +64,18 @@ class TRTCDebugView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (textInfo?.visibility == View.VISIBLE) {
+            TRTCCloudManager.addStatisticsListener(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        TRTCCloudManager.removeStatisticsListener(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun formatTime(): String {
         return SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA).format(Date())
     }
