@@ -1,6 +1,7 @@
 package com.lordaren.dating.dating_trtc.render
 
 import android.util.SparseArray
+import java.util.concurrent.ConcurrentHashMap
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import com.tencent.trtc.TRTCCloudListener
@@ -24,7 +25,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
     /**
      * 渲染控制Map，Key为用户id
      */
-    private val renderItemMap = HashMap<String, RenderItem>()
+    private val renderItemMap = ConcurrentHashMap<String, RenderItem>()
 
     /**
      * 渲染 View 的 Index -> View 映射
@@ -378,6 +379,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
             // A different view resets the item to stopped and disabled and binds it to that view;
             // the same view keeps the item as it is.
             val settings = if (oldSettings?.getLayout() != view) {
+                if (oldSettings != null) stopPlay(id)
                 val render = ensureItem(id)
                 render.setEnabled(false)
                 render.setRenderState(RenderState.STATE_STOP)
@@ -474,6 +476,7 @@ class RenderManagerImpl : TRTCBaseManager(), AvModule.RenderManager {
         } else if (oldSetting.getLayout() != renderPosMap[data]) {
             // 更新refer
             stopPlay(userId)
+            renderItemMap[userId] = oldSetting
             oldSetting.setLayout(renderPosMap[data])
             oldSetting
         } else {
