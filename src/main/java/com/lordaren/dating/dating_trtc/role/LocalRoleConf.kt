@@ -27,6 +27,7 @@ class LocalRoleConf {
          * process.
          */
         private val mLock = Any()
+        @Volatile
         private var sConfMap: HashMap<String, RoleInfo>? = null
     }
 
