@@ -111,6 +111,15 @@ public class TRTCCloudManagerTest {
     }
 
     @Test
+    public void enteringAgainAfterAFailedEnterTriesAgain() {
+        m.enterRoom(new RelationInfo(), 0);
+        idle();
+        m.enterRoom(new RelationInfo(), 0);
+        idle();
+        assertEquals(List.of("failed -1", "failed -1"), events);
+    }
+
+    @Test
     public void changeRoleByName() {
         m.changeRole("DatingHostLow", roleCallback, 0);
         idle();

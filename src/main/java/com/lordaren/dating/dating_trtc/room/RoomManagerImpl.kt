@@ -214,6 +214,7 @@ internal class RoomManagerImpl : TRTCBaseManager(), AvModule.RoomManager {
             TRTCRoomTracer.onEnterRoomFail(it.enterRoomParam.relationId) // 进房失败
             statusListener?.onRoomUserChanged(it.enterRoomParam, result.toInt())
         }
+        currentTask = null
         // Queuing this exit replaces any request that arrived while entering. Because status is
         // already INVALID, the exit task is then dropped.
         exitRoom()
