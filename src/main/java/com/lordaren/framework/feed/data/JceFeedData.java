@@ -224,7 +224,7 @@ public class JceFeedData implements Parcelable {
         }
 
         // 然后计算flag
-        if ("FAKE_FEED_UIN_KEY".equals(userInfo.userTag)) {
+        if (userInfo != null && "FAKE_FEED_UIN_KEY".equals(userInfo.userTag)) {
             feedFlags |= 1;
         }
         // Both branches set bit 2. Together they set it whenever song flag 0x4000 or 0x8000 is
