@@ -18,7 +18,7 @@ public class GiftRank implements Parcelable, Comparable<GiftRank> {
     public int compareTo(GiftRank o) {
         if (o.score == score) {
             if (o.level == level) {
-                return (int)(o.rankTime - rankTime);
+                return o.rankTime > rankTime ? 1 : (o.rankTime < rankTime ? -1 : 0);
             } else {
                 return o.level - level;
             }
