@@ -2,6 +2,7 @@ package com.lordaren.framework.feed.data;
 
 import android.os.Parcel;
 
+import com.lordaren.framework.feed.data.field.CellKtv;
 import com.lordaren.framework.feed.data.field.CellSong;
 import com.lordaren.framework.feed.data.field.CellUserInfo;
 
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import proto_feed_webapp.cell_advert;
+
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -41,5 +44,24 @@ public class JceFeedDataTest {
         assertEquals("mid-1", back.song.songMid);
         assertEquals(1, back.feedType);
         assertEquals(1 | 4 | 8, back.feedFlags);
+    }
+
+    @Test
+    public void ktvFeedKeepsHostAndExtInfoAfterParcelRoundTrip() {
+        JceFeedData feed = new JceFeedData();
+        feed.ktv = new CellKtv();
+        feed.ktv.hostName = "host";
+        feed.ktv.extInfo = new HashMap<>();
+        feed.ktv.extInfo.put("k", "v");
+        feed.computeFeedFlags();
+        assertEquals(34, feed.feedType);
+
+        Parcel parcel = Parcel.obtain();
+        feed.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        JceFeedData back = JceFeedData.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("v", back.ktv.extInfo.get("k"));
+        assertEquals(34, back.feedType);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.lordaren.framework.feed.data.cell.GiftRank;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -116,6 +117,7 @@ public class CellKtv implements Parcelable {
         // mikeUserInfo may be null; writeParcelable records that and readParcelable returns null.
         parcel.writeParcelable(this.mikeUserInfo, flags);
         parcel.writeInt(this.status);
+        parcel.writeString(this.hostName);
     }
 
     public static final Parcelable.Creator<CellKtv> CREATOR = new Parcelable.Creator<CellKtv>() {
@@ -137,6 +139,7 @@ public class CellKtv implements Parcelable {
             cellKtv.passbackInfo = parcel.readString();
             cellKtv.gameType = parcel.readInt();
             cellKtv.songName = parcel.readString();
+            cellKtv.extInfo = new HashMap<>();
             parcel.readMap(cellKtv.extInfo, CellKtv.class.getClassLoader());
             cellKtv.roomLabel = parcel.readString();
             cellKtv.giftNum = parcel.readLong();
@@ -147,6 +150,7 @@ public class CellKtv implements Parcelable {
             cellKtv.endTime = parcel.readLong();
             cellKtv.mikeUserInfo = (CellKtvMikeUserInfo) parcel.readParcelable(getClass().getClassLoader());
             cellKtv.status = parcel.readInt();
+            cellKtv.hostName = parcel.readString();
             return cellKtv;
         }
 
