@@ -90,7 +90,7 @@ public class CellMike implements Parcelable {
             in.readTypedList(cellMike.giftRanks, GiftRank.CREATOR);
             cellMike.tag = in.readString();
             cellMike.extra = in.readString();
-            in.readMap(cellMike.extras, CellMike.class.getClassLoader());
+            cellMike.extras = in.readHashMap(CellMike.class.getClassLoader());
             // labels is written with writeList, so it reads back as an ArrayList whose element
             // types are resolved with this class's loader.
             cellMike.labels = in.readArrayList(CellMike.class.getClassLoader());
