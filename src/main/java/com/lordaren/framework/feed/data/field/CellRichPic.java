@@ -97,10 +97,12 @@ public class CellRichPic implements Parcelable {
         dest.writeLong(updateTime);
         // Must match the reading loop: the count comes first, then each key followed by its value.
         // Entry order follows the map's iteration; only the key-value pairing is kept.
-        dest.writeInt(extras.size()); // Write map size
-        for (Map.Entry<String, String> entry : extras.entrySet()) {
-            dest.writeString(entry.getKey());
-            dest.writeString(entry.getValue());
+        dest.writeInt(extras == null ? 0 : extras.size()); // Write map size
+        if (extras != null) {
+            for (Map.Entry<String, String> entry : extras.entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeString(entry.getValue());
+            }
         }
         dest.writeTypedList(giftRanks);
         dest.writeByte((byte) (isTop ? 1 : 0));
