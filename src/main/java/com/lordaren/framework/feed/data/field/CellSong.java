@@ -44,8 +44,8 @@ public class CellSong implements Parcelable {
     // length of picData; only written to the parcel when positive
     private int picDataLength = 0;
     /**
-     * picData is parcelled only when picDataLength is above zero. Assigning picData alone leaves
-     * the length at its default of zero, so no array is written.
+     * picData is parcelled only when picDataLength is above zero. The length is taken from picData
+     * when writing, so a null or empty array is not written.
      */
     public byte[] picData = null;
     public Map<String, String> extraMap = new HashMap<>();
@@ -205,6 +205,7 @@ public class CellSong implements Parcelable {
             res.rankCount = in.readInt();
             res.rankScore = in.readInt();
             res.rankLabel = in.readString();
+            res.picTextMap = new HashMap<>();
             in.readMap(res.picTextMap, CellSong.class.getClassLoader());
             res.picWidth = in.readInt();
             res.picHeight = in.readInt();
@@ -222,6 +223,7 @@ public class CellSong implements Parcelable {
             res.ratio = in.readDouble();
             res.extraText = in.readString();
             res.extraUrl = in.readString();
+            res.extraParams = new HashMap<>();
             in.readMap(res.extraParams, CellSong.class.getClassLoader());
             // flagByte is copied as a raw byte, so all 8 bits survive the round trip.
             res.flagByte = in.readByte();
@@ -271,6 +273,7 @@ public class CellSong implements Parcelable {
 
         // Writes the length prefix before the optional array. writeByteArray then adds its own
         // length, so the count appears twice in the stream.
+        picDataLength = picData != null ? picData.length : 0;
         dest.writeInt(picDataLength);
         if (picDataLength > 0) {
             dest.writeByteArray(picData);
