@@ -24,6 +24,10 @@ class RecommendLayoutManager(context: Context?, orientation: Int) : LinearLayout
 
     private var onViewPagerListener: OnViewPagerListener? = null
 
+    fun setOnViewPagerListener(listener: OnViewPagerListener?) {
+        onViewPagerListener = listener
+    }
+
     private var recyclerView: RecyclerView? = null
 
     private var drift = 0 //位移，用来判断移动方向
