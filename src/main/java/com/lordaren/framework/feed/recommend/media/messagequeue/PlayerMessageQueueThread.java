@@ -26,7 +26,7 @@ public class PlayerMessageQueueThread {
         this.handler = new QueueThreadHandler(looper, exceptionHandler);
     }
 
-    private static ConcurrentHashMap<KaraProxyPlayer, PlayerMessageQueueThread> instanceMap;
+    private static ConcurrentHashMap<KaraProxyPlayer, PlayerMessageQueueThread> instanceMap = new ConcurrentHashMap<>();
     /**
      * Returns null for a null player. A live thread for the player is reused, and a missing or
      * finished one is replaced. Can still return null if a new thread's looper is not ready within
