@@ -86,6 +86,8 @@ public final class FeedMediaPlayer extends MediaPlayer {
         if (listener != null) {
             this.wkCompletionListener = new WeakReference<>(listener);
             super.setOnCompletionListener(this.selfCompletionListener);
+        } else {
+            this.wkCompletionListener = null;
         }
 
     }
