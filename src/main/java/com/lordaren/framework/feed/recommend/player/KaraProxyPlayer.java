@@ -292,7 +292,8 @@ public class KaraProxyPlayer {
 				// 保存到sd卡
 				CacheFileManager cacheFileManager = CacheFileManager.getInstance();
 				File file1 = new File(cachePath);
-				if (cacheFileManager.saveExoCache(file1, "" + cacheName.hashCode(), mediaPlayer.getHasEncrypted())) {
+				PlayProxy mp = mediaPlayer;
+				if (cacheFileManager.saveExoCache(file1, "" + cacheName.hashCode(), mp != null ? mp.getHasEncrypted() : hasEncrypted)) {
 					LogUtil.e("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: cachePath " + cachePath);
 					File file2 = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
 
@@ -445,6 +446,7 @@ public class KaraProxyPlayer {
 				stop();
 				release();
 				LogUtil.i("MPXY.KaraProxyPlayer", "release by autoplay");
+				return;
 			}
 			LogUtil.i("MPXY.KaraProxyPlayer", "onPrepared: ");
 			OpusInfo opusInfo = KaraProxyPlayer.this.opusInfo;
@@ -858,13 +860,14 @@ public class KaraProxyPlayer {
 				autoPlayPending = false;
 				handler.removeMessages(101);
 			}
+			final PlayProxy mplayer = mediaPlayer;
 			try {
 				// stop is posted only after a successful prepare. reset is posted in every case.
 				if (prepared) {
 					messageQueue.post(new Runnable() {
 						@Override
 						public void run() {
-							mediaPlayer.stop();
+							mplayer.stop();
 						}
 					});
 				}
@@ -874,7 +877,7 @@ public class KaraProxyPlayer {
 				messageQueue.post(new Runnable() {
 					@Override
 					public void run() {
-						mediaPlayer.reset();
+						mplayer.reset();
 					}
 				});
 			}
@@ -1236,8 +1239,26 @@ public class KaraProxyPlayer {
 			if (!playUrl.toLowerCase().startsWith("http")) {// 本地文件
 				LogUtil.i("MPXY.KaraProxyPlayer", "initPlayer: original local url: " + playUrl);
 				localStream = new FileInputStream(playUrl);
-				playerProxy.reset();
-				playerProxy.setDataSource(localStream.getFD(), playUrl);
+				final FileInputStream stream = localStream;
+				final String localUrl = playUrl;
+				final PlayProxy localPlayer = playerProxy;
+				messageQueue.post(new Runnable() {
+					@Override
+					public void run() {
+						try {
+							localPlayer.reset();
+							localPlayer.setDataSource(stream.getFD(), localUrl);
+						} catch (Exception e) {
+							LogUtil.w("MPXY.KaraProxyPlayer", "initPlayer: local setDataSource failed", e);
+							setState(128);
+							synchronized (lock) {
+								if (playerListener != null) {
+									playerListener.onErrorDetail(-2005, 0, "");
+								}
+							}
+						}
+					}
+				});
 			} else {
 				// Urls whose vid starts with "[not-opus]" are played directly, bypassing the cache
 				// key and the proxy server.
@@ -1290,6 +1311,9 @@ public class KaraProxyPlayer {
 					playerListener.onErrorDetail(-2005, 0, "");
 				}
 			}
+			setState(128);
+			mediaPlayer = playerProxy;
+			return -1;
 		}
 
 		playerProxy.setWakeMode(AppContextHolder.INSTANCE.getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
@@ -1509,6 +1533,7 @@ public class KaraProxyPlayer {
                         playerProxy.setDataSource(url);
                     } catch (Exception e) {
                         LogUtil.w("MPXY.KaraProxyPlayer", "exoplayerPlayOnline: network setDataSource(context, uri) Failed!", e);
+                        errorListener.onError(playerProxy, -20003, 0);
                     }
                 }
             });
