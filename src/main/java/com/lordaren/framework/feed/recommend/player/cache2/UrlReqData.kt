@@ -42,17 +42,17 @@ class UrlReqData {
         if (TextUtils.isEmpty(vid) && TextUtils.isEmpty(ugcId)) {
             return false
         }
-        // A non-empty vid decides the match alone. ugcId is compared only when this vid is empty.
+        // A non-empty vid decides the match alone. ugcId is compared only when both vids are empty.
         return if (!TextUtils.isEmpty(vid) && vid == otherData.vid) {
             true
-        } else TextUtils.isEmpty(vid) && ugcId == otherData.ugcId
+        } else TextUtils.isEmpty(vid) && TextUtils.isEmpty(otherData.vid) && ugcId == otherData.ugcId
     }
 
     override fun hashCode(): Int {
         // With vid null this reduces to 0 * 31 + ugcId.hashCode(). With both null it is 0.
         var intValue = vid?.hashCode() ?: 0
         intValue *= 31
-        if (ugcId != null) {
+        if (TextUtils.isEmpty(vid) && ugcId != null) {
             intValue += ugcId.hashCode()
         }
         return intValue
