@@ -57,7 +57,10 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         @Override
         public long getCacheSize(String url) {
             long ret = 0;
-            NanoHTTPD.n options = responseOptions.get(url);
+            NanoHTTPD.n options;
+            synchronized (serveLock) {
+                options = responseOptions.get(url);
+            }
             if (options != null) {
                 ret = options.l.get();
             }
@@ -91,17 +94,19 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     LogUtil.e(TAG, "lastResultList is null.");
                     return;
                 }
-                int size = lastResultList.size();
-                for (int i = 0; i < size; i++) {
-                    DownloadResult2 dRes = lastResultList.get(i);
-                    if (dRes != null && dRes.request != null) {
-                        dRes.request.abort();
+                synchronized (lastResultList) {
+                    int size = lastResultList.size();
+                    for (int i = 0; i < size; i++) {
+                        DownloadResult2 dRes = lastResultList.get(i);
+                        if (dRes != null && dRes.request != null) {
+                            dRes.request.abort();
+                        }
                     }
-                }
-                try {
-                    lastResultList.clear();
-                } catch (Exception e) {
-                    LogUtil.e(TAG, "onCompletion: ", e);
+                    try {
+                        lastResultList.clear();
+                    } catch (Exception e) {
+                        LogUtil.e(TAG, "onCompletion: ", e);
+                    }
                 }
             }
         };
@@ -275,6 +280,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     }
                 }
                 //Abort previous downloads that are still running
+                synchronized (lastResults) {
                 while(lastResults.size() > 0) {
                     final DownloadResult2 lastRes = lastResults.remove(0);
                     try {
@@ -302,6 +308,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 }
                 if (lastResults.size() <= 0) {
                     LogUtil.w(TAG, "serve: lastRes:res not exists.");
+                }
                 }
                 DownloadResult2 exeResult = null;
                 exeResult = getExecuteResult(downloadUrl, httpGet, rangeHeader, null);
@@ -441,7 +448,9 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             downloadResult = getExecuteResult(url, httpGet, "Range", null);
             LogUtil.w(TAG, "serve: lastRes:add result.");
             if (downloadResult != null) {
-                lastResults.add(downloadResult);
+                synchronized (lastResults) {
+                    lastResults.add(downloadResult);
+                }
             }
             try {
                 if (downloadResult != null) {
