@@ -65,8 +65,11 @@ public class TmpCacheManager {
                                         }
                                     }
                                     responseExist.a.set(false);
-                                    responseExist.j.flush();
-                                    responseExist.j.close();
+                                    try {
+                                        responseExist.j.flush();
+                                    } finally {
+                                        responseExist.j.close();
+                                    }
                                 }
                             }
                         }
@@ -149,6 +152,8 @@ public class TmpCacheManager {
             CacheFileUtils.ensureDir(sDirPath);
         } catch (Throwable e) {
             LogUtil.w(TAG, e);
+            if (sDirPath != null && !sDirPath.endsWith("tmp_cache/"))
+                sDirPath = null;
         }
 
         if (sDirPath == null)
