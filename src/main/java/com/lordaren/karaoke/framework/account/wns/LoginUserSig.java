@@ -38,7 +38,7 @@ public class LoginUserSig implements Externalizable {
             return null;
         }
         byte[] bytes = new byte[len];
-        input.read(bytes);
+        input.readFully(bytes);
         return bytes;
     }
 
