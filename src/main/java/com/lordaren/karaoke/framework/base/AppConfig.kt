@@ -99,7 +99,7 @@ object AppConfig {
 
         // For example, versionName "8.12.3" gives buildNumber "12.3" and releaseVersionForWNS "8".
         buildNumber = versionName.substring(versionName.indexOf('.') + 1, versionName.length)
-        releaseVersionForWNS = versionName.substring(0, versionName.indexOf('.'))
+        releaseVersionForWNS = versionName.substringBefore('.')
 
         channelIdVertype = initChannel()
 
@@ -125,7 +125,7 @@ object AppConfig {
         try {
             // A missing or unreadable channel.ini is only logged. The empty property then leads on
             // to the APK lookup.
-            props.load(AppContextHolder.context.assets.open("channel.ini"))
+            AppContextHolder.context.assets.open("channel.ini").use { props.load(it) }
         } catch (e: IOException) {
             LogUtil.e("AppConfig", "read channel file error", e)
         }
