@@ -28,6 +28,7 @@ public class TimerManager {
     /** Runs callback.onExecute after delayMs, then every periodMs, until cancel(tag). */
     public void schedule(String tag, long delayMs, long periodMs, final TimerCallback callback) {
         cancel(tag);
+        callback.cancelled = false;
         ScheduledFuture<?> future = executor.scheduleAtFixedRate(() -> {
             if (!callback.cancelled) {
                 callback.onExecute();
