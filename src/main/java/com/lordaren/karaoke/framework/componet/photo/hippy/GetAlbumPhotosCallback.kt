@@ -15,9 +15,9 @@ internal class GetAlbumPhotosCallback(
         private val module: PhotoModule) : Function0<Unit> {
     override fun invoke() {
         val context = module.hippyContext
-        // All photos of the bucket are listed. passback and photoNumber only change the returned
-        // passback value, not this list.
+        // The photos of the bucket are listed from passback on, at most photoNumber of them.
         val photos = PhotoTools.getPhotosByBucket(context.globalConfigs.context, index)
+                .drop(passback).take(photoNumber)
         val albumsData = HippyMap()
         albumsData.pushInt("code", 0)
         val photosArray = HippyArray()

@@ -109,6 +109,6 @@ public class PhotoModuleTest {
         module.getAlbumPhotos(7, 20, 20, value -> resolved[0] = value);
         HippyMap photos = (HippyMap) resolved[0];
         assertEquals(40, photos.get("passback"));
-        assertEquals(2, ((HippyArray) photos.get("photos")).size());
+        assertEquals(0, ((HippyArray) photos.get("photos")).size());    // the album has 2, all before passback 20
     }
 }
