@@ -9,4 +9,8 @@ public class HippyNativeModuleBase {
     public HippyNativeModuleBase(HippyEngineContext context) {
         mContext = context;
     }
+
+    /** The engine calls this when it destroys the module. */
+    public void destroy() {
+    }
 }

@@ -35,6 +35,7 @@ class PhotoModule(val hippyContext: HippyEngineContext) : HippyNativeModuleBase(
 
     /** actionType is PhotoActivity's: "takePhoto" opens the camera, "chooseSystemPhoto" the album. */
     fun launchPhotoPicker(promise: Promise, actionType: String = "chooseSystemPhoto") {
+        photoPromise?.reject("Superseded by a newer picker request")
         photoPromise = promise
         if (receiver == null) {
             receiver = PhotoReceiver(this)
@@ -48,5 +49,11 @@ class PhotoModule(val hippyContext: HippyEngineContext) : HippyNativeModuleBase(
     fun notifyPhotoTaken(picData: HippyMap) {
         photoPromise?.resolve(picData)
         photoPromise = null
+    }
+
+    override fun destroy() {
+        receiver?.let { LocalBroadcastManager.getInstance(HippyGlobal.context).unregisterReceiver(it) }
+        receiver = null
+        super.destroy()
     }
 }

@@ -71,6 +71,17 @@ public class PhotoModuleTest {
     }
 
     @Test
+    public void aSecondPickerCallRejectsTheFirst() {
+        final Object[] rejected = new Object[1];
+        module.chooseSystemPhoto(new com.tencent.mtt.hippy.modules.Promise() {
+            public void resolve(Object value) { resolved[0] = value; }
+            public void reject(Object error) { rejected[0] = error; }
+        });
+        module.chooseSystemPhoto(value -> resolved[0] = value);
+        assertTrue(rejected[0] != null);
+    }
+
+    @Test
     public void takePhotoOpensTheCameraAndResolvesWithThePhotosPath() throws Exception {
         HippyGlobal.hippyCachePath = app.getCacheDir().getPath();    // the Hippy host's cache folder
         com.lordaren.karaoke.framework.componet.photo.ImagePickHelperTest.forgetFileProviderRoots();
