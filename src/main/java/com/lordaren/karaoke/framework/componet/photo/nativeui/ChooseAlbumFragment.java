@@ -431,23 +431,24 @@ public class ChooseAlbumFragment extends AppBaseFragment {
             PriorityThreadPool.getInstance().post(new ThreadPool.Job<Object>() {
                 @Override
                 public Object run(ThreadPool.JobContext jobContext) {
-                    // The fragment's folders field is replaced off the main thread. Click handling
-                    // uses this field, while the rows come from the adapter's own copy.
-                    folders = PhotoTools.getPhotoFolders(AppContextHolder.getContext2());
+                    // The list is built off the main thread and only replaces the fragment's
+                    // folders field on the UI thread. Click handling uses this field, while the
+                    // rows come from the adapter's own copy.
+                    final ArrayList<PhotoFolderInfo> loaded = PhotoTools.getPhotoFolders(AppContextHolder.getContext2());
                     // The aggregate entry is added only when at least one real folder exists. With
                     // A (3 photos) and B (2 photos) it holds 5 photos and takes the first non-null
                     // cover it meets.
-                    if (folders.size() > 0) {// 补上 - 所有照片
+                    if (loaded.size() > 0) {// 补上 - 所有照片
                         PhotoFolderInfo allPhotos = new PhotoFolderInfo();
                         allPhotos.folderId = 0;
                         allPhotos.folderName = AppContextHolder.getResources2().getString(R.string.all_photo);
                         allPhotos.coverPhoto = null;
                         allPhotos.photos = new ArrayList<>();
-                        folders.add(0, allPhotos);
+                        loaded.add(0, allPhotos);
 
                         // The loop also visits the aggregate entry itself at index 0. That adds
                         // nothing, since its cover is still null and its list is empty.
-                        for (PhotoFolderInfo info : folders) {
+                        for (PhotoFolderInfo info : loaded) {
                             if (allPhotos.coverPhoto == null) {
                                 allPhotos.coverPhoto = info.coverPhoto;
                             }
@@ -463,7 +464,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                     folderInfo.folderName = AppContextHolder.getResources2().getString(R.string.choose_system_photo);
                     folderInfo.coverPhoto = null;
                     folderInfo.photos = new ArrayList<>();
-                    folders.add(folderInfo);
+                    loaded.add(folderInfo);
 
                     // The flag is cleared before the UI update is posted, so a reload requested
                     // from here on starts a new query.
@@ -472,6 +473,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                             new Runnable() {
                                 @Override
                                 public void run() {
+                                    folders = loaded;
                                     folderAdapter.setFolders(folders);
                                     ChooseAlbumFragment.this.stopLoading(stateViewLayout);
                                 }
