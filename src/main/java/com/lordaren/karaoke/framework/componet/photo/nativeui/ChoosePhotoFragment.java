@@ -215,6 +215,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
 
             // A drawable returned right away is shown through the same callback. Otherwise the
             // cell shows default_cover until the callback fires.
+            view.boundKey = getItem(position).path;
             Drawable d = com.tencent.component.cache.image.b.a(AppContextHolder.getContext2()).a(getItem(position).path, view.callback, loadOptions);
             if (null != d) {
                 view.callback.a(getItem(position).path, d);
@@ -228,19 +229,26 @@ public class ChoosePhotoFragment extends AppBaseFragment {
 
     public static class PhotoImageView extends AppCompatImageView {
 
+        /** The path the adapter last bound; a view not yet bound shows whatever it is handed. */
+        private String boundKey;
+
         public com.tencent.component.cache.image.b.f_2 callback = new com.tencent.component.cache.image.b.f_2() {
 
             @Override
-            public void a(String key, final Drawable drawable) {
+            public void a(final String key, final Drawable drawable) {
                 // The callback may arrive on a worker thread, and views may only be changed on the
                 // main thread, so in that case the drawable is posted to the main handler.
                 if (Looper.getMainLooper() == Looper.myLooper()) {
-                    setImageDrawable(drawable);
+                    if (boundKey == null || TextUtils.equals(key, boundKey)) {
+                        setImageDrawable(drawable);
+                    }
                 } else {
                     AppContextHolder.getHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            setImageDrawable(drawable);
+                            if (boundKey == null || TextUtils.equals(key, boundKey)) {
+                                setImageDrawable(drawable);
+                            }
                         }
                     });
                 }
