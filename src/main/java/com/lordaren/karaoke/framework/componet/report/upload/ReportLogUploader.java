@@ -48,10 +48,10 @@ public class ReportLogUploader implements ReportUploader {
         }
         long endtime = 0;
         endtime = request.params.getLong("endtime");
-        // A non-positive end becomes 0, so duration is negative. For example, starttime 5000 with
-        // no endtime gives -5000.
+        // A non-positive end becomes the current time, so duration runs up to now. For example,
+        // starttime 5000 with no endtime gives now minus 5000.
         if (endtime <= 0) {
-            endtime = 0;
+            endtime = System.currentTimeMillis();
         }
 
         long duration = endtime - starttime;
