@@ -203,6 +203,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
         FUN_NAME_ANONYMOUS_LOGIN -> {
           loginResult = result
           if (!LoginManager.getInstance().anonymousLogin()) {
+            loginResult = null
             result.error("-1", "login failed", null)
           }
         }
