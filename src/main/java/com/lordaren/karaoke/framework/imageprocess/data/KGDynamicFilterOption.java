@@ -29,13 +29,13 @@ public class KGDynamicFilterOption extends BaseFilterOption {
     }
 
     /**
-     * A resource already present wins over an in-flight download.
+     * An in-flight download wins over a folder already present, which may still be extracting.
      */
     public State getState() {
-        if (KGFilterBusiness.isResourceExists(conf)) {
-            return State.Downloaded;
-        } else if (KGFilterBusiness.isDownloading(conf)){
+        if (KGFilterBusiness.isDownloading(conf)) {
             return State.Downloading;
+        } else if (KGFilterBusiness.isResourceExists(conf)){
+            return State.Downloaded;
         }else {
             return State.None;
         }

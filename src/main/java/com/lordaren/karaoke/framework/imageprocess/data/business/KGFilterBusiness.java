@@ -92,7 +92,17 @@ public class KGFilterBusiness {
     public static IKGFilterOption.OptionType defaultFilterMode = IKGFilterOption.OptionType.SUIT_NONE;
 
     public static boolean isDownloading(FilterConf conf) {
-        return pendingDownloads.containsKey((long) conf.iId);
+        synchronized (KGFilterBusiness.class) {
+            return pendingDownloads.containsKey((long) conf.iId);
+        }
+    }
+
+    private static synchronized Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> removePendingDownload(long id) {
+        return pendingDownloads.remove(id);
+    }
+
+    private static synchronized Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> getPendingDownload(long id) {
+        return pendingDownloads.get(id);
     }
 
     /**
@@ -179,7 +189,8 @@ public class KGFilterBusiness {
 
 
     /**
-     * Runs under the class lock. If the folder already exists, onSucceed is called synchronously
+     * Runs under the class lock. If the folder already exists and no download for it is pending,
+     * onSucceed is called synchronously
      * on the caller's thread, still holding the lock, and no download starts.
      */
     public static void downloadFilter(final FilterConf conf, final FilterDownloadCallback callback) {
@@ -189,7 +200,7 @@ public class KGFilterBusiness {
             String resourcePath = getFilterDir(conf);
             final String filterDir = resourcePath;
 
-            if (!isResourceExists(conf)) {
+            if (!isResourceExists(conf) || pendingDownloads.containsKey((long) conf.iId)) {
                 Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> pendingDownload = pendingDownloads.get((long) conf.iId);
                 if (pendingDownload != null) {
                     LogUtil.i("KGFilterBusiness", "downloadFilter: filter is downloading, add callback");
@@ -218,7 +229,7 @@ public class KGFilterBusiness {
                                     "onDownloadCanceled() called with: url = [" + url + "]");
                             FileUtil.deleteDirectory(filterDir);
                             Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo =
-                                    pendingDownloads.remove((long) conf.iId);
+                                    removePendingDownload((long) conf.iId);
                             if (downloadInfo != null && downloadInfo.second != null) {
                                 for (FilterDownloadCallback callback : downloadInfo.second) {
                                     callback.onCanceled(conf);
@@ -233,7 +244,7 @@ public class KGFilterBusiness {
                             FileUtil.deleteDirectory(filterDir);
 
                             Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo =
-                                    pendingDownloads.remove((long) conf.iId);
+                                    removePendingDownload((long) conf.iId);
                             if (downloadInfo != null && downloadInfo.second != null) {
                                 for (FilterDownloadCallback callback : downloadInfo.second) {
                                     callback.onFailed(conf);
@@ -256,7 +267,7 @@ public class KGFilterBusiness {
                                 // The entry is removed only after extraction, so each waiting
                                 // callback is notified exactly once with the finished folder.
                                 Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo =
-                                        pendingDownloads.remove((long) conf.iId);
+                                        removePendingDownload((long) conf.iId);
 
                                 if (downloadInfo != null && downloadInfo.second != null) {
                                     for (FilterDownloadCallback callback : downloadInfo.second) {
@@ -271,7 +282,7 @@ public class KGFilterBusiness {
                                         "onDownloadSucceed: download filter failed,delete zip file");
 
                                 Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo =
-                                        pendingDownloads.remove((long) conf.iId);
+                                        removePendingDownload((long) conf.iId);
                                 if (downloadInfo != null && downloadInfo.second != null) {
                                     for (FilterDownloadCallback callback : downloadInfo.second) {
                                         callback.onFailed(conf);
@@ -282,7 +293,7 @@ public class KGFilterBusiness {
 
                         @Override
                         public void notifyProgress(String url, float progress, long size) {
-                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo = pendingDownloads.get((long) conf.iId);
+                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadInfo = getPendingDownload((long) conf.iId);
                             if (downloadInfo != null && downloadInfo.second != null) {
                                 for (FilterDownloadCallback callback : downloadInfo.second) {
                                     callback.onProgress(conf, size, (int) progress);
@@ -294,6 +305,9 @@ public class KGFilterBusiness {
                         public void notifyStop(String url) {
                         }
                     });
+                } else {
+                    pendingDownloads.remove((long) conf.iId);
+                    callbackToUse.onFailed(conf);
                 }
 
                 return;
