@@ -64,17 +64,19 @@ public class KGFilterFileUtils {
         FileOutputStream fos = new FileOutputStream(new File(destPath, zipEntry.getName().replaceAll(".*/", "")));
 
         InputStream fis = null;
+        try {
+            fis = resourceZipFile.getInputStream(zipEntry);
 
-        fis = resourceZipFile.getInputStream(zipEntry);
+            byte[] bytes = new byte[1024];
 
-        byte[] bytes = new byte[1024];
-
-        int length;
-        while ((length = fis.read(bytes, 0, bytes.length)) != -1) {
-            fos.write(bytes, 0, length);
+            int length;
+            while ((length = fis.read(bytes, 0, bytes.length)) != -1) {
+                fos.write(bytes, 0, length);
+            }
+            fos.flush();
+        } finally {
+            NESTMemory.closeQuietly(fos);
+            NESTMemory.closeQuietly(fis);
         }
-        fos.flush();
-        NESTMemory.closeQuietly(fos);
-        NESTMemory.closeQuietly(fis);
     }
 }
