@@ -116,4 +116,14 @@ public class KGFilterDialogTest {
         assertEquals(0.5f, store.getBeautyOptions()[0].getValue(), 0.001f);
         assertEquals(KGFilterBusiness.natureFilter.getOptionType(), store.getSelectedOptionByTab(KGFilterDialog.Tab.Filter));
     }
+
+    @Test
+    public void resetWhenSavedFilterIsNoLongerListed() {
+        WnsTestStart.start();
+        ImageProcessInitializer.INSTANCE.init();
+        KGFilterStore store = KGFilterStoreCreator.getStore(KGFilterStoreCreator.Scene.Default);
+        store.setCurrentSelectedByTab(KGFilterDialog.Tab.Filter, new IKGFilterOption.OptionType("gone", 4242));
+        store.resetOptionsForTab(KGFilterDialog.Tab.Beauty);
+        assertEquals(KGFilterBusiness.defaultFilter.getOptionType(), store.getSelectedOptionByTab(KGFilterDialog.Tab.Filter));
+    }
 }

@@ -233,7 +233,7 @@ public abstract class KGFilterStore {
     public void resetOptionsForTab(KGFilterDialog.Tab tab) {
         if (tab == KGFilterDialog.Tab.Beauty) {
             IKGFilterOption.OptionType selectedByTab2 = getSelectedOptionByTab(KGFilterDialog.Tab.Filter);
-            float mSavedOptionValue = getOptionValue(selectedByTab2);
+            float mSavedOptionValue = selectedByTab2 == null ? -2 : getOptionValue(selectedByTab2);
             BaseFilterOption[] options = getDefaultOptions();
             Map<IKGFilterOption.OptionType, Float> optionFloatMap = new HashMap<>();
             for (BaseFilterOption option : options) {
@@ -246,7 +246,9 @@ public abstract class KGFilterStore {
 
             // recreate
             setCurrentSelectedByTab(KGFilterDialog.Tab.Filter, selectedByTab2);
-            setOptionValue(selectedByTab2, mSavedOptionValue);
+            if (selectedByTab2 != null) {
+                setOptionValue(selectedByTab2, mSavedOptionValue);
+            }
 
             // Written after the selected value, so for a type in both sets the in-memory value
             // wins.
