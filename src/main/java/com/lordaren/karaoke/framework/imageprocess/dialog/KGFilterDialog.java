@@ -715,7 +715,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
                                 int downloadPosition = oldPosition;
                                 filterAdapter.notifyItemChanged(downloadPosition);
                                 LogUtil.i(TAG, "onDownloadSucceed: download position:" + downloadPosition + ", need to set position:" + pendingFilterPosition);
-                                if (downloadPosition == pendingFilterPosition) {
+                                if (downloadPosition == pendingFilterPosition && changeListener != null) {
                                     changeListener.onOptionChanged(Tab.Filter, option);
                                 }
                                 pendingFilterPosition = -1;
@@ -732,7 +732,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
                                     filterAdapter.setSelectedIndex(position);
                                     filterAdapter.notifyItemChanged(position);
                                 }
-                                filterAdapter.notifyItemChanged(position);
+                                filterAdapter.notifyItemChanged(oldPosition);
                                 ToastUtils.show(R.string.dynamic_filter_download_fail);
                             });
                         }
