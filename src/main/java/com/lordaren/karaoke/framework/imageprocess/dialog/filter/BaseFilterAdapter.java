@@ -129,7 +129,7 @@ public abstract class BaseFilterAdapter<ViewHolder extends BaseFilterAdapter.Bas
                     selectionCancelAllowed = listener.onItemReselect(v, items, position);
                 }
                 // When the listener returns false, the selection is left as it was, but
-                // onSelectionChanged below still fires.
+                // onSelectionChanged below still fires: the dialog handles a Reset item there.
                 if (consumed) {
                     // case1: selects the different
                     if (position != adapter.getSelectedIndex()) {
@@ -141,10 +141,10 @@ public abstract class BaseFilterAdapter<ViewHolder extends BaseFilterAdapter.Bas
                         }
                     }
                 }
-                if (listener != null) {
+                if (listener != null && (!consumed || lastSelectedIndex != adapter.getSelectedIndex())) {
                     // The next index is derived from the selection before the click. With 2
-                    // selected, clicking 2 reports (2, NO_POSITION) even if the selection was
-                    // kept, and clicking 4 reports (2, 4).
+                    // selected, clicking 2 reports (2, NO_POSITION) when it cancels the selection
+                    // and nothing when it keeps it, and clicking 4 reports (2, 4).
                     listener.onSelectionChanged(v, items, lastSelectedIndex, lastSelectedIndex == position ? RecyclerView.NO_POSITION : position);
                 }
 
@@ -169,7 +169,7 @@ public abstract class BaseFilterAdapter<ViewHolder extends BaseFilterAdapter.Bas
         boolean onItemReselect(View v, List<FilterOption> options, int position);
 
         /**
-         * Called after a click has been handled.
+         * Called after a click has changed the selection, or was intercepted by onItemClick.
          *
          * @param nextSelectedIndex {@link RecyclerView#NO_POSITION} if the clicked item was the selected one
          */
