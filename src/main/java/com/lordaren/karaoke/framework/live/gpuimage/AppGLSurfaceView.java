@@ -28,6 +28,8 @@ public class AppGLSurfaceView extends SafeGLSurfaceView implements GLSurfaceView
     private ClarityCmkyFilter clarityFilter;
 
     private FilterState frameInfo = new FilterState();
+    // Used only on the GL thread, so drawing does not read frameInfo while setFrameInfo writes it.
+    private final FilterState drawState = new FilterState();
 
     private boolean dirty = false;
     private final List<Runnable> pendingTasks = new CopyOnWriteArrayList<>();
@@ -51,39 +53,45 @@ public class AppGLSurfaceView extends SafeGLSurfaceView implements GLSurfaceView
      * them back under those names.
      */
     public void setFrameInfo(int textureId, int width, int height) {
-        frameInfo.mode = textureId;
-        frameInfo.index = width;
-        frameInfo.count = height;
-        dirty = true;
+        synchronized (frameInfo) {
+            frameInfo.mode = textureId;
+            frameInfo.index = width;
+            frameInfo.count = height;
+            dirty = true;
+        }
         requestRender();
     }
 
     @Override
     public void onDrawFrame(GL10 gl) {
-        if (!dirty) {
-            return;
+        synchronized (frameInfo) {
+            if (!dirty) {
+                return;
+            }
+            // Returns without clearing dirty, so the pending frame is still drawn on a later request
+            // once the filters exist.
+            if (filter == null) {
+                return;
+            }
+            if (clarityFilter == null) {
+                return;
+            }
+            drawState.mode = frameInfo.mode;
+            drawState.index = frameInfo.index;
+            drawState.count = frameInfo.count;
+            dirty = false;
         }
-        // Returns without clearing dirty, so the pending frame is still drawn on a later request
-        // once the filters exist.
-        if (filter == null) {
-            return;
-        }
-        if (clarityFilter == null) {
-            return;
-        }
-        final int ret = clarityFilter.process(frameInfo.mode, frameInfo.index, frameInfo.count);
+        final int ret = clarityFilter.process(drawState.mode, drawState.index, drawState.count);
         // A result of zero or less keeps the input texture; in bypass the filter hands back the
         // input id itself.
         if (ret > 0) {
-            frameInfo.mode = ret;
+            drawState.mode = ret;
         }
 
         // Binds the default framebuffer so the final draw reaches this view's surface rather than
         // any framebuffer the clarity pass left bound.
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
-        filter.draw(frameInfo);
-
-        dirty = false;
+        filter.draw(drawState);
     }
 
     @Override
