@@ -32,7 +32,7 @@ public class FileUtil {
                 result = f.delete();
                 if (!result) break;
             } else if (f.isDirectory()) {
-                result = deleteDirectory(f.getAbsolutePath());
+                result = deleteDirectory(f.getAbsolutePath()) && f.delete();
                 if (!result) break;
             }
         }
