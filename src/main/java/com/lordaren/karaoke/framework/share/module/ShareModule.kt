@@ -1,6 +1,8 @@
 package com.lordaren.karaoke.framework.share.module
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.base.lib.social.share.LayoutIds
@@ -128,7 +130,8 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
         shareParams.resultListener = ShareResultCallback(data, responsePromise)
         shareParams.activity = WeakReference(mContext.globalConfigs.context as Activity)
 
-        this.showSharePanelInner(shareParams)
+        if (Looper.myLooper() == Looper.getMainLooper()) this.showSharePanelInner(shareParams)
+        else Handler(Looper.getMainLooper()).post { this.showSharePanelInner(shareParams) }
     }
 
     class ShareResultCallback constructor(

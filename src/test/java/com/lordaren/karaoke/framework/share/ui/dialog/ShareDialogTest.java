@@ -1,6 +1,7 @@
 package com.lordaren.karaoke.framework.share.ui.dialog;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,9 @@ import share.ui.model.ShareItemModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogTest {
@@ -127,6 +130,14 @@ public class ShareDialogTest {
         }
         // a panel without data opens with the defaults
         module.showSharePanel(new HippyMap(), resolved::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // Hippy calls on its bridge thread; the panel still opens, on the main thread
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        Thread bridge = new Thread(() -> module.showSharePanel(request, resolved::add));
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
