@@ -46,7 +46,7 @@ open class ShareAdapter : RecyclerView.Adapter<ShareAdapter.ViewHolder>() {
         }
 
         open fun isBound(): Boolean {
-            return model?.isExpandable ?: false
+            return model != null
         }
     }
 
