@@ -133,7 +133,7 @@ public class KaraCommonDialog extends ImmersionDialog {
 
             });
         }
-        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         return listView;
     }
 
