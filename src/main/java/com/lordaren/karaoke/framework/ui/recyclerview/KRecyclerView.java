@@ -24,12 +24,12 @@ public class KRecyclerView	extends RecyclerView
 {
 	/**
 	 * Computed once, when the class loads. Example: screen height 1920px at density 3 gives 200dp
-	 * = 600px, which is not above 1440 (75%), so the cap becomes 960 (50%). 200dp is used only
-	 * when it exceeds three quarters of the screen.
+	 * = 600px, which is not above 1440 (75%), so the cap becomes 600 (200dp). Half the screen is
+	 * used only when 200dp exceeds three quarters of the screen.
 	 */
 	private static final int maxLoaderHeight = ScreenUtil.dipToPx(AppContextHolder.getContext2(), 200) > (int) (ScreenUtil
-			.getScreenHeight() * 0.75) ? ScreenUtil.dipToPx(AppContextHolder.getContext2(), 200) : (int) (ScreenUtil
-			.getScreenHeight() * 0.5);													// 最大加载动画高度
+			.getScreenHeight() * 0.75) ? (int) (ScreenUtil.getScreenHeight() * 0.5) : ScreenUtil
+			.dipToPx(AppContextHolder.getContext2(), 200);								// 最大加载动画高度
 
 	private int			activePointerId				= -1;							// 触控向量
 	private int			lastX						= 0;
