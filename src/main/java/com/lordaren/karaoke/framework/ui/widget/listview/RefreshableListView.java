@@ -482,11 +482,11 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 				}
 
 				if (headerView != null && footerView != null && scrollState == SCROLL_STATE_IDLE) {
-					// canPullUp depends on the header's state and canPullDown on the footer's.
+					// canPullDown depends on the header's state and canPullUp on the footer's.
 					// Both are recomputed only while the list is idle and keep their old values
 					// otherwise.
-					canPullUp = (headerView.getState() == RefreshHeader.STATE_DEFAULT || (headerLocked && RefreshHeader.STATE_LOCKED == headerView.getState()));
-					canPullDown = (footerView.getState() == RefreshHeader.STATE_DEFAULT || (footerLocked && RefreshHeader.STATE_LOCKED == footerView.getState()));
+					canPullDown = (headerView.getState() == RefreshHeader.STATE_DEFAULT || (headerLocked && RefreshHeader.STATE_LOCKED == headerView.getState()));
+					canPullUp = (footerView.getState() == RefreshHeader.STATE_DEFAULT || (footerLocked && RefreshHeader.STATE_LOCKED == footerView.getState()));
 					touchStartY = ev.getRawY();
 				}
 
@@ -585,6 +585,7 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 					}
 				}
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				if (touchCallback != null) {
 					int listViewTopOffset = getScrollOffset();

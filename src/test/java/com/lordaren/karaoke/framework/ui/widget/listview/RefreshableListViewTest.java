@@ -29,8 +29,8 @@ public class RefreshableListViewTest {
         event.recycle();
     }
 
-    @Test
-    public void pullDownRefreshesAndLockedFooterDoesNotLoadMore() {
+    /** A three-row list on screen whose listener counts refreshes and load-mores. */
+    private RefreshableListView shownList() {
         AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RefreshableListView list = new RefreshableListView(activity);
@@ -41,6 +41,12 @@ public class RefreshableListViewTest {
         });
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    @Test
+    public void pullDownRefreshesAndLockedFooterDoesNotLoadMore() {
+        RefreshableListView list = shownList();
 
         touch(list, MotionEvent.ACTION_DOWN, 100);
         touch(list, MotionEvent.ACTION_MOVE, 110);
@@ -53,6 +59,19 @@ public class RefreshableListViewTest {
         list.setFooterLocked(true, "No more");
         list.startLoadMore();
         assertEquals(1, calls[1]);
+    }
+
+    @Test
+    public void pullingAgainWhileRefreshingDoesNotRefreshTwice() {
+        RefreshableListView list = shownList();
+
+        for (int pull = 0; pull < 2; pull++) {
+            touch(list, MotionEvent.ACTION_DOWN, 100);
+            touch(list, MotionEvent.ACTION_MOVE, 110);
+            touch(list, MotionEvent.ACTION_MOVE, 700);
+            touch(list, MotionEvent.ACTION_UP, 700);
+        }
+        assertEquals(1, calls[0]);
     }
 
     @Test
