@@ -66,6 +66,7 @@ class WebViewFragment : X5WebFragment(), WebViewPluginContainer {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewBinding = null
     }
 
     companion object {
