@@ -182,6 +182,7 @@ abstract class BaseAgentWebFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.setCookie()
+        this.agentWeb?.getWebLifeCycle()?.onDestroy()
         this.agentWeb = com.just.agentweb.AgentWeb.with(this)
             .setAgentWebParent(
                 this.getAgentWebParent(),
