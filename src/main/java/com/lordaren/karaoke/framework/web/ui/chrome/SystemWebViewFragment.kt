@@ -48,9 +48,9 @@ class SystemWebViewFragment : BaseAgentWebFragment() {
     }
 
     private fun getTitle(): String? {
-        var title = arguments?.getString("url")
+        var title = arguments?.getString("title")
         if (TextUtils.isEmpty(title)) {
-            title = activity?.intent?.getStringExtra("url") ?: "网页"
+            title = activity?.intent?.getStringExtra("title") ?: "网页"
         }
         LogUtil.i("WebViewFragment", "getTitle = $title")
         return title
