@@ -53,6 +53,7 @@ abstract class X5WebFragment : AppBaseFragment(), JsBridgeCallback {
         super.onViewCreated(view, savedInstanceState)
         val container: ViewGroup = getAgentWebParent()
         val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        webView?.destroy()
         webView = WebViewFactory.SINGLETON.createX5WebView(activity!!)
         webView!!.layoutParams = lp
         container.addView(webView)
