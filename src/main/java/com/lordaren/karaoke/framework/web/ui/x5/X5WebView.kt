@@ -171,8 +171,8 @@ class X5WebView : WebView, IWebView {
      */
     private fun destroyWebView() {
         // The reflection branch runs only when accessibility is enabled, SDK_INT < 19 and there is
-        // no X5 extension. Because super.destroy() sits in the same try, any exception thrown
-        // before it means the view is not destroyed.
+        // no X5 extension. super.destroy() runs after the try, so it is still called when the
+        // reflection throws.
         try {
             // 有辅助功能
             val am = context
@@ -212,7 +212,7 @@ class X5WebView : WebView, IWebView {
                             // 关闭
                             mTextToSpeechField.set(accessibilityInjector, null)
                             // 反射shutdown方法
-                            val shutdown = Class.forName("android.webkit.AccessibilityInjector.TextToSpeechWrapper")
+                            val shutdown = Class.forName("android.webkit.AccessibilityInjector\$TextToSpeechWrapper")
                                     .getDeclaredMethod("shutdown")
                             shutdown.isAccessible = true
                             shutdown.invoke(textToSpeech)
@@ -220,7 +220,6 @@ class X5WebView : WebView, IWebView {
                     }
                 }
             }
-            super.destroy()
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
         } catch (e: IllegalArgumentException) {
@@ -232,7 +231,7 @@ class X5WebView : WebView, IWebView {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-
+        super.destroy()
     }
 
     /**
@@ -244,9 +243,9 @@ class X5WebView : WebView, IWebView {
         var userAgent = (" qua/" + AppConfig.QUA
                 + " qmkege/" + AppConfig.releaseVersionForWNS)
         // 设置UA
-        val redundancySite = setting?.userAgentString
+        var redundancySite = setting?.userAgentString
         if (redundancySite != null) {
-            redundancySite.replace("(?i)mqqbrowser", "x5InKaraoke")
+            redundancySite = redundancySite.replace(Regex("(?i)mqqbrowser"), "x5InKaraoke")
         }
         userAgent = redundancySite + userAgent
         setting?.setUserAgentString(userAgent)
@@ -299,8 +298,8 @@ class X5WebView : WebView, IWebView {
 
     /**
      * When the view is still attached, this only sets the flag, and the real teardown runs later
-     * in onDetachedFromWindow. The plugin engine's onDestroy is called only on the not-attached
-     * path here.
+     * in onDetachedFromWindow. The plugin engine's onDestroy is called on whichever path performs
+     * the teardown.
      */
     override fun destroy() {
         isDestroyed = true
@@ -391,6 +390,8 @@ class X5WebView : WebView, IWebView {
         // Completes a destroy() that was deferred because the view was attached at the time.
         if (isDestroyed) {
             destroyWebView()
+            if (loadInterceptor != null)
+                loadInterceptor!!.onDestroy()
         }
     }
 
