@@ -140,6 +140,7 @@ internal object ResourcesHook {
         if (0 == resId){
             Logger.error("ResourcesHook", "preloadDrawable: resId is 0")
             ImageBus.config.exceptionReporter.onException(IllegalArgumentException("resId is 0"))
+            return
         }
         // resolveRefs true follows references, so the key comes from the final value.
         res.getValue(resId, value, true)
