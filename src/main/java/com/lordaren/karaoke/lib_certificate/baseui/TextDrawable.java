@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -48,10 +49,12 @@ public class TextDrawable extends Drawable {
         Rect rect = getBounds();
         // 调整坐标
 
+        canvas.save();
         canvas.translate(offsetX, offsetY);
         // x is the horizontal centre; y is the baseline, so the glyphs sit mostly above the
         // bounds' centre line.
         canvas.drawText(sText, 0, sText.length(), rect.centerX(), rect.centerY(), sPaint);
+        canvas.restore();
     }
 
     @Override
@@ -66,7 +69,7 @@ public class TextDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return sPaint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

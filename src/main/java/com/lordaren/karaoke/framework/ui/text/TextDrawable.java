@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -40,8 +41,10 @@ public class TextDrawable extends Drawable {
 	public void draw(Canvas canvas) {
 
 		Rect r = getBounds();
+		canvas.save();
 		canvas.translate(mOffsetX, mOffsetY);
 		canvas.drawText(mText, 0, mText.length(), r.centerX(), r.centerY(), mPaint);
+		canvas.restore();
 	}
 
 	@Override
@@ -56,7 +59,7 @@ public class TextDrawable extends Drawable {
 
 	@Override
 	public int getOpacity() {
-		return mPaint.getAlpha();
+		return PixelFormat.TRANSLUCENT;
 	}
 
 	@Override
