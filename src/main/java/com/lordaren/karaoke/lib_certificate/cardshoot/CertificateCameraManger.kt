@@ -196,6 +196,7 @@ class CertificateCameraManger(var element: CertificateCardShootElement) : Camera
 
     fun focusStart() {
         LogUtil.i(TAG, "focusStart")
+        focusTimer?.cancel()
         focusTimer = Timer(false)
         focusTask = object : TimerTask() {
             override fun run() {
@@ -386,6 +387,7 @@ class CertificateCameraManger(var element: CertificateCardShootElement) : Camera
                 }
                 camera!!.setPreviewDisplay(surfaceHolder)
             } catch (e: Exception) {
+                camera?.release()
                 camera = null
                 LogUtil.e(TAG, "Camera open Exception", e)
             }
