@@ -95,7 +95,7 @@ object CertificateHttpClient {
      * 获取活体信息
      */
     fun getLiveStyle(requestJsonBody: String, callback: PoseReflectDetect.UploadCallback) {
-        val uid = AccountManager.getAccount().uid.orEmpty()
+        val uid = AccountManager.getAccount()?.uid.orEmpty()
         val body = FormBody.Builder().apply {
             add("iSubCmd", "90")
             add("iAppid", "50502")
@@ -103,7 +103,7 @@ object CertificateHttpClient {
             add("outCharset", "utf-8")
             add("format", "json")
             add("g_tk", getCSRFToken("").toString())
-            add("g_tk_openkey", getCSRFToken(AccountManager.getAccount().getWKey(uid)).toString())
+            add("g_tk_openkey", getCSRFToken(AccountManager.getAccount()?.getWKey(uid).orEmpty()).toString())
             add("yt_req", requestJsonBody)
         }.build()
         val request = Request.Builder().apply {
@@ -165,7 +165,7 @@ object CertificateHttpClient {
         strImage: String,
         listener: OnSubmitManualCertificateResultListener?
     ) {
-        LogUtil.i(TAG, "certificateHeadPortraitManual name: $name , idCardNo: $idCardNo")
+        LogUtil.i(TAG, "certificateHeadPortraitManual")
         val body = getCommonFormBodyBuilder("61", strImage).apply {
             add("name", name)
             add("IdCardNo", idCardNo)
@@ -184,7 +184,7 @@ object CertificateHttpClient {
      * 通用参数
      */
     fun getCommonFormBodyBuilder(iSubCmd: String, strImage: String): FormBody.Builder {
-        val uid = AccountManager.getAccount().uid
+        val uid = AccountManager.getAccount()?.uid.orEmpty()
         Log.e("infoo", "uid = $uid")
         return FormBody.Builder().apply {
             add("iSubCmd", iSubCmd)
@@ -196,7 +196,7 @@ object CertificateHttpClient {
             // g_tk hashes the empty string, so it is always 5381. g_tk_openkey hashes the account
             // wKey, and also gives 5381 when that key is null.
             add("g_tk", getCSRFToken("").toString())
-            val wKey = AccountManager.getAccount().getWKey(uid)
+            val wKey = AccountManager.getAccount()?.getWKey(uid)
             add("g_tk_openkey", getCSRFToken(wKey ?: "").toString())
             val valiatesource = ValidateSourceProvider.getValidateFrom()
             // A null source is sent as an empty field, not left out.
