@@ -42,6 +42,11 @@ public final class CameraUtils {
     public static int getDisplayRotation(Context context, int cameraId, int facing) {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm == null ? Surface.ROTATION_0 : wm.getDefaultDisplay().getRotation();
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, info);
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+            return (info.orientation + rotation * 90) % 360;
+        }
         return orientation(cameraId, rotation);
     }
 
