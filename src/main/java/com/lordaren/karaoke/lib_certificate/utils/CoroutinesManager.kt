@@ -2,6 +2,7 @@ package com.lordaren.karaoke.lib_certificate.utils
 
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ class CoroutinesManager private constructor() {
             val threadPool = Executors.newFixedThreadPool(poolSize) { runnable ->
                 Thread(runnable, "karaoke-coroutines-threadpool")
             }
-            scope = CoroutineScope(threadPool.asCoroutineDispatcher())
+            scope = CoroutineScope(SupervisorJob() + threadPool.asCoroutineDispatcher())
         }
 
         fun submit(block: () -> Unit) {
