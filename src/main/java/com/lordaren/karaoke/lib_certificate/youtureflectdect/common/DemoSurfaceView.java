@@ -57,14 +57,14 @@ public class DemoSurfaceView extends SurfaceView {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     // The measured size ignores the specs and uses 55% of a 4:3 portrait box based on screen
-    // width. Example: width 1080 gives height 1440, measured 594x792, with viewHeight 720.
-    // viewWidth still comes from the width spec.
+    // width. Example: width 1080 gives height 1440, measured 594x792.
+    // viewWidth and viewHeight match the measured size.
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    viewWidth = MeasureSpec.getSize(widthMeasureSpec);
     int width = ScreenUtils.getScreenWidth(getContext());
     int height = (width * 640) / 480;
-    viewHeight = height/2;
-    setMeasuredDimension((int)(width * 0.55), (int)(height * 0.55));
+    viewWidth = (int)(width * 0.55);
+    viewHeight = (int)(height * 0.55);
+    setMeasuredDimension(viewWidth, viewHeight);
   }
 
   protected void onSizeChanged(int w, int h, int oldw, int oldh) {
