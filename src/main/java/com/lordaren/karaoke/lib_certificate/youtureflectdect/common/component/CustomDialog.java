@@ -40,9 +40,13 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
   public void onClick(View v) {
     // Clicks on any other view still dismiss the dialog.
     if (v.getId() == ViewIds.wbcf_avd_button_yes) {
-      listener.onConfirm();
+      if (listener != null) {
+        listener.onConfirm();
+      }
     } else if (v.getId() == ViewIds.wbcf_avd_button_no) {
-      listener.onCancel();
+      if (listener != null) {
+        listener.onCancel();
+      }
     }
     dismiss();
   }
@@ -76,7 +80,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
     TextView bt_yes = (TextView) findViewById(ViewIds.wbcf_avd_button_yes);
     bt_yes.setText(confirmText);
     TextPaint paint = bt_yes.getPaint();
-    float w1 = paint.measureText(confirmText);
+    float w1 = confirmText == null ? 0 : paint.measureText(confirmText);
 
     TextView bt_no = (TextView) findViewById(ViewIds.wbcf_avd_button_no);
     bt_no.setText(cancelText);
