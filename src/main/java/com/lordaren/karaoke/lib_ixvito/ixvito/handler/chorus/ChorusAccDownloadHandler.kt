@@ -50,6 +50,7 @@ class ChorusAccDownloadHandler(val mChorusData: IxviToTask) : ProcedureHandler<A
                 while (true) {
                     val singAudioUrl = mChorusData.message
                     if (singAudioUrl == null || singAudioUrl.isBlank()) {
+                        continuation.resume(false)
                         break
                     }
                     // The source key is read again on each pass because a failed attempt may have
