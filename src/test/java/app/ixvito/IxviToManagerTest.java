@@ -198,4 +198,19 @@ public class IxviToManagerTest {
             assertEquals("second", offline.lyric.qrcLyric.sentences.get(1).text);
         }
     }
+
+    @Test
+    public void eChorusFallsBackToTheNextPlayUrl() throws Exception {
+        reply("hc", "{\"ugc_id\":\"ugc5\",\"strKSongMid\":\"m5\",\"strVid\":\"vid5\",\"iStatus\":1,\"iUgcMask\":8192,"
+                + "\"stUserInfo\":{\"uid\":7,\"nick\":\"sponsor\"},\"mapContent\":{"
+                + "\"1\":{\"iCode\":0,\"iTime\":3,\"strContent\":" + Arrays.toString("[1000,500]one(1000,500)".getBytes()) + "},"
+                + "\"5\":{\"iCode\":0,\"iTime\":4,\"strContent\":" + Arrays.toString("{}".getBytes()) + "}}}");
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            Files.write(new File(replies.getRoot(), "altevia.upload.playback.json").toPath(), ("{\"sVid\":\"vid5\",\"vUrl\":[\""
+                    + files.url("/missing/vid5.m4a") + "\",\"" + files.url("/vid5.m4a") + "\"]}").getBytes(StandardCharsets.UTF_8));
+            Loaded loaded = load("m5", "ugc5", IxviToType.Chorus);
+            assertNotNull(loaded.msg, loaded.paths);
+            assertArrayEquals(ACC, Files.readAllBytes(new File(loaded.paths[0]).toPath()));
+        }
+    }
 }

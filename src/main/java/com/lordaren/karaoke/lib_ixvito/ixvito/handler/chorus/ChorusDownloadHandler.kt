@@ -31,6 +31,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
         return suspendCancellableCoroutine { continuation ->
             GlobalScope.launch {
                 var useExtraUrls = false
+                var useBackupTask = false
                 // Without a backup task there is nothing to fall back on, so this fails before any
                 // download starts.
                 if (mChorusData.backupTask == null) {
@@ -42,7 +43,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                 while ((mChorusData.extraPaths?.isNotEmpty() == true) || mChorusData.backupTask != null) {
                     val pair = when (useExtraUrls) {
                         true -> startDownload(mChorusData.extraPaths!!.removeAt(0))
-                        false -> startDownload(mChorusData.songPaths?.get(0))
+                        false -> startDownload(if (useBackupTask) mChorusData.backupTask?.url else mChorusData.songPaths?.get(0))
                     }
                     when (pair.first) {
                         true -> {
@@ -52,9 +53,12 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                         false -> when {
                             // Retry with backup means a 404 while extra paths remained, so the
                             // next attempt takes the next extra path. Retry without backup goes
-                            // back to the first song path.
+                            // to the newly selected backup task.
                             pair.second.retry && pair.second.backup -> useExtraUrls = true
-                            pair.second.retry && !pair.second.backup -> useExtraUrls = false
+                            pair.second.retry && !pair.second.backup -> {
+                                useExtraUrls = false
+                                useBackupTask = true
+                            }
                             else -> {
                                 continuation.resume(false)
                                 break
