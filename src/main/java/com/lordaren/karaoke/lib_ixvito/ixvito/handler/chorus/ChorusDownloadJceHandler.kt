@@ -66,15 +66,22 @@ class ChorusDownloadJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<A
         return newList
     }
 
+    private var playbackListener: PlaybackListener? = null
+
     private suspend fun getPlaybackUrl(): Boolean = suspendCancellableCoroutine {
-        // Without a downloadProxy the block returns without resuming, so the caller stays
-        // suspended until cancelled.
-        val downloadProxy = ProxyRegistry.SessionManager.downloadProxy ?: return@suspendCancellableCoroutine
+        // Without a downloadProxy the block reports an error and resumes with false.
+        val downloadProxy = ProxyRegistry.SessionManager.downloadProxy ?: run {
+            listener.onError(0, "no download proxy")
+            it.resume(false)
+            return@suspendCancellableCoroutine
+        }
+        val listener = PlaybackListener(it, this)
+        playbackListener = listener
 
         // The third argument is true when startOffset shares any bit with 8193. fileInfo!! throws
         // if fileInfo is null.
         downloadProxy.onDataProgress(
-            WeakReference<SongInfoCallback>(PlaybackListener(it, this)),
+            WeakReference<SongInfoCallback>(listener),
             mChorusData.fileInfo?.ugcId,
             (mChorusData.fileInfo!!.startOffset and 8193L) > 0L,
             1,
