@@ -555,9 +555,12 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     return false
                 }
 
+                mChorusData.mainReady = false
+                mChorusData.finished = false
                 execute()
-                cont.resume(true)
-                return true
+                val succeeded = mChorusData.mainReady && mChorusData.finished
+                cont.resume(succeeded)
+                return succeeded
             }
         })
     }
