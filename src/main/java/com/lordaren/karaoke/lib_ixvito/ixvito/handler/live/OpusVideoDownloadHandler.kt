@@ -51,7 +51,7 @@ class OpusVideoDownloadHandler(var mOpusData : OpusData) : Handler<Any?>(mOpusDa
     }
 
     class OpusDownloadCallback(private val cont : CancellableContinuation<Pair<Boolean,Boolean>>, private val handler : OpusVideoDownloadHandler, url: String) : DownloadListener {
-        override fun onSuccess(url: String?, result: DownloadResult?) {
+        override fun onFailure(url: String?, result: DownloadResult?) {
 
             LogUtil.w(TAG, "handleDownloadFail() >>> rsp:${result?.remark ?: "no fail desc"}")
             val rspCode = result?.status
@@ -66,11 +66,12 @@ class OpusVideoDownloadHandler(var mOpusData : OpusData) : Handler<Any?>(mOpusDa
             }else{
                 LogUtil.w(TAG, "handleDownloadFail() >>> ")
                 handler.mOpusData.nullListener.onError(-216, result?.remark ?: "no fail desc")
+                cont.resume(Pair(false,false))
             }
         }
 
-        override fun onFailure(url: String?, result: DownloadResult?) {
-            LogUtil.i(TAG, "handleOpusRsp()>>> s:$url" + "result.getPath(): " + result!!.filePath)
+        override fun onSuccess(url: String?, result: DownloadResult?) {
+            LogUtil.i(TAG, "handleOpusRsp()>>> s:$url" + "result.getPath(): " + result?.filePath)
 
             if (handler.mOpusData.config == null) {
                 LogUtil.w(TAG, "handleOpusRsp() >>> mArgs is null!")
