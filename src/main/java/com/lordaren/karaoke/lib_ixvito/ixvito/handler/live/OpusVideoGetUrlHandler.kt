@@ -9,6 +9,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class OpusVideoGetUrlHandler(var mOpusData: OpusData) : Handler<Any?>(mOpusData.nullListener) {
 
+    private var mUrlCallback: Any? = null
+
     override suspend fun handler(param: Any?): Boolean {
         // Missing parameters are reported as -211, and no request is sent.
         if (!prepareLoadUrl()) {
@@ -41,8 +43,10 @@ class OpusVideoGetUrlHandler(var mOpusData: OpusData) : Handler<Any?>(mOpusData.
      * checked by prepareLoadUrl.
      */
     private suspend fun getUrl(): Boolean = suspendCancellableCoroutine { continuation ->
+        val urlCallback = OpusVideoUrlCallback(continuation, this)
+        mUrlCallback = urlCallback
         ProxyRegistry.SessionManager.getPlaybackService()!!.onDataReceived(
-                WeakReference(OpusVideoUrlCallback(continuation, this)),
+                WeakReference(urlCallback),
                 mOpusData.callback?.songId,
                 mOpusData.callback?.hqUrl,
                 mOpusData.callback?.payload
