@@ -61,7 +61,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             if (null != subUrl && !subUrl.isEmpty() && subUrl.contains(obbligatoFileId)) {
                 val index = subUrl.indexOf(obbligatoFileId, 7)
                 if (index >= 0) {
-                    val baseIndex = index + mObbData.tag!!.length
+                    val baseIndex = index + obbligatoFileId.length
                     val endIndex = subUrl.indexOf("?", 7)
                     if (endIndex >= 0 && baseIndex < endIndex) {
                         val suffix = subUrl.substring(baseIndex, endIndex)
@@ -139,7 +139,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             // Stops once this type's attempt index has passed the last host, even if the callback
             // asked for a retry.
             if (mObbData.subTasks != null
-                && mObbData.volumes[downloadInfo.type]!!.current >= mObbData.subTasks!!.size) {
+                && (mObbData.volumes[downloadInfo.type]?.current ?: 0) >= mObbData.subTasks!!.size) {
                 return false
             }
             val (result, retry) = downloadObbligato(downloadInfo.obbligatoFileId,
