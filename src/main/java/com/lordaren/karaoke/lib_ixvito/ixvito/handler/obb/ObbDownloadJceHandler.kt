@@ -142,7 +142,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         // 高品音质
         if (isHq) {
             // 本地伴奏文件未过期
-            if (!pack.needNote && data.extraData != null && data.durationSec and 4 > 0) {
+            if (!pack.needNote && data?.extraData != null && data.durationSec and 4 > 0) {
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
                 mObbData.names = IxviToHelper.getPossibleObbligatoAddress(mObbData.tag, 1)
                 checkIsNeedToDownloadTwoFile()
@@ -207,10 +207,10 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
 
                 var check = true
                 mObbData.names?.let {
-                    val flagBits = FlagBits(data.cacheTime)
+                    val flagBits = FlagBits(data?.cacheTime ?: 0L)
                     for (i in it.indices) {
                         // 第二个文件只在需要时检查
-                        if (!flagBits.isEnabled && (data.cacheTime and 32L) == 0L && i == 1) break
+                        if (!flagBits.isEnabled && ((data?.cacheTime ?: 0L) and 32L) == 0L && i == 1) break
                         check = check && !TextUtils.isEmpty(it[i])
                         if (!check) break
                         check = check && File(it[i]).exists() // 文件不存在，也不用校验数据
@@ -244,7 +244,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         var songFileMid = pack.songFileMid
         // Normal quality sends quaType 1 when bit 8192 of cacheTime is set, otherwise 0. HQ always
         // overrides it with 2, and ReplyListener uses that 2 to pick the -102 error code.
-        var quaType = if ((data.cacheTime and 8192L) > 0L) 1 else 0
+        var quaType = if (((data?.cacheTime ?: 0L) and 8192L) > 0L) 1 else 0
 
         if (isHq) {  // 高品音质
             accompanyFileMid = pack.hqAccompanyFileMid
@@ -256,22 +256,22 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         // in memory only.
         if (pack.extraType > 0) {
             mObbData.progress = mObbData.progress or 2
-            data.durationSec = data.durationSec or 2
-        } else if (!FlagBits(data.cacheTime).isEnabled && (data.cacheTime and 32L) <= 0L) {
+            data?.let { it.durationSec = it.durationSec or 2 }
+        } else if (!FlagBits(data?.cacheTime ?: 0L).isEnabled && ((data?.cacheTime ?: 0L) and 32L) <= 0L) {
             LogUtil.i(TAG, "dealObbligato -> need not load song file")
             mObbData.progress = mObbData.progress or 2
-            data.durationSec =
-                data.durationSec or 2
+            data?.let { it.durationSec =
+                it.durationSec or 2 }
             val dbService = ProxyRegistry.getLocalMusicInfoCache()!!
-            dbService.insert(data)
+            data?.let { dbService.insert(it) }
         } else if (TextUtils.isEmpty(pack.songFileMid) && TextUtils.isEmpty(pack.hqSongFileMid)) {
             // 歌曲文件id不存在，则不需要下载
             LogUtil.i(TAG, "dealObbligato -> has no song file id, so no load")
             mObbData.progress = mObbData.progress or 2
-            data.durationSec =
-                data.durationSec or 2
+            data?.let { it.durationSec =
+                it.durationSec or 2 }
             val dbService = ProxyRegistry.getLocalMusicInfoCache()!!
-            dbService.insert(data)
+            data?.let { dbService.insert(it) }
         } else if (isHq) {   // 高品歌曲文件id为空时使用普通歌曲文件id
             if (TextUtils.isEmpty(songFileMid))
                 songFileMid = pack.songFileMid
