@@ -175,6 +175,8 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
 
 
         override fun onError(request: Request?, errCode: Int, errMsg: String?): Boolean {
+            LogUtil.e(TAG, "JceReplyListener -> onError, errCode=$errCode, errMsg=$errMsg")
+            handler.listener.onError(errCode, errMsg ?: "")
             continuation.resume(false)
             return true
         }
