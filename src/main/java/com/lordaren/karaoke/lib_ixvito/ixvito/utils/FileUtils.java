@@ -115,7 +115,7 @@ public class FileUtils {
     public static FileHashResult getFingerprintResult(File file) {
         long length = file != null ? file.length() : 0l;
         if (length < 200 * 1024l) {
-            return new FileHashResult(1, getFileMd5(file));
+            return new FileHashResult(1, file != null ? getFileMd5(file) : "");
         } else {
             return new FileHashResult(0, getFileFingerprint(file));
         }
