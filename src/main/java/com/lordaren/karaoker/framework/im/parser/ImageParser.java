@@ -59,6 +59,9 @@ public class ImageParser implements SpanParser {
                 }
                 drawable = ImageParser.this.placeholderDrawable;
             }
+            if (!StringUtil.isEqual(ImageParser.this.lastUrl, url)) {
+                return;
+            }
             ImageParser.this.loadedDrawable = drawable;
             // The redraw is posted to the main handler. The callback re-sets the source text,
             // which re-parses and hits the lastUrl cache.
@@ -151,7 +154,7 @@ public class ImageParser implements SpanParser {
                     LogUtil.w("ImageParser", e);
                 }
             }
-            // A hit returns at once, which ends the scan of this string.
+            // A hit reuses the cached drawable and moves on to the next tag.
             if (StringUtil.isEqual(this.lastUrl, url)) {
                 Drawable loaded = this.loadedDrawable;
                 if (loaded != null) {
@@ -159,7 +162,7 @@ public class ImageParser implements SpanParser {
                     // shared.
                     loaded.setBounds(0, 0, width, height);
                     spannableString.setSpan(new RichImageSpan(this.loadedDrawable), start, end, 33);
-                    return spannableString;
+                    continue;
                 }
             }
             // Recorded before loading, so a failed lookup still counts as the last URL.
