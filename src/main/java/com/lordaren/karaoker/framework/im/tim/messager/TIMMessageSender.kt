@@ -97,6 +97,17 @@ class TIMMessageSender {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(recvMsgListener)
     }
 
+    /**
+     * 移除消息监听器
+     */
+    fun removeMessageListener(listener: TimMsgListener?) {
+        if (listener == null) {
+            return
+        }
+        val recvMsgListener = msgListenerCollection.remove(listener) ?: return
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(recvMsgListener)
+    }
+
     class RecvMsgListener(private val listener: TimMsgListener) : V2TIMAdvancedMsgListener(){
         override fun onRecvC2CReadReceipt(list: MutableList<V2TIMMessageReceipt>?) {
             // The SDK base handler runs before the caller's listener is notified.
