@@ -66,6 +66,7 @@ class ChorusDownloadJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<A
         return newList
     }
 
+    // Holds the listener strongly: the download proxy keeps only a weak reference until it answers.
     private var playbackListener: PlaybackListener? = null
 
     private suspend fun getPlaybackUrl(): Boolean = suspendCancellableCoroutine {
@@ -75,13 +76,13 @@ class ChorusDownloadJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<A
             it.resume(false)
             return@suspendCancellableCoroutine
         }
-        val listener = PlaybackListener(it, this)
-        playbackListener = listener
+        val playback = PlaybackListener(it, this)
+        playbackListener = playback
 
         // The third argument is true when startOffset shares any bit with 8193. fileInfo!! throws
         // if fileInfo is null.
         downloadProxy.onDataProgress(
-            WeakReference<SongInfoCallback>(listener),
+            WeakReference<SongInfoCallback>(playback),
             mChorusData.fileInfo?.ugcId,
             (mChorusData.fileInfo!!.startOffset and 8193L) > 0L,
             1,

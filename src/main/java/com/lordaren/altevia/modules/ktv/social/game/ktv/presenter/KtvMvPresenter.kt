@@ -142,12 +142,12 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
     }
 
     private fun isMicOn(): Boolean {
-        val downLoadFail = dataCenter.isMicOn
+        val micOn = dataCenter.isMicOn
         // A null mic state counts as mic off.
-        return if (downLoadFail == null) {
+        return if (micOn == null) {
             false
         } else {
-            downLoadFail
+            micOn
         }
     }
 
