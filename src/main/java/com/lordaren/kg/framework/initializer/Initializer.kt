@@ -101,7 +101,8 @@ object Initializer : Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     override fun onActivityResumed(activity: Activity) {
         Log.i(TAG, "onActivityResumed")
-        // Called on every activity resume.
+        // Called on the first activity resume only.
+        activity.application.unregisterActivityLifecycleCallbacks(this)
         callbackLifecycle(INIT_AFTER_FIRST_ACTIVITY_ONRESUME)
     }
 

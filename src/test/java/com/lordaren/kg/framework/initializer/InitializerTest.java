@@ -76,9 +76,10 @@ public class InitializerTest {
 
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();
+        // the first-resume hooks run once, not again on the second activity's resume
         long resumes = ShadowLog.getLogsForTag("Initializer").stream()
                 .filter(l -> l.msg.equals("onActivityResumed")).count();
-        assertEquals(2, resumes);
+        assertEquals(1, resumes);
         assertEquals(Activity.class.getName(), CrashReporter.activityOnStart);   // ActivityLifecycleInitializer
     }
 
