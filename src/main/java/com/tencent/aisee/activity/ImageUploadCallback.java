@@ -79,6 +79,8 @@ class ImageUploadCallback extends ProgressObserver<ResponseBody> {
                 if (code == 512602) {
                     ToastHelper.showToast(activity.activity, "\u4e0a\u4f20\u6587\u4ef6\u5927\u5c0f\u8d85\u8fc7\u9650\u5236");
                 }
+                if (position >= activity.mediaDataList.size())
+                    return;
                 activity.mediaDataList.get(position).put("uploadstatus", "2");
                 activity.mediaAdapter.notifyDataSetChanged();
             }
@@ -86,6 +88,7 @@ class ImageUploadCallback extends ProgressObserver<ResponseBody> {
 
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(e);
         }
     }
 
