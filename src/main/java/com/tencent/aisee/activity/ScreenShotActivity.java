@@ -79,6 +79,8 @@ public class ScreenShotActivity extends Activity {
         // MediaProjection exists only from API 21, so below that no request is started.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivityForResult(createCaptureIntent(), REQUEST_MEDIA_PROJECTION);
+        } else {
+            finish();
         }
     }
 }
