@@ -730,6 +730,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
         // Videos are sent with their file id and URL; images are sent as URLs only. Both come from
         // the upload callbacks.
         int mediaCount = mediaBeans.size();
+        imagePaths.clear();
         List<VideoFileUploadBean> videoFileUploadBeans = new ArrayList<>();
         for (int i = 0; i < mediaCount; i++) {
             VideoFileUploadBean bean = new VideoFileUploadBean();
@@ -748,6 +749,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
         body.setVideos(videoFileUploadBeans);
 
         int gridCount = mediaAdapter.getCount();
+        mediaTypes.clear();
         // The last adapter item is not inspected. Each inspected row adds 0 for image or 1 for
         // video; for example, a count of 3 looks at items 0 and 1.
         for (int i = 0; i < gridCount - 1; i++) {
@@ -777,7 +779,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
         }
 
 
-        // Hidden again on every path of the observer except an IOException while reading the body.
+        // Hidden again on every path of the observer.
         loadingDialog.show();
         ApiService.getInstance().submitFeedback(this, body, new ApiObserver<ResponseBody>() {
 
@@ -830,6 +832,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastHelper.showToast(activity, "\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 }
 
             }
@@ -862,16 +865,23 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
         new Thread(new Runnable() {
             @Override
             public void run() {
-                popupItems.clear();
+                final List<String> matched = new ArrayList<>();
                 if (members != null && members.size() > 0) {
                     for (int i = 0; i < members.size(); ++i) {
                         Member item = members.get(i);
                         if (item.getName().startsWith(s) || item.getName().contains(s)) {
-                            popupItems.add(item.getName());
+                            matched.add(item.getName());
                         }
                     }
                 }
 
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        popupItems.clear();
+                        popupItems.addAll(matched);
+                    }
+                });
                 handler.sendEmptyMessage(0);
             }
         }).start();
@@ -917,7 +927,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
             // The path is URL-encoded first because getFileExtensionFromUrl returns "" for names
             // containing characters such as spaces. After encoding, they become % escapes and the
             // extension can still be found.
-            String extension = MimeTypeMap.getFileExtensionFromUrl(URLEncoder.encode(mediaPath, "UTF-8"));
+            String extension = MimeTypeMap.getFileExtensionFromUrl(URLEncoder.encode(mediaPath, "UTF-8").replace("+", "%20"));
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             File file = new File(mediaPath);
             if (!file.exists()) {
@@ -963,7 +973,8 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
             }
 
         } catch (Exception e) {
-
+            Logger.error(TAG, "addMediaFile failed: " + e);
+            ToastHelper.showToast(activity, "\u9009\u62e9\u6587\u4ef6\u5931\u8d25");
         }
 
     }

@@ -54,6 +54,8 @@ public class FeedbackScreensTest {
     private static HttpServer server;
     private static KeyPair keys;
     private static final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Replies the server gives to the next feedback posts, before its usual one. */
+    private static final java.util.Queue<String> feedbackReplies = new java.util.concurrent.ConcurrentLinkedQueue<>();
     private Application ctx;
 
     /** The start as AiSeeInitializer makes it (mode 1), with the keys given as settings, as the start passes them. */
@@ -61,6 +63,7 @@ public class FeedbackScreensTest {
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
         requests.clear();
+        feedbackReplies.clear();
         if (server == null) {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(4096);
@@ -70,7 +73,8 @@ public class FeedbackScreensTest {
                 String path = exchange.getRequestURI().getPath();
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 requests.add(path + " " + exchange.getRequestURI().getQuery() + " " + body);
-                String reply = path.equals("/levels")
+                String reply = path.equals("/feedbacks") && !feedbackReplies.isEmpty() ? feedbackReplies.poll()
+                        : path.equals("/levels")
                         ? "{\"code\":0,\"data\":[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]}"
                         : path.equals("/upload") ? "{\"code\":0,\"data\":{\"cdnUrl\":\"http://cdn/a.png\"}}"
                         : path.equals("/feedbacks") ? "{\"code\":0,\"data\":{\"id\":\"fid-42\"}}" : "{\"code\":0,\"data\":[]}";
@@ -171,6 +175,24 @@ public class FeedbackScreensTest {
         waitFor(() -> form.isFinishing());
         Intent result = shadowOf(ctx).getNextStartedActivity();
         assertEquals("fid-42", result.getStringExtra("fid"));
+    }
+
+    /** A failed send asks to try again; the second send carries the picture once. */
+    @Test
+    public void aSecondSendAfterAFailureCarriesThePictureOnce() throws Exception {
+        feedbackReplies.add("{\"code\":512500,\"msg\":\"server error\"}");
+        Intent start = new Intent(ctx, SendFeedbackActivity.class).putExtra("screenShotPath", picture().getAbsolutePath());
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class, start).setup().get();
+        pickCategory(form);
+        ((EditText) form.findViewById(R.id.et_content)).setText("the app crashed");
+        waitFor(() -> !form.mediaAdapter.hasUploadingItem());
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", toast());
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> form.isFinishing());
+        String post = requests.stream().filter(r -> r.startsWith("/feedbacks")).reduce((a, b) -> b).get();
+        assertEquals(post, 2, post.split("http://cdn/a.png", -1).length);
     }
 
     /** The add tile opens the media picker (request 9); the picked picture joins the form and is uploaded. */
