@@ -94,6 +94,7 @@ class VideoUploadCallback extends ProgressObserver<ResponseBody> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure(e);
         }
     }
 
