@@ -103,12 +103,12 @@ public class ViewLogActivity extends BaseAbstractActivity {
                     return;
                 }
                 logFile = new File(logFileList.get(0));
-                new LogLoadTask(logFile).execute();
                 //重命名
                 File destFile = new File(FileUtil.getLogDir(this) + File.separator + fileId + ".log");
-                if (!TextUtils.isEmpty(fileId)) {
-                    logFile.renameTo(destFile);
+                if (!TextUtils.isEmpty(fileId) && logFile.renameTo(destFile)) {
+                    logFile = destFile;
                 }
+                new LogLoadTask(logFile).execute();
             }
 
 
@@ -132,7 +132,7 @@ public class ViewLogActivity extends BaseAbstractActivity {
                 .append(Build.BRAND)
                 .append("\n")
                 .append("手机型号：")
-                .append(Build.MODEL.replace("[\\s*\t\n\r]", ""))
+                .append(Build.MODEL.replaceAll("[\\s*\t\n\r]", ""))
                 .append("\n")
                 .append("系统版本：")
                 .append(Build.VERSION.RELEASE)
@@ -219,7 +219,7 @@ public class ViewLogActivity extends BaseAbstractActivity {
         @Override
         protected String doInBackground(Object... params) {
             StringBuilder sb = new StringBuilder();
-            if (logFile == null) {
+            if (logFile == null || readOffset < 0) {
                 return "";
             }
             ArrayList<String> readLines = readLogLines(logFile, readOffset, 200, Charset.forName("UTF-8"), false);
@@ -273,18 +273,22 @@ public class ViewLogActivity extends BaseAbstractActivity {
                     raf.seek(endIndex);
                     one = raf.read();
                 }
+                if (one != '\n') {
+                    //到达文件头部,从第一个字符开始读取
+                    raf.seek(0);
+                }
 
 
                 long startIndex = raf.getFilePointer();
                 //读取这一行的内容
-                String line = new String(raf.readLine().getBytes(), charset);
+                String line = new String(raf.readLine().getBytes(Charset.forName("ISO-8859-1")), charset);
                 if (startIndex > 1) {
                     //定位到上一行换行符的前一个字符
                     endIndex = startIndex - 2;
                     raf.seek(endIndex);
                     readOffset = endIndex;
                 } else {
-                    readOffset = startIndex;
+                    readOffset = -1;
                 }
                 //将读取到的内容添加到集合里面
                 lines.add(line);

@@ -195,6 +195,21 @@ public class FeedbackScreensTest {
         assertEquals(post, 2, post.split("http://cdn/a.png", -1).length);
     }
 
+    /** A zipped log opened for a feedback: the page shows the whole log, in its own characters. */
+    @Test
+    public void logPageShowsTheWholeLog() throws Exception {
+        File zip = new File(ctx.getCacheDir(), "logs.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("app.log"));
+            out.write("\u542f\u52a8\nsecond line\n".getBytes(StandardCharsets.UTF_8));
+        }
+        ViewLogActivity page = Robolectric.buildActivity(ViewLogActivity.class, new Intent(ctx, ViewLogActivity.class)
+                .putExtra("LogFilePath", zip.getAbsolutePath()).putExtra("fid", "fid-42")).setup().get();
+        TextView log = page.findViewById(R.id.tv_log_detail);
+        waitFor(() -> log.getText().length() > 0);
+        assertEquals("\u542f\u52a8\nsecond line\n", log.getText().toString());
+    }
+
     /** The add tile opens the media picker (request 9); the picked picture joins the form and is uploaded. */
     @Test
     public void aPictureFromThePickerIsAttachedAndUploaded() throws Exception {
