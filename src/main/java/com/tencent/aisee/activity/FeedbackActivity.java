@@ -168,7 +168,7 @@ public class FeedbackActivity extends WebViewBrowser implements View.OnClickList
                         // On success, the cdnUrl from the data object is inserted into the page as
                         // a feedback image.
                         JSONObject object = jsonObject.optJSONObject("data");
-                        cdnUrl = object.optString("cdnUrl");
+                        cdnUrl = object != null ? object.optString("cdnUrl") : "";
                         FeedbackActivity.this.insertImages(cdnUrl);
 
                     }

@@ -195,6 +195,19 @@ public class FeedbackScreensTest {
         assertEquals(post, 2, post.split("http://cdn/a.png", -1).length);
     }
 
+    /** A success reply without an id keeps the form open with its notice. */
+    @Test
+    public void aReplyWithoutAnIdKeepsTheForm() throws Exception {
+        feedbackReplies.add("{\"code\":0}");
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
+        pickCategory(form);
+        ((EditText) form.findViewById(R.id.et_content)).setText("the app crashed");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4", toast());
+        assertTrue(!form.isFinishing());
+    }
+
     /** A zipped log opened for a feedback: the page shows the whole log, in its own characters. */
     @Test
     public void logPageShowsTheWholeLog() throws Exception {

@@ -71,7 +71,7 @@ public class HttpResponseParser {
             }
             JSONObject jsonObject = new JSONObject(responseJson);
             JSONObject data = jsonObject.optJSONObject("data");
-            id = data.optString("id");
+            id = data != null ? data.optString("id") : id;
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -86,7 +86,7 @@ public class HttpResponseParser {
             }
             JSONObject jsonObject = new JSONObject(responseJson);
             JSONObject data = jsonObject.optJSONObject("data");
-            cdnUrl = data.optString("cdnUrl");
+            cdnUrl = data != null ? data.optString("cdnUrl") : cdnUrl;
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -101,7 +101,7 @@ public class HttpResponseParser {
             }
             JSONObject jsonObject = new JSONObject(responseJson);
             JSONObject data = jsonObject.optJSONObject("data");
-            videoId = data.optString("videoId");
+            videoId = data != null ? data.optString("videoId") : videoId;
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -116,7 +116,7 @@ public class HttpResponseParser {
             }
             JSONObject jsonObject = new JSONObject(responseJson);
             JSONObject data = jsonObject.optJSONObject("data");
-            playUrl = data.optString("playUrl");
+            playUrl = data != null ? data.optString("playUrl") : playUrl;
         } catch (JSONException e) {
             e.printStackTrace();
         }
