@@ -156,13 +156,19 @@ public class ApiService {
     }
 
     /**
-     * Collects the lines of one exchange and prints them together at "<-- END HTTP". The buffer is
-     * reset only at a POST start line, so lines from other methods stay until the next POST.
+     * Collects the lines of one exchange on each thread and prints them together at the first
+     * "<-- " line. The buffer is reset at a POST start line and after printing.
      */
     private static class HttpLogger implements HttpLoggingInterceptor.Logger {
-        private StringBuilder stringBuilder = new StringBuilder();
+        private final ThreadLocal<StringBuilder> buffers = new ThreadLocal<StringBuilder>() {
+            @Override
+            protected StringBuilder initialValue() {
+                return new StringBuilder();
+            }
+        };
         @Override
         public void log(String p) {
+            StringBuilder stringBuilder = buffers.get();
             if (p.startsWith("--> POST")) {
                 stringBuilder.setLength(0);
             }
@@ -171,8 +177,9 @@ public class ApiService {
                 p = JsonFormatter.format(JsonFormatter.normalize(p));
             }
             stringBuilder.append(p.concat("\n"));
-            if (p.startsWith("<-- END HTTP")) {
+            if (p.startsWith("<-- ")) {
                 Logger.print(stringBuilder.toString());
+                stringBuilder.setLength(0);
             }
         }
     }
