@@ -22,7 +22,7 @@ public class SystemUtils {
 
         String resultStr = "B";
         if (size >= kb) {
-            resultSize = size / kb;
+            resultSize = (float) size / kb;
             resultStr = "KB";
 
             if (resultSize >= 1000) {
@@ -51,7 +51,7 @@ public class SystemUtils {
 
         String resultStr = "KHz";
         if (f >= kb) {
-            resultf = f / kb;
+            resultf = (float) f / kb;
             resultStr = "MHz";
 
             if (resultf >= 1000) {
