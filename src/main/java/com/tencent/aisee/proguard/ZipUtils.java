@@ -63,6 +63,10 @@ public class ZipUtils {
                         // fails is still in the returned list.
                         fileList.add(targetFileFilePath);
                         File targetFile = new File(targetFileFilePath);
+                        File parentDir = targetFile.getParentFile();
+                        if (parentDir != null && !parentDir.exists()) {
+                            parentDir.mkdirs();
+                        }
                         fileOutputStream = new FileOutputStream(targetFile);
                         bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 4 * 1024);
                         int byteCount;
