@@ -115,7 +115,7 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 			LogUtil.e("AbstractDbCacheManager", "db is null.");
 			return;
 		}
-		if ((this.keepExisting) || (!tableExists(localSQLiteDatabase, this.tableName)))
+		if ((!this.keepExisting) || (!tableExists(localSQLiteDatabase, this.tableName)))
 		{
 			try
 			{

@@ -80,7 +80,7 @@ public class CacheTablesTest {
         assertEquals(1, TableVersionService.getInstance().getTableVersion(7, "SONGS"));
         version = 2;
         try {
-            ObjectPool<Song> reopened = new ObjectPool<>(RuntimeEnvironment.getApplication(), Song.class, "7", "SONGS", true);
+            ObjectPool<Song> reopened = new ObjectPool<>(RuntimeEnvironment.getApplication(), Song.class, "7", "SONGS", false);
             assertEquals(0, reopened.count());
             assertNull(reopened.query((String) null, null, 0));
             assertEquals(2, TableVersionService.getInstance().getTableVersion(7, "SONGS"));
