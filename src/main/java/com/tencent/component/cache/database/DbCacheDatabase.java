@@ -44,19 +44,22 @@ public class DbCacheDatabase extends SQLiteOpenHelper
   }
 
   /**
-   * Ids that were never acquired are ignored. close() runs outside the lock and only when the
-   * count reaches zero and closeWhenUnused is set.
+   * Ids that were never acquired are ignored. close() runs under the helper's own lock, so a
+   * concurrent open waits for it, and only when the count reaches zero and closeWhenUnused is set.
    */
   public void release(int flag)//释放对该数据库的引用 当在删除返回true不再使用则关闭
   {
-    boolean release = false;
-    synchronized (this.referenceIds)
+    synchronized (this)
     {
-      if ((this.referenceIds.remove(Integer.valueOf(flag))) && (--this.refCount == 0))
-        release = true;
+      boolean release = false;
+      synchronized (this.referenceIds)
+      {
+        if ((this.referenceIds.remove(Integer.valueOf(flag))) && (--this.refCount == 0))
+          release = true;
+      }
+      if ((release) && (this.closeWhenUnused))
+        close();
     }
-    if ((release) && (this.closeWhenUnused))
-      close();
   }
 
   protected void finalize()
