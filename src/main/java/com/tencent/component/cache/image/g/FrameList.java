@@ -29,7 +29,15 @@ public class FrameList extends ImageData {
 
 	@Override
 	public boolean isInvalid() {
-		return this.finished;
+		if (this.finished) {
+			return true;
+		}
+		for (Frame frame : frames) {
+			if (frame.bitmap != null && frame.bitmap.isRecycled()) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@Override
