@@ -141,6 +141,6 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
   {
     String str = "_data=? COLLATE NOCASE";
     String[] arrayOfString = { String.valueOf(normalizePath(paramString)) };
-    return this.context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, PROJECTION, str, arrayOfString, null);
+    return this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, PROJECTION, str, arrayOfString, null);
   }
 }
