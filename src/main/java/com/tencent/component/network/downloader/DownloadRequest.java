@@ -130,7 +130,11 @@ public class DownloadRequest {
 	@Override
 	public int hashCode() {
 		int hash = 17;
-		hash = 31 * hash + key.hashCode();
+		int keyHash = 0;
+		for (int i = 0; i < key.length(); i++) {
+			keyHash = 31 * keyHash + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
+		}
+		hash = 31 * hash + keyHash;
 		hash = 31 * hash + hashSafe(listener);
 		return hash;
 	}
