@@ -217,7 +217,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     if ((!registerListener(str1, str2, paramDownloadRequest)) || (hasActiveTask(str1)))
       return true;
     if (paramDownloadRequest.timeout > 0L)
-      paramDownloadRequest.addHeader("Range", "bytes=" + paramDownloadRequest.timeout);
+      paramDownloadRequest.addHeader("Range", "bytes=" + paramDownloadRequest.timeout + "-");
     DownloadTask localObject;
     if (paramDownloadRequest.mode == DownloadMode.StrictMode)
     {
@@ -312,7 +312,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
         {
           if (Logger.isDebugEnabled())
             Logger.debug("Downloader", "download onFutureDone " + paramDownloadTask.getUrl());
-          activeDownloads--;
+          synchronized (CachedDownloader.class) { activeDownloads--; }
           String str1 = paramDownloadTask.getUrlKey();
           synchronized (CachedDownloader.this.runningTasks)
           {
@@ -517,7 +517,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       {
         // The counter rises here and falls in onFutureDone, so it counts tasks between those two
         // callbacks.
-        activeDownloads++;
+        synchronized (CachedDownloader.class) { activeDownloads++; }
         synchronized (CachedDownloader.this.keyLocks.getLock(paramDownloadTask.getUrl()))
         {
           synchronized (CachedDownloader.this.weakTasksLock)
@@ -705,7 +705,8 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       // Pools are keyed by prefix and name, e.g. prefix "download" and name N give "download-N".
       // Each key gets one pool created with poolSize.
       String str = this.prefix + "-" + paramString;
-      ObjectPool localObjectPool1 = this.pools.get(str);
+      ObjectPool localObjectPool1;
+      synchronized (this.pools) { localObjectPool1 = this.pools.get(str); }
       if (localObjectPool1 != null)
         return localObjectPool1;
       synchronized (this.pools)
