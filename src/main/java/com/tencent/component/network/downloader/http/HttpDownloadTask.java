@@ -88,13 +88,14 @@ public class HttpDownloadTask extends DownloadTask
          * 2.BackupIP不可用时，重新获取。
          */
         if (DownloadGlobalStrategy.STRATEGY_BACKUP_IP.id == strategyInfo.id) {
-            // The same strategy id on two attempts in a row is not tried a second time when there
-            // is no proxyStrategy. The DNS and direct branches below follow the same rule.
+            // The same strategy id on two attempts in a row is not tried a second time; a
+            // proxyStrategy is first handed the domain. The DNS and direct branches below follow the
+            // same rule.
             if (lastStrategyInfo != null && DownloadGlobalStrategy.STRATEGY_BACKUP_IP.id == lastStrategyInfo.id) {
                 if (proxyStrategy != null) {
                     proxyStrategy.resolve(domain);
                     // 代理策略不支持继续执行
-                    throw null;
+                    return false;
                 } else {
                     if (NetLog.isInfoEnabled()) {
                         NetLog.info("downloader", "downloader strategy: Pass! Not support !80. threadId:" + Thread.currentThread().getId());
@@ -134,7 +135,7 @@ public class HttpDownloadTask extends DownloadTask
                 if (proxyStrategy != null) {
                     proxyStrategy.resolve(domain);
                     // 代理策略不支持继续执行
-                    throw null;
+                    return false;
                 } else {
                     if (NetLog.isInfoEnabled()) {
                         NetLog.info("downloader", "downloader strategy: Pass! Not support !80. threadId:" + Thread.currentThread().getId());
@@ -166,7 +167,7 @@ public class HttpDownloadTask extends DownloadTask
                     if (proxyStrategy != null) {
                         proxyStrategy.resolve(domain);
                         // 代理策略不支持继续执行
-                        throw null;
+                        return false;
                     } else {
                         if (NetLog.isInfoEnabled()) {
                             NetLog.info("downloader", "downloader strategy: Pass! Not support !80. threadId:" + Thread.currentThread().getId());
