@@ -16,8 +16,8 @@ import java.util.Map;
  */
 public class NetworkStateCache {
     static class Entry {
-        public boolean reachable = false;
-        public boolean stable = false;
+        public volatile boolean reachable = false;
+        public volatile boolean stable = false;
 
         /**
          * Defaults are true/true on a fast network and false/false otherwise. These defaults
@@ -42,7 +42,7 @@ public class NetworkStateCache {
                 return false;
             }
             Entry entry = (Entry) object;
-            return this.reachable == entry.reachable && this.stable && entry.stable;
+            return this.reachable == entry.reachable && this.stable == entry.stable;
         }
 
         public int hashCode() {
