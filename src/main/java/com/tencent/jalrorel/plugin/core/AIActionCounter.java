@@ -81,6 +81,7 @@ public class AIActionCounter {
         CounterEntry entry = (CounterEntry) counters.get(Integer.valueOf(id));
         if (entry == null) {
             entry = new CounterEntry(0, -1);
+            counters.put(Integer.valueOf(id), entry);
         }
         entry.disable();
     }
