@@ -27,13 +27,14 @@ public class ResultStore {
         if (lock == null) {
             return null;
         }
-        if (this.store != null) {
+        SwappableStore store = this.store;
+        if (store != null) {
             Object obj = lock;
             synchronized (obj) {
-                if (this.store.getBack(key) != null) {
-                    obj = this.store.getBack(key);
+                if (store.getBack(key) != null) {
+                    obj = store.getBack(key);
                 } else {
-                    obj = this.store.getFront(key);
+                    obj = store.getFront(key);
                 }
             }
             return obj;
@@ -50,19 +51,21 @@ public class ResultStore {
         if (lock == null) {
             return null;
         }
-        if (this.store != null) {
+        SwappableStore store = this.store;
+        if (store != null) {
             // wait() releases the lock, so a writer that notifies on the same object can wake this
             // thread. On timeout or interrupt the back value may still be null, and an interrupt
-            // is swallowed.
+            // status is restored for the caller.
             synchronized (lock) {
-                if (this.store.getBack(key) == null) {
+                if (store.getBack(key) == null) {
                     try {
                         lock.wait(500);
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
-            return this.store.getBack(key);
+            return store.getBack(key);
         }
         return null;
     }
