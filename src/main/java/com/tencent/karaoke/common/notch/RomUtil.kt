@@ -36,6 +36,8 @@ object RomUtil {
 
     // reads the property on a worker thread and waits at most one second for it
     private fun getProp(name: String): String? {
+        val callLock = Object()
+        var result: String? = null
         thread {
             val value = try {
                 // SystemProperties is reached by reflection, and any failure here yields null.
@@ -47,22 +49,21 @@ object RomUtil {
             }
             // The value is published under the lock, and notifyAll wakes the caller blocked in
             // wait.
-            synchronized(lock) {
-                propValue = value
-                lock.notifyAll()
+            synchronized(callLock) {
+                result = value
+                callLock.notifyAll()
             }
         }
-        synchronized(lock) {
+        synchronized(callLock) {
             try {
                 // Returns after 1000 ms even without a notify, so a slow read does not block the
                 // caller longer.
-                lock.wait(1000)
+                callLock.wait(1000)
             } catch (e: InterruptedException) {
-                propValue = null
+                result = null
             }
-
+            return result
         }
-        return propValue
     }
 
     fun isRom(rom: String): Boolean {
