@@ -174,10 +174,6 @@ public class GlideLoader extends ImageLoader2 {
         final int placeHolderId = options.placeholderResId;
         final int errorHolderId = options.errorResId;
 
-        // Registered before the request is built, so progress reported while the request runs can
-        // find a listener.
-        prepareLoad(url, options, listener);
-
         WeakGlideLoadImageViewTarget weakGlideLoadTarget;
         // The target is stored in the view's tag. Reusing it keeps its previous url, so
         // setUrl(url, true) can compare the old url with the new one.
@@ -208,6 +204,10 @@ public class GlideLoader extends ImageLoader2 {
             weakGlideLoadTarget.setUrl(url, false);
         }
 
+        // Registered before the request is built, so progress reported while the request runs can
+        // find a listener.
+        prepareLoad(url, options, listener);
+
         //设置加载参数
         weakGlideLoadTarget.setOptions(options);
 
@@ -216,12 +216,12 @@ public class GlideLoader extends ImageLoader2 {
             return;
         }
         KaraRequestBuilder<Drawable> request = GlideHelper.getRequestManager(view).asDrawable().load(url).copy();
-        // The placeholder is applied as the fallback image. A drawable takes precedence over a
-        // resource id, and the error image follows the same rule.
+        // The placeholder is shown while the image loads, and as the fallback for a null url. A
+        // drawable takes precedence over a resource id, and the error image follows the same rule.
         if (placeHolder != null) {
-            request = request.fallback(placeHolder);
+            request = request.placeholder(placeHolder).fallback(placeHolder);
         } else {
-            request = request.fallback(placeHolderId);
+            request = request.placeholder(placeHolderId).fallback(placeHolderId);
         }
 
 
@@ -453,12 +453,14 @@ public class GlideLoader extends ImageLoader2 {
         }
 
         /**
-         * The entry registered under the previous url is removed before the new url is stored. On
-         * the first call the previous url is null.
+         * When the url changes, the entry registered under the previous url is removed before the
+         * new url is stored. On the first call the previous url is null.
          */
         public void setUrl(String url) {
             //清除旧url的进度监听
-            ProgressInterceptor.removeListener(this.url, false);
+            if (this.url != null && !this.url.equals(url)) {
+                ProgressInterceptor.removeListener(this.url, false);
+            }
             //更新当前url
             this.url = url;
         }

@@ -94,6 +94,7 @@ public class GlideLoaderTest {
         ImageView view = new ImageView(app);
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(40, 40));
         ImageLoader2.getInstance().displayImageWithOptions(view, base + "a.png", options, listener);
+        assertSame(options.placeholderDrawable, view.getDrawable());
         waitFor("success");
         assertTrue(view.getDrawable() != null && !(view.getDrawable() instanceof ColorDrawable));
 
