@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tencent.component.utils.LogUtil;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class ProgressInterceptor implements Interceptor {
      * Keyed by the exact URL string. ProgressResponseBody looks listeners up by
      * request.url().toString(), so putListener must use the same string.
      */
-    static final Map<String, ProgressListener> listeners = new HashMap<>();
+    static final Map<String, ProgressListener> listeners = Collections.synchronizedMap(new HashMap<String, ProgressListener>());
 
     public static void putListener(String url, ProgressListener listener) {
         if(!TextUtils.isEmpty(url)) {
