@@ -72,6 +72,7 @@ public class ProgressResponseBody extends ResponseBody {
 
         private boolean lengthMismatch = false;
         private boolean typeMismatch = false;
+        private boolean endReported = false;
 
         ProgressSource(Source delegate) {
             super(delegate);
@@ -148,7 +149,8 @@ public class ProgressResponseBody extends ResponseBody {
             lastPercent = percent;
 
             // 如果是最后一个包
-            if (bytesReadIncrement == -1) {
+            if (bytesReadIncrement == -1 && !endReported) {
+                endReported = true;
                 reportTime = new Date().getTime();
                 if (typeMismatch) {
                     shouldReport = OkHttpStreamFetcher.shouldReport(url);
