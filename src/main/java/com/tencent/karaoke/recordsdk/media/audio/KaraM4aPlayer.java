@@ -246,6 +246,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         if (mTrack.getState() != AudioTrack.STATE_INITIALIZED) {
             LogUtil.w(TAG, "init -> AudioTrack isn't STATE_INITIALIZED");
             state.setState(256);
+            mAacDecoder.release();
             mTrack.release();
             mTrack = null;
             notifyError(-2004);
@@ -278,6 +279,10 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             } catch (FileNotFoundException e) {
                 LogUtil.w(TAG, e);
                 state.setState(256);
+                mTrack.stop();
+                mTrack.release();
+                mTrack = null;
+                mAacDecoder.release();
                 notifyError(-2001);
                 return;
             }
@@ -647,7 +652,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                     // record start is awaited. Until then the branch below feeds silence so the
                     // delay can be measured.
                     if (!mWaitRecordStart || mPreRollWriteCount >= mPreRollSize) {
-                        if (!enabled && mWaitRecordStart) {
+                        if (mWaitRecordStart) {
                             notifyRecordStart();
                             // Play start is announced after mRecordDelayCount chunks have been
                             // counted since the seek.
@@ -1151,7 +1156,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                 LogUtil.i(TAG, "onSeek -> thread is not workable, so ignore");
                 return;
             }
-            workable = false;
+            closed = true;
             bufferPool.clear();
             handler.post(new Runnable() {
                 @Override
@@ -1175,7 +1180,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                         if (pos > fileSize) {
                             LogUtil.w(TAG, "seek exceed the file size, pause saving obbligato");
                             closed = true;
-                        } else if (pos < fileSize) {
+                        } else {
                             LogUtil.i(TAG, "seek, continue saving obbligato");
                             closed = false;
                             try {
