@@ -40,6 +40,7 @@ public class LyricViewControllerRecord {
 		lyric = active != null ? active : main;
 		lyricView.getLyricViewInternal().setLyric(lyric);
 		seekTime = 0;
+		seekClock = SystemClock.uptimeMillis();
 		if (lyric == null) {
 			stop();
 		}

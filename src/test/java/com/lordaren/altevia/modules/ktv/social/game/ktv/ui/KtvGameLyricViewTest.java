@@ -68,4 +68,19 @@ public class KtvGameLyricViewTest {
         assertNull(sentences.get(1).headStyle);
         assertEquals(Color.BLUE, sentences.get(2).headStyle.color);
     }
+
+    @Test
+    public void aNewLyricStartsFromZero() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        AppContextHolder.INSTANCE.init(activity.getApplication(), activity.getApplication());
+        KtvGameLyricView view = new KtvGameLyricView(activity);
+        LyricPack pack = new LyricPack();
+        pack.mainLyric = LyricParser.parse("[1000,2000]first line\n[3000,2000]second line", true);
+        view.setLyric(pack);
+        view.onRefresh(3500);
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+
+        view.setLyric(pack);
+        assertEquals(0, view.getCurrentLyricTime());
+    }
 }
