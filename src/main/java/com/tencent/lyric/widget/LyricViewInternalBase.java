@@ -77,6 +77,7 @@ public class LyricViewInternalBase extends View implements LyricControl {
 
 	@Override
 	public void setLyricPair(LyricLine currentLine, LyricLine nextLine) {
+		lyric = null;
 		lines.clear();
 		if (currentLine != null) {
 			lines.add(currentLine);
