@@ -42,6 +42,11 @@ public class MediaItem implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return path != null ? path.hashCode() : 0;
+    }
+
     /**
      * 路径创建媒体数据.
      */
