@@ -81,12 +81,10 @@ final class RealCall implements Call {
             public void onResponse(Response2 response) {
                 Logger.getInstance().info("RealCall", "RealCall >> callback: onResponse " + response);
                 Logger.getInstance().info("RealCall", "RealCall >> callback: callback " + callback);
-                // With a null callback, the listener gets onStart but never onSuccess or
-                // onFailure.
-                if (callback == null) {
-                    return;
+                // With a null callback, only the listener is notified.
+                if (callback != null) {
+                    callback.onResponse(response);
                 }
-                callback.onResponse(response);
                 // Only status 200 counts as success. A null response or any other status is
                 // reported to the listener as failure, after the callback has run.
                 if (response != null && response.getStatus() == 200) {
@@ -99,10 +97,9 @@ final class RealCall implements Call {
             @Override
             public void onFailure(Throwable e) {
                 Logger.getInstance().info("RealCall", "RealCall >> callback: onFailure " + e.toString());
-                if (callback == null) {
-                    return;
+                if (callback != null) {
+                    callback.onFailure(e);
                 }
-                callback.onFailure(e);
                 client.getProxyListener().onFailure(request);
 
             }
