@@ -82,7 +82,7 @@ public class PortalRouterTest {
 
     @Test
     public void unknownUrlEndsWithoutAPageNotFoundLauncher() {
-        assertEquals(401, route("portal://no_such_page").getStatus());
+        assertEquals(404, route("portal://no_such_page").getStatus());
         PortalClient full = PortalClient.builder(app).build();
         Request2 request = Request2.builder(app).url2("portal://no_such_page").build();
         List<Response2> got = new ArrayList<>();

@@ -29,9 +29,9 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
 
             Logger.getPrinter().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher " + launcher);
 
-            // Not even the 404 page can be launched, so the chain ends with status 401.
+            // Not even the 404 page can be launched, so the chain ends with status 404.
             if (launcher == null) {
-                chain.finish(Response2.builder(401).setMessage("404, could not resolve PageNotFound launcher").build());
+                chain.finish(Response2.builder(404).setMessage("404, could not resolve PageNotFound launcher").build());
                 return;
             }
 
