@@ -1,6 +1,7 @@
 package com.tencent.portal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,18 @@ public class PortalRouterTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(404, got.get(0).getStatus());
+    }
+
+    @Test
+    public void actionLauncherStartsTheActionWithoutAType() {
+        RealMapping mapping = new RealMapping();
+        mapping.registerDestination(Destination.create().url("portal://dial").launcher("action")
+                .realPath(Intent.ACTION_DIAL).build());
+        client.registerMapping(mapping);
+        assertEquals(200, route("portal://dial").getStatus());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertNull(started.getType());
     }
 
     @Test

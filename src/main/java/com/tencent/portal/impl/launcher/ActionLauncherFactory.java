@@ -87,7 +87,6 @@ public class ActionLauncherFactory implements Launcher.Factory {
             }
 
             intent.setFlags(flags);
-            intent.setType("image/*");
 
             // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK. It is added after
             // setFlags, which would otherwise overwrite it.
