@@ -89,14 +89,13 @@ public class ActivityLauncherFactory implements Launcher.Factory {
             // example, rangeStart set with rangeEnd 0 keeps the default transition.
             needOverridePendingTransition = (rangeStart != 0 && rangeEnd != 0);
 
-            // requests carrying options end in a NullPointerException here
+            // options stays null when the request carries none, so the options != null branches
+            // below then take the call without options.
             if (request.getOptions() != null) {
-                request.getOptions().toBundle();
-                throw null;
+                options = request.getOptions().toBundle();
+            } else {
+                options = null;
             }
-            // options is always null from here on, so every options != null branch below takes the
-            // call without options.
-            options = null;
             // The counter advances for every for-result request, even when class loading below
             // then fails.
             final int generatedRequestCode = request.isForActivityResult() ? nextRequestCode++ : 0;
@@ -144,10 +143,10 @@ public class ActivityLauncherFactory implements Launcher.Factory {
 
                 Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start for activity result, normalStartActivityForResultRequestCode = " + normalStartActivityForResultRequestCode);
 
-                final rx.Observable<Intent> whole = rx.Observable.just(intent);
+                rx.Observable<Intent> whole = rx.Observable.just(intent);
 
                 if (!request.isAsync()) {
-                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+                    whole = whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
                 return whole
@@ -217,7 +216,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
 
                 // The start is chained off attachment, because a fragment cannot call
                 // startActivityForResult before it is attached.
-                final rx.Observable<Boolean> whole = delegate.getAttachedSubject()
+                rx.Observable<Boolean> whole = delegate.getAttachedSubject()
                         .filter(new Func1<Boolean, Boolean>() {
                             @Override
                             public Boolean call(Boolean aBoolean) {
@@ -227,7 +226,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                         });
 
                 if (!request.isAsync()) {
-                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+                    whole = whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
                 return whole.flatMap(new Func1<Boolean, rx.Observable<Response2>>() {
@@ -261,9 +260,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 // start call threw.
                 Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start");
 
-                final rx.Observable<Intent> whole = rx.Observable.just(intent);
+                rx.Observable<Intent> whole = rx.Observable.just(intent);
                 if (!request.isAsync()) {
-                    whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
+                    whole = whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
                 return whole
