@@ -114,6 +114,15 @@ public class PortalRouterTest {
     }
 
     @Test
+    public void httpLauncherCompletesAfterItsResponse() {
+        Launcher launcher = client.resolveLauncher(Request2.builder(app).url2("https://site.example/page").build());
+        rx.observers.TestSubscriber<Response2> subscriber = new rx.observers.TestSubscriber<>();
+        launcher.launch().subscribe(subscriber);
+        subscriber.assertValueCount(1);
+        subscriber.assertCompleted();
+    }
+
+    @Test
     public void activityLauncherStartsTheMappedActivityWithTheQueryAsExtras() {
         RealMapping mapping = new RealMapping();
         mapping.registerDestination(Destination.create().url("portal://result").launcher("activity")

@@ -66,6 +66,7 @@ public class HttpLauncherFactory implements Launcher.Factory {
                         response = Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
                     }
                     subscriber.onNext(response);
+                    subscriber.onCompleted();
                 }
             });
         }
