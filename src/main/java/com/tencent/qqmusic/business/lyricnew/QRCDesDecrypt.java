@@ -135,6 +135,9 @@ public class QRCDesDecrypt {
             byte[] buf = new byte[1024];
             while (!decompresser.finished()) {
                 int i = decompresser.inflate(buf);
+                if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    return null;
+                }
                 baos.write(buf, 0, i);
             }
 
