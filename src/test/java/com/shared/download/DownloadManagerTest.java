@@ -24,6 +24,10 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
     private static String download(String url, File file) throws Exception {
+        return start(url, file).get(20, TimeUnit.SECONDS);
+    }
+
+    private static CompletableFuture<String> start(String url, File file) {
         CompletableFuture<String> result = new CompletableFuture<>();
         DownloadEvent event = new DownloadEvent.Builder().setUrl(url).setSavePath(file.getPath()).build();
         DownloadManager.getInstance().startDownload(event, new DownloadCallback() {
@@ -32,7 +36,7 @@ public class DownloadManagerTest {
             public void onDownloadProgress(DownloadEvent e, long length, float progress) {}
             public void onDownloadCanceled(DownloadEvent e) { result.complete("canceled"); }
         });
-        return result.get(20, TimeUnit.SECONDS);
+        return result;
     }
 
     @Test
@@ -46,6 +50,21 @@ public class DownloadManagerTest {
             assertEquals("ok " + body.length, download(server.url("/song.m4a"), file));
             assertArrayEquals(body, Files.readAllBytes(file.toPath()));
             assertEquals("failed 404", download(server.url("/missing/song.m4a"), new File(dir, "missing.m4a")));
+        }
+    }
+
+    /** One url saved to two files at once: the second waits for the first and then fills its own file. */
+    @Test
+    public void oneUrlToTwoFilesAtOnceFillsBoth() throws Exception {
+        QuicEnvironment.setContext(RuntimeEnvironment.getApplication());
+        byte[] body = new byte[1024];
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        try (LoopbackServer server = new LoopbackServer(body)) {
+            CompletableFuture<String> first = start(server.url("/song.m4a"), new File(dir, "a.m4a"));
+            CompletableFuture<String> second = start(server.url("/song.m4a"), new File(dir, "b.m4a"));
+            assertEquals("ok 1024", first.get(20, TimeUnit.SECONDS));
+            assertEquals("ok 1024", second.get(20, TimeUnit.SECONDS));
+            assertArrayEquals(body, Files.readAllBytes(new File(dir, "b.m4a").toPath()));
         }
     }
 

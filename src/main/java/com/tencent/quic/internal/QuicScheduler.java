@@ -175,10 +175,17 @@ public class QuicScheduler extends QuicDispatcher {
          * 优先级队列，未处理请求过多时
          */
         private void enqueue(final RangeDownloadTask task) {
-            // At the cap, a task whose URL is already running joins that group, and others wait.
+            // A task whose URL is held by a task with a different save path waits until that URL
+            // frees. At the cap, a task whose URL is already running joins that group, and others
+            // wait.
             // Under the cap, a task starts only when it is the first live task for its path and
             // its URL is not already running.
             LogUtil.i("CallbackHandler"," enqueue :"+task.event.getPath());
+            RangeDownloadTask sameUrl = runningTasks.get(task.event.url);
+            if (sameUrl != null && !sameUrl.info.savePath.equals(task.info.savePath)) {
+                addWaiting(task);
+                return;
+            }
             if (runningTasks.size() >= 20) {
                 if (isRunning(task.event.url)) {
                     addPending(task.event.getPath(), task);
@@ -222,7 +229,10 @@ public class QuicScheduler extends QuicDispatcher {
             LogUtil.i("CallbackHandler"," dequeue");
 
             //特殊情况，该任务已经开始执行
-            RangeDownloadTask finishedOne = runningTasks.remove(task.event.url);
+            RangeDownloadTask finishedOne = runningTasks.get(task.event.url);
+            if (finishedOne != null && finishedOne.info.savePath.equals(task.info.savePath)) {
+                runningTasks.remove(task.event.url);
+            }
 
 
             if(finishedOne != null && finishedOne.isRunning() && finishedOne.info.savePath.equals(task.info.savePath)){
