@@ -129,7 +129,7 @@ public class RangeDownloadTask extends DownloadTask {
 
             Request.Builder builder = new Request.Builder();
             builder.url(this.info.url);
-            builder.header("RANGE", "bytes=" + 0 + "-" + totalLength);
+            builder.header("RANGE", "bytes=" + 0 + "-" + (totalLength - 1));
 
             request = builder.build();
         } else {
@@ -219,7 +219,9 @@ public class RangeDownloadTask extends DownloadTask {
             long downloadLength = getSliceLength(i);
             // Saved lengths of finished slices are counted too. Without them the total could never
             // reach totalLength, and completion would not be detected.
-            this.downloadedBytes += downloadLength;
+            synchronized (lock) {
+                this.downloadedBytes += downloadLength;
+            }
 
             if (isSliceFinished(i)) {
                 QuicLog.debug(this.info.id + " 分片 %d 已经下载完成了，无需重启", i);
@@ -369,6 +371,7 @@ public class RangeDownloadTask extends DownloadTask {
         // The requested range lies beyond the resource. The download starts over from zero, and
         // the whole request runs again recursively on this thread.
         if (response.code() == 416) { // range请求的数据超出响应数据大小，HTTP Code必须为416
+            response.close();
             restartDownload();
             createCall();
             start();
@@ -376,11 +379,22 @@ public class RangeDownloadTask extends DownloadTask {
         }
 
         if (!response.isSuccessful()) {
+            response.close();
             handleException(response.code(), 3);
             return;
         }
         if (response.body() == null) {
             handleException(response.code(), 3);
+            return;
+        }
+
+        // The server ignored the range and sent the whole body, so the download starts over from
+        // zero.
+        if (downloadedLength > 0 && response.code() != 206) {
+            response.close();
+            restartDownload();
+            createCall();
+            start();
             return;
         }
 
@@ -397,6 +411,7 @@ public class RangeDownloadTask extends DownloadTask {
 
         if (sliced) {
             QuicLog.debug(this.info.id + " 开始分片下载，分片数:" + sliceCount);
+            responseBody.close();
             startSlices();
         } else {
 
@@ -511,6 +526,9 @@ public class RangeDownloadTask extends DownloadTask {
      * Used both to seed slices before the first run and to record a paused slice's length.
      */
     private void saveSliceState(int index, long bytes, boolean finished) {
+        if (prefs == null) {
+            return;
+        }
         synchronized (lock) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putLong(lengthKeyPrefix + index, bytes);
