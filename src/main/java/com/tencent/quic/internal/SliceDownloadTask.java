@@ -25,7 +25,7 @@ public class SliceDownloadTask implements Runnable {
     private long sliceBytes = 0; // 接收字节数
 
     private int index; // 分片序号
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     private boolean finished = false;
     private String filePath;
 
@@ -40,6 +40,7 @@ public class SliceDownloadTask implements Runnable {
 
         this.end = end;
         this.start = downloadLength;
+        this.sliceBytes = downloadLength;
         // Example: a slice starting at 2621440 with 1000 bytes saved requests bytes=2622440-end
         // and writes from that offset.
         this.position = start + downloadLength;
@@ -88,12 +89,12 @@ public class SliceDownloadTask implements Runnable {
                         "中途"), this.owner.info.id
         );
 
-        // The paused state is saved before the call is cancelled. A slice with no call yet keeps
-        // running.
+        // The paused state is saved before the call is cancelled. A slice with no call yet stops
+        // before writing its first chunk.
         listener.onSlicePaused(index, sliceBytes, finished);
 
+        cancelled = true;
         if (call != null) {
-            cancelled = true;
             call.cancel();
         }
     }
@@ -101,9 +102,11 @@ public class SliceDownloadTask implements Runnable {
     private void onResponse(Response response) {
         QuicLog.debug("%d 分片 " + index + " onResponse code " + response.code(),
                 this.owner.info.id);
-        // A 200 would carry the whole file, which must not be written at this slice's offset. No
-        // listener is notified in that case.
+        // A 200 would carry the whole file, which must not be written at this slice's offset. It
+        // is reported as an error in that case.
         if (response.code() != 206) { // 206: "Partial Content"（成功处理部分 GET 请求）
+            response.close();
+            listener.onSliceError(index, response.code(), 3);
             return;
         }
 
@@ -143,6 +146,9 @@ public class SliceDownloadTask implements Runnable {
             // Reports the slice's cumulative length, not a chunk size.
             listener.onSliceProgress(index, sliceBytes, true);
         } catch (Exception e) {
+            if (cancelled) {
+                return;
+            }
             e.printStackTrace();
             QuicLog.debug("分片 " + index + " Exception when receive data," + e.getMessage());
             if (NetworkUtil.isNetworkAvailable()) {
