@@ -114,9 +114,11 @@ public class DBStorage extends AbsStorage {
 				}
 			}
 		} catch (Exception e) {
+			ret = null;
 			WnsMigrateManager.getInstance().transAuthResult = "db_catch_error_" + e;
 			WnsTracer.autoTrace(16, "Ticket/Account", "db exception", e);
 		} catch (NoSuchMethodError e) {
+			ret = null;
 			WnsMigrateManager.getInstance().transAuthResult = "db_catch_error_" + e;
 			WnsTracer.autoTrace(16, "Ticket/Account", "db exception", e);
 		} finally { 
