@@ -32,7 +32,10 @@ public final class AccountTestStart {
         }
         LoginManager manager = LoginManager.getInstance();
         if (!manager.getUid().isEmpty()) {
-            // the singleton outlives the test's application: sign the last test's account out first
+            // the singleton outlives the test's application: sign the last test's account out first,
+            // under its uid (the new application's preferences don't hold it, and logout names it)
+            RuntimeEnvironment.getApplication().getSharedPreferences("LMLoginManager", 0)
+                    .edit().putString("uid", manager.getUid()).commit();
             AppIdConfig.INSTANCE.registerAppIds();
             manager.logout(true, null);
             idle();

@@ -755,8 +755,8 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
             ret = -603;
         } else {
             boolean isCurrent;
-            if (mUin < 0) {
-                isCurrent = mOpenId.equals(nameAccount) || mUid.equals(nameAccount);
+            if (uin < 0) {
+                isCurrent = nameAccount.equals(mOpenId) || nameAccount.equals(mUid);
             } else {
                 isCurrent = (mUin == uin);
             }
@@ -764,13 +764,15 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
             if (exceptMode) {
                 args.setTellServer(false);
             }
-            if (isCurrent == exceptMode) {
+            if (isCurrent != exceptMode) {
                 boolean tellServer = args.isTellServer();
                 // The callback is deferred only when the server is told. Otherwise it gets
                 // nativeLogout's return value right away.
                 if (tellServer) {
                     if (callback != null) {
-                        mLogoutCallbacks.add(callback);
+                        synchronized (mLogoutCallbacks) {
+                            mLogoutCallbacks.add(callback);
+                        }
                     }
                     // the callback is answered from notifyLogoutResult
                     replyNow = false;
@@ -912,7 +914,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
     }
 
     private final void cancelProtection() {
-        Option.remove("protect.client.new");
+        Option.remove("protect.client.new").apply();
         WnsLog.e(TAG,"Client Protection Cleared : " + WnsGlobal.getClient());
     }
 
