@@ -354,6 +354,7 @@ public class DeviceInfos implements NetworkStateListener {
         }
 
         BufferedReader bufferedReader = null;
+        Process process = null;
         try {
             ProcessBuilder cmd;
             String[] args = {
@@ -361,7 +362,7 @@ public class DeviceInfos implements NetworkStateListener {
             };
             cmd = new ProcessBuilder(args);
 
-            Process process = cmd.start();
+            process = cmd.start();
 
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
@@ -379,6 +380,16 @@ public class DeviceInfos implements NetworkStateListener {
             LogUtil.e(TAG, "getCpuFrequence error", ex);
         } catch (OutOfMemoryError ex) {
             LogUtil.e(TAG, "getCpuFrequence error", ex);
+        } finally {
+            try {
+                if (bufferedReader != null) {
+                    bufferedReader.close();
+                }
+            } catch (IOException ex) {
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return this.mCpuFrequence;
@@ -635,6 +646,7 @@ public class DeviceInfos implements NetworkStateListener {
             }
             if (part4.length > 1) {
                 this.mCountryID = part4[1];
+                this.mSimpleDeviceInfo = null;
                 Log.i(TAG, "set mCountryID=" + mCountryID);
             }
         } catch (Exception e) {
@@ -644,17 +656,17 @@ public class DeviceInfos implements NetworkStateListener {
         }
     }
 
-    public void setQIMEI(String qimei) {
+    public synchronized void setQIMEI(String qimei) {
         this.mQIMEI = qimei;
         this.mSimpleDeviceInfo = null;
     }
 
-    public void setTimeStamp(String timeStamp) {
+    public synchronized void setTimeStamp(String timeStamp) {
         this.mTimeStamp = timeStamp;
         this.mSimpleDeviceInfo = null;
     }
 
-    public void setUseMacAddr(boolean useMacAddr) {
+    public synchronized void setUseMacAddr(boolean useMacAddr) {
         if (this.mUseMacAddr == useMacAddr) {
             return;
         } else {
