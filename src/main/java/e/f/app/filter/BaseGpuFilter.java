@@ -140,8 +140,8 @@ public abstract class BaseGpuFilter {
     }
 
     /**
-     * Queued tasks run before drawing and stop if destroyed. The queue is cleared either way. A
-     * destroyed filter returns its input.
+     * Queued tasks run before drawing and stop if destroyed. Each task is removed as it runs, and
+     * the queue is cleared once destroyed. A destroyed filter returns its input.
      */
     public final int processTexture(int texId) {
         Iterator iterator = this.runOnDrawQueue.iterator();
@@ -152,10 +152,13 @@ public abstract class BaseGpuFilter {
                 break;
             }
 
+            this.runOnDrawQueue.remove(r);
             r.run();
         }
 
-        this.runOnDrawQueue.clear();
+        if (this.destroyed) {
+            this.runOnDrawQueue.clear();
+        }
         if (this.destroyed) {
             return texId;
         } else {
