@@ -55,7 +55,9 @@ public abstract class ListCache<T extends KeyedItem<S>, S> {
      * newest slot and never holds two copies.
      */
     public final synchronized void put(T value) {
-        isValidValue(value);
+        if (!isValidValue(value)) {
+            return;
+        }
         removeByKey(value.getKey());
         // drop the oldest entry when the cache is full
         if (entries.size() == maxSize) {
