@@ -10,8 +10,8 @@ public class QrcMemoryCacheWithVersion extends ListCache<VersionedKey, String> {
     @Override
     public boolean isValidKey(String keys) {
         String[] keyArray = keys.split("/");
-        boolean b = (StringUtils.isNullOrEmpty(keyArray[0]) || StringUtils.isNullOrEmpty(keyArray[1]));
-        LogUtil.i("QrcMemoryCacheWithVersion", "checkBeforeGetCache keys is " + keyArray.toString());
+        boolean b = (keyArray.length < 2 || StringUtils.isNullOrEmpty(keyArray[0]) || StringUtils.isNullOrEmpty(keyArray[1]));
+        LogUtil.i("QrcMemoryCacheWithVersion", "checkBeforeGetCache keys is " + keys);
         return !b;
     }
 
