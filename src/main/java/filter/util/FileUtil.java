@@ -78,6 +78,7 @@ public class FileUtil {
             LogUtil.e(TAG, "1st" + e.toString());
         } catch (IOException e1) {
             LogUtil.e(TAG, "1st:" + e1.toString());
+            buffer = null;
         }
         // A null or empty buffer, or one starting with byte 0xff, gives null.
         if (buffer == null || buffer.length == 0 || buffer[0] == (byte) 0xff) {
@@ -123,7 +124,7 @@ public class FileUtil {
                 if (!flag)
                     break;
             } else if (file.isDirectory()) {
-                flag = deleteDirectory(file.getAbsolutePath());
+                flag = deleteDirectory(file.getAbsolutePath()) && file.delete();
                 if (!flag)
                     break;
             }
