@@ -252,13 +252,13 @@ public class KKAlphabeticView extends FrameLayout {
         }
         RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
         if (holder instanceof ItemHolder) {
-            setSelectedItem(((ItemHolder) holder).item, false);
+            setSelectedItem(((ItemHolder) holder).item, true);
         }
     }
 
     private void setSelectedItem(IndexItem item, boolean userSelected) {
         // Identity check: reselecting the same entry triggers neither a rebind nor the listener.
-        // The touch path always passes userSelected as false.
+        // The touch path always passes userSelected as true.
         if (selectedItem == item) {
             return;
         }
