@@ -17,6 +17,8 @@ public class KKAuthIconView extends AppCompatImageView {
 
     private final Host helper = new Host();
 
+    private boolean autoSize = true;
+
     public KKAuthIconView(Context context) {
         super(context);
         init(context, null, 0);
@@ -54,7 +56,8 @@ public class KKAuthIconView extends AppCompatImageView {
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
         // If both dimensions are exact, or neither is, nothing can be derived, so default
         // measurement applies.
-        boolean normal = (widthSpecMode != MeasureSpec.EXACTLY && heightSpecMode != MeasureSpec.EXACTLY)
+        boolean normal = !autoSize
+                || (widthSpecMode != MeasureSpec.EXACTLY && heightSpecMode != MeasureSpec.EXACTLY)
                 || (widthSpecMode == MeasureSpec.EXACTLY && heightSpecMode == MeasureSpec.EXACTLY);
         if (normal) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -91,6 +94,7 @@ public class KKAuthIconView extends AppCompatImageView {
     }
 
     public void setAutoSize(boolean autoSize) {
+        this.autoSize = autoSize;
         helper.setActive(autoSize);
     }
 
