@@ -151,7 +151,8 @@ public class KKLoadingView extends View implements ThemeUtils.ThemeAware {
         final int heightOffset = maxHeight - minHeight;
         final int minAlpha = this.minAlpha;
         final int alphaOffset = 0xFF - minAlpha;
-        float start = 0;
+        float start = getPaddingLeft();
+        final int top = getPaddingTop();
 
         for (int i = 0; i < 5; ++i) {
             final float value = getDelayedInterpolation(i, fraction);
@@ -159,8 +160,8 @@ public class KKLoadingView extends View implements ThemeUtils.ThemeAware {
             // value 0.5, it gives 0x4D + 0xB2 * 0.5 = 0xA6.
             final int color = ColorUtils.multiplyAlpha(baseColor, (int) (minAlpha + alphaOffset * value));
             final float offset = heightOffset * (1.0f - value) * 0.5F;
-            rect.top = offset;
-            rect.bottom = maxHeight - offset;
+            rect.top = top + offset;
+            rect.bottom = top + maxHeight - offset;
             rect.left = start;
             // Assigns the bar's right edge and advances start in one step.
             rect.right = start += indicatorWidth;
