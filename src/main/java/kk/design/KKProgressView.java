@@ -117,6 +117,8 @@ public class KKProgressView extends View {
             indicator = new LineProgressDrawable();
         }
         setLoadingDrawable(indicator);
+        loadingDrawable.setBounds(getPaddingLeft(), getPaddingTop(),
+                getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
     }
 
 

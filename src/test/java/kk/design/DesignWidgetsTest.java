@@ -202,6 +202,16 @@ public class DesignWidgetsTest {
         assertEquals(0, Color.alpha(bitmap.getPixel(progress.getWidth() * 3 / 4, y)));
     }
 
+    /** A style set again after layout still draws: the new drawable takes the view's bounds. */
+    @Test
+    public void lineProgressDrawsAfterStyleIsSetAgain() {
+        KKProgressView progress = (KKProgressView) sample(com.lordaren.altevia.R.id.kk_sample_progress);
+        progress.setStyle(KKProgressView.STYLE_LINE);
+        progress.setForegroundColor(Color.RED);
+        progress.setProgress(0.5f);
+        assertEquals(Color.RED, draw(progress).getPixel(progress.getWidth() / 4, progress.getHeight() / 2));
+    }
+
     @Test
     public void searchFieldShowsClearIconThatEmptiesIt() {
         kk.design.compose.KKSearchEditText search =
