@@ -93,6 +93,8 @@ public class KKRankingView extends AppCompatImageView {
             String text = rank > 99 ? "" : String.valueOf(rank);
             this.text = text;
             textPaint.getTextBounds(text, 0, text.length(), textBounds);
+            textX = (getWidth() - textBounds.width()) / 2.0f + 0.5f;
+            textY = (getHeight() + textBounds.height()) / 2.0f + 0.5f;
         }
 
         // Visibility changes only when crossing to or from 0. A change such as 5 to 7 leaves a
