@@ -484,8 +484,8 @@ public class KKSwitch extends CompoundButton implements ThemeUtils.ThemeAware {
             measuredThumbHeight = Math.min(measuredThumbHeight, height);
         else
             measuredThumbHeight = height;
-        // centred vertically using the thumb's intrinsic height
-        int thumbTop = (int) ((h - getPaddingTop() - getPaddingBottom() - thumbDrawable.getIntrinsicHeight()) * 0.5f + getPaddingTop());
+        // centred vertically using the thumb's measured height
+        int thumbTop = (int) ((h - getPaddingTop() - getPaddingBottom() - measuredThumbHeight) * 0.5f + getPaddingTop());
         final int thumbLeft = trackLeft + padding.left;
 
         thumbWidth = measuredThumbWidth;
