@@ -73,6 +73,19 @@ public class DesignJobsTest {
         assertEquals(com.lordaren.altevia.R.id.kk_sample_menu_share, clicked[0].getItemId());
     }
 
+    /** A menu item whose icon is cleared shows its title again, and no icon. */
+    @Test
+    public void titleBarMenuShowsTitleAgainWhenIconIsCleared() {
+        KKTitleBar bar = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_title_bar);
+        MenuItem share = bar.getMenu().findItem(com.lordaren.altevia.R.id.kk_sample_menu_share);
+        share.setIcon(new android.graphics.drawable.ColorDrawable(Color.RED));
+        share.setIcon(null);
+        ArrayList<View> found = new ArrayList<>();
+        bar.findViewsWithText(found, "Share", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        assertFalse(((kk.design.compose.internal.ActionMenuItem.ActionContainer) share.getActionView()).hasVisibleIcon());
+    }
+
     @Test
     public void indexStripReportsTouchedLetter() {
         KKAlphabeticView index = activity.findViewById(com.lordaren.altevia.R.id.kk_sample_index);

@@ -84,10 +84,14 @@ public class ActionMenuItem extends ExtendedMenuItem implements View.OnClickList
         // setIcon with a non-null icon, so the two never loop.
         if (icon != null) {
             ensureIconView();
+            container.iconView.setVisibility(View.VISIBLE);
             hideTitleView();
             container.iconView.setImageDrawable(getIcon());
             container.iconView.setContentDescription(getContentDescription());
         } else {
+            if (container.iconView != null) {
+                container.iconView.setVisibility(View.GONE);
+            }
             setTitle(getTitle());
         }
         return this;
@@ -98,7 +102,9 @@ public class ActionMenuItem extends ExtendedMenuItem implements View.OnClickList
         super.setTitle(title);
         if (getIcon() == null) {
             ensureTitleView();
+            container.titleView.setVisibility(View.VISIBLE);
             container.titleView.setText(getTitle());
+            container.notifyParent();
         } else {
             setIcon(getIcon());
         }
