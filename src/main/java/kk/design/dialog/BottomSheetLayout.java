@@ -161,7 +161,7 @@ public class BottomSheetLayout extends KKViewGroup {
     }
 
     /**
-     * Each call with show true adds a new icon and tracks only the newest one; false removes the
+     * Each call with show true replaces any tracked icon with a new one; false removes the
      * tracked icon. darkIcon selects theme mode 0, otherwise 2.
      */
     public void setCloseIcon(boolean show, boolean darkIcon, OnClickListener clickListener) {
@@ -181,6 +181,9 @@ public class BottomSheetLayout extends KKViewGroup {
             icon.setOnClickListener(clickListener);
             // BottomSheetDialog's listener matches this id to treat the click as a close.
             icon.setId(IdRes.kk_dialog_close_icon);
+            if (closeIconView != null) {
+                removeView(closeIconView);
+            }
             addView(icon);
             closeIconView = icon;
 
