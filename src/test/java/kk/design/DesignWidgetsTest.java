@@ -119,6 +119,16 @@ public class DesignWidgetsTest {
     }
 
     @Test
+    public void bottomSheetOptionsKeepTheirSidePadding() {
+        BottomSheetDialog.builder(activity, 0).title("Title")
+                .option(new DialogOption.TextOption(7, "OK", (dialog, id, data) -> { })).build().show();
+        View option = ShadowDialog.getLatestDialog().findViewById(R.id.kk_dialog_component_option_button_primary);
+        View container = (View) option.getParent().getParent();
+        assertEquals(activity.getResources().getDimensionPixelOffset(R.dimen.kk_dimen_dialog_container_margin_horizontal),
+                container.getPaddingLeft());
+    }
+
+    @Test
     public void toastShowsTextAndStringIds() {
         kk.design.toast.DesignToastUtil.show("Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());

@@ -203,8 +203,8 @@ abstract class DialogComponentLayout {
                 // Non-normal layouts get no divider; a bottom padding of componentMargin takes its
                 // place.
                 optionContainer.setPadding(
-                        optionContainer.getLeft(), optionContainer.getTop(),
-                        optionContainer.getRight(), getComponentMargin());
+                        optionContainer.getPaddingLeft(), optionContainer.getPaddingTop(),
+                        optionContainer.getPaddingRight(), getComponentMargin());
             }
             container.addView(optionContainer);
         }
