@@ -87,7 +87,7 @@ public class CornerStrokeDrawable extends Drawable {
 
   public void setStrokeWidth(float width) {
     strokePaint.setStrokeWidth(width);
-    invalidateSelf();
+    updatePath();
   }
 
   @Override
