@@ -21,7 +21,7 @@ import kk.design.internal.image.KKPluginImageView;
 public class PlaceholderDrawable extends WrapperDrawable {
 
   private final int maxSize, defaultWidth, defaultHeight;
-  private final Rect clipBounds = getBounds();
+  private final Rect clipBounds = new Rect();
 
   private final ColorStateList backgroundColors;
 
