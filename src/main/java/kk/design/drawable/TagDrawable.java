@@ -223,7 +223,10 @@ public class TagDrawable extends Drawable implements KKIconTextView.FixedHeightI
 
     public void setContent(String text, boolean resource, boolean hasPadding, Drawable icon) {
         // text must not be null. The icon is compared by identity.
-        if (text.equals(this.text) && this.icon == icon) {
+        if (text.equals(this.text) && this.icon == icon
+                && this.hasPadding == (hasPadding || icon != null)
+                && textPaint.getTypeface() == (resource ? typeface : Typeface.DEFAULT_BOLD)
+                && textPaint.getTextSize() == (resource ? boldTextSize : textSize)) {
             return;
         }
         this.text = text;
