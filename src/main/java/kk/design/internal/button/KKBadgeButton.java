@@ -56,7 +56,8 @@ public abstract class KKBadgeButton extends KKButton {
 
     private void updateIconBounds() {
         if (needsBoundsUpdate && badge != null) {
-            badge.setBounds(0, 0, getWidth(), getHeight());
+            badge.setBounds(getScrollX(), getScrollY(),
+                    getScrollX() + getWidth(), getScrollY() + getHeight());
             needsBoundsUpdate = false;
         }
     }
