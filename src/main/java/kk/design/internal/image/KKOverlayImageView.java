@@ -49,6 +49,7 @@ public class KKOverlayImageView extends AppCompatImageView {
             return;
         }
         layers.add(newLayer);
+        newLayer.setCallback(this);
         if (newLayer.isStateful())
             newLayer.setState(getDrawableState());
     }
