@@ -143,16 +143,16 @@ public class KKRoundedImageView extends KKThemeImageView implements ClipShape.Cl
         this.borderWidth = borderWidth;
         borderDrawable.getPaint().setStrokeWidth(borderWidth);
         invalidateDrawable(borderDrawable);
-        // An overlaid border does not change the image area. An inset border shrinks it, so the
-        // shader has to be rebuilt.
-        if (!borderOverlay)
-            markDirty();
+        // The border bounds and shape depend on the width, and an inset border also shrinks the
+        // image area, so the shader and border have to be rebuilt.
+        markDirty();
     }
 
     public void setBorderColor(ColorStateList color) {
         if (color == borderDrawable.getTintColors())
             return;
         borderDrawable.setTintColors(color);
+        invalidate();
     }
 
     public void setRadiusDirection(int direction) {
