@@ -145,6 +145,33 @@ public class DesignMoreJobsTest {
         assertEquals(10, view.getMaxLines());
     }
 
+    /** Job 32: a press on the label that is lifted off it lets the next tap on the text through. */
+    @Test
+    public void collapsibleTextTakesTapsAfterPressLeavesLabel() {
+        KKCollapsibleTextView view = new KKCollapsibleTextView(activity, null);
+        view.setCollapsedLines(1);
+        view.setText("A long line of text that runs well past the width of a single collapsed line here");
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 400, ViewGroup.LayoutParams.WRAP_CONTENT);
+        view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 400, view.getMeasuredHeight());
+        final int[] clicks = {0};
+        view.setOnClickListener(v -> clicks[0]++);
+        Spanned text = (Spanned) view.getText();
+        int start = -1;
+        for (Object span : text.getSpans(0, text.length(), Object.class)) {
+            if (span.getClass().getSimpleName().equals("IconTouchSpan")) start = text.getSpanStart(span);
+        }
+        float x = view.getLayout().getPrimaryHorizontal(start) + 1 + view.getTotalPaddingLeft();
+        float y = view.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
+        float[] xs = {x, 1, 1, 1};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], xs[i], y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, clicks[0]);
+    }
+
     /** Job 31: a text view declared with a design text size shows its text at that size in sp. */
     @Test
     public void textViewTakesDesignSizeFromXml() {

@@ -441,11 +441,9 @@ public class KKIconTextView extends KKEmotionTextView {
 
         } else {
 
-            // A SpannableStringBuilder passed in is appended to in place; any other text is copied
-            // first, and null becomes empty.
-            SpannableStringBuilder builder = text instanceof SpannableStringBuilder
-                    ? (SpannableStringBuilder) text
-                    : new SpannableStringBuilder(text == null ? "" : text);
+            // The text passed in is always copied before the icons are appended, and null becomes
+            // empty.
+            SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
 
             builder.append(b);
             super.setText(builder, bufferType);
@@ -573,6 +571,9 @@ public class KKIconTextView extends KKEmotionTextView {
                     onIconClicked(span.info);
                 }
 
+                pressedSpan = null;
+                validated = true;
+            } else if (action == MotionEvent.ACTION_UP && pressedSpan != null) {
                 pressedSpan = null;
                 validated = true;
             }
