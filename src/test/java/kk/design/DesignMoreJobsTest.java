@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kk.design.compose.KKCollapsibleTextView;
 import kk.design.compose.KKPortraitView;
 import kk.design.internal.image.KKRoundedImageView;
+import kk.design.layout.ImmersionFrameLayout;
 import kk.design.layout.KKArrowLayout;
 import kk.design.layout.KKTextMateLayout;
 
@@ -119,6 +120,15 @@ public class DesignMoreJobsTest {
         assertEquals(180, text.getWidth());
         assertEquals(180, aux.getLeft());
         assertEquals(120, aux.getWidth());
+    }
+
+    /** The immersive bar adds the status bar height to the top padding from XML, not in its place. */
+    @Test
+    public void immersiveLayoutKeepsXmlTopPadding() {
+        ImmersionFrameLayout bar = new ImmersionFrameLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.paddingTop, "8px").build());
+        bar.setImmersive(true);
+        assertEquals(8 + bar.getStatusBarHeight(), bar.getPaddingTop());
     }
 
     /** Job 32: tapping the "open" label expands the collapsed text to its full line count. */

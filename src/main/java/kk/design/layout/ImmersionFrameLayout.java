@@ -37,6 +37,7 @@ public class ImmersionFrameLayout extends KKFrameLayout {
         // The status bar height is read once, at construction. Later changes to it are not picked
         // up.
         statusBarHeight = StatusBarUtils.getHeight();
+        basePaddingTop = getPaddingTop();
     }
 
     public int getStatusBarHeight() {
