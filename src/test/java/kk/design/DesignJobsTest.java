@@ -180,6 +180,22 @@ public class DesignJobsTest {
     }
 
     @Test
+    public void singleLineFlowStillPlacesANarrowerChildAfterADroppedOne() {
+        KKFlowLayout flow = new KKFlowLayout(activity);
+        for (int width : new int[]{100, 200, 40}) {
+            View child = new View(activity);
+            child.setLayoutParams(new ViewGroup.MarginLayoutParams(width, 40));
+            flow.addView(child);
+        }
+        flow.setSingleLine(true);
+        flow.setTruncateEnabled(true);
+        layout(flow, 250, 400);
+        assertEquals(0, flow.getChildAt(1).getWidth());
+        assertEquals(100, flow.getChildAt(2).getLeft());
+        assertEquals(40, flow.getChildAt(2).getWidth());
+    }
+
+    @Test
     public void spacingGoesBetweenItemsNotAfterTheLast() {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));

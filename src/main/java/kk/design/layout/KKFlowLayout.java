@@ -187,13 +187,13 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
             }
 
             if (width + marginStart + view.getMeasuredWidth() > availableWidth) {
-                // In single-line mode the overflow is flagged. With truncation, measuring stops at
-                // the first child that does not fit, so it and later children add no size. Without
+                // In single-line mode the overflow is flagged. With truncation, a child that does
+                // not fit adds no size, and later children are still measured. Without
                 // truncation, they keep extending the one row.
                 if (isSingleLine2()) {
                     if (isSingleLine()) {
                         overflowed = true;
-                        break;
+                        continue;
                     } else {
                         overflowed = true;
                     }
