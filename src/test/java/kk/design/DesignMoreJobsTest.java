@@ -122,6 +122,19 @@ public class DesignMoreJobsTest {
         assertEquals(120, aux.getWidth());
     }
 
+    /** Job 51: the row's side padding is taken from the text's share once, not twice. */
+    @Test
+    public void textMateTakesPaddingOnce() {
+        KKTextMateLayout row = new KKTextMateLayout(activity, null);
+        row.setPadding(10, 0, 10, 0);
+        KKTextView text = new KKTextView(activity);
+        text.setText("A long line of text that would need far more room than the row has to offer at all");
+        row.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        row.addView(new View(activity), new FrameLayout.LayoutParams(120, 40));
+        row.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(180, text.getMeasuredWidth());
+    }
+
     /** The immersive bar adds the status bar height to the top padding from XML, not in its place. */
     @Test
     public void immersiveLayoutKeepsXmlTopPadding() {

@@ -93,9 +93,9 @@ public class KKTextMateLayout extends FrameLayout {
 
         final int childWidthMeasureSpec = getChildMeasureSpec(widthMeasureSpec, parentOffset[0],
                 lp.width);
-        final int childHeightMeasureSpec = getChildMeasureSpec(heightMeasureSpec, parentOffset[1],
-                lp.height);
-        measureChild(child, childWidthMeasureSpec, childHeightMeasureSpec);
+        final int childHeightMeasureSpec = getChildMeasureSpec(heightMeasureSpec,
+                getPaddingTop() + getPaddingBottom() + parentOffset[1], lp.height);
+        child.measure(childWidthMeasureSpec, childHeightMeasureSpec);
     }
 
     @Override
