@@ -227,7 +227,14 @@ public abstract class BaseMenu<Item extends ExtendedMenuItem> implements Menu
 	@Override
 	public boolean hasVisibleItems()
 	{
-		return true;
+		for(Item item : items)
+		{
+			if(item.isVisible())
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	// Removes the consecutive run of items that starts at the group's first item.
