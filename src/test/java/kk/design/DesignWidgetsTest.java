@@ -129,6 +129,16 @@ public class DesignWidgetsTest {
     }
 
     @Test
+    public void lineProgressShowsItsShareAgainWhenStopped() throws Exception {
+        KKProgressView progress = (KKProgressView) sample(com.lordaren.altevia.R.id.kk_sample_progress);
+        progress.startAnimation();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ((android.graphics.drawable.Animatable) field(progress, "loadingDrawable")).stop();
+        assertEquals(activity.getColor(R.color.kk_color_brand),
+                draw(progress).getPixel(progress.getWidth() / 4, progress.getHeight() / 2));
+    }
+
+    @Test
     public void toastShowsTextAndStringIds() {
         kk.design.toast.DesignToastUtil.show("Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());

@@ -154,6 +154,7 @@ public abstract class ProgressDrawable extends Drawable implements Animatable {
         if (running) {
             running = false;
             unscheduleSelf(frameRunnable);
+            applyProgress(progress);
             // Redraws so the static progress replaces the animation.
             invalidateSelf();
         }
