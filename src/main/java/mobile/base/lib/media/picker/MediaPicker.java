@@ -28,7 +28,8 @@ public class MediaPicker {
     public static void openList(Activity activity, DVListConfig config, MediaPickCallback callback, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(config.mediaType == DVMediaType.PHOTO ? "image/*" : config.mediaType == DVMediaType.VIDEO ? "video/*" : "*/*")
-                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"})
+                .putExtra(Intent.EXTRA_MIME_TYPES, config.mediaType == DVMediaType.PHOTO ? new String[]{"image/*"}
+                        : config.mediaType == DVMediaType.VIDEO ? new String[]{"video/*"} : new String[]{"image/*", "video/*"})
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.multiSelect);
         activity.startActivityForResult(intent, requestCode);
     }
