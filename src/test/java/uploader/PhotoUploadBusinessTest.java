@@ -97,7 +97,7 @@ public class PhotoUploadBusinessTest {
             put = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                     + exchange.getRequestHeaders().getFirst("Authorization");
             stored = exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(status, -1);
+            exchange.sendResponseHeaders(new String(stored, StandardCharsets.UTF_8).equals("refuse me") ? 403 : status, -1);
             exchange.close();
         });
         cos.start();
@@ -152,6 +152,41 @@ public class PhotoUploadBusinessTest {
         Map<?, ?> result = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("result");
         assertEquals("http://cdn/avatar.jpg", result.get("url"));
         assertEquals(0L, ((Number) result.get("code")).longValue());
+    }
+
+    private List<Object> dartUpload(String path) {
+        List<Object> replies = new ArrayList<>();
+        FlutterBoost.instance().engineProvider().getDartExecutor().handleMessageFromDart("dev.flutter.pigeon.UploaderApi.upload",
+                StandardMessageCodec.INSTANCE.encodeMessage(new HashMap<>(Map.of("filePath", path, "type", 0))),
+                r -> replies.add(((Map<?, ?>) StandardMessageCodec.INSTANCE.decodeMessage(r)).get("result")));
+        return replies;
+    }
+
+    @Test
+    public void dartUploadWithoutAPathIsAnswered() {
+        DartSide.start();
+        List<Object> replies = dartUpload("");
+        assertEquals(1, replies.size());
+        assertEquals(-1L, ((Number) ((Map<?, ?>) replies.get(0)).get("code")).longValue());
+    }
+
+    @Test
+    public void twoDartUploadsEachHearTheirOwnResult() throws Exception {
+        DartSide.start();
+        File refused = folder.newFile("refused.jpg");
+        Files.write(refused.toPath(), "refuse me".getBytes(StandardCharsets.UTF_8));
+        List<Object> first = dartUpload(refused.getPath());
+        List<Object> second = dartUpload(folder.newFile("me.jpg").getPath());
+        for (int i = 0; i < 500 && second.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.size());
+        assertEquals(-1L, ((Number) ((Map<?, ?>) first.get(0)).get("code")).longValue());
+        assertEquals(1, second.size());
+        assertEquals("http://cdn/avatar.jpg", ((Map<?, ?>) second.get(0)).get("url"));
     }
 
     @Test

@@ -17,10 +17,10 @@ import plugin.file.FileChannelPlugin.FileRequest
 import plugin.file.FileChannelPlugin.FileResponse
 import plugin.file.FileChannelPlugin.FileResultCallback
 import uploader.PhotoUploadBusiness
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Flutter plugin for uploads. It holds only the callback of the latest upload request, so a newer
- * request takes over where earlier results go.
+ * Flutter plugin for uploads. Each upload request's result goes to the callback of that request.
  */
 class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
   companion object{
@@ -62,8 +62,8 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         try {
           // A message that is not a map throws. The catch turns that into an "error" reply.
           val input = FileRequest.fromMap(message as HashMap<*, *>?)
-          // The reply is sent only when success is called. If getFileInfo returns early (null arg
-          // or empty path), the message never gets a reply.
+          // The reply is sent only when success is called. A null arg or empty path is answered
+          // with code -1.
           api.getFileInfo(input, object : FileResultCallback<FileResponse> {
             override fun success(result: FileResponse) {
               wrapped["result"] = result.toMap()
@@ -86,17 +86,23 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
   ) {
     if (arg == null) {
       LogUtil.i(TAG, "upload image failed, arg is null")
+      callback?.success(FileResponse().apply { setCode(-1); setMsg("arg is null"); setUrl("") })
       return;
     }
     LogUtil.i(TAG, "upload image, type:${arg.getType()}")
     if (TextUtils.isEmpty(arg.filePath)) {
       LogUtil.i(TAG, "upload image failed, path is null")
+      callback?.success(FileResponse().apply { setCode(-1); setMsg("path is null"); setUrl("") })
       return;
     }
     // Held until the upload ends and answers it.
     callbackRef = callback
+    // PhotoUploadBusiness calls every listener it was ever given for each result, so this request
+    // answers only the first result for its own path.
+    val answered = AtomicBoolean(false)
     PhotoUploadBusiness.uploadImage(arg.filePath, object : PhotoUploadBusiness.UploadListener {
       override fun onUploadSuccess(path: String, uploadUrl: String) {
+        if (path != arg.filePath || !answered.compareAndSet(false, true)) return
         LogUtil.i(TAG, "upload image success,url:$uploadUrl")
         val imgResponse = FileResponse()
         // Code 0 marks success. Failures go through success() as well, with code -1 and an empty
@@ -108,7 +114,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         // from the callback are swallowed.
         Handler(Looper.getMainLooper()).post {
           try {
-            callbackRef?.success(imgResponse)
+            callback?.success(imgResponse)
           } catch (e: Exception) {
 
           }
@@ -116,6 +122,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
       }
 
       override fun onUploadFailed(path: String, errorMsg: String) {
+        if (path != arg.filePath || !answered.compareAndSet(false, true)) return
         LogUtil.i(TAG, "upload image failed,msg:$errorMsg")
         val imgResponse = FileResponse()
         imgResponse.setCode(-1)
@@ -123,7 +130,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
         imgResponse.setUrl("")
         Handler(Looper.getMainLooper()).post {
           try {
-            callbackRef?.success(imgResponse)
+            callback?.success(imgResponse)
           } catch (e: Exception) {
 
           }
