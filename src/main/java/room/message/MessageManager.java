@@ -67,6 +67,7 @@ public class MessageManager {
     private boolean isRoomOwner = false;//是否是房主
     private boolean isRoomAdmin = false;//是否是房管
     private boolean requestPending = false;//true:有getmessage请求正在等待返回
+    private long requestSeq = 0;//当前有效请求的序号，只在handler线程读写
     private long clientSeq;//请求唯一标识
     private WeakReference<RoomMessageListener> listener = null;
 
@@ -101,7 +102,9 @@ public class MessageManager {
         // 128000 it is capped to MAX_INTERVAL, so from the ninth error on it stays at 120 s.
         setNextGetMessageInterval(MIN_INTERVAL, FIRST_RETRY_INTERVAL,
                 backoffMultiplier, true);
-        backoffMultiplier *= 2;
+        if (FIRST_RETRY_INTERVAL * backoffMultiplier < MAX_INTERVAL) {
+            backoffMultiplier *= 2;
+        }
     }
 
     //get消息超时重试
@@ -135,11 +138,16 @@ public class MessageManager {
         if (timer == null) {
             timer = new Timer();
             if (timerTask == null) {
-                // Runs every TIMER_PERIOD on the Timer thread, not on the handler's looper.
+                // Fires every TIMER_PERIOD on the Timer thread and hands the check to the handler's looper.
                 timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (!stopped) {
+                        Handler h = handler;
+                        if (!stopped && h != null) {
+                            h.post(() -> {
+                            if (stopped) {
+                                return;
+                            }
                             long current = SystemClock.elapsedRealtime();
                             //超过5分钟没有成功拉取到消息，认为通道已失效
                             if (current > lastSuccessTime && current - lastSuccessTime > CHANNEL_BROKEN_TIMEOUT) {
@@ -151,8 +159,10 @@ public class MessageManager {
                                 // Must be cleared before scheduling, or scheduleGetMessage sees a
                                 // pending request and posts nothing.
                                 requestPending = false;
+                                requestSeq++;
                                 scheduleNextOnWnsTimeout();
                             }
+                            });
                         }
                     }
                 };
@@ -214,7 +224,32 @@ public class MessageManager {
         GetMessageReq msg = new GetMessageReq(groupId, uid, passback, role, clientSeq);
         // An empty cmd falls back to the environment's default request command.
         String getMessageCmd = TextUtils.isEmpty(cmd) ? ImEnvironment.getInstance().getRequestMessageCmd() : cmd;
-        ImEnvironment.getInstance().wnsCall(getMessageCmd, msg, getMessageListener);
+        final long seq = ++requestSeq;
+        ImEnvironment.getInstance().wnsCall(getMessageCmd, msg, new RequestCallback<GetMessageRsp>() {
+            @Override
+            public void onSuccess(GetMessageRsp rsp) {
+                Handler h = handler;
+                if (h != null) {
+                    h.post(() -> {
+                        if (seq == requestSeq) {
+                            getMessageListener.onSuccess(rsp);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(int errCode, String errMsg) {
+                Handler h = handler;
+                if (h != null) {
+                    h.post(() -> {
+                        if (seq == requestSeq) {
+                            getMessageListener.onFailure(errCode, errMsg);
+                        }
+                    });
+                }
+            }
+        });
         long current = SystemClock.elapsedRealtime();
         // Logged only when more than 5 s passed since the previous request; the first call
         // measures from lastGetMessageTime 0.

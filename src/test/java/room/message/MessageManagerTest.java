@@ -234,10 +234,12 @@ public class MessageManagerTest {
             join();
             awaitRequests(1);
             Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(!room.broken);
             ShadowSystemClock.advanceBy(Duration.ofMinutes(6));
             for (int i = 0; i < 100 && !room.broken; i++) {
                 Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(room.broken);
         } finally {
