@@ -14,7 +14,9 @@ abstract class ShareItemModel<T : ShareItem, VH : ShareAdapter.ViewHolder>(val i
 
     private var itemId: Long = 0L
 
-    private var sortKey: Long = -2
+    companion object {
+        private var sortKey: Long = -2
+    }
 
     open val layoutHash: Int
         get() = mixHash(layoutRes)

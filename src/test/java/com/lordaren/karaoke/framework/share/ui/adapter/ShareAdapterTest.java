@@ -19,6 +19,7 @@ import share.data.ShareItem;
 import share.ui.model.ShareItemModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareAdapterTest {
@@ -45,6 +46,12 @@ public class ShareAdapterTest {
         public void bindData(ShareAdapter.ViewHolder holder) {
             bound.add("bind " + getItem().getType());
         }
+    }
+
+    @Test
+    public void twoModelsOfOneLayoutAreTwoRows() {
+        List<String> events = new ArrayList<>();
+        assertNotEquals(new Row(1, events), new Row(1, events));
     }
 
     @Test
