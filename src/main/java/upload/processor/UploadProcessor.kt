@@ -119,12 +119,13 @@ class UploadProcessor(
         if (mIsCanceling.get()) {
             return
         }
-        // A task that has already been tried is re-run only when it is the last one pending.
-        // Otherwise it is not re-queued, and the next task starts without the backup IPs.
+        // A task that has already been tried is re-run when this is the backup-IP retry or when it
+        // is the last one pending. Otherwise it is not re-queued, and the next task starts without
+        // the backup IPs.
         val task = mPendingList.pop()
-        // 已重试过的任务在还有其他待上传任务时跳过
+        // 已重试过的任务在还有其他待上传任务时跳过（备用IP重试除外）
         if (task.retry > 0) {
-            if (mPendingList.size > 0) {
+            if (mPendingList.size > 0 && !isBackUpScheme) {
                 doUploadWithPostAble(false)
                 return
             }
