@@ -77,7 +77,7 @@ public class BeautyFilterProcessor implements Processor<RenderFrameState> {
             return;
         }
 
-        // Saved here and restored only in release(), not at the end of each frame.
+        // Saved here and restored at the end of each frame.
         GlStateHelper.save();
         int textureId = state.getTextureId();
         // Expression weights and gender detection are switched off before every frame.
@@ -94,6 +94,7 @@ public class BeautyFilterProcessor implements Processor<RenderFrameState> {
         } catch (Throwable e) {
             LogUtil.e("JalroRelProcessor", "", e);
         }
+        GlStateHelper.restore();
     }
 
     @Override
