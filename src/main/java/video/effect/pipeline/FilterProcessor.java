@@ -48,10 +48,13 @@ public class FilterProcessor implements Processor<RenderFrameState> {
 
     @Override
     public void release() {
-        // Only the current filter is released here. Filters still in pendingFilters are only freed
-        // by process().
+        // The current filter and any filters still in pendingFilters are released here.
         if (currentFilter != null) {
             currentFilter.release();
+        }
+        NESTFilterCore pending;
+        while ((pending = pendingFilters.poll()) != null) {
+            pending.release();
         }
         currentFilter = null;
         currentOption = null;
