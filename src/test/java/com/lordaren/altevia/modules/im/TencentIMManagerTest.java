@@ -66,6 +66,7 @@ public class TencentIMManagerTest {
         Files.write(new File(replies.getRoot(), "altevia.group_chat.webapp.get_user_sig.json").toPath(),
                 "{\"strUserSig\":\"sig-9\"}".getBytes(StandardCharsets.UTF_8));
         TencentIMManager.INSTANCE.init();
+        TencentIMManager.INSTANCE.logout(); // an earlier test's IM login
         AppContextHolder.getLocalBroadcastManager().sendBroadcastSync(new Intent("beforeCreateEngine"));
         AtomicReference<ByteBuffer> early = askGroups();
         AtomicReference<ByteBuffer> again = askGroups();
