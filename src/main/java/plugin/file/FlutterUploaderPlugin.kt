@@ -26,7 +26,6 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
   companion object{
     const val TAG = "TencentFlutterUploaderPlugin"
   }
-  private var callbackRef: FileResultCallback<FileResponse>? = null
   /// The MethodChannel that will the communication between Flutter and native Android
   ///
   /// This local reference serves to register the plugin with the Flutter Engine and unregister it
@@ -95,8 +94,6 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
       callback?.success(FileResponse().apply { setCode(-1); setMsg("path is null"); setUrl("") })
       return;
     }
-    // Held until the upload ends and answers it.
-    callbackRef = callback
     // PhotoUploadBusiness calls every listener it was ever given for each result, so this request
     // answers only the first result for its own path.
     val answered = AtomicBoolean(false)

@@ -158,8 +158,6 @@ public abstract class BaseGpuFilter {
 
         if (this.destroyed) {
             this.runOnDrawQueue.clear();
-        }
-        if (this.destroyed) {
             return texId;
         } else {
             // The program is built lazily on the first frame, on the thread with the GL context.

@@ -19,7 +19,6 @@ object RomUtil {
     private const val KEY_VERSION_VIVO = "ro.vivo.os.version"
 
     private var currentRom: String? = null
-    private val lock = Object()
     private var propValue: String? = null
 
     val isMiui: Boolean
