@@ -1,7 +1,7 @@
 // Stand-in for the crash SDK (sdk.crash.report.core.CrashSdk): installs an uncaught exception handler that asks the
 // host's CrashCallback for its extra text, writes a crash record into the storage folder, tells the callback, then
 // hands the crash on to the handler that was there before. It uploads nothing; with upload enabled it reports that
-// no upload server exists.
+// no upload server exists. A caught exception handed to handleCatchException is logged.
 package sdk.crash.report.core;
 
 import android.content.Context;
@@ -47,6 +47,11 @@ public class CrashSdk {
                 previous.uncaughtException(thread, throwable);
             }
         });
+    }
+
+    /** Reports an exception the caller caught (thread, exception, message, extra data): no crash service, so it logs. */
+    public static void handleCatchException(Thread thread, Throwable throwable, String message, byte[] extra) {
+        Log.e("CrashReport", message + " (thread " + thread.getName() + ")", throwable);
     }
 
     private static void handle(CrashCallback callback, UploadCallback upload, CrashConfig config, Throwable throwable) {

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
@@ -25,6 +24,8 @@ import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.config.GlideContextProvider;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.tencent.karaoke.glide.options.LoadOptionsHolder;
+
+import sdk.crash.report.core.CrashSdk;
 
 import java.lang.ref.WeakReference;
 
@@ -275,11 +276,11 @@ public class GlideLoader extends ImageLoader2 {
 
         //加载到imageView
         try {
-            // Any throwable from starting the load is reported through f_2.a and logged instead of
+            // Any throwable from starting the load is reported to the crash SDK and logged instead of
             // reaching the caller.
             request.into(view);
         } catch (Throwable throwable) {
-            f_2.a(Thread.currentThread(), throwable, "loadImageAsyncWithImageViewOnMainThread into(imageView) error url " + url, null);
+            CrashSdk.handleCatchException(Thread.currentThread(), throwable, "loadImageAsyncWithImageViewOnMainThread into(imageView) error url " + url, null);
             LogUtil.e("GlideLoader", "loadImageAsyncWithImageViewOnMainThread into(imageView) error url " + url);
             throwable.printStackTrace();
         }
