@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.tencent.portal.impl.StringUtils;
 import com.tencent.portal.impl.launcher.ActionLauncherFactory;
 import com.tencent.portal.impl.launcher.ActivityLauncherFactory;
-import com.tencent.portal.impl.launcher.ExtraLauncherFactory1;
-import com.tencent.portal.impl.launcher.ExtraLauncherFactory2;
+import com.tencent.portal.impl.launcher.PageNotFoundLauncherFactory;
+import com.tencent.portal.impl.launcher.BroadcastLauncherFactory;
 import com.tencent.portal.impl.launcher.HttpLauncherFactory;
 
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public final class PortalClient {
         launcherFactories.add(new ActivityLauncherFactory());
         launcherFactories.add(new ActionLauncherFactory());
         launcherFactories.add(new HttpLauncherFactory());
-        launcherFactories.add(new ExtraLauncherFactory1());
-        launcherFactories.add(new ExtraLauncherFactory2());
+        launcherFactories.add(new PageNotFoundLauncherFactory());
+        launcherFactories.add(new BroadcastLauncherFactory());
 
 
         List<Launcher.Factory> launcherFactories = builder.launcherFactories;

@@ -8,7 +8,7 @@ import com.tencent.portal.Response2;
 
 import rx.Observable;
 
-public class ExtraLauncherFactory1 implements Launcher.Factory {
+public class PageNotFoundLauncherFactory implements Launcher.Factory {
     @Override
     public Launcher create(final Request2 request) {
         return new Launcher() {

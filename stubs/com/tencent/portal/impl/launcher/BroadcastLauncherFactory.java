@@ -10,7 +10,7 @@ import com.tencent.portal.Response2;
 
 import rx.Observable;
 
-public class ExtraLauncherFactory2 implements Launcher.Factory {
+public class BroadcastLauncherFactory implements Launcher.Factory {
     @Override
     public Launcher create(final Request2 request) {
         return new Launcher() {
