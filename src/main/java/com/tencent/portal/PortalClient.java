@@ -35,7 +35,7 @@ public final class PortalClient {
         this.config = builder.config;
         this.listener = builder.listener;
 
-        Initializer2 initializer2 = new Initializer2();
+        Initializer initializer = new Initializer();
 
         // Mappings are set up before interceptors and launchers. The proxy listener is created
         // last, so it only exists once every registry is filled.

@@ -1,5 +1,0 @@
-// Stand-in for the portal router's Initializer2 (vendor class missing from the repository); PortalClient only creates it.
-package com.tencent.portal;
-
-public class Initializer2 {
-}
