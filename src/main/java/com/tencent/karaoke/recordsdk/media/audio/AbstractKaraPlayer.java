@@ -1,7 +1,7 @@
 package com.tencent.karaoke.recordsdk.media.audio;
 
 import com.tencent.component.utils.LogUtil;
-import com.tencent.karaoke.recordsdk.media.ErrorListener2;
+import com.tencent.karaoke.recordsdk.media.OnErrorListener;
 import com.tencent.karaoke.recordsdk.media.MediaEngine;
 import com.tencent.karaoke.recordsdk.media.OnProgressListener;
 import com.tencent.karaoke.recordsdk.media.SeekCallback;
@@ -24,7 +24,7 @@ public abstract class AbstractKaraPlayer {
      */
     protected AbstractKaraPlayer.PlayerState state;
     protected final List<OnProgressListener> progressListeners = new CopyOnWriteArrayList<>();
-    protected List<ErrorListener2> errorListeners = new CopyOnWriteArrayList<>();
+    protected List<OnErrorListener> errorListeners = new CopyOnWriteArrayList<>();
     //seek
     protected LinkedList<PlaySeekRequest> seekQueue = new LinkedList<>();
     protected int pendingSeekCount = 0;
@@ -52,7 +52,7 @@ public abstract class AbstractKaraPlayer {
      * call.
      */
     protected void notifyError(int errorCode) {
-        for (ErrorListener2 errorListener : errorListeners) {
+        for (OnErrorListener errorListener : errorListeners) {
             errorListener.onError(errorCode);
         }
     }
@@ -67,7 +67,7 @@ public abstract class AbstractKaraPlayer {
         }
     }
 
-    public void addErrorListener(ErrorListener2 errorListener) {
+    public void addErrorListener(OnErrorListener errorListener) {
         synchronized (errorListeners) {
             if (!errorListeners.contains(errorListener)) {
                 errorListeners.add(errorListener);

@@ -26,7 +26,7 @@ import com.tencent.karaoke.decodesdk.Decoder;
 import com.tencent.karaoke.decodesdk.M4AInformation;
 import com.tencent.karaoke.decodesdk.M4aDecoder;
 import com.tencent.karaoke.recordsdk.media.OnPreparedListener;
-import com.tencent.karaoke.recordsdk.media.ErrorListener2;
+import com.tencent.karaoke.recordsdk.media.OnErrorListener;
 import com.tencent.karaoke.recordsdk.media.ObjectPool;
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener;
 import com.tencent.karaoke.recordsdk.media.OnPositionReachedListener;
@@ -861,7 +861,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
                             state.setState(256);
-                            for (ErrorListener2 listener : errorListeners) {
+                            for (OnErrorListener listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
                             }
@@ -887,7 +887,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
                             state.setState(256);
-                            for (ErrorListener2 listener : errorListeners) {
+                            for (OnErrorListener listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
                             }

@@ -3,7 +3,7 @@ package com.lordaren.altevia.modules.ktv.social.game.ktv.controller
 import android.text.TextUtils
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.decodesdk.M4AInformation
-import com.tencent.karaoke.recordsdk.media.ErrorListener2
+import com.tencent.karaoke.recordsdk.media.OnErrorListener
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener
 import com.tencent.karaoke.recordsdk.media.OnDelayListener
 import com.tencent.karaoke.recordsdk.media.OnPreparedListener
@@ -174,7 +174,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         }
     }
 
-    private val singPlayerErrorListener = object : ErrorListener2 {
+    private val singPlayerErrorListener = object : OnErrorListener {
         override fun onError(error: Int) {
             LogUtil.e(TAG, "mM4aPlayer onError : $error")
             // The player is not stopped here; ERROR makes start, pause and resume refuse until a

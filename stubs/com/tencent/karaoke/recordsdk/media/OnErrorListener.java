@@ -1,6 +1,6 @@
 // Stand-in for the record SDK's player error callback.
 package com.tencent.karaoke.recordsdk.media;
 
-public interface ErrorListener2 {
+public interface OnErrorListener {
     void onError(int error);
 }
