@@ -39,30 +39,30 @@ public class CacheImageLoaderTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        b.g_2 options = new b.g_2();
-        options.c = 100;
-        options.b = 50;
+        ImageLoader.Options options = new ImageLoader.Options();
+        options.clipWidth = 100;
+        options.clipHeight = 50;
         ChoosePhotoFragment.PhotoImageView view = new ChoosePhotoFragment.PhotoImageView(app);
         CountDownLatch done = new CountDownLatch(1);
-        b.f_2 callback = new b.f_2() {
-            public void a(String key, Drawable drawable) {
-                view.callback.a(key, drawable);
+        ImageLoader.Callback callback = new ImageLoader.Callback() {
+            public void onImageLoaded(String key, Drawable drawable) {
+                view.callback.onImageLoaded(key, drawable);
                 done.countDown();
             }
 
-            public void a(String key, Throwable error) {
+            public void onImageFailed(String key, Throwable error) {
                 done.countDown();
             }
         };
 
-        assertNull(b.a(app).a(file.getPath(), callback, options));
+        assertNull(ImageLoader.getInstance(app).loadImage(file.getPath(), callback, options));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         // shrunk by 4, the most that still covers 100x50
         assertEquals(100, shown.getWidth());
         assertEquals(50, shown.getHeight());
-        assertSame(view.getDrawable(), b.a(app).a(file.getPath(), callback, options));
+        assertSame(view.getDrawable(), ImageLoader.getInstance(app).loadImage(file.getPath(), callback, options));
     }
 
     @Test
@@ -70,16 +70,16 @@ public class CacheImageLoaderTest {
         Application app = RuntimeEnvironment.getApplication();
         Throwable[] error = new Throwable[1];
         CountDownLatch done = new CountDownLatch(1);
-        b.a(app).a(new File(app.getFilesDir(), "none.png").getPath(), new b.f_2() {
-            public void a(String key, Drawable drawable) {
+        ImageLoader.getInstance(app).loadImage(new File(app.getFilesDir(), "none.png").getPath(), new ImageLoader.Callback() {
+            public void onImageLoaded(String key, Drawable drawable) {
                 done.countDown();
             }
 
-            public void a(String key, Throwable e) {
+            public void onImageFailed(String key, Throwable e) {
                 error[0] = e;
                 done.countDown();
             }
-        }, new b.g_2());
+        }, new ImageLoader.Options());
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertTrue(error[0] instanceof ImageDecodeException);
     }

@@ -166,13 +166,13 @@ public class ChoosePhotoFragment extends AppBaseFragment {
 
 
         private ArrayList<PictureInfoCacheData> photos;
-        private com.tencent.component.cache.image.b.g_2 loadOptions = null;
+        private com.tencent.component.cache.image.ImageLoader.Options loadOptions = null;
 
 
         public PhotoAdapter(ArrayList<PictureInfoCacheData> photos) {
-            loadOptions = new com.tencent.component.cache.image.b.g_2();
-            loadOptions.c = itemSize;
-            loadOptions.b = itemSize;
+            loadOptions = new com.tencent.component.cache.image.ImageLoader.Options();
+            loadOptions.clipWidth = itemSize;
+            loadOptions.clipHeight = itemSize;
 
             // The adapter copies the list, so background additions to the fragment's list appear
             // only through setPhotos.
@@ -216,9 +216,9 @@ public class ChoosePhotoFragment extends AppBaseFragment {
             // A drawable returned right away is shown through the same callback. Otherwise the
             // cell shows default_cover until the callback fires.
             view.boundKey = getItem(position).path;
-            Drawable d = com.tencent.component.cache.image.b.a(AppContextHolder.getContext2()).a(getItem(position).path, view.callback, loadOptions);
+            Drawable d = com.tencent.component.cache.image.ImageLoader.getInstance(AppContextHolder.getContext2()).loadImage(getItem(position).path, view.callback, loadOptions);
             if (null != d) {
-                view.callback.a(getItem(position).path, d);
+                view.callback.onImageLoaded(getItem(position).path, d);
             } else {
                 view.setImageResource(R.drawable.default_cover);
             }
@@ -232,10 +232,10 @@ public class ChoosePhotoFragment extends AppBaseFragment {
         /** The path the adapter last bound; a view not yet bound shows whatever it is handed. */
         private String boundKey;
 
-        public com.tencent.component.cache.image.b.f_2 callback = new com.tencent.component.cache.image.b.f_2() {
+        public com.tencent.component.cache.image.ImageLoader.Callback callback = new com.tencent.component.cache.image.ImageLoader.Callback() {
 
             @Override
-            public void a(final String key, final Drawable drawable) {
+            public void onImageLoaded(final String key, final Drawable drawable) {
                 // The callback may arrive on a worker thread, and views may only be changed on the
                 // main thread, so in that case the drawable is posted to the main handler.
                 if (Looper.getMainLooper() == Looper.myLooper()) {
@@ -255,7 +255,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
             }
 
             @Override
-            public void a(String key, Throwable error) {
+            public void onImageFailed(String key, Throwable error) {
 
             }
         };

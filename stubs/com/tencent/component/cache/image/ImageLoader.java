@@ -1,6 +1,6 @@
-// Stand-in for the component image cache's loader of local image files (its name in the code is scrambled:
-// b, with options g_2 and callback f_2). It decodes a file through the repository's FileBitmapRequest,
-// shrunk to the asked size, keeps the result in a memory cache and the shrunk copy in a disk cache.
+// Stand-in for the component image cache's loader of local image files. It decodes a file through the
+// repository's FileBitmapRequest, shrunk to the asked size, keeps the result in a memory cache and the shrunk
+// copy in a disk cache.
 package com.tencent.component.cache.image;
 
 import android.content.Context;
@@ -24,8 +24,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class b implements BaseDecodeRequest.DecodeCallbacks {
-    private static b instance;
+public class ImageLoader implements BaseDecodeRequest.DecodeCallbacks {
+    private static ImageLoader instance;
 
     private final Context context;
     private final File diskDir;
@@ -38,14 +38,14 @@ public class b implements BaseDecodeRequest.DecodeCallbacks {
                 }
             };
 
-    private b(Context context) {
+    private ImageLoader(Context context) {
         this.context = context.getApplicationContext();
         this.diskDir = new File(this.context.getCacheDir(), "image_cache");
     }
 
-    public static synchronized b a(Context context) {
+    public static synchronized ImageLoader getInstance(Context context) {
         if (instance == null) {
-            instance = new b(context);
+            instance = new ImageLoader(context);
         }
         return instance;
     }
@@ -54,8 +54,8 @@ public class b implements BaseDecodeRequest.DecodeCallbacks {
      * The drawable of the file when the memory cache holds it; else null, and the file is decoded on
      * the pool and handed to the callback.
      */
-    public Drawable a(final String path, final f_2 callback, final g_2 options) {
-        final String key = path + "#" + options.c + "x" + options.b;
+    public Drawable loadImage(final String path, final Callback callback, final Options options) {
+        final String key = path + "#" + options.clipWidth + "x" + options.clipHeight;
         BitmapDrawable cached = memory.get(key);
         if (cached != null && !cached.getBitmap().isRecycled()) {
             return cached;
@@ -66,19 +66,19 @@ public class b implements BaseDecodeRequest.DecodeCallbacks {
                 ImageRequest request = new ImageRequest(path);
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 BitmapDecoder.decodeBounds(jobContext, path, bounds);
-                while (options.c > 0 && options.b > 0
-                        && bounds.outWidth / (request.sampleSize * 2) >= options.c
-                        && bounds.outHeight / (request.sampleSize * 2) >= options.b) {
+                while (options.clipWidth > 0 && options.clipHeight > 0
+                        && bounds.outWidth / (request.sampleSize * 2) >= options.clipWidth
+                        && bounds.outHeight / (request.sampleSize * 2) >= options.clipHeight) {
                     request.sampleSize *= 2;
                 }
-                ImageResult result = new FileBitmapRequest(request, b.this, Bitmap.Config.RGB_565).run(jobContext);
+                ImageResult result = new FileBitmapRequest(request, ImageLoader.this, Bitmap.Config.RGB_565).run(jobContext);
                 ImageData data = result.getResult();
                 if (data instanceof BitmapImageData) {
                     BitmapDrawable drawable = new BitmapDrawable(context.getResources(), ((BitmapImageData) data).getBitmap());
                     memory.put(key, drawable);
-                    callback.a(path, drawable);
+                    callback.onImageLoaded(path, drawable);
                 } else {
-                    callback.a(path, result.getError() != null ? result.getError() : new ImageDecodeException("fail to decode " + path));
+                    callback.onImageFailed(path, result.getError() != null ? result.getError() : new ImageDecodeException("fail to decode " + path));
                 }
                 return null;
             }
@@ -143,16 +143,16 @@ public class b implements BaseDecodeRequest.DecodeCallbacks {
         }
     }
 
-    /** Load options: c is the width and b the height that the image is shrunk towards (0 or less: full size). */
-    public static class g_2 {
-        public int c;
-        public int b;
+    /** Load options: the width and the height that the image is shrunk towards (0 or less: full size). */
+    public static class Options {
+        public int clipWidth;
+        public int clipHeight;
     }
 
     /** Answers a load that the memory cache could not: the drawable, or the error. */
-    public interface f_2 {
-        void a(String key, Drawable drawable);
+    public interface Callback {
+        void onImageLoaded(String key, Drawable drawable);
 
-        void a(String key, Throwable error);
+        void onImageFailed(String key, Throwable error);
     }
 }
