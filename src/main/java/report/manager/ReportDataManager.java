@@ -2,7 +2,7 @@ package report.manager;
 
 import android.os.SystemClock;
 
-import com.tencent.base.os.info.d_2;
+import com.tencent.base.os.info.NetworkDash;
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.altevia.hi_report.data.ReportBuilder;
 import com.lordaren.karaoke.framework.base.modules.coroutine.CoroutinesManager;
@@ -68,9 +68,9 @@ public class ReportDataManager {
             CoroutinesManager.INSTANCE.launch(() -> {
                 sentReports.remove(taskId);
 
-                // A retry needs retryDbOnSuccess, d_2.n() true and more than reportIntervalMs
+                // A retry needs retryDbOnSuccess, NetworkDash.isWifi() true and more than reportIntervalMs
                 // since lastCheckTime.
-                if (retryDbOnSuccess && d_2.n()) {
+                if (retryDbOnSuccess && NetworkDash.isWifi()) {
                     if (SystemClock.elapsedRealtime() - lastCheckTime > config.reportIntervalMs) {
                         LogUtil.i(tag, "try to report db data, after report success.");
                         reportCachedData();
@@ -117,7 +117,7 @@ public class ReportDataManager {
     }
 
     public void reportCachedData() {
-        if (pendingReports.isEmpty() || !d_2.k()) {
+        if (pendingReports.isEmpty() || !NetworkDash.isAvailable()) {
             return;
         }
         LogUtil.i(tag, "tryReportCacheData -> " + pendingReports.size());
@@ -140,7 +140,7 @@ public class ReportDataManager {
             return;
         }
 
-        if (d_2.k()) {
+        if (NetworkDash.isAvailable()) {
             lastSendTime = SystemClock.elapsedRealtime();
             // The task id is the send time in milliseconds; two sends in the same millisecond
             // share an id, and the later list replaces the earlier one.

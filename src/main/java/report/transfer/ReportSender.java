@@ -5,7 +5,7 @@ import dravitia.DataReportRsp;
 import app.account.LoginManager;
 import app.wns.WnsClientHolder;
 
-import com.tencent.base.os.info.d_2;
+import com.tencent.base.os.info.NetworkDash;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.wns.transfer.ErrorListener;
 import com.tencent.wns.transfer.Request;
@@ -30,8 +30,8 @@ public class ReportSender implements SenderListener {
         } catch (Exception ignored) {
         }
 
-        // When d_2.k() is false or uid is 0, nothing is sent and the callback gets code -2.
-        if (!d_2.k() || uid == 0) {
+        // When NetworkDash.isAvailable() is false or uid is 0, nothing is sent and the callback gets code -2.
+        if (!NetworkDash.isAvailable() || uid == 0) {
             if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onReportFailed(reports, taskId, "无网络", -2);
             }

@@ -207,7 +207,7 @@ public class MessageManager {
         }
         requestPending = true;
         int role = 0;
-        boolean isWifi = com.tencent.base.os.info.d_2.n();
+        boolean isWifi = com.tencent.base.os.info.NetworkDash.isWifi();
         long defaultInterval = isWifi ? wifiTimeout : timeout;
         if (defaultInterval >= CHECK_THRESHOLD) {
             if (defaultInterval < CHECK_INTERVAL) {

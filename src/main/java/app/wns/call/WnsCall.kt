@@ -1,7 +1,7 @@
 package app.wns.call
 
 import com.qq.taf.jce.JceStruct
-import com.tencent.base.os.info.d
+import com.tencent.base.os.info.NetworkDash
 import com.tencent.wns.transfer.Request
 import com.tencent.wns.transfer.Response
 import com.tencent.wns.transfer.SenderListener
@@ -74,12 +74,12 @@ class WnsCall<JceRsq : JceStruct> private constructor(cmd: String?, requestType:
     }
 
     /**
-     * When d.k() is false, onError gets code -1 at once on the calling thread, and nothing passes
+     * When NetworkDash.isAvailable() is false, onError gets code -1 at once on the calling thread, and nothing passes
      * through InterceptorChain.
      */
     private fun dispatch(listener: SenderListener) {
         // 网络可用时才发送请求
-        if (d.k()) {
+        if (NetworkDash.isAvailable()) {
             InterceptorChain.execute(this, listener)
         } else {
             listener.onError(this, -1, "网络不可用，请检查网络连接")

@@ -10,7 +10,7 @@ import com.tencent.base.Global;
 
 public class NetworkUtils {
     public static NetworkState getNetworkState() {
-        NetworkInfo info = d.active();
+        NetworkInfo info = NetworkDash.active();
         if (info == null || !info.isConnected()) {
             return new NetworkState(NetworkType.NONE);
         }

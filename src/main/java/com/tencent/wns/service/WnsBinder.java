@@ -20,7 +20,7 @@ import com.tencent.base.Global;
 import com.tencent.base.os.WorkerThread;
 import com.tencent.base.os.clock.AlarmClockReceiver;
 import com.tencent.base.os.info.ServiceProvider;
-import com.tencent.base.os.info.ObjectPool;
+import com.tencent.base.os.info.NetworkDash;
 import com.tencent.base.os.info.AttrRes;
 import com.tencent.base.os.info.ColorRes;
 import com.tencent.base.os.info.WifiState;
@@ -220,7 +220,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
     }
 
     /**
-     * Both checks run, so a failed ObjectPool.isAvailable() replaces -101 with -602. On failure
+     * Both checks run, so a failed NetworkDash.isAvailable() replaces -101 with -602. On failure
      * the code goes to the callback as an OAuthResult and the caller gets -1.
      */
     private int authImpl(RemoteData.AuthArgs args, IRemoteCallback callback) throws RemoteException {
@@ -229,7 +229,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
             ret = -101;
         }
 
-        if (!ObjectPool.isAvailable()) {
+        if (!NetworkDash.isAvailable()) {
             ret = -602;
         }
         if (ret != 0) {
@@ -534,7 +534,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
 
         int ret = checkSwitchArgs(switchArgs);
         // This check runs after checkSwitchArgs, so -602 overrides any argument error.
-        if (!ObjectPool.isAvailable()) {
+        if (!NetworkDash.isAvailable()) {
             WnsLog.e(TAG,"switch no network");
             ret = -602;
         }
@@ -1059,7 +1059,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
                     WnsGlobal.setClient(client);
                     protectClient();
                     WnsGlobal.setAppInfo(client, false);
-                    ObjectPool.addListener(this);
+                    NetworkDash.addListener(this);
                     recoverAccount();
                     mDidInitNative = true;
                 }
@@ -1285,15 +1285,15 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
     private String parseWnsServiceIP(String wnsServiceIPList) {
         try {
             JSONObject send_ipJSONObject = new JSONObject(wnsServiceIPList);
-            if (ObjectPool.isWifi()) {
+            if (NetworkDash.isWifi()) {
                 wnsServiceIPList = send_ipJSONObject.optString("wifi");
-            } else if (ObjectPool.isMobile()) {
+            } else if (NetworkDash.isMobile()) {
                 JSONObject mobile_ipJSONOject = send_ipJSONObject.optJSONObject("mobile");
-                if (ObjectPool.getProvider() == ServiceProvider.CHINA_MOBILE) {
+                if (NetworkDash.getProvider() == ServiceProvider.CHINA_MOBILE) {
                     wnsServiceIPList = mobile_ipJSONOject.optString("cmcc");
-                } else if (ObjectPool.getProvider() == ServiceProvider.CHINA_UNICOM) {
+                } else if (NetworkDash.getProvider() == ServiceProvider.CHINA_UNICOM) {
                     wnsServiceIPList = mobile_ipJSONOject.optString("unicom");
-                } else if (ObjectPool.getProvider() == ServiceProvider.CHINA_TELECOM) {
+                } else if (NetworkDash.getProvider() == ServiceProvider.CHINA_TELECOM) {
                     wnsServiceIPList = mobile_ipJSONOject.optString("telecom");
                 }
             } else {
@@ -1334,14 +1334,14 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
                     // The carrier is stored per Wi-Fi or mobile key as
                     // "<isp>:<currentTimeMillis>"; mobile keys are lowercased.
                     ExtraConfig.writeConfig("WIFI_OPERATOR", String.valueOf(isp));
-                    if (ObjectPool.isWifi()) {
+                    if (NetworkDash.isWifi()) {
                         String key = WifiState.getKey();
                         if (key != null) {
                             ExtraConfig.writeConfig(key, String.valueOf(isp) + ":" + System.currentTimeMillis());
                         }
                     }
-                    if (ObjectPool.isMobile()) {
-                        String key = ObjectPool.getMobileKey();
+                    if (NetworkDash.isMobile()) {
+                        String key = NetworkDash.getMobileKey();
                         if (key != null) {
                             ExtraConfig.writeConfig(key.toLowerCase(), String.valueOf(isp) + ":" + System.currentTimeMillis());
                         }

@@ -2,7 +2,7 @@ package com.lordaren.framework.feed.recommend.player;
 
 import android.content.SharedPreferences;
 
-import com.tencent.base.os.info.ObjectPool;
+import com.tencent.base.os.info.NetworkDash;
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.karaoke.framework.base.modules.io.PreferenceManagerSingleton;
 
@@ -42,8 +42,8 @@ class PreloadOnOffOption {
         this.networkSubType = 0;
         this.cellularAllowed = cellularAllowed;
         this.preloadEnabled = preloadEnabled;
-        this.wifiConnected = ObjectPool.isWifi();
-        this.highSpeedNetwork = ObjectPool.isHighSpeedNetwork();
+        this.wifiConnected = NetworkDash.isWifi();
+        this.highSpeedNetwork = NetworkDash.isHighSpeedNetwork();
         // True when the stored disable time is within the window. Example: with a window of
         // 3600000 and a disable 600000 ms ago, the difference is 600000 <= 3600000, so the result
         // is true.

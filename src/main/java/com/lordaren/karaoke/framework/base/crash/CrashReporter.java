@@ -403,7 +403,7 @@ public class CrashReporter {
         config.setLevel(1);
         config.setMaxSize(10);
 
-        if (com.tencent.base.os.info.d_2.n()) {
+        if (com.tencent.base.os.info.NetworkDash.isWifi()) {
             config.setInterval(1000);
         } else {
             config.setInterval(100);

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.framework.componet.report.ReportUrlUtils;
 import android.os.Build;
 
 import com.tencent.base.os.info.NetworkType;
-import com.tencent.base.os.info.d_2;
+import com.tencent.base.os.info.NetworkDash;
 import com.tencent.wns.util.DeviceInfos;
 
 import java.net.URLEncoder;
@@ -23,7 +23,7 @@ public class DeviceInfoHelper {
         urlBuffer.append("&a=");
         urlBuffer.append(Build.VERSION.SDK_INT);
         urlBuffer.append("&n=");
-        final NetworkType networkType = d_2.e().c();
+        final NetworkType networkType = NetworkDash.getCurrState().c();
         // n is 1 for wifi and 2, 3 or 4 for 2G, 3G or 4G. Any other type leaves n empty.
         if (networkType == NetworkType.WIFI) {
             urlBuffer.append(1);

@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 
-import com.tencent.base.os.info.d_2
+import com.tencent.base.os.info.NetworkDash
 import com.tencent.base.os.info.NetworkState
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToReport
@@ -113,7 +113,7 @@ class ChorusAccDownloadHandler(val mChorusData: IxviToTask) : ProcedureHandler<A
 
                     override fun onFailure(url: String?, result: DownloadResult?) {
                         LogUtil.w(TAG, "onDownloadFailed:" + url)
-                        if (d_2.k()) {
+                        if (NetworkDash.isAvailable()) {
                             val local = ProxyRegistry.SessionManager.getReporter()?.exists(HexUtils.toHex(url)) ?: false
                             LogUtil.i(TAG, String.format("report url: %s download failed -> %b", url, local))
                         }

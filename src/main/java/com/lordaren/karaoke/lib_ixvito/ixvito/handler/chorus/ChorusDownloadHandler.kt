@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 
-import com.tencent.base.os.info.d_2
+import com.tencent.base.os.info.NetworkDash
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToReport
 import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
@@ -77,7 +77,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
             ProxyRegistry.SessionManager.getDownloader()!!.onDownloadSuccess(mChorusData.resultPath, url, object : DownloadListener {
                 override fun onFailure(url: String?, arg1: DownloadResult?) {
                     LogUtil.w(TAG, "onDownloadFailed:$url")
-                    if (d_2.k()) {
+                    if (NetworkDash.isAvailable()) {
                         val isReportUrl = ProxyRegistry.SessionManager.getReporter()?.exists(HexUtils.toHex(url)) ?: false
                         val msg = String.format("report url: %s download failed -> %b", url, isReportUrl)
                         LogUtil.i(TAG, msg)

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
-import com.tencent.base.os.info.d_2
+import com.tencent.base.os.info.NetworkDash
 import com.tencent.base.os.info.NetworkMonitor
 import com.tencent.base.os.info.NetworkState
 import com.tencent.base.os.info.NetworkStateListener
@@ -183,7 +183,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         mObbligatoFileId[type] = obbligatoFileId
 
         // 无网络时最多等待5秒
-        if (!d_2.k()) {
+        if (!NetworkDash.isAvailable()) {
             var latch = CountDownLatch(1)
             val listener = NetworkListener(latch)
             NetworkMonitor.addListener(listener)
@@ -262,7 +262,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 if (handler.mObbData.nameList[0] == result.key) 0 else 1
             }
 
-            d_2.k()
+            NetworkDash.isAvailable()
 
             if (null != result) {
                 handler.mObbData.onDownloadUpdate(result)

@@ -1,7 +1,10 @@
-// Stand-in for the base library's network facts (com.tencent.base.os.info, minified name ObjectPool), read from the
-// system's active network; listeners are kept, as no change is seen on this machine.
+// Stand-in for the base library's network facade (com.tencent.base.os.info.NetworkDash), read from the system's
+// active network; listeners are kept, as no change is seen on this machine.
 package com.tencent.base.os.info;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import com.tencent.base.Global;
@@ -9,19 +12,27 @@ import com.tencent.base.Global;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ObjectPool {
+public class NetworkDash {
     private static final List<ColorRes> LISTENERS = new CopyOnWriteArrayList<>();
 
-    private static AttrRes state() {
-        return new AttrRes(d.active());
+    static NetworkInfo active() {
+        Context context = Global.getContext();
+        ConnectivityManager cm = context == null ? null
+                : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm == null ? null : cm.getActiveNetworkInfo();
     }
 
-    public static boolean isAvailable() { return state().isAvailable(); }
-    public static boolean isWifi() { return state().isWifi(); }
-    public static boolean isMobile() { return state().isMobile(); }
+    /** The current network state; its c() gives the NetworkType. */
+    public static AttrRes getCurrState() {
+        return new AttrRes(active());
+    }
+
+    public static boolean isAvailable() { return getCurrState().isAvailable(); }
+    public static boolean isWifi() { return getCurrState().isWifi(); }
+    public static boolean isMobile() { return getCurrState().isMobile(); }
     /** Wi-Fi, or a 4G/5G mobile network. */
     public static boolean isHighSpeedNetwork() {
-        NetworkType type = state().c();
+        NetworkType type = getCurrState().c();
         return type == NetworkType.WIFI || type == NetworkType.MOBILE_4G || type == NetworkType.MOBILE_5G;
     }
 
