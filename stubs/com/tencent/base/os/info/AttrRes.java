@@ -26,7 +26,7 @@ public class AttrRes {
     }
 
     /** The network's kind: WIFI, the mobile generation from the subtype, NONE when offline. */
-    public NetworkType c() {
+    public NetworkType getType() {
         if (!isAvailable()) {
             return NetworkType.NONE;
         }

@@ -22,7 +22,7 @@ public class NetworkDash {
         return cm == null ? null : cm.getActiveNetworkInfo();
     }
 
-    /** The current network state; its c() gives the NetworkType. */
+    /** The current network state. */
     public static AttrRes getCurrState() {
         return new AttrRes(active());
     }
@@ -32,7 +32,7 @@ public class NetworkDash {
     public static boolean isMobile() { return getCurrState().isMobile(); }
     /** Wi-Fi, or a 4G/5G mobile network. */
     public static boolean isHighSpeedNetwork() {
-        NetworkType type = getCurrState().c();
+        NetworkType type = getCurrState().getType();
         return type == NetworkType.WIFI || type == NetworkType.MOBILE_4G || type == NetworkType.MOBILE_5G;
     }
 

@@ -23,7 +23,7 @@ public class DeviceInfoHelper {
         urlBuffer.append("&a=");
         urlBuffer.append(Build.VERSION.SDK_INT);
         urlBuffer.append("&n=");
-        final NetworkType networkType = NetworkDash.getCurrState().c();
+        final NetworkType networkType = NetworkDash.getCurrState().getType();
         // n is 1 for wifi and 2, 3 or 4 for 2G, 3G or 4G. Any other type leaves n empty.
         if (networkType == NetworkType.WIFI) {
             urlBuffer.append(1);
