@@ -60,7 +60,7 @@ class ChorusAccJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<Any>(m
             GetKSongUrlRequest(
                 mChorusData.resultFile?.songId, mChorusData.resultFile?.hqAccompanyFileMid,
                 mChorusData.resultFile?.hqSongFileMid, 2, null, 0,
-                com.tencent.base.data.a.a(mChorusData.tempPath?.toByteArray(), KeyHolder.INSTANCE.getKey())
+                com.tencent.base.data.ByteCipher.encrypt(mChorusData.tempPath?.toByteArray(), KeyHolder.INSTANCE.getKey())
             )
         } else {
             null

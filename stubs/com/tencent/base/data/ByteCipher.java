@@ -1,14 +1,14 @@
-// Stand-in for the base library's byte cipher (minified com.tencent.base.data.a): a(data, key) encrypts with TEA
-// (32 rounds, 8-byte blocks, ECB) under a 16-byte key; the last byte of the padded plain text tells how many bytes
-// (1..8) are padding. Null data or a key of another length gives null.
+// Stand-in for the base library's byte cipher: encrypt(data, key) uses TEA (32 rounds, 8-byte blocks, ECB) under a
+// 16-byte key; the last byte of the padded plain text tells how many bytes (1..8) are padding. Null data or a key of
+// another length gives null.
 package com.tencent.base.data;
 
 import java.nio.ByteBuffer;
 
-public class a {
+public class ByteCipher {
     private static final int DELTA = 0x9E3779B9;
 
-    public static byte[] a(byte[] data, byte[] key) {
+    public static byte[] encrypt(byte[] data, byte[] key) {
         if (data == null || key == null || key.length != 16) {
             return null;
         }
