@@ -2,7 +2,7 @@ package com.tencent.wns.util;
 
 import android.text.TextUtils;
 
-import com.qq.jce.wup.c;
+import com.qq.jce.wup.UniAttribute;
 import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceStruct;
@@ -90,11 +90,11 @@ public class WupTool {
      */
     public static final Object unpackAttribute(String key, byte[] encodeData) {
         if (encodeData != null && !TextUtils.isEmpty(key)) {
-            c packer = new c();
-            packer.a(ENCODE_CODE);
+            UniAttribute packer = new UniAttribute();
+            packer.setEncodeName(ENCODE_CODE);
             try {
-                packer.a(encodeData);
-                return packer.c(key);
+                packer.decode(encodeData);
+                return packer.get(key);
             } catch (Exception e) {
                 LogUtil.e("WupTool", "unpackAttribute() " + e.getMessage());
                 return null;

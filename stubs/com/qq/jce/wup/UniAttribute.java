@@ -1,4 +1,4 @@
-// Stand-in for the JCE library's packet of named attributes (com.qq.jce.wup, minified name c): the packet is a JCE map
+// Stand-in for the JCE library's packet of named attributes (com.qq.jce.wup.UniAttribute): the packet is a JCE map
 // of attribute name to JCE-encoded value at tag 0.
 package com.qq.jce.wup;
 
@@ -7,18 +7,18 @@ import com.qq.taf.jce.JceInputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-public class c {
+public class UniAttribute {
     private String encoding = "UTF-8";
     private Map<String, byte[]> attributes = new HashMap<>();
 
     /** Sets the string encoding. */
-    public void a(String encoding) {
+    public void setEncodeName(String encoding) {
         this.encoding = encoding;
     }
 
     /** Reads a packet. */
     @SuppressWarnings("unchecked")
-    public void a(byte[] data) {
+    public void decode(byte[] data) {
         JceInputStream in = new JceInputStream(data);
         in.setServerEncoding(encoding);
         Map<String, byte[]> proto = new HashMap<>();
@@ -27,7 +27,7 @@ public class c {
     }
 
     /** The attribute's value as it was encoded. */
-    public Object c(String key) {
+    public Object get(String key) {
         return attributes.get(key);
     }
 }
