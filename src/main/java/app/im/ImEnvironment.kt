@@ -1,6 +1,6 @@
 package app.im
 
-import app.im.data.UserInfo2
+import app.im.data.UserInfo
 import app.log.Logger
 import com.qq.taf.jce.JceStruct
 import room.listener.RequestCallback
@@ -15,7 +15,7 @@ abstract class ImEnvironment {
      *
      * 获取当前用户的信息
      */
-    abstract fun getCurrentUserInfo(): UserInfo2
+    abstract fun getCurrentUserInfo(): UserInfo
 
     /**
      * [reportToHabo]

@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.im.IMManager;
 import app.im.ImEnvironment;
 import app.im.data.IMParam;
-import app.im.data.UserInfo2;
+import app.im.data.UserInfo;
 import app.wns.WnsTestStart;
 import app.wns.call.WnsCall;
 import app.wns.call.WnsCallResult;
@@ -46,8 +46,8 @@ public class MessageManagerTest {
     /** The room's IM environment as the KTV room sets it: calls over WnsCall, the room_im commands. */
     static class RoomEnv extends ImEnvironment {
         @Override
-        public UserInfo2 getCurrentUserInfo() {
-            return new UserInfo2(ME, 0L, "me", null);
+        public UserInfo getCurrentUserInfo() {
+            return new UserInfo(ME, 0L, "me", null);
         }
 
         @Override

@@ -4,7 +4,7 @@ import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.application.util.UserHelper
 import app.im.ImEnvironment
-import app.im.data.UserInfo2
+import app.im.data.UserInfo
 import room.listener.RequestCallback
 import app.wns.call.WnsCall
 import app.wns.call.WnsCallResult
@@ -17,8 +17,8 @@ class HiImEnvImpl: ImEnvironment() {
      */
     private val mCallbackList = ArrayList<Any>()
 
-    override fun getCurrentUserInfo(): UserInfo2 {
-        return UserInfo2(
+    override fun getCurrentUserInfo(): UserInfo {
+        return UserInfo(
             UserHelper.getUserId(),
             0L,
             UserHelper.getNickname(),

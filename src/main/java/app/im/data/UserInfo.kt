@@ -1,9 +1,9 @@
 package app.im.data
 
 /**
- * [UserInfo2]用户数据的封装
+ * [UserInfo]用户数据的封装
  */
-class UserInfo2(
+class UserInfo(
     /**
      * 用户id
      */
@@ -28,7 +28,7 @@ class UserInfo2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is UserInfo2) return false
+        if (other !is UserInfo) return false
 
         if (uid != other.uid) return false
         if (timestamp != other.timestamp) return false
