@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.account2.AccountServiceImpl;
 import app.wns.WnsClientHolder;
 import app.wns.WnsTestStart;
 

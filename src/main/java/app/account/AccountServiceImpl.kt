@@ -1,6 +1,5 @@
-package app.account2
+package app.account
 
-import app.account.LoginManager
 import app.media.info.MediaInfo
 import app.wns.WnsClientHolder
 import com.tencent.component.utils.LogUtil
