@@ -5,7 +5,7 @@ import ZENVENO.WebAppAddPicRsp
 import ZENVENO.WebAppGetCosInfoReq
 import ZENVENO.WebAppGetCosInfoRsp
 import android.text.TextUtils
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import app.wns.call.WnsCall
 import com.qq.taf.jce.JceStruct
 import com.tencent.component.utils.LogUtil
@@ -113,7 +113,7 @@ object PhotoUploadBusiness {
      * 当前uid
      */
     private fun getCurrentUid(): Long {
-        return ServiceLocator.getInstance().obtainOrNull(MediaInfo::class.java)?.getDuration() ?: 0
+        return ServiceLocator.getInstance().obtainOrNull(AccountService::class.java)?.getUid() ?: 0
     }
 
     /**

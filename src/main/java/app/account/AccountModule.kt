@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import app.dispatcher.ServiceFactory
 import app.dispatcher.ServiceModule
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import com.tencent.component.utils.LogUtil
 
 //@支持的Service可以有多个
@@ -33,9 +33,9 @@ class AccountModule : ServiceModule {
         LogUtil.i("Account", "serviceFactory")
         return object : ServiceFactory {
             override fun <T> get(clazz: Class<T>?): T? {
-                // Only MediaInfo is served, and always by the one shared accountServiceImpl. Any
+                // Only AccountService is served, and always by the one shared accountServiceImpl. Any
                 // other class gets null. The cast is unchecked.
-                if (clazz == MediaInfo::class.java) {
+                if (clazz == AccountService::class.java) {
                     return getAccountServiceImpl() as T
                 }
                 return null
@@ -48,7 +48,7 @@ class AccountModule : ServiceModule {
      */
     override fun supportedServices(): ArrayList<Class<*>> {
         val mutableListOf = arrayListOf<Class<*>>()
-        mutableListOf.add(MediaInfo::class.java)
+        mutableListOf.add(AccountService::class.java)
         return mutableListOf
     }
 

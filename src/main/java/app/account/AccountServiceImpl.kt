@@ -1,6 +1,6 @@
 package app.account
 
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import app.wns.WnsClientHolder
 import com.tencent.component.utils.LogUtil
 
@@ -8,12 +8,12 @@ import com.tencent.component.utils.LogUtil
  * Every getter reads fresh from LoginManager or WnsClientHolder on each call. Nothing is cached
  * here.
  */
-class AccountServiceImpl : MediaInfo {
+class AccountServiceImpl : AccountService {
 
     /**
      * A uid that doesn't parse as a number is logged and reported as 0 instead of being thrown.
      */
-    override fun getDuration(): Long {
+    override fun getUid(): Long {
         return try {
             LoginManager.getInstance().uid.toLong()
         } catch (exception: NumberFormatException) {
@@ -24,19 +24,19 @@ class AccountServiceImpl : MediaInfo {
 
     private val tag = "AccountServiceImpl"
 
-    override fun getSize(): Int {
+    override fun getLoginType(): Int {
         return LoginManager.getInstance().loginType
     }
 
-    override fun getName(): String {
+    override fun getOpenId(): String {
         return LoginManager.getInstance().openId
     }
 
-    override fun getPath(): String {
+    override fun getUdid(): String {
         return WnsClientHolder.getClient().udid
     }
 
-    override fun getUrl(): String {
+    override fun getOpenKey(): String {
         return LoginManager.getInstance().openKey
     }
 }

@@ -162,11 +162,11 @@ public class LoginManagerTest {
         manager.anonymousLogin();
         last();
         AccountServiceImpl service = new AccountServiceImpl();
-        assertEquals(Long.parseLong(manager.getUid()), service.getDuration());
-        assertEquals(2, service.getSize());
-        assertEquals(manager.getOpenId(), service.getName());
-        assertEquals(manager.getOpenKey(), service.getUrl());
-        assertEquals(WnsClientHolder.INSTANCE.getClient().getUdid(), service.getPath());
+        assertEquals(Long.parseLong(manager.getUid()), service.getUid());
+        assertEquals(2, service.getLoginType());
+        assertEquals(manager.getOpenId(), service.getOpenId());
+        assertEquals(manager.getOpenKey(), service.getOpenKey());
+        assertEquals(WnsClientHolder.INSTANCE.getClient().getUdid(), service.getUdid());
         assertEquals(32, manager.getUserSig().getB2Gt().length * 2);
 
         com.tencent.wns.transfer.Request request = new com.tencent.wns.transfer.Request("x", "", "");

@@ -2,7 +2,7 @@ package app.jalrorel.init;
 
 import com.lordaren.karaoke.framework.imageprocess.data.business.KGFilterBusiness;
 
-import app.media.info.MediaInfo;
+import app.media.info.AccountService;
 import sdk.base.platform.framework.core.service.ServiceLocator;
 
 public final class NativeHandleProvider implements KGFilterBusiness.UidProvider {
@@ -10,10 +10,10 @@ public final class NativeHandleProvider implements KGFilterBusiness.UidProvider 
     }
     @Override
     public long getUid() {
-        // Returns MediaInfo's duration as the uid, and 0 when ServiceLocator has no MediaInfo.
-        MediaInfo mediaInfo = ServiceLocator.getInstance().get(MediaInfo.class);
-        if (mediaInfo != null) {
-            return mediaInfo.getDuration();
+        // Returns AccountService's uid, and 0 when ServiceLocator has no AccountService.
+        AccountService accountService = ServiceLocator.getInstance().get(AccountService.class);
+        if (accountService != null) {
+            return accountService.getUid();
         }
         return 0L;
     }

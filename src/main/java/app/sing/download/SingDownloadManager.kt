@@ -14,7 +14,7 @@ import com.tencent.wns.transfer.Request
 import com.tencent.wns.transfer.SenderListener
 import com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheData
 import com.lordaren.altevia.modules.sing.chorus.TLocalChorusCacheDataDatabase
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import app.wns.WnsClientHolder
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.modules.io.FileDirectories
@@ -79,17 +79,17 @@ class SingDownloadManager {
         override fun getUserId(): String = FileDirectories.userDirectory()
 
         /**
-         * The preferences file is named after the MediaInfo duration, so a different duration
+         * The preferences file is named after the AccountService uid, so a different uid
          * opens a different file.
          */
         override fun getPreferences(): SharedPreferences {
             return AppContextHolder.getContext2().getSharedPreferences(
-                ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+                ServiceLocator.getInstance().get(AccountService::class.java).uid.toString(),
                 Context.MODE_PRIVATE
             )
         }
 
-        override fun getServerTime(): Long = ServiceLocator.getInstance().get(MediaInfo::class.java).duration
+        override fun getServerTime(): Long = ServiceLocator.getInstance().get(AccountService::class.java).uid
     }
 
     class LocalSingCacheStore : LocalMusicInfoCache {
@@ -97,7 +97,7 @@ class SingDownloadManager {
         private fun database() = RoomDatabaseFactory.DatabaseBuilder.create(
             TLocalChorusCacheDataDatabase::class.java,
             "test_data_base",
-            ServiceLocator.getInstance().get(MediaInfo::class.java).duration.toString(),
+            ServiceLocator.getInstance().get(AccountService::class.java).uid.toString(),
             DatabaseConfig.getConfig()
         ) as TLocalChorusCacheDataDatabase
 

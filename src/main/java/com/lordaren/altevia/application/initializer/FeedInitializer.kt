@@ -8,12 +8,12 @@ import com.lordaren.kg.framework.initializer.module.InitializerModuleBase
 import sdk.base.platform.framework.core.service.ServiceLocator
 import sdk.base.theme.ThemeHelper
 import sdk.base.theme.ThemeManager
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import feed.config.FeedConfigApplier
 import feed.config.FeedConfigBuilder
 
 /**
- * Runs after PortalInitializer, which sets up ServiceLocator; FeedLoginService looks up MediaInfo
+ * Runs after PortalInitializer, which sets up ServiceLocator; FeedLoginService looks up AccountService
  * through it when constructed.
  */
 @Initializer(name = "FeedInitializer", initProcessName = ["main"], after = "PortalInitializer")
@@ -53,11 +53,11 @@ class FeedInitializer : InitializerModuleBase() {
         /**
          * Looked up once, at construction, and may be null.
          */
-        private val uidProvider: MediaInfo? = ServiceLocator.getInstance().getService(MediaInfo::class.java)
+        private val uidProvider: AccountService? = ServiceLocator.getInstance().getService(AccountService::class.java)
 
         override fun getUid(): Long {
             // The !! throws NullPointerException when no provider was found.
-            return uidProvider?.duration!!
+            return uidProvider?.uid!!
         }
     }
 }

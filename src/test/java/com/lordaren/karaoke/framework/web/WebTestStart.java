@@ -28,7 +28,7 @@ import java.util.zip.ZipInputStream;
 import app.account.AccountTestStart;
 import kk.design.DesignConfig;
 import app.account.LoginManager;
-import app.media.info.MediaInfo;
+import app.media.info.AccountService;
 import sdk.base.platform.framework.core.service.SdkConfig;
 import sdk.base.platform.framework.core.service.ServiceLocator;
 
@@ -40,7 +40,7 @@ public final class WebTestStart {
         AccountTestStart.start();
         LoginManager.getInstance().anonymousLogin();
         AccountTestStart.last();
-        if (ServiceLocator.getInstance().getService(MediaInfo.class) == null) {
+        if (ServiceLocator.getInstance().getService(AccountService.class) == null) {
             ServiceLocator.getInstance().init(SdkConfig.builder(RuntimeEnvironment.getApplication()).addModule("account").build());
         }
     }

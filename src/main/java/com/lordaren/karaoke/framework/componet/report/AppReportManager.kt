@@ -10,7 +10,7 @@ import com.lordaren.karaoke.framework.base.AppConfig
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.componet.report.upload.ReportLogUploader
 import com.lordaren.karaoke.framework.componet.report.task.DefaultReportTask
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import sdk.base.platform.framework.core.service.ServiceLocator
 import java.io.File
 
@@ -39,7 +39,7 @@ class AppReportManager : ReportManager() {
     open fun reportLog(durationInMillis: Long, extra: String?, aiseeID: String?, callback: ReportCallback?) {
         // Flush buffered WNS client log lines before the log files are collected.
         WnsClientLog.getInstance().flush()
-        val uid: String = ServiceLocator.getInstance().getService(MediaInfo::class.java).duration.toString()
+        val uid: String = ServiceLocator.getInstance().getService(AccountService::class.java).uid.toString()
         var desc = AppConfig.releaseVersionForWNS + "-" + uid
         if (!TextUtils.isEmpty(aiseeID)) desc += "-" + aiseeID
         val QUA = AppConfig.QUA

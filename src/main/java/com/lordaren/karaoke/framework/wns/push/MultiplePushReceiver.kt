@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import sdk.base.platform.framework.core.service.ServiceLocator
 import app.wns.WnsClientHolder
 import com.tencent.component.thirdpartypush.PushGlobal
@@ -86,7 +86,7 @@ abstract class MultiplePushReceiver : BroadcastReceiver() {
      */
     open fun onOfflinePushTokenReceived(token: String, type: Int) {
         // The token is bound to the uid current at the moment it arrives.
-        val uid: Long = ServiceLocator.getInstance().getService(MediaInfo::class.java).getDuration()
+        val uid: Long = ServiceLocator.getInstance().getService(AccountService::class.java).getUid()
         LogUtil.i(TAG, "onOfflinePushTokenReceived token = $token, type = $type, uid = $uid")
         // Each type is a single bit (1, 2, 4, 8, 16) naming one vendor; any other value is only
         // logged.

@@ -26,7 +26,7 @@ import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.framework.base.util.SchemeUtil
 import com.lordaren.karaoke.framework.componet.report.AppReportManager
 import com.lordaren.karaoke.framework.componet.report.ReportUrlUtils.DeviceInfoHelper
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import sdk.base.platform.framework.core.service.ServiceLocator
 
 abstract class BaseAgentWebFragment : Fragment() {
@@ -137,21 +137,21 @@ abstract class BaseAgentWebFragment : Fragment() {
     protected fun setCookie() {
         AgentWebConfig.removeAllCookies()
         val info =
-            ServiceLocator.getInstance().getService(MediaInfo::class.java)
+            ServiceLocator.getInstance().getService(AccountService::class.java)
         LogUtil.i(this.TAG, "openkey=***")
-        LogUtil.i(this.TAG, "openid=" + info.name)
-        LogUtil.i(this.TAG, "uid=" + info.duration)
-        LogUtil.i(this.TAG, "udid=" + info.path)
-        AgentWebConfig.syncCookie("https://karaoke.example", "openkey=" + info.url + "; Domain=karaoke.example;")
-        AgentWebConfig.syncCookie("https://karaoke.example", "openid=" + info.name + "; Domain=karaoke.example;")
+        LogUtil.i(this.TAG, "openid=" + info.openId)
+        LogUtil.i(this.TAG, "uid=" + info.uid)
+        LogUtil.i(this.TAG, "udid=" + info.udid)
+        AgentWebConfig.syncCookie("https://karaoke.example", "openkey=" + info.openKey + "; Domain=karaoke.example;")
+        AgentWebConfig.syncCookie("https://karaoke.example", "openid=" + info.openId + "; Domain=karaoke.example;")
         AgentWebConfig.syncCookie(
             "https://karaoke.example",
-            "uid=" + info.duration + "; Domain=karaoke.example;"
+            "uid=" + info.uid + "; Domain=karaoke.example;"
         )
-        AgentWebConfig.syncCookie("https://karaoke.example", "udid=" + info.path + "; Domain=karaoke.example;")
+        AgentWebConfig.syncCookie("https://karaoke.example", "udid=" + info.udid + "; Domain=karaoke.example;")
         AgentWebConfig.syncCookie(
             "https://karaoke.example",
-            "opentype=" + info.size + "; Domain=karaoke.example;"
+            "opentype=" + info.loginType + "; Domain=karaoke.example;"
         )
     }
 

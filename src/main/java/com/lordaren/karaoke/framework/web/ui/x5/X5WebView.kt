@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView
 import com.lordaren.karaoke.framework.base.AppConfig
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.karaoke.framework.base.modules.io.PreferenceManagerSingleton
-import app.media.info.MediaInfo
+import app.media.info.AccountService
 import com.lordaren.karaoke.framework.web.IWebView
 import webview.delegate.WebviewDelegateHolder
 import app.web.plugin.WebViewPluginEngine
@@ -110,20 +110,20 @@ class X5WebView : WebView, IWebView {
 
     private fun configDefaultCookies() {
         val cookies = HashMap<String, ArrayList<String>>()
-        val mediaInfo = ServiceLocator.getInstance().getService(MediaInfo::class.java)
+        val account = ServiceLocator.getInstance().getService(AccountService::class.java)
         // Only whether openkey is empty is logged, never its value.
-        LogUtil.i(TAG, "openkey is empty: " + TextUtils.isEmpty(mediaInfo.getUrl()))
-        LogUtil.i(TAG, "openid=" + mediaInfo.name)
-        LogUtil.i(TAG, "uid=" + mediaInfo.duration)
-        LogUtil.i(TAG, "udid=" + mediaInfo.path)
+        LogUtil.i(TAG, "openkey is empty: " + TextUtils.isEmpty(account.openKey))
+        LogUtil.i(TAG, "openid=" + account.openId)
+        LogUtil.i(TAG, "uid=" + account.uid)
+        LogUtil.i(TAG, "udid=" + account.udid)
 
         val cookieList = ArrayList<String>()
         // A null field is concatenated as the literal text "null" in the cookie value.
-        cookieList.add("openkey=" + mediaInfo.getUrl() + "; Domain=site.example;")
-        cookieList.add("openid=" + mediaInfo.name + "; Domain=site.example;")
-        cookieList.add("uid=" + mediaInfo.duration + "; Domain=site.example;")
-        cookieList.add("udid=" + mediaInfo.path + "; Domain=site.example;")
-        cookieList.add("opentype=" + mediaInfo.size + "; Domain=site.example;")
+        cookieList.add("openkey=" + account.openKey + "; Domain=site.example;")
+        cookieList.add("openid=" + account.openId + "; Domain=site.example;")
+        cookieList.add("uid=" + account.uid + "; Domain=site.example;")
+        cookieList.add("udid=" + account.udid + "; Domain=site.example;")
+        cookieList.add("opentype=" + account.loginType + "; Domain=site.example;")
 
         cookies["https://site.example"] = cookieList
         setCookie(true, cookies)
