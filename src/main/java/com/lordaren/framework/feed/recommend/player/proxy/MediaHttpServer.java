@@ -14,7 +14,7 @@ import com.lordaren.framework.feed.api.ProxyDownloaderListener;
 import com.lordaren.framework.feed.recommend.media.OpusInfo;
 import com.lordaren.framework.feed.recommend.player.cache2.MediaUrlUtil;
 import com.lordaren.karaoke.framework.base.modules.io.StoragePaths;
-import net.elrarix.DownloadResult2;
+import net.elrarix.ExecuteResult;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -42,7 +42,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
 
     private static final String TAG = "MPXY.MediaHttpServer";
 
-    private LinkedList<DownloadResult2> lastResults = new LinkedList<>();
+    private LinkedList<ExecuteResult> lastResults = new LinkedList<>();
 
     private CacheOperator playerCallback = new CacheOperator() {
         @Override
@@ -89,7 +89,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             @Override
             public void onCompletion(OpusInfo opusInfo) {
                 LogUtil.i(TAG, "onCompletion");
-                final LinkedList<DownloadResult2> lastResultList = lastResults;
+                final LinkedList<ExecuteResult> lastResultList = lastResults;
                 if (lastResultList == null) {
                     LogUtil.e(TAG, "lastResultList is null.");
                     return;
@@ -97,7 +97,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 synchronized (lastResultList) {
                     int size = lastResultList.size();
                     for (int i = 0; i < size; i++) {
-                        DownloadResult2 dRes = lastResultList.get(i);
+                        ExecuteResult dRes = lastResultList.get(i);
                         if (dRes != null && dRes.request != null) {
                             dRes.request.abort();
                         }
@@ -282,7 +282,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 //Abort previous downloads that are still running
                 synchronized (lastResults) {
                 while(lastResults.size() > 0) {
-                    final DownloadResult2 lastRes = lastResults.remove(0);
+                    final ExecuteResult lastRes = lastResults.remove(0);
                     try {
                         LogUtil.w(TAG, "serve: lastRes:res exists? " + (lastRes != null));
                         if (lastRes != null && lastRes.request != null) {
@@ -310,7 +310,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     LogUtil.w(TAG, "serve: lastRes:res not exists.");
                 }
                 }
-                DownloadResult2 exeResult = null;
+                ExecuteResult exeResult = null;
                 exeResult = getExecuteResult(downloadUrl, httpGet, rangeHeader, null);
 
                 try {
@@ -414,7 +414,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             Thread.currentThread().setName("real downloader thread: " + System.currentTimeMillis());
 
             HttpClient client = null;
-            DownloadResult2 downloadResult = null;
+            ExecuteResult downloadResult = null;
             client = new DefaultHttpClient();
             Uri uri = Uri.parse(url);
             HttpGet httpGet = new HttpGet(url);
@@ -648,9 +648,9 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         }
     }
 
-    private DownloadResult2 getExecuteResult(final String url, HttpGet httpGet, final String rangeHeader, final Object range_match) {
+    private ExecuteResult getExecuteResult(final String url, HttpGet httpGet, final String rangeHeader, final Object range_match) {
         LogUtil.i(TAG, "getExecuteResult: targetUrl " + url);
-        DownloadResult2 result = new DownloadResult2();
+        ExecuteResult result = new ExecuteResult();
         result.request = httpGet;
         try {
             result.response = new DefaultHttpClient().execute(httpGet);

@@ -6,7 +6,7 @@ import org.apache.http.client.methods.HttpGet;
 /**
  * Holds a GET request together with its response and any thrown error.
  */
-public class DownloadResult2 {
+public class ExecuteResult {
     public HttpGet request;
 
     public HttpResponse response;
