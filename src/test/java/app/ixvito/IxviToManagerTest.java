@@ -37,7 +37,7 @@ import app.ixvito.proxy.ProxyRegistry;
 import app.sing.download.SingDownloadManager;
 import app.wns.WnsClientHolder;
 import app.wns.WnsTestStart;
-import e.f.e.f.b.callback.AppConfig2;
+import e.f.e.f.b.callback.AppConfigProvider;
 import e.f.e.f.b.callback.LocalMusicInfoCache;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -91,7 +91,7 @@ public class IxviToManagerTest {
         WnsTestStart.start();
         System.setProperty("wns.replies", replies.getRoot().getPath());
         Application app = RuntimeEnvironment.getApplication();
-        ProxyRegistry.INSTANCE.init(app, new AppConfig2() {
+        ProxyRegistry.INSTANCE.init(app, new AppConfigProvider() {
             public long getServerTime() { return 1000L; }
             public String getConfigValue(String content) { return content; }
             public String getUserId() { return "42"; }

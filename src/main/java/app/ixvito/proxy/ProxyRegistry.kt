@@ -4,14 +4,14 @@ import android.app.Application
 import android.content.Context
 import e.f.e.f.b.callback.DownloadCallback as IDownloadProxy
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
-import e.f.e.f.b.callback.AppConfig2
+import e.f.e.f.b.callback.AppConfigProvider
 import e.f.e.f.b.callback.FileListStore
 import e.f.e.f.b.callback.LocalMusicInfoCache
 import e.f.e.f.b.callback.ReportListener
 import e.f.e.f.b.callback.RequestSender
 
 object ProxyRegistry {
-    private var appProxy: AppConfig2? = null
+    private var appProxy: AppConfigProvider? = null
     private var mDatabase: LocalMusicInfoCache? = null
     private var wnsProxy: RequestSender? = null
     private var downloadProxy: IDownloadProxy? = null
@@ -88,7 +88,7 @@ object ProxyRegistry {
      */
     fun init(
         appContext: Application,
-        appConfig: AppConfig2,
+        appConfig: AppConfigProvider,
         localCache: LocalMusicInfoCache,
         requestSender: RequestSender,
         downloadCallback: IDownloadProxy,

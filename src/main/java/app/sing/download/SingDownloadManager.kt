@@ -28,7 +28,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.SongInfoCallback as IDetailPlayUrl
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
-import e.f.e.f.b.callback.AppConfig2
+import e.f.e.f.b.callback.AppConfigProvider
 import e.f.e.f.b.callback.DownloadCallback as IDownloadProxy
 import e.f.e.f.b.callback.LocalMusicInfoCache
 import e.f.e.f.b.callback.RequestSender
@@ -70,7 +70,7 @@ class SingDownloadManager {
 
     companion object
 
-    class DefaultSingConfigProvider : AppConfig2 {
+    class DefaultSingConfigProvider : AppConfigProvider {
         /**
          * The content is passed through QRCDesDecrypt before being returned as the config value.
          */

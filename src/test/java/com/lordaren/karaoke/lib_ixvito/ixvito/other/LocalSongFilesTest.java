@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 
 import app.ixvito.proxy.ProxyRegistry;
-import e.f.e.f.b.callback.AppConfig2;
+import e.f.e.f.b.callback.AppConfigProvider;
 import e.f.e.f.b.callback.DownloadCallback;
 import e.f.e.f.b.callback.LocalMusicInfoCache;
 
@@ -37,7 +37,7 @@ public class LocalSongFilesTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        ProxyRegistry.INSTANCE.init(app, new AppConfig2() {
+        ProxyRegistry.INSTANCE.init(app, new AppConfigProvider() {
             public long getServerTime() { return 0L; }
             public String getConfigValue(String content) { return content; }
             public String getUserId() { return "42"; }

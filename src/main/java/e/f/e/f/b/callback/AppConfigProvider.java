@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Gives callers server time, configuration values, the user id and shared preferences.
  */
-public interface AppConfig2 {
+public interface AppConfigProvider {
 
     long getServerTime();
 
