@@ -2,7 +2,7 @@ package app.aisee.sdk;
 
 /**
  * Start options of the feedback screens, made by {@link #builder()}: the mode (see
- * {@link AppConfig2#MODE_INTERNAL}) and who the user is.
+ * {@link AiSee#MODE_INTERNAL}) and who the user is.
  */
 public class InitOptions {
     int mode;

@@ -18,7 +18,7 @@ import com.tencent.aisee.proguard.ApiService;
 import com.tencent.aisee.proguard.ProgressObserver;
 import com.tencent.aisee.proguard.SystemUtils;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +42,7 @@ public class FeedbackActivity extends WebViewBrowser implements View.OnClickList
     public void jumpToUserFeedbackListActivity() {
         try {
             Intent intent = new Intent(this, WebViewBrowser.class);
-            intent.putExtra("url", SystemUtils.buildSignedUrl(activity2, AppConfig2.getServerUrl() + "user-feedbacks"));
+            intent.putExtra("url", SystemUtils.buildSignedUrl(activity2, AiSee.getServerUrl() + "user-feedbacks"));
             startActivityForResult(intent, 1);
         } catch (ActivityNotFoundException e) {
             throw new IllegalArgumentException("Please register WebViewBrowser on AndroidManifest.xml");
@@ -64,7 +64,7 @@ public class FeedbackActivity extends WebViewBrowser implements View.OnClickList
         // The base class handles back and close first.
         super.onClick(view);
         if (view.getId() == R.id.ll_feedback) {
-            AppConfig2.openFeedback(activity);
+            AiSee.openFeedback(activity);
         } else if (view.getId() == R.id.ll_history) {
             jumpToUserFeedbackListActivity();
         }

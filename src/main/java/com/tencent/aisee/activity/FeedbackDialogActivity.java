@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 
 import java.util.Map;
 
@@ -49,34 +49,34 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
         } else if (v.getId() == R.id.tv_feedback_tip) {
             finish();
         } else if (v.getId() == R.id.tv_common_problems) {
-            AppConfig2.showCommonProblems(this);
+            AiSee.showCommonProblems(this);
             finish();
         } else if (v.getId() == R.id.tv_i_want_feedback) {
-            // On API 21 and above, launching is left entirely to AppConfig2. The internal/external
+            // On API 21 and above, launching is left entirely to AiSee. The internal/external
             // split below runs only on older versions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                AppConfig2.getInstance().launchFeedback();
+                AiSee.getInstance().launchFeedback();
                 finish();
                 return;
             }
-            if (AppConfig2.isInternalMode()) {
+            if (AiSee.isInternalMode()) {
                 Intent intent = new Intent(this, SendFeedbackActivity.class);
                 startActivity(intent);
             } else {
-                AppConfig2.openFeedback(this, 4);
+                AiSee.openFeedback(this, 4);
             }
             finish();
 
         } else if (v.getId() == R.id.tv_close_shake) {
-            AppConfig2.setShakeEnabled(false);
+            AiSee.setShakeEnabled(false);
             finish();
         } else {
             // Only the custom option rows inflated in onCreate reach this branch. Each row carries
             // its map key as its tag, and that key is handed to the option listener.
             if (feedbackOptions != null) {
                 for (String key : feedbackOptions.keySet()) {
-                    if (v.getTag().equals(key) && AppConfig2.getInstance().getOptionClickListener() != null) {
-                        AppConfig2.getInstance().getOptionClickListener().onOptionClick(this, key);
+                    if (v.getTag().equals(key) && AiSee.getInstance().getOptionClickListener() != null) {
+                        AiSee.getInstance().getOptionClickListener().onOptionClick(this, key);
                         finish();
                     }
                 }
@@ -111,7 +111,7 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
 
         // Each row and its separator line are toggled together, so no separator is left visible
         // without its row.
-        if (AppConfig2.isInternalMode()) {
+        if (AiSee.isInternalMode()) {
             tvCommonProblems.setVisibility(View.GONE);
             tvCloseShake.setVisibility(View.GONE);
             commonProblemLine.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
             closeShakeLine.setVisibility(View.VISIBLE);
         }
 
-        if (AppConfig2.isShowProblemEnabled()) {
+        if (AiSee.isShowProblemEnabled()) {
             layoutShowProblem.setVisibility(View.VISIBLE);
             tvShowProblem.setVisibility(View.VISIBLE);
             lineShowProblem.setVisibility(View.VISIBLE);
@@ -135,14 +135,14 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
 
         // This map must be assigned before any click can arrive, because onClick reads the same
         // field.
-        feedbackOptions = AppConfig2.getInstance().getCustomOptions();
+        feedbackOptions = AiSee.getInstance().getCustomOptions();
 
         llPlaceholder = (LinearLayout) findViewById(R.id.ll_placeholder);
 
         LayoutInflater inflater = LayoutInflater.from(this);
         // Custom options are added only in internal mode. A null or empty map adds nothing, and
         // rows follow the map's iteration order.
-        if (feedbackOptions != null && AppConfig2.isInternalMode()) {
+        if (feedbackOptions != null && AiSee.isInternalMode()) {
             for (Map.Entry<String, String> entry : feedbackOptions.entrySet()) {
                 String title = entry.getValue();
                 // The view is inflated with a null parent, so the XML root's layout params are

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.tencent.aisee.proguard.SystemUtils;
 import com.tencent.aisee.proguard.ToastHelper;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 
 /**
  * Shows the feedback id passed as "fid". Tapping the id copies it; the other view opens the detail
@@ -30,9 +30,9 @@ public class ResultActivity extends BaseAbstractActivity {
         StringBuffer sb = new StringBuffer();
         sb.append("反馈ID：" + feedbackId);
         // The id line is always copied. The detail link is appended only in internal mode.
-        if (AppConfig2.isInternalMode()) {
+        if (AiSee.isInternalMode()) {
             sb.append("\n");
-            sb.append("详情链接：https://oa.m.corp.example/an:zone/discovery/feedbacks/" + feedbackId + "?appId=" + app.runtime.AppConfig2.getInstance().getAppId());
+            sb.append("详情链接：https://oa.m.corp.example/an:zone/discovery/feedbacks/" + feedbackId + "?appId=" + app.runtime.AiSeeConfig.getInstance().getAppId());
         }
         cmb.setText(sb.toString());
         ToastHelper.showToast(activity, "反馈ID及链接复制到粘贴板成功");
@@ -72,7 +72,7 @@ public class ResultActivity extends BaseAbstractActivity {
     }
 
     public String getFeedbackDetailUrl() {
-        return AppConfig2.getServerUrl() + "user-feedbacks/" + feedbackId;
+        return AiSee.getServerUrl() + "user-feedbacks/" + feedbackId;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ResultActivity extends BaseAbstractActivity {
     protected int getLayoutId() {
         // Both layouts must contain tv_feedback_id and tv_view_feedback_detail, because initViews
         // looks them up unconditionally.
-        if (AppConfig2.isShowProblemEnabled() && AppConfig2.isInternalMode()) {
+        if (AiSee.isShowProblemEnabled() && AiSee.isInternalMode()) {
             return R.layout.com_tencent_aisee_feedback_wty_result;
         } else {
             return R.layout.com_tencent_aisee_feedback_result;

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import app.runtime.ScreenCapture;
 
 /**
@@ -41,14 +41,14 @@ public class ScreenShotActivity extends Activity {
                 screenShot.startCapture(new ScreenCapture.OnCaptureListener() {
                     @Override
                     public void onFinish(String filePath) {
-                        String message = "onFinish: Shot finish! screen shot listener is null ?" + AppConfig2.getInstance().getScreenShotListener();
+                        String message = "onFinish: Shot finish! screen shot listener is null ?" + AiSee.getInstance().getScreenShotListener();
                         // A registered screenshot listener takes the file path. Without one, the
                         // feedback form opens with the image attached.
-                        if (AppConfig2.getInstance().getScreenShotListener() != null) {
-                            AppConfig2.getInstance().getScreenShotListener().onScreenShot(filePath);
+                        if (AiSee.getInstance().getScreenShotListener() != null) {
+                            AiSee.getInstance().getScreenShotListener().onScreenShot(filePath);
                             finish();
                         } else {
-                            AppConfig2.startSendFeedback(context, filePath);
+                            AiSee.startSendFeedback(context, filePath);
                             finish();
                         }
                     }
@@ -57,7 +57,7 @@ public class ScreenShotActivity extends Activity {
             } else {
                 // If consent is denied or no data arrives, the feedback form still opens, with an
                 // empty path.
-                AppConfig2.startSendFeedback(context, "");
+                AiSee.startSendFeedback(context, "");
                 finish();
             }
         }

@@ -70,7 +70,7 @@ import com.tencent.mobilebase.mediaselect.media.enumtype.DVMediaType;
 
 import io.reactivex.disposables.Disposable;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import mobile.base.feedback.R;
 import app.runtime.logging.output.core.Logger;
 import mobile.base.lib.media.picker.MediaPicker;
@@ -182,8 +182,8 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
      */
     @Override
     public void inject(String rtx) {
-        if (AppConfig2.isWtyEnabled() && AppConfig2.isInternalMode()) {
-            if (!TextUtils.isEmpty(rtx) && AppConfig2.isWtyEnabled()) {
+        if (AiSee.isWtyEnabled() && AiSee.isInternalMode()) {
+            if (!TextUtils.isEmpty(rtx) && AiSee.isWtyEnabled()) {
                 if (personEditText != null) {
                     personEditText.setText(rtx);
                 }
@@ -539,7 +539,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
             }
         });
 
-        if (AppConfig2.isInternalMode()) {
+        if (AiSee.isInternalMode()) {
             handlePersonLayout.setVisibility(View.VISIBLE);
         } else {
             handlePersonLayout.setVisibility(View.GONE);
@@ -576,7 +576,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
 
         // The reproduce, reporter and urgency fields exist only for WTY internal use; elsewhere
         // they stay hidden and their checks in submitFeedback are skipped.
-        if (AppConfig2.isWtyEnabled() && AppConfig2.isInternalMode()) {
+        if (AiSee.isWtyEnabled() && AiSee.isInternalMode()) {
             recurrentResultLayout.setVisibility(View.VISIBLE);
             sureLayout.setVisibility(View.VISIBLE);
             personLayout.setVisibility(View.VISIBLE);
@@ -687,12 +687,12 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
             return;
         }
 
-        if (AppConfig2.isWtyEnabled() && AppConfig2.isInternalMode() && isProblemTypeEmpty(problemAppearType)) {
+        if (AiSee.isWtyEnabled() && AiSee.isInternalMode() && isProblemTypeEmpty(problemAppearType)) {
             ToastHelper.showToast(this, "\u8bf7\u9009\u62e9\u95ee\u9898\u662f\u5426\u5fc5\u73b0");
             return;
         }
 
-        if (AppConfig2.isWtyEnabled() && AppConfig2.isInternalMode() && isPersonEmpty(personEditText.getText().toString())) {
+        if (AiSee.isWtyEnabled() && AiSee.isInternalMode() && isPersonEmpty(personEditText.getText().toString())) {
             ToastHelper.showToast(this, "\u8bf7\u8f93\u5165\u60a8\u7684\u4f01\u4e1a\u5fae\u4fe1");
             return;
         }
@@ -800,16 +800,16 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
                         String fid = HttpResponseParser.getDataId(body);
                         // The host callback is fired once and then cleared, so a later submission
                         // does not notify it again.
-                        if (AppConfig2.getInstance().getFeedbackCallback() != null) {
+                        if (AiSee.getInstance().getFeedbackCallback() != null) {
                             CallbackData callbackData = new CallbackData();
                             callbackData.setId(fid);
-                            AppConfig2.getInstance().getFeedbackCallback().onResult(callbackData);
-                            AppConfig2.getInstance().clearFeedbackCallback();
+                            AiSee.getInstance().getFeedbackCallback().onResult(callbackData);
+                            AiSee.getInstance().clearFeedbackCallback();
                         }
 
                         // Hands the new feedback id and the WTY-only fields to the WTY side
                         // through a local broadcast.
-                        if (AppConfig2.isWtyEnabled() && AppConfig2.isInternalMode()) {
+                        if (AiSee.isWtyEnabled() && AiSee.isInternalMode()) {
                             Intent intent = new Intent("com.tencent.aisee.wty.fd.done.out");
                             intent.putExtra("wty_feedback_id", fid);
                             intent.putExtra("wty_feedback_problem_appear_type", problemAppearType);
@@ -817,7 +817,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
                             intent.putExtra("wty_feedback_person_rtx", personEditText.getText().toString());
                             intent.putExtra("wty_urgency_degree", urgencyLevel);
                             intent.putExtra("wty_problem_handler", handlePersonEditText.getText().toString());
-                            intent.putExtra("wty_as_product_id", app.runtime.AppConfig2.getInstance().getUserAgent());
+                            intent.putExtra("wty_as_product_id", app.runtime.AiSeeConfig.getInstance().getUserAgent());
                             LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                         }
 
@@ -892,7 +892,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
      * returned by getHeaders and serializes that map as a JSON object.
      */
     private String buildExtraInfo() {
-        Map<String, String> headers = app.runtime.AppConfig2.getInstance().getHeaders();
+        Map<String, String> headers = app.runtime.AiSeeConfig.getInstance().getHeaders();
         if (headers == null)
             return "";
 
@@ -1009,8 +1009,8 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
 
             // The category list view exists only in the internal layout that getLayoutId selects
             // under the same condition. Outside it, no adapter is set.
-            if (AppConfig2.isInternalMode()) {
-                if (!app.runtime.AppConfig2.getInstance().isEnabled()) {
+            if (AiSee.isInternalMode()) {
+                if (!app.runtime.AiSeeConfig.getInstance().isEnabled()) {
                     categoryAdapter = new CategoryAdapter(this, categories);
                     categoryListView.setAdapter(categoryAdapter);
                     loadMembers();
@@ -1021,12 +1021,12 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
             e.printStackTrace();
         }
 
-        if (AppConfig2.getCmdReceiver() != null) {
-            AppConfig2.getCmdReceiver().setListener(this);
+        if (AiSee.getCmdReceiver() != null) {
+            AiSee.getCmdReceiver().setListener(this);
         }
 
-        if (AppConfig2.isWtyEnabled()) {
-            if (AppConfig2.isInternalMode()) {
+        if (AiSee.isWtyEnabled()) {
+            if (AiSee.isInternalMode()) {
                 logPath = getIntent().getStringExtra("wty_log_path");
                 replayPath = getIntent().getStringExtra("wty_replay_path");
                 if (logResultView != null) {
@@ -1079,7 +1079,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
                 }
                 // Same condition under which initData creates categoryAdapter; outside it the
                 // adapter is null.
-                if (AppConfig2.isInternalMode() && !app.runtime.AppConfig2.getInstance().isEnabled()) {
+                if (AiSee.isInternalMode() && !app.runtime.AiSeeConfig.getInstance().isEnabled()) {
                     categoryAdapter.notifyDataSetChanged();
                 }
                 String tag = ObjectFileStore.writeObjectToFile(activity, (Serializable) categories, "category.txt") ? "Save category.txt success" : "Save category.txt failure";
@@ -1103,7 +1103,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
     protected int getLayoutId() {
         // This condition must match the ones in initViews and initData, since those look up views
         // that only the internal layout has.
-        if (AppConfig2.isInternalMode() && !app.runtime.AppConfig2.getInstance().isEnabled()) {
+        if (AiSee.isInternalMode() && !app.runtime.AiSeeConfig.getInstance().isEnabled()) {
             return R.layout.com_tencent_aisee_sendfeeback_internal;
         }
         return R.layout.com_tencent_aisee_sendfeeback_normal;
@@ -1201,7 +1201,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
 
         // The category list and handler suggestions exist only in the internal layout; other
         // layouts show just the category title.
-        if (AppConfig2.isInternalMode() && !app.runtime.AppConfig2.getInstance().isEnabled()) {
+        if (AiSee.isInternalMode() && !app.runtime.AiSeeConfig.getInstance().isEnabled()) {
             initCategoryView();
             initPopupWindow();
         } else {

@@ -17,7 +17,7 @@ import com.tencent.aisee.proguard.NetworkUtil;
 import com.tencent.aisee.proguard.ZipUtils;
 import com.tencent.aisee.views.BorderScrollView;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import app.shake.EmptyScrollListener;
 import app.runtime.logging.output.core.Logger;
 
@@ -54,8 +54,8 @@ public class ViewLogActivity extends BaseAbstractActivity {
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.tv_send_log) {
-            if (AppConfig2.getInstance().getLogSendListener() != null) {
-                AppConfig2.getInstance().getLogSendListener().onSendLog(this);
+            if (AiSee.getInstance().getLogSendListener() != null) {
+                AiSee.getInstance().getLogSendListener().onSendLog(this);
             }
         }
     }
@@ -138,7 +138,7 @@ public class ViewLogActivity extends BaseAbstractActivity {
                 .append(Build.VERSION.RELEASE)
                 .append("\n")
                 .append("App版本：")
-                .append(app.runtime.AppConfig2.getInstance().getRegion())
+                .append(app.runtime.AiSeeConfig.getInstance().getRegion())
                 .append("\n")
                 .append("网络类型：")
                 .append(NetworkUtil.getNetworkType(this))

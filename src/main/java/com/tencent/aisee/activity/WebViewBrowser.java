@@ -36,7 +36,7 @@ import com.tencent.aisee.proguard.NetworkUtil;
 import com.tencent.aisee.proguard.PermissionChecker;
 import com.tencent.aisee.proguard.ToastHelper;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import app.runtime.logging.output.core.Logger;
 
 import java.io.File;
@@ -182,7 +182,7 @@ public class WebViewBrowser extends BaseAbstractActivity {
 
     protected boolean handleFeedbackDetailUrl(String wapUrl) {
         if (wapUrl.startsWith("aisee://debug/feedback/detail?data=")) {
-            if (!AppConfig2.isDebugMode()) {
+            if (!AiSee.isDebugMode()) {
                 return true;
             }
             wapUrl = wapUrl.replace("aisee://debug/feedback/detail?data=", "");
@@ -208,7 +208,7 @@ public class WebViewBrowser extends BaseAbstractActivity {
                     }
                 }
             }
-            AppConfig2.viewLog(this, logFile != null ? logFile.getAbsolutePath() : app.runtime.AppConfig2.getInstance().getToken(), feedbackEntry.getId());
+            AiSee.viewLog(this, logFile != null ? logFile.getAbsolutePath() : app.runtime.AiSeeConfig.getInstance().getToken(), feedbackEntry.getId());
             return true;
         }
         return false;
@@ -220,7 +220,7 @@ public class WebViewBrowser extends BaseAbstractActivity {
             wapUrl = wapUrl.replace("aisee://feedback/info?data=", "");
             Logger.debug(wapUrl);
             CallbackData feedbackEntry = new Gson().fromJson(wapUrl, CallbackData.class);
-            Map<String, String> headers = app.runtime.AppConfig2.getInstance().getHeaders();
+            Map<String, String> headers = app.runtime.AiSeeConfig.getInstance().getHeaders();
             if (headers == null) {
                 headers = new HashMap<>();
             }
@@ -229,8 +229,8 @@ public class WebViewBrowser extends BaseAbstractActivity {
                 return true;
             }
             FeedbackReporter.report(feedbackEntry.getId(), headers);
-            if (AppConfig2.getInstance().getFeedbackCallback() != null) {
-                AppConfig2.getInstance().getFeedbackCallback().onFeedback(feedbackEntry);
+            if (AiSee.getInstance().getFeedbackCallback() != null) {
+                AiSee.getInstance().getFeedbackCallback().onFeedback(feedbackEntry);
             }
             return true;
         }

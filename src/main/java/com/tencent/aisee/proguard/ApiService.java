@@ -68,7 +68,7 @@ public class ApiService {
      */
     public synchronized static ApiService getInstance() {
         if (instance == null) {
-            instance = new ApiService(app.aisee.sdk.AppConfig2.getServerUrl());
+            instance = new ApiService(app.aisee.sdk.AiSee.getServerUrl());
         }
         return instance;
     }
@@ -127,13 +127,13 @@ public class ApiService {
      */
     private Map<String, String> buildParams(String fileUrl) {
         Map<String, String> params = new HashMap<>();
-        params.put("appId", app.runtime.AppConfig2.getInstance().getAppId());
-        params.put("pid", String.valueOf(app.runtime.AppConfig2.getInstance().getPid()));
+        params.put("appId", app.runtime.AiSeeConfig.getInstance().getAppId());
+        params.put("pid", String.valueOf(app.runtime.AiSeeConfig.getInstance().getPid()));
         String encryptParam;
         if (!TextUtils.isEmpty(fileUrl)) {
-            encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s&fid=%s", System.currentTimeMillis(), fileUrl), app.runtime.AppConfig2.getInstance().getAppKey());
+            encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s&fid=%s", System.currentTimeMillis(), fileUrl), app.runtime.AiSeeConfig.getInstance().getAppKey());
         } else {
-            encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s", System.currentTimeMillis()), app.runtime.AppConfig2.getInstance().getAppKey());
+            encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s", System.currentTimeMillis()), app.runtime.AiSeeConfig.getInstance().getAppKey());
         }
         if (encryptParam != null) {
             params.put("data", encryptParam);
@@ -143,12 +143,12 @@ public class ApiService {
 
     private Map<String, String> buildDeviceParams(Context context) {
         Map<String, String> params = new HashMap<>();
-        params.put("appId", app.runtime.AppConfig2.getInstance().getAppId());
-        params.put("pid", String.valueOf(app.runtime.AppConfig2.getInstance().getPid()));
+        params.put("appId", app.runtime.AiSeeConfig.getInstance().getAppId());
+        params.put("pid", String.valueOf(app.runtime.AiSeeConfig.getInstance().getPid()));
         String deviceParams = SystemUtils.buildRequestParams(context);
         // Same shape as buildParams, with device fields appended after the timestamp:
         // "t=<millis>&" + device parameters.
-        String encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s", System.currentTimeMillis()) + "&" + deviceParams, app.runtime.AppConfig2.getInstance().getAppKey());
+        String encryptParam = RsaEncryptor.encryptUrlParam(String.format("t=%s", System.currentTimeMillis()) + "&" + deviceParams, app.runtime.AiSeeConfig.getInstance().getAppKey());
         if (encryptParam != null) {
             params.put("data", encryptParam);
         }

@@ -76,7 +76,7 @@ public class CmdBroadcastReceiver extends BroadcastReceiver {
 
     public String buildFeedbackUrl(String fid) {
         StringBuilder sb = new StringBuilder();
-        sb.append(app.aisee.sdk.AppConfig2.getServerUrl()).append("user-feedbacks/")
+        sb.append(app.aisee.sdk.AiSee.getServerUrl()).append("user-feedbacks/")
                 .append(fid);
         return sb.toString();
     }

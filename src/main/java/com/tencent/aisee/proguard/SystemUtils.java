@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import app.runtime.AppConfig2;
+import app.runtime.AiSeeConfig;
 
 public class SystemUtils {
     /**
@@ -99,8 +99,8 @@ public class SystemUtils {
      * @return
      */
     public static String buildRequestParams(Context context) {
-        String userId = AppConfig2.getInstance().getApiKey();
-        String region = AppConfig2.getInstance().getRegion();
+        String userId = AiSeeConfig.getInstance().getApiKey();
+        String region = AiSeeConfig.getInstance().getRegion();
         String uid = DeviceInfo.getDeviceId(context);
         String netStatus = String.valueOf(getNetworkTypeCode(context));
         String brand = Build.BRAND;
@@ -109,7 +109,7 @@ public class SystemUtils {
         String os = Build.VERSION.RELEASE;
 
         String guid = userId;
-        String buildNo = AppConfig2.getInstance().getRetryCount() + "";
+        String buildNo = AiSeeConfig.getInstance().getRetryCount() + "";
 
         String params = String.format("userid=%s&hardware=%s&os=%s&version=%s&imei=%s&brand=%s&net=%s&root=%s&guid=%s&buildNo=%s",
                 userId,
@@ -157,15 +157,15 @@ public class SystemUtils {
      */
     public static String buildSignedUrl(Context context, String oriUrl) {
         String originParams = SystemUtils.buildRequestParams(context);
-        String encryptedPramas = RsaEncryptor.encryptUrlParam(originParams, AppConfig2.getInstance().getHost());
+        String encryptedPramas = RsaEncryptor.encryptUrlParam(originParams, AiSeeConfig.getInstance().getHost());
         if (encryptedPramas == null) {
             return null;
         }
         String signParams = String.format("appId=%s&pid=%s&mode=%s&serviceId=%s&data=%s",
-                AppConfig2.getInstance().getAppId(),
-                AppConfig2.getInstance().getPid(),
-                app.aisee.sdk.AppConfig2.getMode(),
-                AppConfig2.getInstance().getReadTimeout(),
+                AiSeeConfig.getInstance().getAppId(),
+                AiSeeConfig.getInstance().getPid(),
+                app.aisee.sdk.AiSee.getMode(),
+                AiSeeConfig.getInstance().getReadTimeout(),
                 encryptedPramas);
         String retUrl = String.format("%s?%s", oriUrl, signParams);
         return retUrl;
@@ -181,15 +181,15 @@ public class SystemUtils {
      */
     public static String buildSignedUrlWithParams(Context context, String oriUrl, String paramsToAppend) {
         String originParams = SystemUtils.buildRequestParams(context);
-        String encryptedPramas = RsaEncryptor.encryptUrlParam(originParams, AppConfig2.getInstance().getHost());
+        String encryptedPramas = RsaEncryptor.encryptUrlParam(originParams, AiSeeConfig.getInstance().getHost());
         if (encryptedPramas == null) {
             return null;
         }
         String signParams = String.format("appId=%s&pid=%s&mode=%s&serviceId=%s&data=%s&%s",
-                AppConfig2.getInstance().getAppId(),
-                AppConfig2.getInstance().getPid(),
-                app.aisee.sdk.AppConfig2.getMode(),
-                AppConfig2.getInstance().getReadTimeout(),
+                AiSeeConfig.getInstance().getAppId(),
+                AiSeeConfig.getInstance().getPid(),
+                app.aisee.sdk.AiSee.getMode(),
+                AiSeeConfig.getInstance().getReadTimeout(),
                 encryptedPramas, paramsToAppend);
         String retUrl = String.format("%s?%s", oriUrl, signParams);
         return retUrl;

@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import mobile.base.feedback.R;
 
 import static org.junit.Assert.assertEquals;
@@ -85,7 +85,7 @@ public class FeedbackScreensTest {
                 }
             });
             server.start();
-            AppConfig2.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
+            AiSee.setServerUrl("http://127.0.0.1:" + server.getAddress().getPort());
         }
         String publicKey = android.util.Base64.encodeToString(keys.getPublic().getEncoded(), android.util.Base64.NO_WRAP);
         System.setProperty("aisee.appKey", publicKey);
@@ -134,7 +134,7 @@ public class FeedbackScreensTest {
         Intent next = shadowOf(ctx).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("url");
-        assertTrue(url, url.startsWith(AppConfig2.getServerUrl() + "?appId=&pid=0&mode=1&"));
+        assertTrue(url, url.startsWith(AiSee.getServerUrl() + "?appId=&pid=0&mode=1&"));
         assertTrue(dataOf(url).startsWith("userid="));
         assertTrue(menu.isFinishing());
 
@@ -144,7 +144,7 @@ public class FeedbackScreensTest {
         assertEquals(SendFeedbackActivity.class.getName(), shadowOf(ctx).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.ll_history).performClick();
         String list = shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra("url");
-        assertTrue(list, list.startsWith(AppConfig2.getServerUrl() + "user-feedbacks?"));
+        assertTrue(list, list.startsWith(AiSee.getServerUrl() + "user-feedbacks?"));
     }
 
     /** The category row opens the picker, and its leaf comes back to the form, as a user picks it. */
@@ -281,7 +281,7 @@ public class FeedbackScreensTest {
         assertTrue(((TextView) result.findViewById(R.id.tv_feedback_id)).getText().toString().contains("fid-42"));
         result.findViewById(R.id.tv_view_feedback_detail).performClick();
         assertTrue(shadowOf(result).getNextStartedActivity().getStringExtra("url")
-                .startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
+                .startsWith(AiSee.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
     }
 
     @Test
@@ -323,7 +323,7 @@ public class FeedbackScreensTest {
 
     @Test
     public void reproduceCommandOpensTheForm() {
-        AppConfig2.getCmdReceiver().onReceive(ctx, new Intent("com.tencent.aisee.wty.rp.fd.in").putExtra("wty_log_path", "/log"));
+        AiSee.getCmdReceiver().onReceive(ctx, new Intent("com.tencent.aisee.wty.rp.fd.in").putExtra("wty_log_path", "/log"));
         Intent form = shadowOf(ctx).getNextStartedActivity();
         assertEquals(SendFeedbackActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("/log", form.getStringExtra("wty_log_path"));
@@ -347,11 +347,11 @@ public class FeedbackScreensTest {
     @Test
     public void commandBroadcastOpensTheSignedDetailPage() {
         // the receiver init registered (its broadcast manager may hold the application of an earlier test in this JVM)
-        AppConfig2.getCmdReceiver().onReceive(ctx,
+        AiSee.getCmdReceiver().onReceive(ctx,
                 new Intent("com.tencent.aisee.cmd.in").putExtra("fid", "fid-42").putExtra("sdkIdentity", "sdk").putExtra("adminId", "admin"));
         Intent page = shadowOf(ctx).getNextStartedActivity();
         assertEquals(WebViewBrowser.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AppConfig2.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AiSee.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
         assertTrue(page.getStringExtra("url").endsWith("&adminId=admin"));
     }
 }

@@ -1,6 +1,6 @@
 package com.lordaren.altevia.application.initializer
 
-import app.aisee.sdk.AppConfig2
+import app.aisee.sdk.AiSee
 import app.aisee.sdk.InitOptions
 import com.lordaren.karaoke.framework.base.AppContextHolder
 import com.lordaren.kg.framework.initializer.annotation.Initializer
@@ -17,7 +17,7 @@ class AiSeeInitializer: InitializerModuleBase() {
         builder.setUserId("")
         builder.setUserName("")
         builder.setDeviceId("")
-        AppConfig2.init(AppContextHolder.context2, "", false, builder.build())
+        AiSee.init(AppContextHolder.context2, "", false, builder.build())
     }
 
 }

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.aisee.sdk.AppConfig2;
+import app.aisee.sdk.AiSee;
 import e.f.app.AppContext;
 import kk.design.DesignConfig;
 
@@ -69,7 +69,7 @@ public class InitializerTest {
         assertTrue(new File(app.getFilesDir(), "mmkv").isDirectory());   // CommonInitializer
         assertSame(app, DesignConfig.getContext());
         assertNotNull(BeaconReport.getInstance().getQimei());              // BeaconInitializer
-        assertNotNull(AppConfig2.getCmdReceiver());                        // AiSeeInitializer
+        assertNotNull(AiSee.getCmdReceiver());                        // AiSeeInitializer
         assertNotNull(PortalInitializer.Companion.getPortalClient());      // PortalInitializer
         assertTrue(GlideContextProvider.getDnsLookup() instanceof HostResolver);   // GlideInitializer
         assertNotNull(ImageBus.Companion.getConfig().getImageLoader());    // ImageBusInitializer

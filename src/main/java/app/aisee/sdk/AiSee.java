@@ -28,12 +28,12 @@ import app.shake.ShakeDetector;
  * the keys that {@link #init} hands on: "aisee.appKey" encrypts request data, "aisee.signKey"
  * signs the page links (each a Base64 X.509 RSA public key).
  */
-public class AppConfig2 {
+public class AiSee {
     /** The mode that shows the internal form (categories, handlers). */
     public static final int MODE_INTERNAL = 2;
     private static final String SEND_FEEDBACK = "com.tencent.aisee.activity.SendFeedbackActivity";
 
-    private static AppConfig2 instance;
+    private static AiSee instance;
     private static Context context;
     private static InitOptions options;
     private static boolean debugMode;
@@ -47,9 +47,9 @@ public class AppConfig2 {
     private LogSendListener logSendListener;
     private Map<String, String> customOptions;
 
-    public static synchronized AppConfig2 getInstance() {
+    public static synchronized AiSee getInstance() {
         if (instance == null) {
-            instance = new AppConfig2();
+            instance = new AiSee();
         }
         return instance;
     }
@@ -58,9 +58,9 @@ public class AppConfig2 {
         context = ctx.getApplicationContext();
         debugMode = debug;
         options = initOptions;
-        app.runtime.AppConfig2.getInstance().setAppId(appId);
-        app.runtime.AppConfig2.getInstance().setAppKey(System.getProperty("aisee.appKey"));
-        app.runtime.AppConfig2.getInstance().setHost(System.getProperty("aisee.signKey"));
+        app.runtime.AiSeeConfig.getInstance().setAppId(appId);
+        app.runtime.AiSeeConfig.getInstance().setAppKey(System.getProperty("aisee.appKey"));
+        app.runtime.AiSeeConfig.getInstance().setHost(System.getProperty("aisee.signKey"));
         if (cmdReceiver == null) {
             cmdReceiver = new CmdBroadcastReceiver();
             IntentFilter filter = new IntentFilter();

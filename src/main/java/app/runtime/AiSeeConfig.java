@@ -8,8 +8,8 @@ import java.util.Map;
  * Process-wide holder for connection and logging settings. Setters store values without
  * validation.
  */
-public class AppConfig2 {
-    private static AppConfig2 instance;
+public class AiSeeConfig {
+    private static AiSeeConfig instance;
     private String apiKey;
     private String region;
     private String userAgent;
@@ -35,15 +35,15 @@ public class AppConfig2 {
     private int pid;
     private String appKey;
 
-    public AppConfig2() {
+    public AiSeeConfig() {
     }
 
     /**
      * Synchronized so that concurrent first calls create only one instance.
      */
-    public static synchronized AppConfig2 getInstance() {
+    public static synchronized AiSeeConfig getInstance() {
         if (instance == null) {
-            instance = new AppConfig2();
+            instance = new AiSeeConfig();
         }
 
         return instance;
