@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.res2.ResourceIds;
+import app.res.ResourceIds;
 import ixvito.procedure.ProcedureFinishHandlers;
 import app.ixvito.proxy.ProxyRegistry;
 

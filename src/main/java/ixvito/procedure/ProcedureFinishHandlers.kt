@@ -3,7 +3,7 @@
 package ixvito.procedure
 
 import app.ixvito.proxy.SessionManager
-import app.res2.ResourceIds
+import app.res.ResourceIds
 import app.ixvito.LoadListener as IIxviToListener
 import app.ixvito.LoadedIdCache
 import app.ixvito.IxviToHelper

@@ -4,7 +4,7 @@ import com.tencent.component.utils.LogUtil;
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal;
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.IxvitoInstances;
 
-import app.res2.ResourceIds;
+import app.res.ResourceIds;
 import e.f.e.f.b.cache.QrcMemoryCache;
 
 /**

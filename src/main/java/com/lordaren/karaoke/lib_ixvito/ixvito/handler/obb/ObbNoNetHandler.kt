@@ -1,7 +1,7 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb
 
 import android.text.TextUtils
-import app.res2.ResourceIds
+import app.res.ResourceIds
 import app.ixvito.IxviToHelper
 import ixvito.procedure.ProcedureHandler
 import app.ixvito.proxy.ProxyRegistry

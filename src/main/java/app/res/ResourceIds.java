@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Integer string ids passed to Resources.getString, as IxviToManager does with
