@@ -1,4 +1,4 @@
-package app.log2;
+package app.log;
 
 import android.util.Log;
 
@@ -6,7 +6,7 @@ import android.util.Log;
  * 日志打印工具类
  * 所有日志的输出通过此类
  */
-public class Logger {
+public class QuietLogger {
     /**
      * Info, verbose and debug calls are dropped here; only error and warning messages reach the
      * Android log.
