@@ -17,10 +17,10 @@ abstract class OnClickEventHook<VH : ShareAdapter.ViewHolder?>(clazz: Class<VH>)
             val pos = viewHolder!!.adapterPosition
             val itemData = adapter?.getModel(pos)
             if (pos != RecyclerView.NO_POSITION && itemData != null) {
-                onClick2(it, viewHolder, pos, itemData)
+                onClick(it, viewHolder, pos, itemData)
             }
         }
     }
 
-    abstract fun onClick2(itemView: View, viewHolder: VH, pos: Int, itemData: ShareItemModel<*, *>)
+    abstract fun onClick(itemView: View, viewHolder: VH, pos: Int, itemData: ShareItemModel<*, *>)
 }

@@ -26,7 +26,7 @@ object ShareRowsBuilder {
     ) {
         val adapter = ShareAdapter()
         adapter.addEventHook(object : OnClickEventHook<ShareAdapter.ViewHolder>(ShareAdapter.ViewHolder::class.java) {
-            override fun onClick2(
+            override fun onClick(
                 view: View,
                 viewHolder: ShareAdapter.ViewHolder,
                 position: Int,

@@ -65,7 +65,7 @@ public class ShareAdapterTest {
             }
 
             @Override
-            public void onClick2(View itemView, ShareAdapter.ViewHolder viewHolder, int pos, ShareItemModel<?, ?> itemData) {
+            public void onClick(View itemView, ShareAdapter.ViewHolder viewHolder, int pos, ShareItemModel<?, ?> itemData) {
                 events.add("click " + pos + " " + itemData.getItem().getType());
             }
         });
