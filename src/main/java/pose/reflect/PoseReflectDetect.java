@@ -411,7 +411,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
 
   private void startReflect() {
     Log.i(TAG, "startReflect");
-    setStatus2(LIVE_REFINE);
+    setStatus(LIVE_REFINE);
     if (reflectStarted == true) {
       return;
     }
@@ -455,7 +455,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
           }
         });
         LogUtil.i(TAG, "start final request");
-        setStatus2(LIVE_FINALREQUST);
+        setStatus(LIVE_FINALREQUST);
         // set app_id to empty string.
         actionReflectReq.app_id = "";
 
@@ -484,7 +484,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
               }
 
               @Override
-              public void onFailed2(int errorcode, String errormsg) {
+              public void onFailed(int errorcode, String errormsg) {
                 Log.i(TAG, "v3 request failed: " + errormsg);
                 uploadVideoResponse.onFailed(errorcode, errormsg);
 
@@ -503,7 +503,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       @Override
       public void onDelayCalc() {
         LogUtil.i(TAG, "start delayCalc");
-        setStatus2(LIVE_DELAYCALC);
+        setStatus(LIVE_DELAYCALC);
       }
     });
     YTAGReflectSettings settings = YTAGReflectLiveCheckInterface.getAGSettings();
@@ -517,7 +517,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       public void onFailed(int errorcode, String tips, String howtofix) {
         LogUtil.i(TAG, "YTAGReflectLiveCheckInterface startReflect onFailed :  " + tips);
         reportResult(REPORT_REFLECT_FAILED);
-        setStatus2(REFLECT_RESULT);
+        setStatus(REFLECT_RESULT);
       }
 
       @Override
@@ -533,7 +533,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
           String msg = "活体检测：不通过" + "\n" + new a().a(lightDiffResponse);
           LogUtil.i(TAG, "YTAGReflectLiveCheckInterface msg : " + msg);
         }
-        setStatus2(REFLECT_RESULT);
+        setStatus(REFLECT_RESULT);
       }
     });
   }
@@ -881,7 +881,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
 
   private void requestLiveStyle(RGBConfigRequester.RGBConfigRequestCallBack callBack) {
     LogUtil.i(TAG, "checkLiveStyle setStatus(LIVE_DETECTION_GETRGBCONFIG)");
-    setStatus2(STATUS_NOT_START);
+    setStatus(STATUS_NOT_START);
     tipText.setText("");
     YTAGReflectLiveCheckInterface.getLiveCheckType(getActivity().getApplicationContext(), new YTAGReflectLiveCheckInterface.GetLiveStyleResult() {
       @Override
@@ -934,7 +934,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
               new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                  setStatus2(LIVE_DETECTION);
+                  setStatus(LIVE_DETECTION);
                   startReflectCheck();
                 }
               });
@@ -951,7 +951,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
           }
 
           @Override
-          public void onFailed2(int errcode, final String errmsg) {
+          public void onFailed(int errcode, final String errmsg) {
             Log.i(TAG, "YTAGReflectLiveCheckInterface.getLiveCheckType onFailure: code:  " + errcode);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
               @Override
@@ -966,7 +966,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
     });
   }
 
-  private void setStatus2(int status) {
+  private void setStatus(int status) {
     this.status = status;
     Log.i(TAG, "set status: " + status);
   }
@@ -1135,7 +1135,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
 
   public interface UploadCallback {
 
-    void onFailed2(int errcode, final String errmsg);
+    void onFailed(int errcode, final String errmsg);
 
     void onSuccess(final String result);
   }

@@ -84,7 +84,7 @@ public class PoseReflectDetectTest {
     private static PoseReflectDetect.UploadCallback callback(String[] answers, int i) {
         return new PoseReflectDetect.UploadCallback() {
             @Override
-            public void onFailed2(int errcode, String errmsg) {
+            public void onFailed(int errcode, String errmsg) {
                 answers[i] = "failed " + errcode;
             }
 

@@ -20,7 +20,7 @@ class ActReflectRequestCallback(private val callback: PoseReflectDetect.UploadCa
         LogUtil.i(TAG, "actReflectRequest onFailure: ${e.message}")
         // Only network failures pass a message. Every failure below reports -1 with an empty
         // message.
-        callback.onFailed2(-1, e.message)
+        callback.onFailed(-1, e.message)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -36,7 +36,7 @@ class ActReflectRequestCallback(private val callback: PoseReflectDetect.UploadCa
             if (code == 0) {
                 val data = jsonObject.getJSONObject("data").toString()
                 if (data.isEmpty()) {
-                    callback.onFailed2(-1, "")
+                    callback.onFailed(-1, "")
                 } else {
                     LogUtil.i(TAG, "actReflectRequest success : $data")
                     callback.onSuccess(data)
@@ -44,14 +44,14 @@ class ActReflectRequestCallback(private val callback: PoseReflectDetect.UploadCa
             } else {
                 // The server code is not forwarded, so every non-zero code looks the same to the
                 // callback.
-                callback.onFailed2(-1, "")
+                callback.onFailed(-1, "")
             }
             response.close()
         } catch (e: JSONException) {
-            callback.onFailed2(-1, "")
+            callback.onFailed(-1, "")
             LogUtil.i(TAG, "actReflectRequest onResponse onFailure JSONException -> ", e)
         } catch (e: Exception) {
-            callback.onFailed2(-1, "")
+            callback.onFailed(-1, "")
             LogUtil.i(TAG, "actReflectRequest onResponse onFailure -> ", e)
         }
     }

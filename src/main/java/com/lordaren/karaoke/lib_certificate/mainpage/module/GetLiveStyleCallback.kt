@@ -20,7 +20,7 @@ class GetLiveStyleCallback(private val callback: PoseReflectDetect.UploadCallbac
         LogUtil.i(TAG, "getLiveStyle onFailure: ${e.message}")
         // Network failures pass the exception message. All later failures report -1 with an empty
         // message.
-        callback.onFailed2(-1, e.message)
+        callback.onFailed(-1, e.message)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -36,7 +36,7 @@ class GetLiveStyleCallback(private val callback: PoseReflectDetect.UploadCallbac
             if (code == 0) {
                 val data = jsonObject.getJSONObject("data").toString()
                 if (data.isEmpty()) {
-                    callback.onFailed2(-1, "")
+                    callback.onFailed(-1, "")
                 } else {
                     LogUtil.i(TAG, "getLiveStyle success : $data")
                     callback.onSuccess(data)
@@ -44,14 +44,14 @@ class GetLiveStyleCallback(private val callback: PoseReflectDetect.UploadCallbac
             } else {
                 // The server code is dropped, so the callback cannot tell one rejection from
                 // another.
-                callback.onFailed2(-1, "")
+                callback.onFailed(-1, "")
             }
             response.close()
         } catch (e: JSONException) {
-            callback.onFailed2(-1, "")
+            callback.onFailed(-1, "")
             LogUtil.i(TAG, "getLiveStyle onResponse onFailure JSONException -> ", e)
         } catch (e: Exception) {
-            callback.onFailed2(-1, "")
+            callback.onFailed(-1, "")
             LogUtil.i(TAG, "getLiveStyle onResponse onFailure -> ", e)
         }
     }
