@@ -127,7 +127,7 @@ public class Camera2Impl extends BaseCamera {
      * Runs on the calling thread rather than being posted. The observer is cleared first so
      * nothing is reported during teardown, and the device is closed before the session.
      */
-    private void clearCameraState2() {
+    private void clearCameraState() {
         LogUtil.i("Camera2Impl", "clearCameraState() >>> ");
         observerRef = null;
         activeArraySize = null;
@@ -243,7 +243,7 @@ public class Camera2Impl extends BaseCamera {
      * built and submitted. It needs a builder and session, a value inside exposureCompRange, and
      * an available AE ON mode. Otherwise it returns false and the compensation is left unchanged.
      */
-    private boolean setExpoCompValue2(int sensitivity) {
+    private boolean setExpoCompValue(int sensitivity) {
 
         if (requestBuilder == null || captureSession == null) {
             LogUtil.w("Camera2Impl", "setExpoCompValue() >>> request builder or session is null!");
@@ -258,7 +258,7 @@ public class Camera2Impl extends BaseCamera {
 
         // AE is switched to ON first. If the device does not list that mode, the compensation is
         // not set.
-        if (!setAEMode2(CaptureRequest.CONTROL_AE_MODE_ON)) {
+        if (!setAEMode(CaptureRequest.CONTROL_AE_MODE_ON)) {
             LogUtil.w("Camera2Impl", "setExpoCompValue() >>> fail to set CONTROL_AE_MODE_ON");
             return false;
         }
@@ -270,7 +270,7 @@ public class Camera2Impl extends BaseCamera {
     @Override
     public void release() {
         LogUtil.i("Camera2Impl", "releaseCamera() >>> ");
-        clearCameraState2();
+        clearCameraState();
         releaseHandler();
     }
 
@@ -278,7 +278,7 @@ public class Camera2Impl extends BaseCamera {
      * Sets the AE mode only if the device lists it in CONTROL_AE_AVAILABLE_MODES. Otherwise it
      * returns false and the builder is left unchanged.
      */
-    private boolean setAEMode2(int aeMode) {
+    private boolean setAEMode(int aeMode) {
         LogUtil.i("Camera2Impl", "setAEMode() >>> aeMode:" + aeMode);
         CameraCharacteristics cc = cameraCharacteristics;
         CaptureRequest.Builder rb = requestBuilder;
@@ -299,9 +299,9 @@ public class Camera2Impl extends BaseCamera {
     }
 
     /**
-     * Follows the same rule as setAEMode2, checked against CONTROL_AF_AVAILABLE_MODES.
+     * Follows the same rule as setAEMode, checked against CONTROL_AF_AVAILABLE_MODES.
      */
-    private boolean setAFMode2(int afMode) {
+    private boolean setAFMode(int afMode) {
         LogUtil.i("Camera2Impl", "setAFMode() >>> afMode:" + afMode);
         CameraCharacteristics cc = cameraCharacteristics;
         CaptureRequest.Builder rb = requestBuilder;
@@ -345,7 +345,7 @@ public class Camera2Impl extends BaseCamera {
             }
 
             // The session is stored before the AE and exposure settings are applied, because
-            // setExpoCompValue2 returns false while captureSession is still null.
+            // setExpoCompValue returns false while captureSession is still null.
             Camera2Impl.this.captureSession = session;
             try {
                 requestBuilder.set(CaptureRequest.JPEG_ORIENTATION, jpegOrientation);
@@ -358,13 +358,13 @@ public class Camera2Impl extends BaseCamera {
 
             // The result is ignored. If continuous-video AF is not listed, the template's AF mode
             // stays.
-            setAFMode2(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO);
+            setAFMode(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO);
             // Zero means no stored compensation, so plain AE ON is applied instead.
             if (expoCompValue != 0) {
-                boolean rst = setExpoCompValue2(expoCompValue);
+                boolean rst = setExpoCompValue(expoCompValue);
                 LogUtil.i("Camera2Impl", "StateCallback -> onConfigured() >>> had expo, extends:" + expoCompValue + ", set rst:" + rst);
             } else {
-                setAEMode2(CaptureRequest.CONTROL_AE_MODE_ON);
+                setAEMode(CaptureRequest.CONTROL_AE_MODE_ON);
             }
 
             // Later builder changes reach the camera only through a new setRepeatingRequest.
@@ -580,7 +580,7 @@ public class Camera2Impl extends BaseCamera {
      * Returns true only when a camera whose id equals facing as a string reports at least FULL
      * level. Any error, or no matching id, gives false.
      */
-    public static boolean isFullSupportCamera22(Application context, int facing) {
+    public static boolean isFullSupportCamera2(Application context, int facing) {
         LogUtil.i("Camera2Impl", "isFullSupportCamera2() >>> facing:" + facing);
 
         if (context == null) {

@@ -30,7 +30,7 @@ public class CameraFactory {
             return new CameraImpl(facing, control, 102, isLegacyCamera2);
         }
 
-        if (!Camera2Impl.isFullSupportCamera22(context, facing)) {
+        if (!Camera2Impl.isFullSupportCamera2(context, facing)) {
             LogUtil.i("CameraFactory", "createCamera() >>> create CameraImpl because of support degree");
             return new CameraImpl(facing, control, 103, isLegacyCamera2);
         }
