@@ -8,17 +8,17 @@ import com.tencent.component.utils.LogUtil;
 public class CameraFactory {
 
     /**
-     * Same as createCamera2 with isLegacyCamera2 set to false.
+     * Same as the five-argument createCamera with isLegacyCamera2 set to false.
      */
-    public static <T extends Class> BaseCamera createCamera3(T skipClass, Application context, int facing, CameraCallback control) {
-        return createCamera2(skipClass, context, facing, control, false);
+    public static <T extends Class> BaseCamera createCamera(T skipClass, Application context, int facing, CameraCallback control) {
+        return createCamera(skipClass, context, facing, control, false);
     }
 
     /**
      * Falls back to CameraImpl below API 21, when skipClass is CameraImpl, or when the camera for
      * facing is not FULL level. Each fallback reason passes its own code as the third argument.
      */
-    public static <T extends Class> BaseCamera createCamera2(T skipClass, Application context, int facing, CameraCallback control, boolean isLegacyCamera2) {
+    public static <T extends Class> BaseCamera createCamera(T skipClass, Application context, int facing, CameraCallback control, boolean isLegacyCamera2) {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             LogUtil.i("CameraFactory", "createCamera() >>> create CameraImpl because of API");

@@ -107,7 +107,7 @@ public class CameraPreviewManager implements SurfaceTexture.OnFrameAvailableList
             }
         };
         heldCallback = starter;
-        camera = CameraFactory.createCamera3(null, app, facing, starter);
+        camera = CameraFactory.createCamera(null, app, facing, starter);
     }
 
     // Camera2Impl holds its callback weakly; this keeps it alive while the camera is open.
