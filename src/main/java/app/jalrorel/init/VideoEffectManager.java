@@ -72,7 +72,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
             // argument order restores them. For example, setOutputSize(720, 1280) on the fallback
             // reaches the full chain as (720, 1280).
             fullEffect.setOutputSize(fallbackEffect.getOutputHeight(), fallbackEffect.getOutputWidth());
-            fullEffect.setFilter3(fallbackEffect.getFilterOption(),
+            fullEffect.setFilter(fallbackEffect.getFilterOption(),
                     fallbackEffect.getFilterIntensity());
             fullEffect.setRotation(fallbackEffect.getRotation());
             // Release the fallback
@@ -149,7 +149,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
             fallbackEffect.setFilter(filterOption, intensity);
         }
         if (fullEffect != null) {
-            fullEffect.setFilter3(filterOption, intensity);
+            fullEffect.setFilter(filterOption, intensity);
         }
     }
 

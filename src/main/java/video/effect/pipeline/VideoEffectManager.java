@@ -79,7 +79,7 @@ public class VideoEffectManager extends ProcessorChain<RenderFrameState> {
      * The filter is set before the intensity, so the intensity applies to the new filter. If the
      * option is unchanged, it adjusts the current one.
      */
-    public void setFilter3(IKGFilterOption option, float intensity) {
+    public void setFilter(IKGFilterOption option, float intensity) {
         LogUtil.i("DTVideoEffectManager", "setFilter() called with: option = [" + option + "], value = [" + intensity + "]");
 
         filterProcessor.setFilter(option);
