@@ -1,10 +1,12 @@
 package g.events;
 
+import org.reactivestreams.Subscription;
+
 public interface EventSubscriber<T> {
 	/**
-	 * Takes an ObjectPool rather than an item; T applies only to onNext.
+	 * Takes a Subscription rather than an item; T applies only to onNext.
 	 */
-	public void onSubscribe(ObjectPool s);
+	public void onSubscribe(Subscription s);
 /**
  * Receives the next item.
  * 
