@@ -84,7 +84,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
   private int          displayRotation;
   String resultImagePath = "";
   // resultcode: 成功 1，失败 2，相机打开失败 3，sdk初始化失败 4
-  int                  resultCode  = 4;
+  int                  resultCode  = DETECT_INIT_ERROR;
   private SoundPool    soundPool;
   private int          soundId;
   float scaleX, scaleY;
@@ -603,25 +603,25 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
   private String getTipMessage(int errorcode) {
     String msg = "";
     switch (errorcode) {
-      case 1:
+      case PREVIEW_NO_FACE:
         msg = "";
         break;
-      case 2:
+      case FACE_TOO_SMALL:
         msg = "";
         break;
-      case 3:
+      case FACE_TOO_CLOSE:
         msg = "";
         break;
-      case 4:
+      case FACE_POSITION_ERROR:
         msg = "";
         break;
-      case 5:
+      case FACE_POSE_ERROR:
         msg = "";
         break;
-      case 6:
+      case PREVIEW_MULTI_FACE:
         msg = "";
         break;
-      case 7:
+      case FACE_UNEXPECTED_RESULT:
         msg = "" + errorcode + ")，请保持单人正脸对准框内";
         break;
       default:
@@ -1021,7 +1021,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
               int result = checkFaceQuality(faceStatus);
 
               // after the first frame, an error is only shown once it repeats for 3 frames
-              if (!firstDetect && result != 0) {
+              if (!firstDetect && result != FACE_QUALITY_PASS) {
                 if (result != lastResult) {
                   sameResultCount = 0;
                   lastResult = result;
@@ -1037,7 +1037,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
               firstDetect = false;
               lastResult = result;
 
-              if (result != 0) {
+              if (result != FACE_QUALITY_PASS) {
                 tipText.setText(getTipMessage(result));
                 showErrorTip(null);
                 return;
