@@ -29,7 +29,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWebviewBinding inflate(LayoutInflater inflater,
                                                  Object component) {
-        return (FragmentWebviewBinding) ViewDataBinding.<FragmentWebviewBinding>inflateInternal(inflater, WebviewLayouts.fragment_framework_webview,
+        return ViewDataBinding.<FragmentWebviewBinding>inflateInternal(inflater, WebviewLayouts.fragment_framework_webview,
                 null, false, component);
     }
 }
