@@ -504,7 +504,6 @@ public class CameraImpl extends BaseCamera {
         }
 
         // The chosen size is returned even when applying it threw.
-        PreviewSize pixelResult = new PreviewSize(reviseW, reviseH);
-        return pixelResult;
+        return new PreviewSize(reviseW, reviseH);
     }
 }

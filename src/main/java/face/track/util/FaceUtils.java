@@ -33,8 +33,7 @@ public class FaceUtils {
             }
         }
         // Example: points (10.9,20) and (30,5) give left 10, top 5, right 30, bottom 20.
-        Rect faceRc = new Rect((int)x2, (int)y2, (int)x1, (int)y1);
-        return faceRc;
+        return new Rect((int)x2, (int)y2, (int)x1, (int)y1);
     }
 
 
