@@ -54,12 +54,12 @@ abstract class ShareItemModel<T : ShareItem, VH : ShareAdapter.ViewHolder>(val i
         bindData(holder)
     }
 
-    protected open fun mixHash(i: Int): Int {
+    protected open fun mixHash(value: Int): Int {
         // Xorshift mixing with shifts 13, 17 and 5. For example, 1 gives 8193, then 8193, then
         // 270369.
-        var i2: Int = i xor (i shl 13)
-        i2 = i2 xor (i2 ushr 17)
-        return i2 xor (i2 shl 5)
+        var hash: Int = value xor (value shl 13)
+        hash = hash xor (hash ushr 17)
+        return hash xor (hash shl 5)
     }
 
     open fun onClick(view: View?, params: ShareParams) {
