@@ -6,7 +6,7 @@ public interface InteractBoardPresenter<V extends InteractBoardView> extends com
    /**
     * Generic over the view, so subtypes such as the list presenter can narrow it.
     */
-   void updateItem(int position, InteractBoardItem item);
+   void clickItem(int pos, InteractBoardItem item);
 
-   void clearItems();
+   void toUserPage();
 }

@@ -10,15 +10,15 @@ public interface InteractBoardView extends com.lordaren.altevia.modules.ktv.comm
    /**
     * Each entry pairs a String with a list of board items. The wildcards accept Kotlin lists.
     */
-   void setRankItems(int index, List<? extends Pair<String, ? extends List<InteractBoardItem>>> items);
+   void showPanel(int tab, List<? extends Pair<String, ? extends List<InteractBoardItem>>> items);
 
-   void setItems(List<? extends Pair<String, ? extends List<InteractBoardItem>>> items);
+   void updateWithData(List<? extends Pair<String, ? extends List<InteractBoardItem>>> data);
 
-   boolean hasItems();
+   boolean isShowing();
 
-   void setLoading(boolean loading);
+   void enableUserPage(boolean enable);
 
-   void show();
+   void showError();
 
    void hide();
 }

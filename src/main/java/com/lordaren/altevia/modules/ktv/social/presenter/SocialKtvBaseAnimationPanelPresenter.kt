@@ -60,7 +60,7 @@ abstract class SocialKtvBaseAnimationPanelPresenter<V : InteractBoardView>(
                     (if (getPanelType() == 1) tabTypes else interactTypes).forEach {
                         interactMap?.add(it.second to response.mapBoard?.get(it.first)?.vctConfs)
                     }
-                    ThreadPoster.post { view?.setItems(interactMap) }
+                    ThreadPoster.post { view?.updateWithData(interactMap) }
                     isRequest = false
                 }
 
@@ -73,7 +73,7 @@ abstract class SocialKtvBaseAnimationPanelPresenter<V : InteractBoardView>(
                     ToastUtils.show("加载失败，请稍后重试")
                     LogUtil.e("SocialKtvBaseAnimationPanelPresenter", "互动面板加载失败 $errCode $errMsg")
                     ThreadPoster.post {
-                        view?.show()
+                        view?.showError()
                     }
                     isRequest = false
                 }
@@ -98,12 +98,12 @@ abstract class SocialKtvBaseAnimationPanelPresenter<V : InteractBoardView>(
 
     open fun show(tab: Int = 0) {
         // Before the first successful response, the tab is shown with null items and a load
-        // starts; onSuccess then fills the view through setItems.
+        // starts; onSuccess then fills the view through updateWithData.
         if (interactMap == null) {
             requestPanelData()
-            view?.setRankItems(tab, null)
+            view?.showPanel(tab, null)
         } else {
-            view?.setRankItems(tab, interactMap)
+            view?.showPanel(tab, interactMap)
         }
     }
 

@@ -36,22 +36,22 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
             "room_show_dynamic_animation_panel" -> {
                 // The event data must be a non-null SocialKtvMikeMemberInfo, or this cast throws.
                 targetParam = data as SocialKtvMikeMemberInfo
-                LogUtil.i(TAG, "isShowing: ${view?.hasItems()}")
+                LogUtil.i(TAG, "isShowing: ${view?.isShowing()}")
                 // The user-page entry shows unless the target is the current user.
                 view?.enableUserPage(targetParam?.uNickTimestamp != UserHelper.getUserId())
-                // A repeat show event while items are present only swaps the target and user-page
+                // A repeat show event while the panel is showing only swaps the target and user-page
                 // state. With no view the check is not false, so nothing is shown.
-                if (view?.hasItems() == false) {
+                if (view?.isShowing() == false) {
                     show(0)
                 }
             }
             "room_hide_dynamic_animation_panel" -> {
-                if (view?.hasItems() == true) {
+                if (view?.isShowing() == true) {
                     hide()
                 }
             }
             "room_press_back" -> {
-                if (view?.hasItems() == true) {
+                if (view?.isShowing() == true) {
                     hide()
                     // Consumes the back press only when the panel was open; otherwise it goes on
                     // to the base handler.

@@ -50,12 +50,12 @@ abstract class SocialKtvBaseAnimationView<V : InteractBoardView, P : InteractBoa
         animateShowing(false)
     }
 
-    override fun hasItems(): Boolean {
-        // Reports whether the board was last shown, not whether any items were set.
+    override fun isShowing(): Boolean {
+        // Reports whether the board was last shown.
         return isCurrentForward
     }
 
-    override fun setRankItems(interactId: Int, items: List<Pair<String, List<InteractBoardItem>?>>?) {
+    override fun showPanel(tab: Int, items: List<Pair<String, List<InteractBoardItem>?>>?) {
         // A null list means the data is not ready yet. A toast is shown and the board stays as it
         // is.
         if (items == null) {
@@ -63,7 +63,7 @@ abstract class SocialKtvBaseAnimationView<V : InteractBoardView, P : InteractBoa
             return
         }
         animateShowing(true)
-        setItems(items)
+        updateWithData(items)
     }
 
     init {
