@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.hi_base.lifecycle.KaraokeLifeCycleManager
 import com.lordaren.altevia.hi_report.data.ReportBuilder
-import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerPresenter2
+import com.lordaren.altevia.modules.ktv.common.contract.IRoomManagerPresenter
 import com.lordaren.altevia.modules.ktv.common.bean.RoomExitParam
 import com.lordaren.altevia.modules.ktv.common.manager.RoomAVManager
 import com.lordaren.altevia.modules.ktv.common.manager.RoomHeartManager
@@ -77,7 +77,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
                 .unregisterApplicationCallbacks(mApplicationCallback)
 
             //退出房间请求
-            getPresenter<RoomManagerPresenter2>("roomManagerPresenter")?.exitRoom(code)
+            getPresenter<IRoomManagerPresenter>("roomManagerPresenter")?.exitRoom(code)
 
             //接着为其他通知
             mManagerList.forEach {
@@ -102,7 +102,7 @@ abstract class AbsRoomPresenterManager<DataManager : AbsRoomDataManager> : Defau
     }
 
     open fun onViewCreated(rootView: View) {
-        getPresenter<RoomManagerPresenter2>("roomManagerPresenter")?.onViewCreated()
+        getPresenter<IRoomManagerPresenter>("roomManagerPresenter")?.onViewCreated()
     }
 
     /**

@@ -11,7 +11,7 @@ import com.lordaren.altevia.application.util.UserHelper
 import com.lordaren.altevia.flutter.FlutterPageSchema
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment
 import com.lordaren.altevia.hi_report.data.ReportBuilder
-import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerPresenter2
+import com.lordaren.altevia.modules.ktv.common.contract.IRoomManagerPresenter
 import com.lordaren.altevia.modules.ktv.common.contract.RoomManagerView
 import com.lordaren.altevia.modules.ktv.common.model.RoomManagerRepository
 import com.lordaren.altevia.modules.ktv.common.bean.IGetRoomInfoRsp
@@ -33,7 +33,7 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
     eventBus: RoomEventBus,
     private val mRepository: RoomManagerRepository
 ) :
-    AbsRoomPresenter<DataManager, RoomManagerView>(fragment, dataManager, eventBus), RoomManagerPresenter2 {
+    AbsRoomPresenter<DataManager, RoomManagerView>(fragment, dataManager, eventBus), IRoomManagerPresenter {
 
     private val TAG = "_RoomCommon_RoomManagerPresenter"
     // 是否正在请求roominfo

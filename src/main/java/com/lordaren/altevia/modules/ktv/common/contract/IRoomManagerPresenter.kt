@@ -3,7 +3,7 @@ package com.lordaren.altevia.modules.ktv.common.contract
 import com.lordaren.altevia.modules.ktv.common.core.IRoomPresenter
 
 /** The room manager presenter as the presenter manager drives it. */
-interface RoomManagerPresenter2 : IRoomPresenter<RoomManagerView> {
+interface IRoomManagerPresenter : IRoomPresenter<RoomManagerView> {
     /** The room screen is up: load the room info and enter. */
     fun onViewCreated()
 
