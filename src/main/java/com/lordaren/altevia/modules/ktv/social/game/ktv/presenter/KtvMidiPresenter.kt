@@ -128,11 +128,11 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
         })
     }
 
-    fun updateComboInfo(comboNum: Int?, perScore: Int?) {
+    fun updateComboInfo(level: Int?, count: Int?) {
         if (!isMidiSupported())
             return
         ThreadPoster.post({
-            view?.updateComboInfo(comboNum, perScore)
+            view?.updateComboInfo(level, count)
         })
     }
 
@@ -252,7 +252,7 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
 
         fun hideComboNum()
 
-        fun updateComboInfo(comboNum: Int?, perScore: Int?)
+        fun updateComboInfo(level: Int?, count: Int?)
 
         fun onGroveUpdate(
             grove: Int,
@@ -270,7 +270,7 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
 
         fun showEmpty()
 
-        fun startMidi(nData: Long)
+        fun startMidi(time: Long)
 
         fun setMidiVisible(visible: Boolean)
 

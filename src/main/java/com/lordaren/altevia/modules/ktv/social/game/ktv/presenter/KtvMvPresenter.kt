@@ -33,7 +33,7 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
 
         fun showHornMsg(data: HashMap<String, String>?)
 
-        fun showNewMsg(mid: String?, nick: String?)
+        fun showNewMsg(msg: String?, avatar: String?)
 
         fun showHorn()
 

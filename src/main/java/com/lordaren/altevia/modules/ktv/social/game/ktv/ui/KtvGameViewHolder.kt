@@ -477,12 +477,12 @@ class KtvGameViewHolder(
         }
 
 
-        override fun updateScoreNumber(msg: Int) {
-            intonationUserCombo.updateScoreNumber(msg)
+        override fun updateScoreNumber(score: Int) {
+            intonationUserCombo.updateScoreNumber(score)
         }
 
-        override fun updateComboInfo(listUpdate: Int?, comboValue: Int?) {
-            intonationUserCombo.updateComboInfo(listUpdate, comboValue)
+        override fun updateComboInfo(level: Int?, count: Int?) {
+            intonationUserCombo.updateComboInfo(level, count)
         }
 
         override fun release() {
@@ -492,18 +492,18 @@ class KtvGameViewHolder(
         }
 
         override fun onGroveUpdate(
-            progress: Int,
-            isShow: Boolean,
-            scrollX: Long,
-            startLineX: Long,
-            changeLineColor: Boolean
+            grove: Int,
+            accuracy: Boolean,
+            groveStartTime: Long,
+            groveEndTime: Long,
+            isGrovePre: Boolean
         ) {
             intonationMidiViewer?.processGroveWithFlags(
-                progress,
-                isShow,
-                scrollX,
-                startLineX,
-                changeLineColor
+                grove,
+                accuracy,
+                groveStartTime,
+                groveEndTime,
+                isGrovePre
             )
         }
 
@@ -560,8 +560,8 @@ class KtvGameViewHolder(
     internal val mvView = object : KtvMvPresenter.IMvView {
         // Runs only while the fragment has an activity. Otherwise the prepare layout is hidden,
         // but nothing plays.
-        override fun playMv(url: String, videoType: Int, productId: String, downloadItem: SongDownloadExtraInfo?,
-                            videoPullUrl: String?, isPrePlay: Boolean) {
+        override fun playMv(url: String, downloadPolicy: Int, vid: String, loader: SongDownloadExtraInfo?,
+                            mid: String?, resume: Boolean) {
 
             mSongPrepareLayout.visibility = View.GONE
             mSongLoadingAnimation?.stopDrawThread()
@@ -575,7 +575,7 @@ class KtvGameViewHolder(
                     mMvWidget?.setResumeOnReady(false)
                 }
                 mKTVLayout.visibility = View.VISIBLE
-                mMvWidget?.play(url, videoType, productId, videoPullUrl, false)
+                mMvWidget?.play(url, downloadPolicy, vid, mid, false)
                 LogUtil.i(TAG, "startMv")
             }
         }
@@ -585,7 +585,7 @@ class KtvGameViewHolder(
         }
 
         // Records when the seek was issued so onSeekComplete can log how long it took.
-        override fun seekMv(playTime: Long, byUser: Boolean) {
+        override fun seekMv(playTime: Long, isPlaying: Boolean) {
             LogUtil.i(TAG, "updateMvTime -> playTime = $playTime, predictionMvSeekTime = $predictionMvSeekTime")
             mMvWidget?.seekTo(playTime.toInt() + predictionMvSeekTime)
             mvStartSeekTime = System.currentTimeMillis()
@@ -597,7 +597,7 @@ class KtvGameViewHolder(
             return mvDuration.toLong()
         }
 
-        override fun updatePlayTimeView(current: String, total: String, totalMs: Int) {
+        override fun updatePlayTimeView(current: String, total: String, progress: Int) {
             mPlayCurrentTime.text = current
             mPlayTotalTime.text = "/$total"
         }
@@ -803,7 +803,7 @@ class KtvGameViewHolder(
 
         // Flips the panel based on its current visibility. The play button is refreshed on both
         // paths.
-        override fun toggleOperationView(isHasError: Boolean) {
+        override fun toggleOperationView(isPlay: Boolean) {
             if (mOperateRoot.visibility == View.GONE) {
                 AppContextHolder.getHandler().removeCallbacks(hideOperatorMaskRunnable)
                 mOperateRoot.visibility = View.VISIBLE
@@ -814,7 +814,7 @@ class KtvGameViewHolder(
                 toggleTopBottomMask(false, false)
                 mEventBus.sendEvent("hide_game_operator_area")
             }
-            updatePlay(isHasError)
+            updatePlay(isPlay)
         }
 
         override fun showOperateView(isPlay: Boolean) {
@@ -839,10 +839,10 @@ class KtvGameViewHolder(
         }
 
         // The nullable flag drives the top and bottom masks: null toggles them from their current
-        // state, true shows them, false hides them. showTopBottom only controls the song info
+        // state, true shows them, false hides them. enableSongInfo only controls the song info
         // container. Each show path cancels the pending hide runnable.
-        override fun toggleTopBottomMask(showTopBottom: Boolean, showSongContainer: Boolean?) {
-            if (showSongContainer == null) {
+        override fun toggleTopBottomMask(enableSongInfo: Boolean, enableMask: Boolean?) {
+            if (enableMask == null) {
                 if (mPlayTopMask.visibility == View.VISIBLE) {
                     mPlayTopMask.visibility = View.GONE
                     mPlayBottomMask.visibility = View.GONE
@@ -853,7 +853,7 @@ class KtvGameViewHolder(
                     mPlayBottomMask.visibility = View.VISIBLE
                     mEventBus.sendEvent("show_game_operator_area")
                 }
-            } else if (showSongContainer) {
+            } else if (enableMask) {
                 AppContextHolder.getHandler().removeCallbacks(hideOperatorMaskRunnable)
                 mPlayTopMask.visibility = View.VISIBLE
                 mPlayBottomMask.visibility = View.VISIBLE
@@ -863,7 +863,7 @@ class KtvGameViewHolder(
                 mPlayBottomMask.visibility = View.GONE
                 mEventBus.sendEvent("hide_game_operator_area")
             }
-            if (showTopBottom) {
+            if (enableSongInfo) {
                 AppContextHolder.getHandler().removeCallbacks(hideOperatorMaskRunnable)
                 mPlaySongContainer.visibility = View.VISIBLE
             } else {
@@ -872,8 +872,8 @@ class KtvGameViewHolder(
         }
 
         // true shows the pause icon and label, false the play icon and label.
-        override fun updatePlay(isHasError: Boolean) {
-            if (isHasError) {
+        override fun updatePlay(isPlay: Boolean) {
+            if (isPlay) {
                 mOperatePlay.setImageResource(R.drawable.wk)
                 mOperatePlayText.text = "暂停"
             } else {
