@@ -45,7 +45,7 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
         }
 
         override fun <JceRsq : JceStruct> onFailure(
-            response: WnsCall<JceRsq>,
+            call: WnsCall<JceRsq>,
             code: Int,
             errMsg: String
         ) {
