@@ -28,7 +28,7 @@ public abstract class CertificateBaseFragment extends Fragment implements Busine
 
     private final CTElementManager manager = new CTElementManager();
 
-    public abstract View _$_findCachedViewById(int i);
+    public abstract View _$_findCachedViewById(int id);
 
     public abstract void _$_clearFindViewByIdCache();
 

@@ -11,28 +11,27 @@ public final class CertificateDisplayFragment extends CertificateBaseFragment {
      * Looks views up by id and caches them; this returns null while getView() is null.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = root.findViewById(id);
             // A null result is stored as well, but it is treated as a miss on every later call.
-            this.viewCache.put(i, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
     @Override
     public void _$_clearFindViewByIdCache() {
-        HashMap viewCache2 = this.viewCache;
-        if (viewCache2 != null) {
-            viewCache2.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

@@ -11,29 +11,28 @@ public final class CertificateViewFragment extends CertificateBaseFragment {
      * Views are cached by id. Before the view exists, or once it is gone, lookups return null.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
+            view = root.findViewById(id);
             // An id that is not found caches null, and since null counts as a miss, it is looked
             // up again next time.
-            this.viewCache.put(i, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
     @Override
     public void _$_clearFindViewByIdCache() {
-        HashMap viewCache2 = this.viewCache;
-        if (viewCache2 != null) {
-            viewCache2.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
