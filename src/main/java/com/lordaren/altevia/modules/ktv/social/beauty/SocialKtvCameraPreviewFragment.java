@@ -62,12 +62,12 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
     /**
      * The member info must be non-null.
      */
-    public static void show(BaseFragment fragment, SocialKtvMikeMemberInfo socialKtvMikeMemberInfo, PreviewListener listener2) {
+    public static void show(BaseFragment fragment, SocialKtvMikeMemberInfo socialKtvMikeMemberInfo, PreviewListener previewListener) {
         if (listener != null) {
             LogUtil.i(TAG, "show: showing now");
             return;
         }
-        listener = listener2;
+        listener = previewListener;
         Intent intent = new Intent(fragment.getContext(), SocialKtvCameraPreviewActivity.class);
         intent.putExtra("name", socialKtvMikeMemberInfo.getStrFlvUrl());
         intent.putExtra("avatar", socialKtvMikeMemberInfo.getStrDeviceInfo());
@@ -86,9 +86,8 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
     public boolean interceptBackPressed() {
         // The camera is released before the caller is told about the cancel.
         stopPreview();
-        PreviewListener previewListener = listener;
-        if (previewListener != null) {
-            previewListener.onPreviewCancelled(this);
+        if (listener != null) {
+            listener.onPreviewCancelled(this);
         }
         finish();
         return true;
@@ -173,9 +172,8 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
     private void showFilterDialog() {
         // The filter dialog needs JalroRel; until it is ready only a toast is shown.
         if (JalroRelInitializer.ensureInitialized()) {
-            KGFilterDialog dialog = KGFilterDialog.show(getChildFragmentManager(), false, CameraPreviewManager.getInstance().getFilterCallback(), null, "ST_SocialKtvCameraPreviewFragment", KGFilterDialog.FromPage.Unknow, KGFilterDialog.Scene.Preview);
-            this.filterDialog = dialog;
-            dialog.setOutsideCancelable(false);
+            this.filterDialog = KGFilterDialog.show(getChildFragmentManager(), false, CameraPreviewManager.getInstance().getFilterCallback(), null, "ST_SocialKtvCameraPreviewFragment", KGFilterDialog.FromPage.Unknow, KGFilterDialog.Scene.Preview);
+            this.filterDialog.setOutsideCancelable(false);
             return;
         }
         ToastUtils2.show("美颜组件正在初始化中");
@@ -193,7 +191,7 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
         if (this.glView != null) {
             CameraPreviewManager.getInstance().enableCamera(false, mirror, new CameraCallback() {
                 @Override
-                public void onOpened(int i, int i2) {
+                public void onOpened(int status, int subType) {
                 }
 
                 @Override
@@ -216,7 +214,7 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
             CameraPreviewManager.getInstance().setPreviewSize(480, 640, 20);
             CameraPreviewManager.getInstance().enableCamera(true, mirror, new CameraCallback() {
                 @Override
-                public void onOpened(int i, int i2) {
+                public void onOpened(int status, int subType) {
                 }
 
                 @Override
@@ -224,13 +222,11 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
                 }
             });
             this.container.removeAllViews();
-            SocialGLSurfaceView socialGLSurfaceView = new SocialGLSurfaceView(getContext());
-            this.glView = socialGLSurfaceView;
-            socialGLSurfaceView.setZOrderOnTop(true);
+            this.glView = new SocialGLSurfaceView(getContext());
+            this.glView.setZOrderOnTop(true);
             this.glView.setZOrderMediaOverlay(true);
             this.glView.setActive(true);
-            // -1 is MATCH_PARENT for both width and height.
-            this.container.addView(this.glView, -1, -1);
+            this.container.addView(this.glView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             TRTCPreviewHelper.Companion.getInstance().getVideoSource().addFrameListener(this.frameListener);
             showFilterDialog();
             LogUtil.i(TAG, "start preview");
@@ -250,18 +246,16 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
     private final View.OnClickListener clickListener = view -> {
         switch (view.getId()) {
             case R.id.mz:
-                boolean enabled = !this.isFrontCamera;
-                this.isFrontCamera = enabled;
-                switchPanels(enabled);
+                this.isFrontCamera = !this.isFrontCamera;
+                switchPanels(this.isFrontCamera);
                 return;
             case R.id.n4:
                 stopPreview();
-                PreviewListener previewListener = listener;
-                if (previewListener != null) {
+                if (listener != null) {
                     if (this.isFrontCamera) {
-                        previewListener.onPreviewConfirmed(this);
+                        listener.onPreviewConfirmed(this);
                     } else {
-                        previewListener.onPreviewCancelled(this);
+                        listener.onPreviewCancelled(this);
                     }
                 }
                 finish();
