@@ -432,22 +432,18 @@ public class KaraokeLifeCycleManager {
      * fires. For example, when one activity rotates, stop takes the count from 1 to 0 and start
      * takes it from 0 to 1, and neither edge dispatches.
      */
-    private void updateActivityVisibleCount(boolean isread, boolean ignoreVisibleCountChange) {
-        Application app;
-        if (isread) {
+    private void updateActivityVisibleCount(boolean isStarted, boolean ignoreVisibleCountChange) {
+        if (isStarted) {
             // The post-increment compares the old value, so only the start that lifts the count
             // off zero can report foreground.
             if (this.mActivityVisibleCount++ == 0 && !ignoreVisibleCountChange) {
-                app = this.mApp;
-                this.dispatchApplicationEnterForeground(app);
+                this.dispatchApplicationEnterForeground(this.mApp);
             }
         } else {
             // The pre-decrement compares the new value, so only the stop that brings the count
             // back to zero can report background.
-            boolean temp = --this.mActivityVisibleCount == 0;
-            if (temp && !ignoreVisibleCountChange) {
-                app = this.mApp;
-                this.dispatchApplicationEnterBackground(app);
+            if (--this.mActivityVisibleCount == 0 && !ignoreVisibleCountChange) {
+                this.dispatchApplicationEnterBackground(this.mApp);
             }
         }
 
@@ -1292,8 +1288,7 @@ public class KaraokeLifeCycleManager {
                 // Current is cleared only if it still points at the destroyed activity. A newer
                 // resumed activity stays current.
                 if (mCurrentActivityRef != null) {
-                    Activity temp = (Activity) mCurrentActivityRef.get();
-                    if (temp == activity) {
+                    if (mCurrentActivityRef.get() == activity) {
                         mCurrentActivityRef = null;
                     }
                 }
