@@ -54,9 +54,9 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 } else {
                     stmt.bindString(3, value.getFileRoot());
                 }
-                // Primitive fields can't be null, so they are always bound, widened to long for
-                // SQLite's integer type without loss.
-                stmt.bindLong(4, ((long) value.getOwnerId()));
+                // Primitive fields can't be null, so they are always bound; int fields are widened
+                // to long for SQLite's integer type without loss.
+                stmt.bindLong(4, value.getOwnerId());
                 if (value.getOwnerName() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -67,7 +67,7 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 } else {
                     stmt.bindString(6, value.getOwnerRole());
                 }
-                stmt.bindLong(7, ((long) value.getAvatarTimestamp()));
+                stmt.bindLong(7, value.getAvatarTimestamp());
                 if (value.getAuthName() == null) {
                     stmt.bindNull(8);
                 } else {
@@ -259,7 +259,7 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 } else {
                     stmt.bindString(3, value.getFileRoot());
                 }
-                stmt.bindLong(4, ((long) value.getOwnerId()));
+                stmt.bindLong(4, value.getOwnerId());
                 if (value.getOwnerName() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -270,7 +270,7 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 } else {
                     stmt.bindString(6, value.getOwnerRole());
                 }
-                stmt.bindLong(7, ((long) value.getAvatarTimestamp()));
+                stmt.bindLong(7, value.getAvatarTimestamp());
                 if (value.getAuthName() == null) {
                     stmt.bindNull(8);
                 } else {
@@ -562,10 +562,10 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 _result.setFileRoot((_cursor.getString(_cursorIndexOfFileRoot)));
                 // A NULL in a numeric column reads back as 0 from getLong/getInt. Primitive fields
                 // therefore can't tell "stored as NULL" from zero.
-                _result.setOwnerId(((long) _cursor.getLong(_cursorIndexOfOwnerId)));
+                _result.setOwnerId(_cursor.getLong(_cursorIndexOfOwnerId));
                 _result.setOwnerName((_cursor.getString(_cursorIndexOfOwnerName)));
                 _result.setOwnerRole((_cursor.getString(_cursorIndexOfOwnerRole)));
-                _result.setAvatarTimestamp(((long) _cursor.getLong(_cursorIndexOfAvatarTimestamp)));
+                _result.setAvatarTimestamp(_cursor.getLong(_cursorIndexOfAvatarTimestamp));
                 _result.setAuthName((_cursor.getString(_cursorIndexOfAuthName)));
                 _result.setAuthPictureUrl((_cursor.getString(_cursorIndexOfAuthPictureUrl)));
                 _result.setAuthInfoUrl((_cursor.getString(_cursorIndexOfAuthInfoUrl)));
@@ -584,14 +584,14 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 // the 1/0 written in bind().
                 final int _tmp_1 = _cursor.getInt(_cursorIndexOfUserVisible);
                 _result.setUserVisible((_tmp_1 != 0));
-                _result.setUpdateTime(((long) _cursor.getLong(_cursorIndexOfUpdateTime)));
-                _result.setPublishTime(((long) _cursor.getLong(_cursorIndexOfPublishTime)));
+                _result.setUpdateTime(_cursor.getLong(_cursorIndexOfUpdateTime));
+                _result.setPublishTime(_cursor.getLong(_cursorIndexOfPublishTime));
                 _result.setScoreTotal((_cursor.getInt(_cursorIndexOfScoreTotal)));
                 _result.setScoreRank((_cursor.getInt(_cursorIndexOfScoreRank)));
                 _result.setUgcMask((_cursor.getLong(_cursorIndexOfUgcMask)));
-                _result.setUgcMaskExt(((long) _cursor.getLong(_cursorIndexOfUgcMaskExt)));
-                _result.setSongMask(((long) _cursor.getLong(_cursorIndexOfSongMask)));
-                _result.setLyricOffset(((long) _cursor.getLong(_cursorIndexOfLyricOffset)));
+                _result.setUgcMaskExt(_cursor.getLong(_cursorIndexOfUgcMaskExt));
+                _result.setSongMask(_cursor.getLong(_cursorIndexOfSongMask));
+                _result.setLyricOffset(_cursor.getLong(_cursorIndexOfLyricOffset));
                 _result.setStatus((_cursor.getInt(_cursorIndexOfStatus)));
                 _result.setCopyright((_cursor.getInt(_cursorIndexOfCopyright)));
                 // Blob columns come back as a new byte array, or null when the column is NULL.
@@ -606,7 +606,7 @@ public final class ChorusCacheDaoImpl implements LocalChorusCacheDao {
                 _result.setMusicFileSize((_cursor.getInt(_cursorIndexOfMusicFileSize)));
                 final int _tmp_2 = _cursor.getInt(_cursorIndexOfCanGrade);
                 _result.setCanGrade((_tmp_2 != 0));
-                _result.setActivityId(((long) _cursor.getLong(_cursorIndexOfActivityId)));
+                _result.setActivityId(_cursor.getLong(_cursorIndexOfActivityId));
                 _result.setChorusPassBack((_cursor.getBlob(_cursorIndexOfChorusPassBack)));
                 _result.setUrlKey(_cursor.getBlob(_cursorIndexOfUrlKey));
                 _result.setAlbumMid((_cursor.getString(_cursorIndexOfAlbumMid)));

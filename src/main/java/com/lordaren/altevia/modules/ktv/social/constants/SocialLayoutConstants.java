@@ -17,7 +17,7 @@ public final class SocialLayoutConstants {
    static {
       SocialLayoutConstants instance = new SocialLayoutConstants();
       INSTANCE = instance;
-      horizontalMargin = ScreenUtil.dipToPxSystem((float)(SocialKtvDataManager.Companion.isWideScreen() ? 41.5F : 17.5F));
+      horizontalMargin = ScreenUtil.dipToPxSystem(SocialKtvDataManager.Companion.isWideScreen() ? 41.5F : 17.5F);
       itemSpacing = ScreenUtil.dipToPxSystem(4.0F);
       // Example with a 1080px-wide screen, a 52px margin and 12px spacing: (1080 − 104 − 36) / 4 =
       // 235 per item.

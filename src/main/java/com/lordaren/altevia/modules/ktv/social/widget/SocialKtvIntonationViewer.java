@@ -447,7 +447,7 @@ public class SocialKtvIntonationViewer extends View {
     }
 
     private void drawRoundNote(int fromX, int toX, int centerY, Canvas canvas, int height, Paint paint) {
-        int halfHeight = (int) (height / 2);
+        int halfHeight = height / 2;
         // Corner radii of the full height round both ends completely, giving a pill shape.
         canvas.drawRoundRect(fromX, centerY - halfHeight, toX, centerY + halfHeight,
                 height, height,
@@ -853,7 +853,7 @@ public class SocialKtvIntonationViewer extends View {
             double startTime = position - renderData.totalDuration;
             // Sung notes more than a second outside the visible history are dropped, keeping the
             // list bounded.
-            intonationModel.removeOutsideNotes((long) startTime - 1000, (long) (position + 1000));
+            intonationModel.removeOutsideNotes((long) startTime - 1000, position + 1000);
 
             int noteIndex = renderData.noteSource.findNoteIndex(time0, time1);
             if (noteIndex >= 0) {
