@@ -39,8 +39,6 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
     // 是否正在请求roominfo
     private var isRequestingRoomInfo: Boolean = false
 
-    private val fragment2=fragment
-
 
 
     override fun onCreate2() {
@@ -94,10 +92,10 @@ open class RoomManagerPresenter<DataManager : AbsRoomDataManager>(
                 }
             }
             "room_application_enter_foreground" -> {
-                hideBackgroundNotification(fragment2.activity?.applicationContext)
+                hideBackgroundNotification(fragment.activity?.applicationContext)
             }
             "room_application_enter_background" -> {
-                showBackgroundNotification(fragment2.activity?.applicationContext)
+                showBackgroundNotification(fragment.activity?.applicationContext)
             }
         }
         return super.onEvent(event, data)
@@ -214,7 +212,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
         }
         this.isRequestingRoomInfo = true
         mRepository.loadRoomInfo(roomEnterParam.mRoomId, roomEnterParam.mShowId, 4,
-            HashMap(), fragment2, roomInfoListener)
+            HashMap(), fragment, roomInfoListener)
     }
 
     private fun getRoomInfoSuccess(msg: String, response: IGetRoomInfoRsp?) {
@@ -248,7 +246,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
             return
         }
 
-        val activity = fragment2.activity
+        val activity = fragment.activity
         if (activity == null || activity.isFinishing) {
             LogUtil.w(TAG, "activity is finishing. ignore.")
             return
@@ -256,7 +254,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
 
 
         if (checkForceLogoutDialog(response)) {
-            fragment2.runOnUiThread { tryJoinRoom(response) }
+            fragment.runOnUiThread { tryJoinRoom(response) }
         }
 
     }
@@ -316,7 +314,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
         mRepository.loadRoomInfo(
             roomEnterParam.mRoomId, roomEnterParam.mShowId,
             6, HashMap(),
-            fragment2, roomInfoListener
+            fragment, roomInfoListener
         )
     }
 
