@@ -12,7 +12,7 @@ import com.lordaren.altevia.modules.audio.LyricPack
 import com.lordaren.altevia.modules.ktv.social.game.ktv.business.TimingConstants
 import com.lordaren.altevia.modules.ktv.social.game.ktv.data.KtvGameDataCenter
 import com.lordaren.karaoke.framework.base.util.StringUtil
-import com.lordaren.karaoke.framework.base.util.URLUtil2
+import com.lordaren.karaoke.framework.base.util.URLUtil
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 import evrelia.SingerInfo
 import java.util.Arrays
@@ -122,8 +122,8 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
         val chorusBInfo = singerInfo.firstOrNull {
             it.sOprSectionType == 2.toShort()
         } ?: return
-        val headerA = URLUtil2.getAvatarUrl(chorusAInfo.uUid, 0);
-        val headerB = URLUtil2.getAvatarUrl(chorusBInfo.uUid, 0);
+        val headerA = URLUtil.getAvatarUrl(chorusAInfo.uUid, 0);
+        val headerB = URLUtil.getAvatarUrl(chorusBInfo.uUid, 0);
 
         //判断当前演唱a段是否为红色
         isARed = chorusAInfo.sOprSingType == 1.toShort()
