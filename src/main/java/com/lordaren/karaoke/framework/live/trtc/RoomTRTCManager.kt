@@ -11,7 +11,7 @@ import com.lordaren.dating.dating_trtc.TRTCEnv
 import com.lordaren.dating.dating_trtc.impl.CustomMessageInfo
 import com.google.gson.Gson
 import com.lordaren.dating.dating_trtc.widge.TRTCVideoLayout
-import com.lordaren.karaoke.framework.base.util.ToastUtils2
+import com.lordaren.karaoke.framework.base.util.ToastUtils
 import com.lordaren.karaoke.lib_av_api.callback.MediaCallback
 import com.lordaren.karaoke.lib_av_api.callback.PathCallback
 import com.lordaren.karaoke.lib_av_api.callback.TaskCallback
@@ -149,7 +149,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
           // The toast shows only while the filter is not yet enabled. Filter A is requested on
           // every successful init, and failure and progress are ignored.
           if (!AppCameraManager.getInstance().isFilterEnabled) {
-            ToastUtils2.show2("五官调节初始化完成")
+            ToastUtils.show2("五官调节初始化完成")
           }
           AppCameraManager.getInstance().requestFilterA()
         }

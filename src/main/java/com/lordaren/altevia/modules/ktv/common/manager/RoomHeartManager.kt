@@ -11,7 +11,7 @@ import com.tencent.component.utils.LogUtil
 import com.lordaren.altevia.modules.ktv.common.core.AbsRoomDataManager
 import com.lordaren.altevia.modules.ktv.common.core.AbsRoomManager
 import com.lordaren.altevia.modules.ktv.common.core.RoomEventBus
-import com.lordaren.karaoke.framework.base.util.ToastUtils2
+import com.lordaren.karaoke.framework.base.util.ToastUtils
 import app.wns.call.WnsCall
 import app.wns.call.WnsCallResult
 import talrito.RoomHeartBeatReq
@@ -99,7 +99,7 @@ class RoomHeartManager<DataManager : AbsRoomDataManager>(
                 LogUtil.e(TAG, "heartBeatListener error errCode is $errCode errMsg is $errMsg")
                 // 同一账户在其他设备进入房间
                 if (errCode == -22109) {
-                    ToastUtils2.show2("该账户已有其他设备进入房间")
+                    ToastUtils.show2("该账户已有其他设备进入房间")
                     dispatchExitRoom("该账户已有其他设备进入房间")
                 }
             }

@@ -15,7 +15,7 @@ import com.lordaren.altevia.hi_base.lifecycle.BaseActivity;
 import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 import com.lordaren.altevia.modules.ktv.social.bean.SocialKtvMikeMemberInfo;
 import com.lordaren.altevia.modules.ktv.social.widget.SocialGLSurfaceView;
-import com.lordaren.karaoke.framework.base.util.ToastUtils2;
+import com.lordaren.karaoke.framework.base.util.ToastUtils;
 import com.lordaren.karaoke.framework.imageprocess.dialog.KGFilterDialog;
 import com.lordaren.karaoke.framework.live.gpuimage.AppGLSurfaceView;
 import com.lordaren.karaoke.framework.live.trtc.TRTCPreviewHelper;
@@ -176,7 +176,7 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
             this.filterDialog.setOutsideCancelable(false);
             return;
         }
-        ToastUtils2.show("美颜组件正在初始化中");
+        ToastUtils.show("美颜组件正在初始化中");
     }
 
     private void dismissFilterDialog() {

@@ -26,7 +26,7 @@ import app.flutter.bridge.SongRequestMessages
 import app.report.dispatch.ReportDispatcher
 import com.lordaren.karaoke.framework.base.thread.timer.TimerManager
 import com.lordaren.karaoke.framework.base.util.StringUtil
-import com.lordaren.karaoke.framework.base.util.ToastUtils2 as ToastUtils
+import com.lordaren.karaoke.framework.base.util.ToastUtils
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
 import gardevel.HeartChorusClientEvent
 import gardevel.MIDIData

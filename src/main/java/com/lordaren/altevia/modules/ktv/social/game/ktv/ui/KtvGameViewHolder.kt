@@ -44,7 +44,7 @@ import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer
 import com.lordaren.altevia.modules.ktv.social.widget.SocialMvPlayer
 import com.lordaren.framework.feed.recommend.player.KaraProxyPlayer
 import com.lordaren.karaoke.framework.base.AppContextHolder
-import com.lordaren.karaoke.framework.base.util.ToastUtils2
+import com.lordaren.karaoke.framework.base.util.ToastUtils
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil
 import com.lordaren.karaoke.framework.ui.widget.emotext.EmoTextview
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongDownloadExtraInfo
@@ -473,7 +473,7 @@ class KtvGameViewHolder(
         }
 
         override fun hideComboNum() {
-            ToastUtils2.show2("关闭视频后显示打分器")
+            ToastUtils.show2("关闭视频后显示打分器")
         }
 
 

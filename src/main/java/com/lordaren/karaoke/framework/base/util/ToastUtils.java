@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 /**
  * 显示Toast相关的一个帮助类
  */
-public class ToastUtils2 {
+public class ToastUtils {
 
     /**
      * Bound to the main Looper, so runnables posted here run on the UI thread whichever thread

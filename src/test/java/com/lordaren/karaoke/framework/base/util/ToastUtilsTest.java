@@ -17,16 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ToastUtils2Test {
+public class ToastUtilsTest {
 
     @Test
     public void showsOnTheMainThreadFromAnyThread() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseContext.init(app);
-        ToastUtils2.show2("");
+        ToastUtils.show2("");
         assertNull(ShadowToast.getLatestToast());
 
-        Thread worker = new Thread(() -> ToastUtils2.show("from a worker"));
+        Thread worker = new Thread(() -> ToastUtils.show("from a worker"));
         worker.start();
         worker.join();
         shadowOf(Looper.getMainLooper()).idle();
