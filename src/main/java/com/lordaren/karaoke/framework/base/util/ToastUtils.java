@@ -166,10 +166,6 @@ public class ToastUtils {
     }
 
     public static void show(CharSequence text) {
-        show2(text);
-    }
-
-    public static void show2(CharSequence text) {
         showToast(Toast.LENGTH_SHORT, text, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 

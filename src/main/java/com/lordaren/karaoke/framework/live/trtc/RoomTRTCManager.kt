@@ -149,7 +149,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
           // The toast shows only while the filter is not yet enabled. Filter A is requested on
           // every successful init, and failure and progress are ignored.
           if (!AppCameraManager.getInstance().isFilterEnabled) {
-            ToastUtils.show2("五官调节初始化完成")
+            ToastUtils.show("五官调节初始化完成")
           }
           AppCameraManager.getInstance().requestFilterA()
         }

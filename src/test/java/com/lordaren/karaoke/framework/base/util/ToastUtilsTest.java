@@ -23,7 +23,7 @@ public class ToastUtilsTest {
     public void showsOnTheMainThreadFromAnyThread() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseContext.init(app);
-        ToastUtils.show2("");
+        ToastUtils.show("");
         assertNull(ShadowToast.getLatestToast());
 
         Thread worker = new Thread(() -> ToastUtils.show("from a worker"));

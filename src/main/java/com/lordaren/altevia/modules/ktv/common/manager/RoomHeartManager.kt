@@ -99,7 +99,7 @@ class RoomHeartManager<DataManager : AbsRoomDataManager>(
                 LogUtil.e(TAG, "heartBeatListener error errCode is $errCode errMsg is $errMsg")
                 // 同一账户在其他设备进入房间
                 if (errCode == -22109) {
-                    ToastUtils.show2("该账户已有其他设备进入房间")
+                    ToastUtils.show("该账户已有其他设备进入房间")
                     dispatchExitRoom("该账户已有其他设备进入房间")
                 }
             }

@@ -473,7 +473,7 @@ class KtvGameViewHolder(
         }
 
         override fun hideComboNum() {
-            ToastUtils.show2("关闭视频后显示打分器")
+            ToastUtils.show("关闭视频后显示打分器")
         }
 
 
