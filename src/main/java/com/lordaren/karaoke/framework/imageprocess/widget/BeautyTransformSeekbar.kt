@@ -27,7 +27,7 @@ class BeautyTransformSeekbar : View {
      * A concurrent queue lets observers be added while callbacks are iterating without a
      * ConcurrentModificationException.
      */
-    private val observers: ConcurrentLinkedQueue<TransformListener2> = ConcurrentLinkedQueue<TransformListener2>()
+    private val observers: ConcurrentLinkedQueue<TransformObserver> = ConcurrentLinkedQueue<TransformObserver>()
     private val bmpBgLine = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.slider_unchoose)
     private val bmpChooseLine = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.slider_choose)
     private val bmpDefaultDot = BitmapFactory.decodeResource(ImageContext.getContext().resources, R.drawable.defaultdot)
@@ -243,7 +243,7 @@ class BeautyTransformSeekbar : View {
     } ?: BeautyTransformSeekbarMode.BEAUTY
 
     fun addObserver(mode: BeautyTransformSeekbarMode, listener: TransformListener) {
-        observers.add(TransformListener2(mode, listener))
+        observers.add(TransformObserver(mode, listener))
     }
 
     fun switchMode(mode: BeautyTransformSeekbarMode, current: Int, min: Int, max: Int, default: Int) {

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.framework.imageprocess.widget
 /**
  * [BeautyTransformSeekbarMode] 和 [TransformListener] 的组合
  */
-data class TransformListener2(
+data class TransformObserver(
         val mode: BeautyTransformSeekbarMode, // 模式
         val listener: TransformListener // 监听器
 ) {
