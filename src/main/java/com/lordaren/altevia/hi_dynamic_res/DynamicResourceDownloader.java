@@ -3,8 +3,8 @@ package com.lordaren.altevia.hi_dynamic_res;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.quic.internal.event.DownloadEvent;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2.DownloadCallback;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2.DownloadCallback;
 
 import com.shared.download.DownloadManager;
 

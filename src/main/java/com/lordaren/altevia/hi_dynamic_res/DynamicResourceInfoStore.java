@@ -1,7 +1,7 @@
 package com.lordaren.altevia.hi_dynamic_res;
 
 import com.lordaren.karaoke.framework.database.RoomDatabaseFactory;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.h.ResourceStore;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.store.ResourceStore;
 
 import kotlin.collections.CollectionsKt;
 

@@ -11,8 +11,8 @@ import com.lordaren.karaoke.framework.resloader.common.dynamicresource.DynamicRe
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadCallback;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.ResourceConfig;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.tencent.component.utils.LogUtil;
 
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.h.ResourceStore;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.j.ReportListener;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.store.ResourceStore;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
 import java.io.File;
 import java.util.HashSet;

@@ -6,9 +6,9 @@ import com.tencent.component.thread.DefaultThreadPool;
 import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.LogUtil;
 
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.DownloadPhase;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.NativeLoadPhase;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.DownloadPhase;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.NativeLoadPhase;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.thread.ThreadPools;
 import com.tencent.component.utils.LogUtil;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.h.ResourceStore;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.i.Downloader2;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.j.ReportListener;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.DexLoader;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.LazyValue;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.store.ResourceStore;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.DexLoader;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.LazyValue;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.i;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase;
 
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
 

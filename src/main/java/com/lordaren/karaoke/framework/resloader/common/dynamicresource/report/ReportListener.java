@@ -1,4 +1,4 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.j;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.report;
 
 /**
  * Two report overloads: a resource's version, or a failed step's error code.

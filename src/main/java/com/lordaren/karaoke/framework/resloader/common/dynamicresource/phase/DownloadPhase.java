@@ -1,12 +1,12 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.i;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase;
 
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.DynamicResource;
 
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.j.ReportListener;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.ZipUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.ZipUtil;
 
 import java.io.File;
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.k;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.util;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

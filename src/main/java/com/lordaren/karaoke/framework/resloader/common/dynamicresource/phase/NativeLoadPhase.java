@@ -1,4 +1,4 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.i;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase;
 
 import android.content.Context;
 
@@ -7,8 +7,8 @@ import com.lordaren.karaoke.framework.resloader.common.dynamicresource.DynamicPa
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.DynamicResource;
 
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.j.ReportListener;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.k.FileUtil;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
 import java.io.File;
 import java.util.Map;

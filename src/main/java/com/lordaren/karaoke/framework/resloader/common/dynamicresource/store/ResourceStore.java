@@ -1,4 +1,4 @@
-package com.lordaren.karaoke.framework.resloader.common.dynamicresource.h;
+package com.lordaren.karaoke.framework.resloader.common.dynamicresource.store;
 
 /**
  * Local record of stored resources, looked up by key for version, MD5 and path.
