@@ -3,18 +3,18 @@ package com.lordaren.altevia.hi_dynamic_res;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.quic.internal.event.DownloadEvent;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2.DownloadCallback;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader.DownloadCallback;
 
 import com.shared.download.DownloadManager;
 
 import sdk.net.quic.download.DownloadReport;
 
 /**
- * Adapts the shared DownloadManager to the resource loader's Downloader2 callback interface.
+ * Adapts the shared DownloadManager to the resource loader's Downloader callback interface.
  * callback must be non-null, since every listener event calls it.
  */
-public class DynamicResourceDownloader implements Downloader2 {
+public class DynamicResourceDownloader implements Downloader {
   @Override
   public void download(String url, String savePath, final DownloadCallback callback) {
     DownloadEvent.Builder builder = new DownloadEvent.Builder();

@@ -11,7 +11,7 @@ import com.lordaren.karaoke.framework.resloader.common.dynamicresource.DynamicRe
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadCallback;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResourceException;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.ResourceConfig;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
 import org.junit.Test;
@@ -94,7 +94,7 @@ public class DynamicResourceLoadTest {
         String host = "http://127.0.0.1:" + server.getAddress().getPort();
         // the downloader of the app waits for the shared download engine; this one fetches over
         // HTTP the same way, with cdn.example pointed at the local server
-        Downloader2 http = (url, dest, cb) -> {
+        Downloader http = (url, dest, cb) -> {
             long t = System.currentTimeMillis();
             try {
                 HttpURLConnection c = (HttpURLConnection) new URL(url.replace("http://cdn.example", host)).openConnection();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.component.utils.LogUtil;
 
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.store.ResourceStore;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.FileUtil;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  * the mark methods change the state and notify callbacks while holding this object's lock.
  */
 class DynamicLoadState {
-    final Downloader2 resourceLoader;
+    final Downloader resourceLoader;
     final DynamicResource resource;
     final String resourceKey;
     final ResourceStore versionStore;
@@ -37,7 +37,7 @@ class DynamicLoadState {
     DynamicLoadState(
         Context context,
         DynamicResource resource,
-        Downloader2 loader,
+        Downloader loader,
         String key,
         ResourceStore store,
         ExecutorService executor,

@@ -8,7 +8,7 @@ import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.thread.ThreadPools;
 import com.tencent.component.utils.LogUtil;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.store.ResourceStore;
-import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader2;
+import com.lordaren.karaoke.framework.resloader.common.dynamicresource.phase.Downloader;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.report.ReportListener;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.DexLoader;
 import com.lordaren.karaoke.framework.resloader.common.dynamicresource.util.LazyValue;
@@ -327,13 +327,13 @@ public class DynamicResourceManager {
     }
 
     public static class InitConfig {
-        final Downloader2 loader;
+        final Downloader loader;
         final String name;
         final ResourceStore cache;
         final ExecutorService executor;
         final ReportListener installer;
 
-        public InitConfig(Downloader2 loader, String name, ResourceStore cache, ExecutorService executor,
+        public InitConfig(Downloader loader, String name, ResourceStore cache, ExecutorService executor,
                           ReportListener installer) {
             this.loader = loader;
             this.name = name;

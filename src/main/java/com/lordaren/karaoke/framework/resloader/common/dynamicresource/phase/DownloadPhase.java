@@ -21,7 +21,7 @@ public class DownloadPhase {
     private final DynamicResource resource;
     private final String rootDir;
     private final DownloadPhaseListener listener;
-    private final Downloader2 downloader;
+    private final Downloader downloader;
     private final ReportListener reporter;
     private final String nativeDir;
     private final String zipPath;
@@ -32,7 +32,7 @@ public class DownloadPhase {
     private final List<? extends UnzipStrategy> strategies = Arrays.asList(new ZipUnzipStrategy());
 
     public DownloadPhase(DynamicResource resource, String rootDir, String nativeDir,
-                         Downloader2 downloader, ReportListener reporter, DownloadPhaseListener listener) {
+                         Downloader downloader, ReportListener reporter, DownloadPhaseListener listener) {
         this.resource = resource;
         this.nativeDir = nativeDir;
         this.listener = listener;
@@ -103,7 +103,7 @@ public class DownloadPhase {
         }
     }
 
-    private class DownloadListener implements Downloader2.DownloadCallback {
+    private class DownloadListener implements Downloader.DownloadCallback {
         @Override
         public void onFailure(LoadResourceException e, long cost) {
             LogUtil.w("DownloadPhase", "[" + resource.getName() + "]onDownloadFailed: " + resource);

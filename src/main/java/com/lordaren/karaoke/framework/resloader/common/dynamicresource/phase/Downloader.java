@@ -5,7 +5,7 @@ import com.lordaren.karaoke.framework.resloader.common.dynamicresource.LoadResou
 /**
  * Fetches url into destPath and reports progress and the outcome through the callback.
  */
-public interface Downloader2 {
+public interface Downloader {
 
     void download(String url, String destPath, DownloadCallback callback);
 
