@@ -264,7 +264,7 @@ public class CrashReporter {
         @Override
         public void uncaughtException(Thread thread, Throwable throwable) {
             LogUtil.d("CrashReporter", String.format("uncaughtException() >>> oops! we got a crash. pid:%d", android.os.Process.myPid()));
-            if (isFilteredException2(thread, throwable)) {
+            if (isFilteredException(thread, throwable)) {
                 LogUtil.d("CrashReporter", "uncaughtException() >>> the crash is blocked");
                 return;
             }
@@ -290,7 +290,7 @@ public class CrashReporter {
         }
     }
 
-    private static boolean isFilteredException2(Thread thread, Throwable throwable) {
+    private static boolean isFilteredException(Thread thread, Throwable throwable) {
         boolean ret = false;
         boolean isDaemon;
         boolean isTimeoutExp;
