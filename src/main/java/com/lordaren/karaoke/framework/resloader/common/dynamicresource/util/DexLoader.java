@@ -176,7 +176,7 @@ public class DexLoader {
                     LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(ArrayList,File,ArrayList) failure");
                     try {
                         LogUtil.e(TAG, "NoSuchMethodException: try use v19 instead");
-                        return V19Loader.makeDexElements3(dexPathList, files, optimizedDirectory, suppressedExceptions);
+                        return V19Loader.makeDexElements(dexPathList, files, optimizedDirectory, suppressedExceptions);
                     } catch (NoSuchMethodException e2) {
                         LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(List,File,List) failure");
                         throw e2;
@@ -246,7 +246,7 @@ public class DexLoader {
                     LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(ArrayList,File,ArrayList) failure");
                     try {
                         LogUtil.e(TAG, "NoSuchMethodException: try use v19 instead");
-                        return V19Loader.makeDexElements3(dexPathList, files, optimizedDirectory, suppressedExceptions);
+                        return V19Loader.makeDexElements(dexPathList, files, optimizedDirectory, suppressedExceptions);
                     } catch (NoSuchMethodException e2) {
                         LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(List,File,List) failure");
                         throw e2;
@@ -323,7 +323,7 @@ public class DexLoader {
                     LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(ArrayList,File,ArrayList) failure");
                     try {
                         LogUtil.e(TAG, "NoSuchMethodException: try use v19 instead");
-                        return V19Loader.makeDexElements3(dexPathList, files, optimizedDirectory, suppressedExceptions);
+                        return V19Loader.makeDexElements(dexPathList, files, optimizedDirectory, suppressedExceptions);
                     } catch (NoSuchMethodException e2) {
                         LogUtil.e(TAG, "NoSuchMethodException: makeDexElements(List,File,List) failure");
                         throw e2;
@@ -352,7 +352,7 @@ public class DexLoader {
                 return;
             }
             ArrayList<IOException> suppressedExceptions = new ArrayList();
-            Object[] dexElements = makeDexElements3(dexPathList, new ArrayList<File>(files),
+            Object[] dexElements = makeDexElements(dexPathList, new ArrayList<File>(files),
                     optimizedDirectory, suppressedExceptions);
             prependArrayField(dexPathList, "dexElements", dexElements);
 
@@ -370,8 +370,8 @@ public class DexLoader {
          * Tries makeDexElements with ArrayList parameters first, then with List parameters. It is
          * also the last fallback for the newer loaders.
          */
-        private static Object[] makeDexElements3(Object dexPathList, ArrayList<File> files,
-                                                 File optimizedDirectory, ArrayList<IOException> suppressedExceptions) throws IllegalAccessException,
+        private static Object[] makeDexElements(Object dexPathList, ArrayList<File> files,
+                                                File optimizedDirectory, ArrayList<IOException> suppressedExceptions) throws IllegalAccessException,
                 InvocationTargetException, NoSuchMethodException {
             Method makeDexElements = null;
             try {
@@ -406,7 +406,7 @@ public class DexLoader {
             if (files == null || files.isEmpty()) {
                 return;
             }
-            Object[] dexElements = makeDexElements2(dexPathList, new ArrayList<File>(files),
+            Object[] dexElements = makeDexElements(dexPathList, new ArrayList<File>(files),
                     optimizedDirectory);
             prependArrayField(dexPathList, "dexElements", dexElements);
         }
@@ -415,8 +415,8 @@ public class DexLoader {
          * The two-argument form has no list for collecting errors, so failures surface as an
          * InvocationTargetException from invoke.
          */
-        private static Object[] makeDexElements2(Object dexPathList, ArrayList<File> files,
-                                                 File optimizedDirectory) throws IllegalAccessException,
+        private static Object[] makeDexElements(Object dexPathList, ArrayList<File> files,
+                                                File optimizedDirectory) throws IllegalAccessException,
                 InvocationTargetException, NoSuchMethodException {
             Method makeDexElements = findMethod(dexPathList, "makeDexElements",
                     ArrayList.class, File.class);
