@@ -33,7 +33,7 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
 
     private fun showSharePanelInner(params: ShareParams) {
         val shareManager = ShareManager()
-        // One row of five items. Each row is meant to fill one RecyclerView returned by addRows2.
+        // One row of five items. Each row is meant to fill one RecyclerView returned by addRows.
         val list = listOf(
                 listOf(
                         DefaultShareItemModel(
@@ -81,7 +81,7 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
         dialog.setLayout(LayoutIds.m_share_layout_share_dialog)
         // The cancel button dismisses the dialog. The returned list holds the containers that
         // receive the rows, in row order.
-        dialog.addRows2 {
+        dialog.addRows {
             it.findViewById<View>(ResourceIds.btn_cancel)!!.setOnClickListener { _ ->
                 it.dismiss()
             }

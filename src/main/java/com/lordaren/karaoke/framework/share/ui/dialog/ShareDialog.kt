@@ -10,7 +10,7 @@ import share.data.ShareParams
 import share.ui.model.ShareItemModel
 
 /**
- * The share panel: shows the layout set with setLayout, asks addRows2 for the lists of its rows,
+ * The share panel: shows the layout set with setLayout, asks addRows for the lists of its rows,
  * lets setAdapter give each list its adapter, then fills row i with the i-th list of addModels.
  */
 class ShareDialog(activity: Activity, private val params: ShareParams) : Dialog(activity) {
@@ -23,7 +23,7 @@ class ShareDialog(activity: Activity, private val params: ShareParams) : Dialog(
         this.layoutRes = layoutRes
     }
 
-    fun addRows2(provider: (ShareDialog) -> List<RecyclerView>) {
+    fun addRows(provider: (ShareDialog) -> List<RecyclerView>) {
         rowsProvider = provider
     }
 

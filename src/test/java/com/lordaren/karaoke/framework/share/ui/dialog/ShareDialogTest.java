@@ -81,7 +81,7 @@ public class ShareDialogTest {
         // built as the share panel module builds it
         ShareDialog dialog = new ShareManager().createShareDialog(activity, params);
         dialog.setLayout(R.layout.m_share_layout_share_dialog);
-        dialog.addRows2(d -> List.of((RecyclerView) d.findViewById(ResourceIds.container1)));
+        dialog.addRows(d -> List.of((RecyclerView) d.findViewById(ResourceIds.container1)));
         dialog.setAdapter((d, rv, ctx, prm) -> {
             ShareRowsBuilder.INSTANCE.buildDefault(d, rv, ctx, prm);
             return kotlin.Unit.INSTANCE;
