@@ -33,8 +33,8 @@ public class WnsLoginAgent {
         private final LoginBasic.AuthArgs authArgs;
         private final AuthResultListener callback;
 
-        public WnsAuthCallback(LoginBasic.AuthArgs loginBasic$AuthArgs, AuthResultListener authResultListener) {
-            this.authArgs = loginBasic$AuthArgs;
+        public WnsAuthCallback(LoginBasic.AuthArgs authArgs, AuthResultListener authResultListener) {
+            this.authArgs = authArgs;
             this.callback = authResultListener;
         }
 
@@ -67,19 +67,19 @@ public class WnsLoginAgent {
             } else {
                 // On success, the account info is assumed non-null.
                 AccountInfo accountInfo = AResult.getAccountInfo();
-                String str = accountInfo.getUserId().uid;
+                String uid = accountInfo.getUserId().uid;
                 // A login time of 0 is replaced with the current time before saving.
                 if (accountInfo.getLoginTime() == 0) {
                     LogUtil.i("WnsLoginAgent", "accountInfo loginTime is 0, need setLoginTime.");
                     accountInfo.setLoginTime(System.currentTimeMillis());
                 }
-                WnsLoginAgent.this.saveAccountInfo(str, accountInfo);
-                LogUtil.i("WnsLoginAgent", "auth: succeed, uid: " + str);
-                LoginBasic.LoginArgs loginBasic$LoginArgs = new LoginBasic.LoginArgs();
-                loginBasic$LoginArgs.account = this.authArgs.account;
+                WnsLoginAgent.this.saveAccountInfo(uid, accountInfo);
+                LogUtil.i("WnsLoginAgent", "auth: succeed, uid: " + uid);
+                LoginBasic.LoginArgs loginArgs = new LoginBasic.LoginArgs();
+                loginArgs.account = this.authArgs.account;
                 final byte[] bizBuffer = AResult.getBizBuffer();
                 // After a successful auth, log in and report the login outcome through this callback.
-                WnsLoginAgent.this.wnsClient.oAuthLogin(accountInfo.getNameAccount(), str, false, LoginManager.getInstance().getAppPushEnabled(), new WnsLoginCallback(loginBasic$LoginArgs, null) {
+                WnsLoginAgent.this.wnsClient.oAuthLogin(accountInfo.getNameAccount(), uid, false, LoginManager.getInstance().getAppPushEnabled(), new WnsLoginCallback(loginArgs, null) {
                     // This callback has no listener of its own. The override sends its outcome to
                     // the auth listener, and on success adds the original auth args and the auth
                     // biz buffer.
@@ -103,10 +103,10 @@ public class WnsLoginAgent {
         /**
          * A null listener means the result is dropped.
          */
-        protected void notifyResult(int i, Bundle bundle) {
+        protected void notifyResult(int resultCode, Bundle bundle) {
             AuthResultListener authResultListener = this.callback;
             if (authResultListener != null) {
-                authResultListener.onResult(i, bundle);
+                authResultListener.onResult(resultCode, bundle);
             }
         }
     }
@@ -115,14 +115,14 @@ public class WnsLoginAgent {
         private final LoginBasic.LoginArgs args;
         private final LoginResultListener listener;
 
-        public WnsLoginCallback(LoginBasic.LoginArgs loginBasic$LoginArgs, LoginResultListener loginResultListener) {
-            this.args = loginBasic$LoginArgs;
+        public WnsLoginCallback(LoginBasic.LoginArgs args, LoginResultListener loginResultListener) {
+            this.args = args;
             this.listener = loginResultListener;
         }
 
-        protected void notifyResult(int i, Bundle bundle) {
+        protected void notifyResult(int resultCode, Bundle bundle) {
             if (this.listener != null) {
-                this.listener.onResult(i, bundle);
+                this.listener.onResult(resultCode, bundle);
             }
         }
 
@@ -175,15 +175,15 @@ public class WnsLoginAgent {
     }
 
     private void authWechat(LoginBasic.AuthArgs args, AuthResultListener callback) {
-        String str = args.account;
-        LogUtil.i("WnsLoginAgent", "auth: start auth with wechat " + str);
-        this.wnsClient.oAuthPassword(str, new WnsAuthCallback(args, callback), 1);
+        String account = args.account;
+        LogUtil.i("WnsLoginAgent", "auth: start auth with wechat " + account);
+        this.wnsClient.oAuthPassword(account, new WnsAuthCallback(args, callback), 1);
     }
 
     private void authQq(final LoginBasic.AuthArgs args, final AuthResultListener callback) {
-        String str = args.account;
-        LogUtil.i("WnsLoginAgent", "auth: start auth with qq " + str);
-        this.wnsClient.oAuthPasswordQQ(str, args.password, args.qqAppId, new WnsAuthCallback(args, callback));
+        String account = args.account;
+        LogUtil.i("WnsLoginAgent", "auth: start auth with qq " + account);
+        this.wnsClient.oAuthPasswordQQ(account, args.password, args.qqAppId, new WnsAuthCallback(args, callback));
     }
 
     /**
