@@ -104,9 +104,8 @@ public class WnsLoginAgent {
          * A null listener means the result is dropped.
          */
         protected void notifyResult(int resultCode, Bundle bundle) {
-            AuthResultListener authResultListener = this.callback;
-            if (authResultListener != null) {
-                authResultListener.onResult(resultCode, bundle);
+            if (this.callback != null) {
+                this.callback.onResult(resultCode, bundle);
             }
         }
     }
