@@ -39,22 +39,22 @@ public final class DynamicPackageInfo {
 		if (this == obj) {
 			return true;
 		} else if (obj != null && DynamicPackageInfo.class == obj.getClass()) {
-			DynamicPackageInfo obj1 = (DynamicPackageInfo) obj;
-			return this.length != obj1.length ?
+			DynamicPackageInfo other = (DynamicPackageInfo) obj;
+			return this.length != other.length ?
 					false :
-					(this.version != obj1.version ?
+					(this.version != other.version ?
 							false :
-							((this.cpuArch != null ? !this.cpuArch.equals(obj1.cpuArch) : obj1.cpuArch != null) ?
+							((this.cpuArch != null ? !this.cpuArch.equals(other.cpuArch) : other.cpuArch != null) ?
 									false :
 									(this.name != null ?
-											this.name.equals(obj1.name) :
-											obj1.name == null) &&
+											this.name.equals(other.name) :
+											other.name == null) &&
 											(this.downloadUrl != null ?
-													this.downloadUrl.equals(obj1.downloadUrl) :
-													obj1.downloadUrl == null) &&
+													this.downloadUrl.equals(other.downloadUrl) :
+													other.downloadUrl == null) &&
 											(this.md5 != null ?
-													this.md5.equals(obj1.md5) :
-													obj1.md5 == null)));
+													this.md5.equals(other.md5) :
+													other.md5 == null)));
 		} else {
 			return false;
 		}
