@@ -232,8 +232,8 @@ public abstract class KGFilterStore {
      */
     public void resetOptionsForTab(KGFilterDialog.Tab tab) {
         if (tab == KGFilterDialog.Tab.Beauty) {
-            IKGFilterOption.OptionType selectedByTab2 = getSelectedOptionByTab(KGFilterDialog.Tab.Filter);
-            float mSavedOptionValue = selectedByTab2 == null ? -2 : getOptionValue(selectedByTab2);
+            IKGFilterOption.OptionType selectedFilter = getSelectedOptionByTab(KGFilterDialog.Tab.Filter);
+            float savedOptionValue = selectedFilter == null ? -2 : getOptionValue(selectedFilter);
             BaseFilterOption[] options = getDefaultOptions();
             Map<IKGFilterOption.OptionType, Float> optionFloatMap = new HashMap<>();
             for (BaseFilterOption option : options) {
@@ -245,9 +245,9 @@ public abstract class KGFilterStore {
             prefs.edit().clear().commit();
 
             // recreate
-            setCurrentSelectedByTab(KGFilterDialog.Tab.Filter, selectedByTab2);
-            if (selectedByTab2 != null) {
-                setOptionValue(selectedByTab2, mSavedOptionValue);
+            setCurrentSelectedByTab(KGFilterDialog.Tab.Filter, selectedFilter);
+            if (selectedFilter != null) {
+                setOptionValue(selectedFilter, savedOptionValue);
             }
 
             // Written after the selected value, so for a type in both sets the in-memory value
