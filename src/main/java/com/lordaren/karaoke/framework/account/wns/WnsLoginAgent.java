@@ -266,8 +266,7 @@ public class WnsLoginAgent {
         B2Ticket b2t = this.wnsClient.getB2Ticket(uid, applicationID);
         String openId = this.wnsClient.getOpenId(uid);
         if (b2t != null) {
-            LoginUserSig loginUserSig = new LoginUserSig(-1, openId == null ? new byte[0] : openId.getBytes(), a2 == null ? new byte[0] : a2.getA2(), b2t.getB2(), b2t.getB2Gt());
-            return loginUserSig;
+            return new LoginUserSig(-1, openId == null ? new byte[0] : openId.getBytes(), a2 == null ? new byte[0] : a2.getA2(), b2t.getB2(), b2t.getB2Gt());
         }
         return null;
     }

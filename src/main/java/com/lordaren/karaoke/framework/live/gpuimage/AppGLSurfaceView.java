@@ -130,11 +130,9 @@ public class AppGLSurfaceView extends SafeGLSurfaceView implements GLSurfaceView
         @Override
         public EGLContext createContext(EGL10 egl10, EGLDisplay display, EGLConfig config) {
             // EGL_CONTEXT_CLIENT_VERSION = 2, EGL_NONE；与共享 EGL 上下文共享资源
-            int[] attribList;
             // Sharing with the EglContextManager context lets texture ids created in that context
             // be drawn here.
-            EGLContext eglContext = egl10.eglCreateContext(display, config, EglContextManager.getInstance().getContext(), attribList = new int[]{12440, 2, 12344});
-            return eglContext;
+            return egl10.eglCreateContext(display, config, EglContextManager.getInstance().getContext(), new int[]{12440, 2, 12344});
         }
 
         @Override

@@ -159,8 +159,7 @@ public class WrapperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return new CustomViewHolder(view);
         } else {
             // Any type not claimed by the wrapper is passed through unchanged.
-            RecyclerView.ViewHolder viewHolder = innerAdapter.onCreateViewHolder(parent, viewType);
-            return viewHolder;
+            return innerAdapter.onCreateViewHolder(parent, viewType);
         }
     }
 

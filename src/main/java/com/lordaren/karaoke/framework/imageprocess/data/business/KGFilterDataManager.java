@@ -100,8 +100,7 @@ public class KGFilterDataManager {
             // add default filters
             options.addAll(0, defaultFilters);
             // copy
-            options = ListUtils.mapList(options, new FilterOptionCopier());
-            return options;
+            return ListUtils.mapList(options, new FilterOptionCopier());
         }
     }
 

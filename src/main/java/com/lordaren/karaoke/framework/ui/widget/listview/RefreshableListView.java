@@ -865,8 +865,7 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 		}
 
 		public int getPullHeight() {
-			int left = contentLayout.getMeasuredHeight();
-			return left;
+			return contentLayout.getMeasuredHeight();
 		}
 
 		public int getState() {
