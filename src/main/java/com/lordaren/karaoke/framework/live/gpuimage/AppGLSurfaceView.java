@@ -1,6 +1,7 @@
 package com.lordaren.karaoke.framework.live.gpuimage;
 
 import android.content.Context;
+import android.opengl.EGL14;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
@@ -132,7 +133,7 @@ public class AppGLSurfaceView extends SafeGLSurfaceView implements GLSurfaceView
             // EGL_CONTEXT_CLIENT_VERSION = 2, EGL_NONE；与共享 EGL 上下文共享资源
             // Sharing with the EglContextManager context lets texture ids created in that context
             // be drawn here.
-            return egl10.eglCreateContext(display, config, EglContextManager.getInstance().getContext(), new int[]{12440, 2, 12344});
+            return egl10.eglCreateContext(display, config, EglContextManager.getInstance().getContext(), new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL10.EGL_NONE});
         }
 
         @Override

@@ -295,7 +295,7 @@ abstract class BaseAgentWebFragment : Fragment() {
     private fun startExternalSchema(schema: String) {
         LogUtil.i(this.TAG, "startExternalSchema")
         val intent: android.content.Intent = Intent("android.intent.action.VIEW", Uri.parse(schema))
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (this.getActivity() != null) {
             try {
                 this.getActivity()!!.startActivity(intent)
