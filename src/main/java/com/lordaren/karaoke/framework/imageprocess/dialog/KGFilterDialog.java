@@ -662,7 +662,7 @@ public class KGFilterDialog extends BaseBottomDialogFragment implements View.OnC
                 // item. When oldPosition is -1 and the item at position is a suit, the store is
                 // set to SUIT_NONE instead.
                 if (oldPosition >= 0 && oldPosition < beautyAdapter.getItems().size()) {
-                    BaseFilterOption baseFilterOption = (BaseFilterOption) beautyAdapter.getItems().get(oldPosition);
+                    BaseFilterOption baseFilterOption = beautyAdapter.getItems().get(oldPosition);
                     if (baseFilterOption instanceof SuitFilterOption) {
                         filterStore.setSuitSelected(baseFilterOption.getOptionType());
                     }

@@ -182,7 +182,7 @@ public class KRecyclerView	extends RecyclerView
 		// Drag resistance falls as the loader grows: height 0 gives 0.5, half of maxLoaderHeight
 		// gives 0.25, and at or beyond the cap the coefficient is <= 0 and the loader stops
 		// growing.
-		float moveCoefficient = ((float) (1 - (float) layout.getMeasuredHeight() / maxLoaderHeight)) * 0.5f;
+		float moveCoefficient = (1 - (float) layout.getMeasuredHeight() / maxLoaderHeight) * 0.5f;
 		if (moveCoefficient <= 0)
 		{
 			return;
