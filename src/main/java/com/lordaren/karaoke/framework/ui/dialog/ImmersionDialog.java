@@ -16,11 +16,9 @@ import com.tencent.component.utils.LogUtil;
  * context, and not on a finishing Activity.
  */
 public class ImmersionDialog extends KaraokeBaseDialog {
-    protected Context context2;
 
     public ImmersionDialog(Context context, int theme) {
         super(context, theme);
-        this.context2 = context;
     }
 
     @Override
@@ -70,17 +68,17 @@ public class ImmersionDialog extends KaraokeBaseDialog {
      * Activity.
      */
     protected void init() {
-        if(context2 == null) {
+        if(context == null) {
             LogUtil.e("ImmersionDialog", "realShow context is null");
             return;
         }
-        if(context2 == context2.getApplicationContext()) {
+        if(context == context.getApplicationContext()) {
             LogUtil.e("ImmersionDialog", "realShow context is applicationContext");
             return;
         }
         try {
-            if (context2 instanceof Activity) {
-                if (!((Activity) context2).isFinishing()) {
+            if (context instanceof Activity) {
+                if (!((Activity) context).isFinishing()) {
                     LogUtil.i("ImmersionDialog", "realShow");
                     super.show();
                 }else {
@@ -88,7 +86,7 @@ public class ImmersionDialog extends KaraokeBaseDialog {
                 }
             } else {
                 // Non-Activity contexts are still shown, with a warning.
-                LogUtil.w("ImmersionDialog", "realShow . not activity mContext = " + context2);
+                LogUtil.w("ImmersionDialog", "realShow . not activity mContext = " + context);
                 super.show();
             }
         } catch (Throwable e) {
