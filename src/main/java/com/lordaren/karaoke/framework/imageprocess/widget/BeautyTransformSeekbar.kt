@@ -195,12 +195,12 @@ class BeautyTransformSeekbar : View {
         // Each observer is called only when its registered mode matches the current model type.
         // Observers of the other mode are skipped.
         observers.forEach {
-            val model1 = model
+            val currentModel = model
             when {
-                model1 is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
+                currentModel is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
                     it.listener.onAdjust(current, min, max, defaultPoint)
                 }
-                model1 is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
+                currentModel is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
                     it.listener.onAdjust(current, min, max, defaultPoint)
                 }
             }
@@ -209,12 +209,12 @@ class BeautyTransformSeekbar : View {
 
     private fun callbackSeeking() {
         observers.forEach {
-            val model1 = model
+            val currentModel = model
             when {
-                model1 is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
+                currentModel is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
                     it.listener.onAdjustEnd(current, min, max, defaultPoint)
                 }
-                model1 is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
+                currentModel is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
                     it.listener.onAdjustEnd(current, min, max, defaultPoint)
                 }
             }
