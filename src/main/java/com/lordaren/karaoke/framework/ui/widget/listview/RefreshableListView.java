@@ -413,7 +413,7 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 	// Slides the header back by headerTargetHeight in 15 ms steps over about 500 ms.
 	private int headerTargetHeight = -1;
 	private int headerScrollTick = 0;
-	private TimerCallback headerScrollTimer1 = new TimerCallback() {
+	private TimerCallback headerSlideBackTimer = new TimerCallback() {
 		@Override
 		public void onExecute() {
 			AppContextHolder.getMainHandler().post(new Runnable() {
@@ -904,7 +904,7 @@ public class RefreshableListView extends KListView implements AbsListView.OnScro
 						if (!pullingUp && top > 0) {
 							LogUtil.i("RefreshListView", "start timer, h: " + top);
 							headerTargetHeight = top;
-							TimerTaskManager.getInstance().schedule(pullDownTimerName, 0L, 15L, headerScrollTimer1);
+							TimerTaskManager.getInstance().schedule(pullDownTimerName, 0L, 15L, headerSlideBackTimer);
 						}
 
 						if (top <= 0) {
