@@ -487,7 +487,7 @@ public class KaraCommonDialog extends ImmersionDialog {
         /**
          * Controls both back-key cancel and touch-outside cancel (see where Params is applied).
          */
-        public Builder setCancelable3(boolean canceable) {
+        public Builder setCancelable(boolean canceable) {
             params.cancelable = canceable;
             return this;
         }
