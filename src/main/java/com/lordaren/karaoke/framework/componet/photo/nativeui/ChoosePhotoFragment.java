@@ -71,9 +71,9 @@ public class ChoosePhotoFragment extends AppBaseFragment {
         // Arguments are expected under the keys set by ChooseAlbumFragment. A missing folder id
         // reads as 0, and a missing name becomes "".
         Bundle data = this.getArguments();
-        String fileName = data.getString("folder_name_data");
+        String folderName = data.getString("folder_name_data");
         folderId = data.getInt("folder_id_data");
-        this.folderName = fileName == null ? "" : fileName;
+        this.folderName = folderName == null ? "" : folderName;
 
         this.photos = new ArrayList<PictureInfoCacheData>();
         this.photoAdapter = new PhotoAdapter(this.photos);
