@@ -6,10 +6,10 @@ import com.liulishuo.okdownload.core.cause.EndCause
  * Two results are equal exactly when their end causes are equal, and hashCode follows the same
  * cause.
  */
-class DownloadResult2(private val cause: EndCause) {
+class DownloadResult(private val cause: EndCause) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is DownloadResult2) return false
+        if (other !is DownloadResult) return false
 
         if (cause != other.cause) return false
 
