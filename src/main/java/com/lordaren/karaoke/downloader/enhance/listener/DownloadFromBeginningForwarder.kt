@@ -5,7 +5,7 @@ import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 
-class SwitchToExceptProgressListener29(private val listener: DownloadListener) {
+class DownloadFromBeginningForwarder(private val listener: DownloadListener) {
     /**
      * A failed breakpoint resume is reported as a restart through downloadFromBeginning, with the
      * info and cause.

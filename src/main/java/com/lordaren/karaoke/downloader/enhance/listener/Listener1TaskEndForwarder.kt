@@ -6,7 +6,7 @@ import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 
-class SwitchToExceptProgressListener25(private val listener: DownloadListener) {
+class Listener1TaskEndForwarder(private val listener: DownloadListener) {
     /**
      * realCause may be null and passes through unchanged; the cast fails unless listener is a
      * DownloadListener1.

@@ -4,7 +4,7 @@ import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo
 
-class SwitchToExceptProgressListener30(private val listener: DownloadListener) {
+class DownloadFromBreakpointForwarder(private val listener: DownloadListener) {
     fun notifyBreakpointInfo(task: DownloadTask, info: BreakpointInfo) {
         // The given breakpoint info is reported as continuing through downloadFromBreakpoint, not
         // as a restart.

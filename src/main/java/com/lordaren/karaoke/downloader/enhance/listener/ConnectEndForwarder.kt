@@ -3,7 +3,7 @@ package com.lordaren.karaoke.downloader.enhance.listener
 import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 
-class SwitchToExceptProgressListener3(private val listener: DownloadListener) {
+class ConnectEndForwarder(private val listener: DownloadListener) {
     fun notifyBlockResponseHeaders(task: DownloadTask, blockIndex: Int, responseCode: Int, responseHeaderFields: Map<String, List<String>>) {
         // Per-block counterpart of notifyResponseHeaders; blockIndex names the block whose
         // connection ended.

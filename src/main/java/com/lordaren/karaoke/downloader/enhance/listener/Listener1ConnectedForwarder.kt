@@ -4,7 +4,7 @@ import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 
-class SwitchToExceptProgressListener24(private val listener: DownloadListener) {
+class Listener1ConnectedForwarder(private val listener: DownloadListener) {
     /**
      * Block progress goes to DownloadListener1.connected; the cast throws ClassCastException for
      * any other listener type.

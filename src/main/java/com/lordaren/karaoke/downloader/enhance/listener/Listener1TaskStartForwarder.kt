@@ -5,7 +5,7 @@ import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 
-class SwitchToExceptProgressListener22(private val listener: DownloadListener) {
+class Listener1TaskStartForwarder(private val listener: DownloadListener) {
     /**
      * Requires listener to be a DownloadListener1; otherwise the cast throws ClassCastException
      * before taskStart runs.

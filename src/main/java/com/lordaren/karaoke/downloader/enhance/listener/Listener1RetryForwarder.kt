@@ -5,7 +5,7 @@ import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 
-class SwitchToExceptProgressListener23(private val listener: DownloadListener) {
+class Listener1RetryForwarder(private val listener: DownloadListener) {
     /**
      * Throws ClassCastException unless listener is a DownloadListener1; a resume failure is
      * reported through retry.

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.downloader.enhance.listener
 import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 
-class SwitchToExceptProgressListener26(private val listener: DownloadListener) {
+class TaskStartForwarder(private val listener: DownloadListener) {
     fun notifyTaskStart(task: DownloadTask) {
         // Uses the base DownloadListener overload, so no cast is needed here.
         listener.taskStart(task)
