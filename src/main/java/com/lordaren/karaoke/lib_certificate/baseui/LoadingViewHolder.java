@@ -12,7 +12,7 @@ import app.ui.ids2.LayoutIds;
 import app.ui.ids2.ViewIds;
 import com.lordaren.karaoke.lib_certificate.utils.BackgroundAnimationUtil;
 
-public class LoadingViewHolder extends BaseViewHolder2 {
+public class LoadingViewHolder extends BaseRecyclerViewHolder {
 
     private boolean isRunning = false;
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class BaseViewHolder2 extends RecyclerView.ViewHolder {
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
 
     private final View rootView;
 
-    public BaseViewHolder2(LayoutInflater inflater, ViewGroup parent, int res) {
+    public BaseRecyclerViewHolder(LayoutInflater inflater, ViewGroup parent, int res) {
         // attachToRoot is false, so the parent only supplies layout params, as RecyclerView
         // requires for item views.
         super(inflater.inflate(res, parent, false));
