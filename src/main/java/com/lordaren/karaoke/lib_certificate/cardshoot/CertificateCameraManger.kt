@@ -54,7 +54,7 @@ class CertificateCameraManger(var element: CertificateCardShootElement) : Camera
         screenWidth = ScreenUtil.getScreenWidth()
         // The fringe height is taken off, so the aspect-ratio match below targets the usable
         // screen area, not the full panel.
-        screenHeight = ScreenUtil.getScreenHeight() - FringeScreenUtil.getFringeHeight2()
+        screenHeight = ScreenUtil.getScreenHeight() - FringeScreenUtil.getFringeHeight()
         cameraIndex = CameraUtils.getCameraId(2)
         rotateDegree = 0
 

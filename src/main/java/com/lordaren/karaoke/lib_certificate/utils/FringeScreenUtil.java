@@ -16,18 +16,18 @@ public class FringeScreenUtil {
      * Delegates to the strategy chosen in the static initializer; that choice does not change
      * after class initialization.
      */
-    public static int getFringeHeight2() {
-        return strategy.getFringeHeight3();
+    public static int getFringeHeight() {
+        return strategy.getFringeHeight();
     }
 
     /**
-     * isSupportFringe3 probes the device. getFringeHeight3 returns a height, and 0 when the
+     * isSupportFringe probes the device. getFringeHeight returns a height, and 0 when the
      * strategy is unsupported or the value cannot be read.
      */
     public interface FringeStrategy {
-        boolean isSupportFringe3();
+        boolean isSupportFringe();
 
-        int getFringeHeight3();
+        int getFringeHeight();
     }
     /**
      * Used when no probe matches and the API is below 28; it always reports no support and height
@@ -35,12 +35,12 @@ public class FringeScreenUtil {
      */
     static FringeStrategy noFringeStrategy = new FringeStrategy() {
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             return false;
         }
 
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             return 0;
         }
     };
@@ -51,7 +51,7 @@ public class FringeScreenUtil {
         // class, leaves supported false. Only a true result is kept, so a negative probe repeats
         // on every call.
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             if (!supported) {
                 try {
                     Class ftFeature = Class.forName("android.util.FtFeature");
@@ -65,9 +65,9 @@ public class FringeScreenUtil {
         }
 
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             int height = 0;
-            if (isSupportFringe3()) {
+            if (isSupportFringe()) {
                 height = ScreenUtil.getStatusBarHeight();
             }
             LogUtil.i("FringeScreenUtil", "getFringeHeight." + height);
@@ -82,7 +82,7 @@ public class FringeScreenUtil {
         // Only a positive result is cached. The manufacturer check runs first, so the feature
         // lookup happens only on matching devices, and an exception keeps the previous value.
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             if (oppoSupported) {
                 LogUtil.i("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> already judge, support");
                 return true;
@@ -105,7 +105,7 @@ public class FringeScreenUtil {
         // Reads the second comma field of each colon-separated part. For "0,0:1080,80", top is 0
         // and bottom is 80, giving 80.
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             String MARK_TRIPLE_SYSTEM_PROPERTY = "ro.oppo.screen.heteromorphism";
 
             String str = getSystemProperty(MARK_TRIPLE_SYSTEM_PROPERTY);
@@ -196,7 +196,7 @@ public class FringeScreenUtil {
         // Supported only when the property equals "1", so an empty string from a failed lookup
         // reads as unsupported. Only a positive result is cached.
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             if (xiaomiSupported) {
                 LogUtil.i("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> already judge, support");
                 return true;
@@ -220,7 +220,7 @@ public class FringeScreenUtil {
         // Prefers the platform dimen notch_height. When no such resource exists (id 0), it falls
         // back to the status bar height.
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             int result = 0;
             int resourceId = CertificateEnv.AccountManager.getContext().getResources()
                     .getIdentifier("notch_height", "dimen", "android");
@@ -267,7 +267,7 @@ public class FringeScreenUtil {
         // Loads the class through the account context's class loader. Any failure keeps support
         // false, and the probe repeats on later calls until it succeeds.
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             if (!huaweiSupported) {
                 try {
                     ClassLoader loader = CertificateEnv.AccountManager.getContext().getClassLoader();
@@ -283,9 +283,9 @@ public class FringeScreenUtil {
         }
 
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             int height = 0;
-            if (isSupportFringe3()) {
+            if (isSupportFringe()) {
                 height = ScreenUtil.getStatusBarHeight();
             }
             LogUtil.i("FringeScreenUtil", "getFringeHeight." + height);
@@ -302,12 +302,12 @@ public class FringeScreenUtil {
         private int fringeHeight ;
 
         @Override
-        public boolean isSupportFringe3() {
+        public boolean isSupportFringe() {
             return supported;
         }
 
         @Override
-        public int getFringeHeight3() {
+        public int getFringeHeight() {
             return fringeHeight;
         }
     };
@@ -318,16 +318,16 @@ public class FringeScreenUtil {
         // Runs the probes in a fixed order once at class load and keeps the first that reports
         // support; later probes are skipped. Reordering changes the winner on a device where
         // several probes would succeed.
-        if (vivoStrategy.isSupportFringe3()) {
+        if (vivoStrategy.isSupportFringe()) {
             LogUtil.i("FringeScreenUtil", "vivoMode.");
             strategy = vivoStrategy;
-        } else if (huaweiStrategy.isSupportFringe3()) {
+        } else if (huaweiStrategy.isSupportFringe()) {
             LogUtil.i("FringeScreenUtil", "huaWeiMode.");
             strategy = huaweiStrategy;
-        } else if (oppoStrategy.isSupportFringe3()) {
+        } else if (oppoStrategy.isSupportFringe()) {
             LogUtil.i("FringeScreenUtil", "sOppoMode.");
             strategy = oppoStrategy;
-        }else if (xiaomiStrategy.isSupportFringe3()) {
+        }else if (xiaomiStrategy.isSupportFringe()) {
             LogUtil.i("FringeScreenUtil", "emptyMode.");
             strategy = xiaomiStrategy;
         }  else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
