@@ -150,7 +150,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       }
 
       @Override
-      public void onCancel2() {
+      public void onCancel() {
         cancelled = true;
       }
     });

@@ -22,7 +22,7 @@ public class SdkInitHelper {
     public interface InitResultCallback {
         void onSuccess();
 
-        void onCancel2();
+        void onCancel();
 
         void onError(String message);
     }
@@ -43,8 +43,8 @@ public class SdkInitHelper {
 
         handler.post(() -> {
             final SdkLoadingDialog dlg = new SdkLoadingDialog(activity);
-            dlg.setCancelListener(()-> callback.onCancel2());
-            // The dialog is shown only when load returns false; cancelling it reports onCancel2.
+            dlg.setCancelListener(()-> callback.onCancel());
+            // The dialog is shown only when load returns false; cancelling it reports onCancel.
             if (!CertificateEnv.AccountManager.getSdkLoader().load(new SdkInitListener(handler, dlg, callback), false)) {
                 dlg.show();
             }
