@@ -12,7 +12,7 @@ class ObjectPool<T> : LongSparseArray<T>() {
     lateinit var originalResArray: LongSparseArray<T>
 
     /**
-     * Entries in the shared bus array win over the originals; the lock matches the one ThemeHelper
+     * Entries in the shared bus array win over the originals; the lock matches the one ResourcesHook
      * holds when adding entries.
      */
     override fun get(key: Long, valueIfKeyNotFound: T?): T? {
