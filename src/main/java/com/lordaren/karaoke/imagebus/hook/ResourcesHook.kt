@@ -34,12 +34,12 @@ internal object ResourcesHook {
     /**
      * 拦截从左到右的drawable. 优先获取预加载则， 可获取的屏蔽资源.
      */
-    private lateinit var mBusResArrayWrapperL2R: ObjectPool<ConstantState>
+    private lateinit var mBusResArrayWrapperL2R: BusResArrayWrapper<ConstantState>
 
     /**
      * 拦截从右到左的drawable，原理同上
      */
-    private lateinit var mBusResArrayWrapperR2L: ObjectPool<ConstantState>
+    private lateinit var mBusResArrayWrapperR2L: BusResArrayWrapper<ConstantState>
 
     @SuppressLint("PrivateApi")
     fun prepare(context: Context) {
@@ -48,13 +48,13 @@ internal object ResourcesHook {
             mPublicBusResArray = LongSparseArray()
 
             //左到右读取图片，拦截后优先获取预加载的屏蔽图片
-            mBusResArrayWrapperL2R = ObjectPool()
+            mBusResArrayWrapperL2R = BusResArrayWrapper()
             //设置屏蔽资源
             mBusResArrayWrapperL2R.mBusResArray = mPublicBusResArray
 
             // Both directions share one bus array, so each preloaded entry serves left-to-right
             // and right-to-left lookups.
-            mBusResArrayWrapperR2L = ObjectPool()
+            mBusResArrayWrapperR2L = BusResArrayWrapper()
             mBusResArrayWrapperR2L.mBusResArray = mPublicBusResArray
 
             //hook preloadedDrawables

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.imagebus.hook
 import android.util.LongSparseArray
 
 @Suppress("unused")
-class ObjectPool<T> : LongSparseArray<T>() {
+class BusResArrayWrapper<T> : LongSparseArray<T>() {
 
     //屏蔽资源 - 作用于原始资源优化为视图使用的资源
     lateinit var mBusResArray: LongSparseArray<T>
