@@ -2,7 +2,7 @@ package app.brivitia;
 
 import com.lordaren.karaoke.lib_brivitia.BriviTiaScene;
 import com.lordaren.karaoke.lib_brivitia.base.BriviTiaLog;
-import com.lordaren.karaoke.lib_brivitia.base.ObjectPool;
+import com.lordaren.karaoke.lib_brivitia.base.BriviTiaStatus;
 
 public class BriviTiaSwitcher {
   public static void updateBriviTia() {
@@ -10,7 +10,7 @@ public class BriviTiaSwitcher {
     // availability, turns it off.
     if (BriviTiaLog.isBriviTiaAvailable()) {
 
-      int type = ObjectPool.getBriviTiaType();
+      int type = BriviTiaStatus.getBriviTiaType();
       BriviTiaLog.log("changeBrivitia type:" + type);
       if (type == 2) {
         BriviTiaLog.setBriviTiaOn(true, BriviTiaScene.NormalRecord);

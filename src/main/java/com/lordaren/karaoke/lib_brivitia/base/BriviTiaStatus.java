@@ -3,7 +3,7 @@ package com.lordaren.karaoke.lib_brivitia.base;
 import com.lordaren.karaoke.lib_brivitia.BriviTiaModule;
 import com.lordaren.karaoke.lib_brivitia.BriviTiaType;
 
-public class ObjectPool {
+public class BriviTiaStatus {
     /**
      * 0 机型不支持耳返；1 支持但未戴耳机；2 有线耳机可开耳返；3 蓝牙耳机可开耳返
      */
