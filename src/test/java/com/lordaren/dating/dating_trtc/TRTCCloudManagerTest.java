@@ -54,7 +54,7 @@ public class TRTCCloudManagerTest {
 
     private final TaskCallback roleCallback = new TaskCallback() {
         public void onFinished() { events.add("role ok"); }
-        public void onProgress(int i) { events.add("role fail " + i); }
+        public void onError(int errorCode) { events.add("role fail " + errorCode); }
     };
 
     private static RelationInfo room(int id) {

@@ -77,7 +77,7 @@ class RoleManagerImpl : TRTCBaseManager(), AvModule.RoleManager {
         // Only roles present in the local config are accepted. An unknown role fails with -1.
         if (role == null || !hasRole(role)) {
             TLog.e(TAG, "changeRole fail, role not exist")
-            callBack?.onProgress(-1)
+            callBack?.onError(-1)
             return
         }
         // Re-requesting the current role reports success without notifying listeners.

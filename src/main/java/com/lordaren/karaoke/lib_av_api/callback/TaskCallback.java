@@ -1,9 +1,9 @@
 package com.lordaren.karaoke.lib_av_api.callback;
 
 /**
- * Reports an int progress value, then onFinished with no result.
+ * Reports onFinished when the task succeeds, or onError with an error code when it fails.
  */
 public interface TaskCallback {
     void onFinished();
-    void onProgress(final int i);
+    void onError(final int errorCode);
 }

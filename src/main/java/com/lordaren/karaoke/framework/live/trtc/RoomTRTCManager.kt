@@ -251,8 +251,8 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
   ) {
     LogUtil.i(TAG, "changeRole")
     TRTCCloudManager.changeRole(role, object : TaskCallback {
-      // onProgress is the failure path, and its argument reaches onChangeError as the error code.
-      override fun onProgress(error: Int) {
+      // onError's argument reaches onChangeError as the error code.
+      override fun onError(error: Int) {
         onChangeError?.invoke(error)
       }
 
@@ -283,7 +283,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
       return
     }
     TRTCCloudManager.changeRole("DatingAudience", object : TaskCallback {
-      override fun onProgress(error: Int) {
+      override fun onError(error: Int) {
         onChangeError?.invoke(error)
       }
 
