@@ -173,8 +173,8 @@ class DnsDetector(taskRunner: TaskRunner, private val dnsDatabase: DnsDatabase) 
         override fun runOnce(): Long {
             return try {
                 partDetect()
-            } catch (e2: Exception) {
-                LogUtil.w(TAG, "runOnce -> partDetect failed, due to $e2")
+            } catch (e: Exception) {
+                LogUtil.w(TAG, "runOnce -> partDetect failed, due to $e")
                 -1L
             }
         }

@@ -13,8 +13,8 @@ public final class RelationInfo {
     private String extraValue;
 
 
-    public final void setRelationId(int i){
-        this.relationId = i;
+    public final void setRelationId(int relationId){
+        this.relationId = relationId;
     }
 
     public final String getExtraInfo() {

@@ -50,11 +50,11 @@ public class CornerAsyncImageView extends AsyncImageView {
         TypedArray a = context.obtainStyledAttributes(attrs, DimenRes.CornerAsyncImageView);
         // corner_radius is the fallback for any corner without its own attribute; it is 0 when
         // neither is set.
-        int i = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_corner_radius, 0);
-        int tlDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftTopRadius, i);
-        int trDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightTopRadius, i);
-        int blDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftBottomRadius, i);
-        int brDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightBottomRadius, i);
+        int cornerRadius = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_corner_radius, 0);
+        int tlDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftTopRadius, cornerRadius);
+        int trDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightTopRadius, cornerRadius);
+        int blDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftBottomRadius, cornerRadius);
+        int brDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightBottomRadius, cornerRadius);
         boolean useMask = a.getBoolean(DimenRes.CornerAsyncImageView_useMask, false);
         // Recycled once every value is read; the TypedArray must not be used after this.
         a.recycle();
