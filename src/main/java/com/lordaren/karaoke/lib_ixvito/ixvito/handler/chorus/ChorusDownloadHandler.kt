@@ -75,7 +75,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
             val songSavePath = mChorusData.resultPath
             // The continuation resumes once, from either onSuccess or onFailure.
             ProxyRegistry.SessionManager.getDownloader()!!.onDownloadSuccess(mChorusData.resultPath, url, object : DownloadListener {
-                override fun onFailure(url: String?, arg1: DownloadResult?) {
+                override fun onFailure(url: String?, result: DownloadResult?) {
                     LogUtil.w(TAG, "onDownloadFailed:$url")
                     if (NetworkDash.isAvailable()) {
                         val isReportUrl = ProxyRegistry.SessionManager.getReporter()?.exists(HexUtils.toHex(url)) ?: false
@@ -83,7 +83,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                         LogUtil.i(TAG, msg)
                     }
 
-                    val statusObj = arg1?.status
+                    val statusObj = result?.status
                     statusObj?.let {
                         LogUtil.i(TAG, "onDownloadFailed -> status code：${statusObj.errorCode}")
                         val extraUrlList = mChorusData.extraPaths
@@ -116,19 +116,19 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                     }
                 }
 
-                override fun onSuccess(url: String?, arg1: DownloadResult?) {
-                    LogUtil.v(TAG, "onDownloadSucceed -> arg0 $url, arg1.getPath(): ${arg1?.filePath}")
+                override fun onSuccess(url: String?, result: DownloadResult?) {
+                    LogUtil.v(TAG, "onDownloadSucceed -> arg0 $url, arg1.getPath(): ${result?.filePath}")
                     // A null result counts as success. Otherwise the received size must equal the
                     // content length.
-                    if (arg1 == null || arg1.content.downloadedSize == arg1.content.totalSize) { // 下载成功
+                    if (result == null || result.content.downloadedSize == result.content.totalSize) { // 下载成功
                         mChorusData.onStateChanged(0)
-                        mChorusData.handleDownloadResult(arg1)
-                        HexUtils.markCached(arg1?.key)
+                        mChorusData.handleDownloadResult(result)
+                        HexUtils.markCached(result?.key)
                         mChorusData.fileInfo?.subtitlePath = songSavePath
                         continuation.resume(Pair(true, RetryData(retry = false, backup = false)))
                     } else { // 下载长度 不匹配
-                        val realsize = arg1.content.downloadedSize
-                        val contentLen = arg1.content.totalSize
+                        val realsize = result.content.downloadedSize
+                        val contentLen = result.content.totalSize
                         LogUtil.e(TAG, "Download realsize:$realsize, content length:$contentLen")
                         // The partial file is deleted before the failure path runs, so a retry
                         // starts clean.
@@ -136,17 +136,17 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                             val file = File(songSavePath)
                             if (file.exists()) file.delete()
                         }
-                        mChorusData.handleDownloadResult(arg1)
-                        arg1.status.type = 5
+                        mChorusData.handleDownloadResult(result)
+                        result.status.type = 5
                         // 下载失败 判断是否能切换 url 重试，如果能则切换 url，调用 retry 重新下载
-                        onFailure(url, arg1)
+                        onFailure(url, result)
                     }
                 }
 
-                override fun onProgress(url: String?, downloadedSize: Long, paramFloat: Float) {
+                override fun onProgress(url: String?, downloadedSize: Long, fileProgress: Float) {
                     val p = mChorusData.balance
                     // Keeping the highest value means progress never goes backwards.
-                    if (p[0] < paramFloat) p[0] = paramFloat
+                    if (p[0] < fileProgress) p[0] = fileProgress
                     val progress = when {
                         !mChorusData.vocalsOnly -> p[0]
                         else -> (p[0] * 0.5 + p[1] * 0.5).toFloat()

@@ -397,18 +397,18 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             cont.resume(Pair(true, RetryData()))
         }
 
-        override fun onProgress(url: String?, p1: Long, p2: Float) {
+        override fun onProgress(url: String?, downloaded: Long, progress: Float) {
             //先判断是伴奏还是歌曲
 
             if (handler.mObbData.nameList[0] == url) {
                 // Each slot only moves forward, so a late, lower progress report never lowers the
                 // shown value.
-                if (handler.mObbData.volumeArray[0] < p2) {
-                    handler.mObbData.volumeArray[0] = p2
+                if (handler.mObbData.volumeArray[0] < progress) {
+                    handler.mObbData.volumeArray[0] = progress
                 }
             } else {
-                if (handler.mObbData.volumeArray[1] < p2) {
-                    handler.mObbData.volumeArray[1] = p2
+                if (handler.mObbData.volumeArray[1] < progress) {
+                    handler.mObbData.volumeArray[1] = progress
                 }
             }
             // Outside auto-retry only obbligato progress is shown. Otherwise both are weighted
