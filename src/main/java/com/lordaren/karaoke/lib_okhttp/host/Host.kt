@@ -128,20 +128,20 @@ data class Host(
 
         // An empty list averages to NaN, not an exception. NaN fails both comparisons below, so
         // neither side gets the +5.
-        val thisMaxResponseTime = try {
+        val thisAverageResponseTime = try {
             synchronized(responseTimes) { responseTimes.average() }
         } catch (e: Exception) {
             0.0
         }
-        val thatMaxResponseTime = try {
+        val thatAverageResponseTime = try {
             synchronized(other.responseTimes) { other.responseTimes.average() }
         } catch (e: Exception) {
             0.0
         }
 
-        if (thisMaxResponseTime > thatMaxResponseTime) {
+        if (thisAverageResponseTime > thatAverageResponseTime) {
             thatScore += 5
-        } else if (thisMaxResponseTime < thatMaxResponseTime) {
+        } else if (thisAverageResponseTime < thatAverageResponseTime) {
             thisScore += 5
         }
         // The fractional difference is truncated, so a gap under 1 point compares as 0.
