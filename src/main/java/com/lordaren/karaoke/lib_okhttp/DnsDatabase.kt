@@ -80,7 +80,6 @@ class DnsDatabase {
     fun readIPList(domain: Domain): PriorityQueue<Host>? {
         readLock.lock()
         try {
-            val currentDomainIpCaches = this.currentDomainIpCaches
             val host = currentDomainIpCaches[domain] ?: return null
             // The copy is always ordered by DnsRecordComparator.
             val queue = PriorityQueue<Host>(DEFAULT_INITIAL_CAPACITY, DnsRecordComparator())

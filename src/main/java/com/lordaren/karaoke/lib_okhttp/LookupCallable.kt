@@ -16,10 +16,8 @@ class LookupCallable(
      * Null providers give an empty queue; a provider's lookup exception ends the whole call.
      */
     override fun call(): PriorityQueue<Host> {
-        val comparator =
-            DnsRecordComparator()
         val domainIpListQueue =
-            PriorityQueue<Host>(16, comparator)
+            PriorityQueue<Host>(16, DnsRecordComparator())
         //let's begin to lookup ips one by one!!!
         providers?.let {
             var find_v6 = false

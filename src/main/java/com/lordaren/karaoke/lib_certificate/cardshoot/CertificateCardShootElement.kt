@@ -279,8 +279,7 @@ class CertificateCardShootElement : CTElement(), View.OnClickListener,
                 }
             }
             ViewIds.take_photo_icon ->{ // 拍照
-                val permitAction = mAction.tryPass()
-                if (permitAction) {
+                if (mAction.tryPass()) {
                     cameraManger.takePicture(mPictureCallback)
                 }
             }

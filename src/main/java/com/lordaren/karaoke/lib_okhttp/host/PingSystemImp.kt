@@ -8,13 +8,12 @@ import com.tencent.component.utils.LogUtil
  */
 class PingSystemImp(host: Host) : Ping(host) {
     override fun ping(): Boolean {
-        val ret = try {
+        return try {
             host.address.isReachable(CONNECT_TIMEOUT)
         } catch (t: Throwable) {
             LogUtil.e(TAG, "ping failed -> ${host}, exception=${t}")
             false
         }
-        return ret
     }
 
     companion object {

@@ -127,8 +127,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
         }
 
         // 检查网络
-        val b = NetworkUtils.isNetworkAvailable(AppGlobal.applicationContext)
-        if (!b) {
+        if (!NetworkUtils.isNetworkAvailable(AppGlobal.applicationContext)) {
             LogUtil.e(TAG, "execute ->no network available")
             listener.onError(
                 -10,
