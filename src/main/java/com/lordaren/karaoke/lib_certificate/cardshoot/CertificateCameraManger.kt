@@ -1,5 +1,6 @@
 package com.lordaren.karaoke.lib_certificate.cardshoot
 
+import android.app.Activity
 import android.graphics.ImageFormat
 import android.hardware.Camera
 import android.os.Handler
@@ -157,13 +158,13 @@ class CertificateCameraManger(var element: CertificateCardShootElement) : Camera
                             // On final failure the camera is released before element is told of
                             // the error. release() is posted, so it runs after this task ends.
                             release()
-                            element.setResult(0, null)
+                            element.setResult(Activity.RESULT_CANCELED, null)
                             element.finish()
                             return@post
                         }
                     } else { // 统一逻辑抛出失败exception
                         release()
-                        element.setResult(0, null)
+                        element.setResult(Activity.RESULT_CANCELED, null)
                         element.finish()
                         return@post
                     }
