@@ -7,14 +7,14 @@ public final class EndCauseSwitchMap {
      * Maps an EndCause ordinal to a case number from 1 to 6. Causes not listed keep 0. Sizing from
      * values() makes every ordinal a valid index.
      */
-    public static final int[] $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause = new int[EndCause.values().length];
+    public static final int[] CASE_BY_ORDINAL = new int[EndCause.values().length];
 
     static {
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.ERROR.ordinal()] = 1;
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.COMPLETED.ordinal()] = 2;
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.CANCELED.ordinal()] = 3;
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.FILE_BUSY.ordinal()] = 4;
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.PRE_ALLOCATE_FAILED.ordinal()] = 5;
-        $SwitchMap$com$liulishuo$okdownload$core$cause$EndCause[EndCause.SAME_TASK_BUSY.ordinal()] = 6;
+        CASE_BY_ORDINAL[EndCause.ERROR.ordinal()] = 1;
+        CASE_BY_ORDINAL[EndCause.COMPLETED.ordinal()] = 2;
+        CASE_BY_ORDINAL[EndCause.CANCELED.ordinal()] = 3;
+        CASE_BY_ORDINAL[EndCause.FILE_BUSY.ordinal()] = 4;
+        CASE_BY_ORDINAL[EndCause.PRE_ALLOCATE_FAILED.ordinal()] = 5;
+        CASE_BY_ORDINAL[EndCause.SAME_TASK_BUSY.ordinal()] = 6;
     }
 }
