@@ -65,7 +65,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
     /** The page's root, under the name the main view module reads. */
     val rootView: View get() = mRoot
 
-    val mBottomActionBtn: KKButton = findView(ViewIds.bottom_action_btn) as KKButton
+    val mBottomActionBtn: KKButton = findView(ViewIds.bottom_action_btn)
 
     val mPortraitHeadNoticeView: PortraitHeadNoticeView = PortraitHeadNoticeView(findView(ViewIds.certificate_main_res_card_img))
 
@@ -266,7 +266,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
 
         val rootView: View = rootView
 
-        val headPicture: ImageView = findView(ViewIds.head_picture) as ImageView
+        val headPicture: ImageView = findView(ViewIds.head_picture)
         private val errorTxt = findView(ViewIds.head_picture_error_txt) as TextView
         private val takeTextTips = findView(ViewIds.take_text_tips) as TextView
 

@@ -42,14 +42,14 @@ class NormalChorus(data: ChorusData) : Task<ChorusData>(data) {
                 val h1 = async {
                     // The download step runs only when its JCE step returns true; otherwise its
                     // handler never gets a results entry.
-                    if (downloadJce!!.process() as Boolean) {
+                    if (downloadJce!!.process()) {
                         results[downloadJce!!] = true
 
                         results[download!!] = download!!.process()
                     } else results[downloadJce!!] = false
                 }
                 val h2 = async {
-                    if (accJce!!.process() as Boolean) {
+                    if (accJce!!.process()) {
                         results[accJce!!] = true
 
                         results[accDownload!!] = accDownload!!.process()
