@@ -168,8 +168,7 @@ public class FringeScreenUtil {
                 Class<?> clz = Class.forName("android.os.SystemProperties");
                 Method getMethod = clz.getMethod("get", new Class<?>[] { String.class });
                 Object object = clz.newInstance();
-                String rv = (String) getMethod.invoke(object, new Object[] { property });
-                return rv;
+                return (String) getMethod.invoke(object, new Object[] { property });
             } catch (ClassNotFoundException cnfe) {
                 LogUtil.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + cnfe);
             } catch (NoSuchMethodException nsme) {
@@ -242,8 +241,7 @@ public class FringeScreenUtil {
                 Class<?> clz = Class.forName("android.os.SystemProperties");
                 Method getMethod = clz.getMethod("get", new Class<?>[] { String.class });
                 Object object = clz.newInstance();
-                String rv = (String) getMethod.invoke(object, new Object[] { property });
-                return rv;
+                return (String) getMethod.invoke(object, new Object[] { property });
             } catch (ClassNotFoundException cnfe) {
                 LogUtil.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + cnfe);
             } catch (NoSuchMethodException nsme) {
