@@ -80,10 +80,10 @@ class DnsDatabase {
     fun readIPList(domain: Domain): PriorityQueue<Host>? {
         readLock.lock()
         try {
-            val host = currentDomainIpCaches[domain] ?: return null
+            val ipList = currentDomainIpCaches[domain] ?: return null
             // The copy is always ordered by DnsRecordComparator.
             val queue = PriorityQueue<Host>(DEFAULT_INITIAL_CAPACITY, DnsRecordComparator())
-            queue.addAll(host)
+            queue.addAll(ipList)
             return queue
         } finally {
             readLock.unlock()

@@ -151,9 +151,9 @@ internal object ResourcesHook {
         //根据key, 放入经过处理的预加载数组中
         //按照原生逻辑，getResources->getValue->getCachedDrawable->
         // newDrawable->sPreloadedDrawables->key->checkConfig->newDrawable->
-        val linkInfo = ResourceConstantState(resId, res)
+        val constantState = ResourceConstantState(resId, res)
         synchronized(mPublicBusResArray) {
-            mPublicBusResArray.put(key, linkInfo)
+            mPublicBusResArray.put(key, constantState)
         }
     }
 
