@@ -54,8 +54,7 @@ object ReloadCenter : ImageReloader {
     }
 
     override fun reload() {
-        val temp = snapshotReferences()
-        for (tempReference in temp) {
+        for (tempReference in snapshotReferences()) {
             tempReference.get()?.let {
                 Logger.info("ReloadCenter", "reload: ${it.updateBounds()}")
                 // Only drawables still without a bitmap reload, but every live entry is dropped
