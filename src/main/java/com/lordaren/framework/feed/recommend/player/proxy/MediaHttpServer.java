@@ -167,7 +167,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         for (int p : ports) {
             try {
                 instance = new MediaHttpServer("127.0.0.1", p, timeout);
-                instance.e();
+                instance.start();
             } catch (Throwable bindEx) {
                 instance = null;
                 LogUtil.w(TAG, bindEx);
@@ -194,20 +194,20 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
     }
 
     @Override
-    public NanoHTTPD.m a(NanoHTTPD.j session, OutputStream outputStream) {
+    public NanoHTTPD.Response serve(NanoHTTPD.HTTPSession session, OutputStream outputStream) {
         LogUtil.i(TAG, "serve: " + session.hashCode());
-        Map<String, String> headers = session.a();
-        String queryString = session.c();
-        m response = new m(Status.OK, null, null);
+        Map<String, String> headers = session.getHeaders();
+        String queryString = session.getQueryParameterString();
+        Response response = new Response(Status.OK, null, null);
         try {
             String startSign = "target=";
             int index = queryString.indexOf(startSign);
             String url = URLDecoder.decode(queryString.substring(index + startSign.length()));
             if (!TextUtils.isEmpty(url) && !url.startsWith("http://") && !url.startsWith("https://")) {
-                return super.a(response, url, session, outputStream);
+                return super.serveFile(response, url, session, outputStream);
             }
-            if (url == null || !url.equals(g)) {
-                g = url;
+            if (url == null || !url.equals(lastUrl)) {
+                lastUrl = url;
             }
             final String rangeHeader = "range";
             String downloadUrl = url;
@@ -217,12 +217,12 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 if (rangeValue != null) {
                     rangeValue = rangeValue.substring(rangeValue.indexOf(range_match) + range_match.length());
                     try {
-                        response.t = Integer.parseInt(rangeValue.substring(0, rangeValue.indexOf("-")));
+                        response.startLocation = Integer.parseInt(rangeValue.substring(0, rangeValue.indexOf("-")));
                     } catch (Throwable ignore) {
-                        response.t = 0;
+                        response.startLocation = 0;
                     }
-                    if (response.t > 0) {
-                        response.a(Status.PARTIAL_CONTENT);
+                    if (response.startLocation > 0) {
+                        response.setStatus(Status.PARTIAL_CONTENT);
                     }
                 }
             }
@@ -243,7 +243,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     responseOption.d = urlHashKey + "";
                     String cacheDir = TmpCacheManager.getTmpCacheDir(true);
                     if (cacheDir == null) {
-                        response.i = false;
+                        response.useCache = false;
                     }
                     responseOption.c = cacheDir + responseOption.d;
 
@@ -251,20 +251,20 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 }
                 // 已下载的数据覆盖请求起点时才使用缓存
                 int hadDownload = responseOption.l.get();
-                if (response.i) {
-                    LogUtil.i(TAG, "serve: hadDownload: " + hadDownload + ", startLocation: " + response.t);
-                    response.i = hadDownload >= response.t;
+                if (response.useCache) {
+                    LogUtil.i(TAG, "serve: hadDownload: " + hadDownload + ", startLocation: " + response.startLocation);
+                    response.useCache = hadDownload >= response.startLocation;
                 }
-                if (response.i) {
+                if (response.useCache) {
                     responseOption.g++;
                 }
             }
             responseOption.i = url;
-            response.h = responseOption;
+            response.options = responseOption;
 
-            if (!response.i) {
+            if (!response.useCache) {
                 LogUtil.i(TAG, "serve: don't need cache");
-                response.i = false;
+                response.useCache = false;
                 Uri uri = Uri.parse(url);
 
                 HttpGet httpGet = new HttpGet(url);
@@ -287,7 +287,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         LogUtil.w(TAG, "serve: lastRes:res exists? " + (lastRes != null));
                         if (lastRes != null && lastRes.request != null) {
                             //If the last request was almost entirely downloaded, ignore
-                            if (response.t < response.g *.95f) {
+                            if (response.startLocation < response.totalLength *.95f) {
                                 lastRes.request.abort();
                                 try {
                                     lastRes.response.getEntity().consumeContent();
@@ -299,7 +299,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                                 LogUtil.w(TAG, String
                                         .format(Locale.US,
                                                 "serve: range pos/tot => %d/%d, ignore cancel lastRes.",
-                                                response.t, response.g));
+                                                response.startLocation, response.totalLength));
                             }
                         }
                     } catch (Exception err) {
@@ -319,7 +319,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         int statusCode = httpResponse.getStatusLine().getStatusCode();
                         LogUtil.i(TAG, "serve: status code:" + statusCode);
                         if (statusCode == 416) {
-                            response.a(Status.PARTIAL_CONTENT);
+                            response.setStatus(Status.PARTIAL_CONTENT);
                             httpGet.removeHeaders(rangeHeader);
                             exeResult = getExecuteResult(downloadUrl, httpGet, rangeHeader, null);
                             if (exeResult != null && exeResult.response != null) {
@@ -329,31 +329,31 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                             String[] partialContentList = {
                                     "Content-Range", "Accept-Ranges"
                             };
-                            this.a(httpResponse, response, partialContentList);
+                            this.copyHeaders(httpResponse, response, partialContentList);
                         }
 
                         String[] headersList = {
                                 "Last-Modified","Cache-Control"
                         };
-                        this.a(httpResponse, response, headersList);
+                        this.copyHeaders(httpResponse, response, headersList);
 
                         int length = (int) httpResponse.getEntity().getContentLength();
                         String contentType = httpResponse.getEntity().getContentType().getValue();
-                        response.a(contentType);
-                        response.f = length;
+                        response.setMimeType(contentType);
+                        response.contentLength = length;
 
-                        response.a(httpResponse.getEntity().getContent());
+                        response.setData(httpResponse.getEntity().getContent());
                         LogUtil.i(TAG, String
                                 .format("serve: get response for url: %s, Content-Range: %s, Content-Type: %s, Content-Length: %s",
                                         downloadUrl, httpResponse.getFirstHeader("Content-Range"),
-                                        response.d(), length));
+                                        response.getMimeType(), length));
                     }
                 }catch (IOException e){
                     LogUtil.w(TAG, "serve: " + e);
                 }finally {
-                    response.e();
+                    response.notifyMoreData();
                 }
-                response.r = redirectUrl;
+                response.encrypted = redirectUrl;
             } else {
                 if (!responseOption.n.getAndSet(true) && !responseOption.e.get()) {
                     responseOption.b = new CountDownLatch(1);
@@ -369,40 +369,40 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
 
                 if (responseOption.k.get()) {
 
-                    response.a(responseOption.h);
+                    response.setMimeType(responseOption.h);
 
-                    response.f = responseOption.f.get() - response.t;
+                    response.contentLength = responseOption.f.get() - response.startLocation;
                     if (responseOption.c != null) {
                         FileInputStream is = new FileInputStream(new File(responseOption.c));
-                        is.skip(response.t);
-                        response.a(is);
+                        is.skip(response.startLocation);
+                        response.setData(is);
                     }
-                    response.r = redirectUrl;
-                    if (response.t > 0) {
-                        response.a("Content-Range",
-                                "bytes " + response.t + "-" + (responseOption.f.get() - 1) + "/" + responseOption.f.get());
+                    response.encrypted = redirectUrl;
+                    if (response.startLocation > 0) {
+                        response.addHeader("Content-Range",
+                                "bytes " + response.startLocation + "-" + (responseOption.f.get() - 1) + "/" + responseOption.f.get());
                         LogUtil.i(TAG, String
                                 .format("serve: response url: %s, Content-Type: %s, Content-Length: %d, Content-Range: %s",
-                                        downloadUrl, response.d(), response.f,
-                                        response.t + "-" + (responseOption.f.get() - 1) + "/"
+                                        downloadUrl, response.getMimeType(), response.contentLength,
+                                        response.startLocation + "-" + (responseOption.f.get() - 1) + "/"
                                                 + responseOption.f.get()));
                     } else {
                         LogUtil.i(TAG, String.format(
                                 "serve: response url: %s, Content-Type: %s, Content-Length: %d, fileTotalLength: %d ",
-                                downloadUrl, response.d(), response.f,
+                                downloadUrl, response.getMimeType(), response.contentLength,
                                 responseOption.f.get()));
                     }
                 }
             }
         } catch (Throwable ex) {
             LogUtil.w(TAG, "serve: " + ex);
-            return super.a(session, outputStream);
+            return super.serve(session, outputStream);
         }
 
         return response;
     }
 
-    public void downloadToCache(String url, Map<String, String> headers, NanoHTTPD.n responseOption, final m response, boolean redirectUrl) {
+    public void downloadToCache(String url, Map<String, String> headers, NanoHTTPD.n responseOption, final Response response, boolean redirectUrl) {
         // 真实的下载模块
         try {
             LogUtil.i(TAG, "serve: begin real download to urlplayer : " + url);
@@ -423,7 +423,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 downloader = downloaders.get(responseOption.i);
                 if (downloader == null) {
                     downloader = new NanoHTTPD.l(responseOption.c,
-                            response.d());
+                            response.getMimeType());
                     downloaders.put(responseOption.i, downloader);
                 }
             }
@@ -489,7 +489,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         String[] headersList = {
                                 "Last-Modified", "Cache-Control", "Accept-Ranges"
                         };
-                        this.a(httpResponse, response, headersList);
+                        this.copyHeaders(httpResponse, response, headersList);
                         responseOption.h = httpResponse.getEntity().getContentType().getValue();
                         LogUtil.i(TAG, "serve: contentType: " + responseOption.h);
 
@@ -530,7 +530,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                                         outputFileB.flush();
                                         logCount = 0;
                                     }
-                                    response.e();
+                                    response.notifyMoreData();
                                     responseOption.l.addAndGet(count);
                                 }
                                 break;
@@ -644,7 +644,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             }
         } finally {
             responseOption.a.set(false);
-            response.e();
+            response.notifyMoreData();
         }
     }
 

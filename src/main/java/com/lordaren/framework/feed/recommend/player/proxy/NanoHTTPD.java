@@ -26,8 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The player proxy's small HTTP server: one thread per connection, a GET is parsed into a session
- * (j) and answered with the response (m) that a(j, OutputStream) returns. A response whose body
- * is a cache file still being downloaded (options h, flag a set) follows the file as it grows.
+ * and answered with the response that serve(HTTPSession, OutputStream) returns. A response whose
+ * body is a cache file still being downloaded (options h, flag a set) follows the file as it grows.
  */
 public abstract class NanoHTTPD {
 
@@ -47,7 +47,7 @@ public abstract class NanoHTTPD {
     }
 
     /** The url of the last proxied request. */
-    protected String g;
+    protected String lastUrl;
 
     private final String hostname;
     private final int port;
@@ -61,7 +61,7 @@ public abstract class NanoHTTPD {
     }
 
     /** Binds hostname:port and starts accepting connections. */
-    public void e() throws IOException {
+    public void start() throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName(hostname));
         Thread accept = new Thread(() -> {
             while (!serverSocket.isClosed()) {
@@ -78,7 +78,7 @@ public abstract class NanoHTTPD {
         accept.start();
     }
 
-    public void f() {
+    public void stop() {
         try {
             if (serverSocket != null) {
                 serverSocket.close();
@@ -92,11 +92,11 @@ public abstract class NanoHTTPD {
         try (Socket s = socket) {
             InputStream in = s.getInputStream();
             OutputStream out = new BufferedOutputStream(s.getOutputStream());
-            j session = j.read(in);
+            HTTPSession session = HTTPSession.read(in);
             if (session == null) {
                 return;
             }
-            m response = a(session, out);
+            Response response = serve(session, out);
             if (response != null) {
                 response.send(out);
             }
@@ -107,54 +107,54 @@ public abstract class NanoHTTPD {
     }
 
     /** Answers a session; the default answer is 404. */
-    public m a(j session, OutputStream outputStream) {
-        return new m(Status.NOT_FOUND, "text/plain", null);
+    public Response serve(HTTPSession session, OutputStream outputStream) {
+        return new Response(Status.NOT_FOUND, "text/plain", null);
     }
 
     /** Serves a local file from the response's range start t. */
-    public m a(m response, String path, j session, OutputStream outputStream) {
+    public Response serveFile(Response response, String path, HTTPSession session, OutputStream outputStream) {
         File file = new File(path);
         if (!file.isFile()) {
-            return a(session, outputStream);
+            return serve(session, outputStream);
         }
         try {
             long length = file.length();
             FileInputStream is = new FileInputStream(file);
-            is.skip(response.t);
-            response.a(is);
-            response.f = (int) (length - response.t);
-            response.g = (int) length;
-            if (response.t > 0) {
-                response.a("Content-Range", "bytes " + response.t + "-" + (length - 1) + "/" + length);
+            is.skip(response.startLocation);
+            response.setData(is);
+            response.contentLength = (int) (length - response.startLocation);
+            response.totalLength = (int) length;
+            if (response.startLocation > 0) {
+                response.addHeader("Content-Range", "bytes " + response.startLocation + "-" + (length - 1) + "/" + length);
             }
             return response;
         } catch (IOException e) {
-            return a(session, outputStream);
+            return serve(session, outputStream);
         }
     }
 
     /** Copies the named headers of an upstream response onto a response. */
-    protected void a(HttpResponse httpResponse, m response, String[] names) {
+    protected void copyHeaders(HttpResponse httpResponse, Response response, String[] names) {
         for (String name : names) {
             Header header = httpResponse.getFirstHeader(name);
             if (header != null) {
-                response.a(name, header.getValue());
+                response.addHeader(name, header.getValue());
             }
         }
     }
 
     /** A parsed request: its headers (lower-case names) and query string. */
-    public static class j {
+    public static class HTTPSession {
         private final Map<String, String> headers = new HashMap<>();
         private String query = "";
 
-        static j read(InputStream in) throws IOException {
+        static HTTPSession read(InputStream in) throws IOException {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, "ISO-8859-1"));
             String line = reader.readLine();
             if (line == null) {
                 return null;
             }
-            j session = new j();
+            HTTPSession session = new HTTPSession();
             String[] parts = line.split(" ");
             String uri = parts.length > 1 ? parts[1] : "/";
             int q = uri.indexOf('?');
@@ -171,63 +171,63 @@ public abstract class NanoHTTPD {
             return session;
         }
 
-        public Map<String, String> a() {
+        public Map<String, String> getHeaders() {
             return headers;
         }
 
-        public String c() {
+        public String getQueryParameterString() {
             return query;
         }
     }
 
-    /** One response: status, type, headers and a body stream of f bytes (-1: to its end). */
-    public static class m {
+    /** One response: status, type, headers and a body stream of contentLength bytes (-1: to its end). */
+    public static class Response {
         private Status status;
         private String mimeType;
         private InputStream data;
         private final Map<String, String> headers = new LinkedHashMap<>();
         private final Object more = new Object();
         /** Range start asked for. */
-        public int t;
+        public int startLocation;
         /** Whether the body comes from the cache file. */
-        public boolean i = true;
+        public boolean useCache = true;
         /** The cache entry behind the body. */
-        public n h;
+        public n options;
         /** Body length. */
-        public int f = -1;
+        public int contentLength = -1;
         /** Total length of the resource. */
-        public int g;
+        public int totalLength;
         /** Whether the url is an encrypted one. */
-        public boolean r;
+        public boolean encrypted;
 
-        public m(Status status, String mimeType, InputStream data) {
+        public Response(Status status, String mimeType, InputStream data) {
             this.status = status;
             this.mimeType = mimeType;
             this.data = data;
         }
 
-        public void a(Status status) {
+        public void setStatus(Status status) {
             this.status = status;
         }
 
-        public void a(String mimeType) {
+        public void setMimeType(String mimeType) {
             this.mimeType = mimeType;
         }
 
-        public String d() {
+        public String getMimeType() {
             return mimeType;
         }
 
-        public void a(InputStream data) {
+        public void setData(InputStream data) {
             this.data = data;
         }
 
-        public void a(String name, String value) {
+        public void addHeader(String name, String value) {
             headers.put(name, value);
         }
 
         /** Wakes a send waiting for more of a growing cache file. */
-        public void e() {
+        public void notifyMoreData() {
             synchronized (more) {
                 more.notifyAll();
             }
@@ -239,8 +239,8 @@ public abstract class NanoHTTPD {
             if (mimeType != null) {
                 head.append("Content-Type: ").append(mimeType).append("\r\n");
             }
-            if (f >= 0) {
-                head.append("Content-Length: ").append(f).append("\r\n");
+            if (contentLength >= 0) {
+                head.append("Content-Length: ").append(contentLength).append("\r\n");
             }
             for (Map.Entry<String, String> e : headers.entrySet()) {
                 head.append(e.getKey()).append(": ").append(e.getValue()).append("\r\n");
@@ -253,8 +253,8 @@ public abstract class NanoHTTPD {
             try (InputStream in = data) {
                 byte[] buf = new byte[8192];
                 long sent = 0;
-                while (f < 0 || sent < f) {
-                    int want = f < 0 ? buf.length : (int) Math.min(buf.length, f - sent);
+                while (contentLength < 0 || sent < contentLength) {
+                    int want = contentLength < 0 ? buf.length : (int) Math.min(buf.length, contentLength - sent);
                     int n = in.read(buf, 0, want);
                     if (n > 0) {
                         out.write(buf, 0, n);
@@ -262,7 +262,7 @@ public abstract class NanoHTTPD {
                         continue;
                     }
                     // The end of a cache file that is still being written: wait for more.
-                    if (h == null || !h.a.get()) {
+                    if (options == null || !options.a.get()) {
                         break;
                     }
                     synchronized (more) {

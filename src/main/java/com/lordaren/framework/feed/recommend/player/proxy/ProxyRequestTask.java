@@ -16,11 +16,11 @@ public final class ProxyRequestTask implements Runnable{
 
     private final NanoHTTPD.n response;
 
-    private final NanoHTTPD.m callback;
+    private final NanoHTTPD.Response callback;
 
     private final boolean forceRefresh;
 
-    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.n response, NanoHTTPD.m callback, boolean forceRefresh) {
+    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.n response, NanoHTTPD.Response callback, boolean forceRefresh) {
         this.cache = cache;
         this.key = key;
         this.params = params;
