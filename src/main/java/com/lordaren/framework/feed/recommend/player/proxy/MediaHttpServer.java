@@ -57,19 +57,19 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         @Override
         public long getCacheSize(String url) {
             long ret = 0;
-            NanoHTTPD.n options;
+            NanoHTTPD.ResponseOptions options;
             synchronized (serveLock) {
                 options = responseOptions.get(url);
             }
             if (options != null) {
-                ret = options.l.get();
+                ret = options.downloadedLength.get();
             }
             return ret;
         }
     };
 
-    public HashMap<String, NanoHTTPD.n> responseOptions = new HashMap<>();
-    private ConcurrentHashMap<String, NanoHTTPD.l> downloaders =
+    public HashMap<String, NanoHTTPD.ResponseOptions> responseOptions = new HashMap<>();
+    private ConcurrentHashMap<String, NanoHTTPD.Downloader> downloaders =
             new ConcurrentHashMap<>();
     private static MediaHttpServer instance = null;
     private static int[] ports = new int[] { 10999, 11999, 22999, 8180, 32999 };
@@ -228,38 +228,38 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             }
             LogUtil.i(TAG, "serve: url : " + url + ", range : " + headers.get("range"));
             boolean redirectUrl = MediaUrlUtil.isEncryptedUrl(url);
-            NanoHTTPD.n responseOption;
+            NanoHTTPD.ResponseOptions responseOption;
             synchronized (serveLock) {
                 responseOption = responseOptions.get(url);
-                if (responseOption == null || responseOption.c == null) {
+                if (responseOption == null || responseOption.buffPath == null) {
                     LogUtil.i(TAG, "serve: create a new ResponseOptions instance");
-                    responseOption = new NanoHTTPD.n();
+                    responseOption = new NanoHTTPD.ResponseOptions();
                     responseOptions.put(url, responseOption);
                     final String urlTag = MediaUrlUtil.getUrlTag(downloadUrl);
                     int urlHashKey = 0;
                     if (urlTag != null) {
                         urlHashKey = urlTag.hashCode();
                     }
-                    responseOption.d = urlHashKey + "";
+                    responseOption.cacheKey = urlHashKey + "";
                     String cacheDir = TmpCacheManager.getTmpCacheDir(true);
                     if (cacheDir == null) {
                         response.useCache = false;
                     }
-                    responseOption.c = cacheDir + responseOption.d;
+                    responseOption.buffPath = cacheDir + responseOption.cacheKey;
 
-                    LogUtil.i(TAG, "serve: buffPath: " + responseOption.c);
+                    LogUtil.i(TAG, "serve: buffPath: " + responseOption.buffPath);
                 }
                 // 已下载的数据覆盖请求起点时才使用缓存
-                int hadDownload = responseOption.l.get();
+                int hadDownload = responseOption.downloadedLength.get();
                 if (response.useCache) {
                     LogUtil.i(TAG, "serve: hadDownload: " + hadDownload + ", startLocation: " + response.startLocation);
                     response.useCache = hadDownload >= response.startLocation;
                 }
                 if (response.useCache) {
-                    responseOption.g++;
+                    responseOption.cacheHits++;
                 }
             }
-            responseOption.i = url;
+            responseOption.url = url;
             response.options = responseOption;
 
             if (!response.useCache) {
@@ -355,42 +355,42 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 }
                 response.encrypted = redirectUrl;
             } else {
-                if (!responseOption.n.getAndSet(true) && !responseOption.e.get()) {
-                    responseOption.b = new CountDownLatch(1);
+                if (!responseOption.downloadStarted.getAndSet(true) && !responseOption.downloadComplete.get()) {
+                    responseOption.readyLatch = new CountDownLatch(1);
 
-                    responseOption.a.set(true);
-                    responseOption.k.set(true);
+                    responseOption.needClean.set(true);
+                    responseOption.cacheable.set(true);
                     new Thread(new ProxyRequestTask(MediaHttpServer.this, downloadUrl, headers, responseOption, response, redirectUrl), "MediaHttpServer").start();
                 }
 
                 LogUtil.i(TAG, "serve: execution await: " + Thread.currentThread().getName());
-                responseOption.b.await();
+                responseOption.readyLatch.await();
                 LogUtil.i(TAG, "serve: execution continue: " + Thread.currentThread().getName());
 
-                if (responseOption.k.get()) {
+                if (responseOption.cacheable.get()) {
 
-                    response.setMimeType(responseOption.h);
+                    response.setMimeType(responseOption.contentType);
 
-                    response.contentLength = responseOption.f.get() - response.startLocation;
-                    if (responseOption.c != null) {
-                        FileInputStream is = new FileInputStream(new File(responseOption.c));
+                    response.contentLength = responseOption.totalLength.get() - response.startLocation;
+                    if (responseOption.buffPath != null) {
+                        FileInputStream is = new FileInputStream(new File(responseOption.buffPath));
                         is.skip(response.startLocation);
                         response.setData(is);
                     }
                     response.encrypted = redirectUrl;
                     if (response.startLocation > 0) {
                         response.addHeader("Content-Range",
-                                "bytes " + response.startLocation + "-" + (responseOption.f.get() - 1) + "/" + responseOption.f.get());
+                                "bytes " + response.startLocation + "-" + (responseOption.totalLength.get() - 1) + "/" + responseOption.totalLength.get());
                         LogUtil.i(TAG, String
                                 .format("serve: response url: %s, Content-Type: %s, Content-Length: %d, Content-Range: %s",
                                         downloadUrl, response.getMimeType(), response.contentLength,
-                                        response.startLocation + "-" + (responseOption.f.get() - 1) + "/"
-                                                + responseOption.f.get()));
+                                        response.startLocation + "-" + (responseOption.totalLength.get() - 1) + "/"
+                                                + responseOption.totalLength.get()));
                     } else {
                         LogUtil.i(TAG, String.format(
                                 "serve: response url: %s, Content-Type: %s, Content-Length: %d, fileTotalLength: %d ",
                                 downloadUrl, response.getMimeType(), response.contentLength,
-                                responseOption.f.get()));
+                                responseOption.totalLength.get()));
                     }
                 }
             }
@@ -402,7 +402,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
         return response;
     }
 
-    public void downloadToCache(String url, Map<String, String> headers, NanoHTTPD.n responseOption, final Response response, boolean redirectUrl) {
+    public void downloadToCache(String url, Map<String, String> headers, NanoHTTPD.ResponseOptions responseOption, final Response response, boolean redirectUrl) {
         // 真实的下载模块
         try {
             LogUtil.i(TAG, "serve: begin real download to urlplayer : " + url);
@@ -418,13 +418,13 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             client = new DefaultHttpClient();
             Uri uri = Uri.parse(url);
             HttpGet httpGet = new HttpGet(url);
-            NanoHTTPD.l downloader = null;
+            NanoHTTPD.Downloader downloader = null;
             synchronized (downloadLock) {
-                downloader = downloaders.get(responseOption.i);
+                downloader = downloaders.get(responseOption.url);
                 if (downloader == null) {
-                    downloader = new NanoHTTPD.l(responseOption.c,
+                    downloader = new NanoHTTPD.Downloader(responseOption.buffPath,
                             response.getMimeType());
-                    downloaders.put(responseOption.i, downloader);
+                    downloaders.put(responseOption.url, downloader);
                 }
             }
             if (headers.size() > 0) {
@@ -460,27 +460,27 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         LogUtil.i(TAG, "serve: status code: " + statusCode);
                         if (statusCode == 206) {
                             // try and append the file
-                            fos = new FileOutputStream(new File(responseOption.c), true);
+                            fos = new FileOutputStream(new File(responseOption.buffPath), true);
                             // 从本地缓存中获取已下载的字数
-                            responseOption.l.set((int) downloader.d);
+                            responseOption.downloadedLength.set((int) downloader.existingLength);
                             int totalLength;
                             try {
                                 String range = httpResponse.getFirstHeader("Content-Range").getValue();
                                 totalLength = Integer.parseInt(range.substring(range.indexOf("/") + 1));
                             } catch (Throwable ex) {
                                 // - may not have range
-                                totalLength = (int) (downloader.d + httpResponse.getEntity().getContentLength());
+                                totalLength = (int) (downloader.existingLength + httpResponse.getEntity().getContentLength());
                             }
-                            responseOption.f.set(totalLength);
+                            responseOption.totalLength.set(totalLength);
                         } else if (statusCode == 200) {
                             // need create a new file
-                            fos = new FileOutputStream(new File(responseOption.c), false);
-                            responseOption.l.set(0);
+                            fos = new FileOutputStream(new File(responseOption.buffPath), false);
+                            responseOption.downloadedLength.set(0);
                             //noinspection all
                             int totalLength = (int) httpResponse.getEntity().getContentLength();
-                            responseOption.f.set(totalLength);
+                            responseOption.totalLength.set(totalLength);
                         } else {
-                            responseOption.k.set(false);
+                            responseOption.cacheable.set(false);
                             if (listener != null) {
                                 listener.onStop();
                             }
@@ -490,12 +490,12 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                                 "Last-Modified", "Cache-Control", "Accept-Ranges"
                         };
                         this.copyHeaders(httpResponse, response, headersList);
-                        responseOption.h = httpResponse.getEntity().getContentType().getValue();
-                        LogUtil.i(TAG, "serve: contentType: " + responseOption.h);
+                        responseOption.contentType = httpResponse.getEntity().getContentType().getValue();
+                        LogUtil.i(TAG, "serve: contentType: " + responseOption.contentType);
 
                         // 如果不是二进制(比如文本不做缓存)不需要缓存(比缓存)
-                        if (!isBinaryContentType(responseOption.h)) {
-                            responseOption.k.set(false);
+                        if (!isBinaryContentType(responseOption.contentType)) {
+                            responseOption.cacheable.set(false);
                             if (listener != null) {
                                 listener.onStop();
                             }
@@ -503,9 +503,9 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         }
 
                         outputFileB = new BufferedOutputStream(fos);
-                        responseOption.j = outputFileB;
+                        responseOption.outputStream = outputFileB;
 
-                        responseOption.b.countDown();
+                        responseOption.readyLatch.countDown();
 
                         int count = 0;
                         int bufferSize = 8 * 1024;
@@ -531,12 +531,12 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                                         logCount = 0;
                                     }
                                     response.notifyMoreData();
-                                    responseOption.l.addAndGet(count);
+                                    responseOption.downloadedLength.addAndGet(count);
                                 }
                                 break;
                             } catch (IOException e) {
                                 outputFileB.flush();
-                                File file = new File(responseOption.c);
+                                File file = new File(responseOption.buffPath);
                                 if (file.exists()) {
                                     httpGet.setHeader("Range", "bytes=" + file.length() + "-");
                                 }
@@ -562,7 +562,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         }
 
                         outputFileB.flush();
-                        responseOption.e.set(true);
+                        responseOption.downloadComplete.set(true);
                     }
                 }
             } catch (FileNotFoundException pE) {
@@ -573,7 +573,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             } catch (Throwable e) {
                 LogUtil.w(TAG, "serve: " + e);
             } finally {
-                responseOption.b.countDown();
+                responseOption.readyLatch.countDown();
                 if (fos != null) {
                     try {
                         fos.close();
@@ -590,38 +590,38 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 }
                 client.getConnectionManager().closeExpiredConnections();
                 if (downloadResult == null) {
-                    responseOption.e.set(false);
+                    responseOption.downloadComplete.set(false);
                 } else if (downloadResult != null && httpResponse != null
                         && httpResponse.getStatusLine() != null) {
                     if (downloadResult.error != null) {
-                        responseOption.e.set(false);
+                        responseOption.downloadComplete.set(false);
                     }
                 } else if (downloadResult != null && httpResponse == null
                         && downloadResult.error != null) {
-                    responseOption.e.set(false);
+                    responseOption.downloadComplete.set(false);
                 } else {
-                    responseOption.e.set(false);
+                    responseOption.downloadComplete.set(false);
                 }
-                if (!isCacheComplete(responseOption.c, (long) responseOption.f.get())) {
-                    responseOption.e.set(false);
-                    responseOption.l.set(0);
+                if (!isCacheComplete(responseOption.buffPath, (long) responseOption.totalLength.get())) {
+                    responseOption.downloadComplete.set(false);
+                    responseOption.downloadedLength.set(0);
                 }
-                LogUtil.i(TAG, "serve: downloader state : " + responseOption.e.get() + ";request url : " + url);
-                if (responseOption.e.get()) {
+                LogUtil.i(TAG, "serve: downloader state : " + responseOption.downloadComplete.get() + ";request url : " + url);
+                if (responseOption.downloadComplete.get()) {
                     if (listener != null) {
                         listener.onStop();
-                        LogUtil.i(TAG, "serve: succeed to download: buffPath : " + responseOption.c + " , encrypted: " + redirectUrl);
+                        LogUtil.i(TAG, "serve: succeed to download: buffPath : " + responseOption.buffPath + " , encrypted: " + redirectUrl);
                         if (redirectUrl) {
-                            listener.onRedirect(url, responseOption.c);
+                            listener.onRedirect(url, responseOption.buffPath);
                         } else {
-                            String tmpFile = responseOption.c + ".copy";
-                            StoragePaths.copyFile(responseOption.c, tmpFile);
+                            String tmpFile = responseOption.buffPath + ".copy";
+                            StoragePaths.copyFile(responseOption.buffPath, tmpFile);
                             listener.onRedirect(url, tmpFile);
                         }
                     }
                     try {
                         synchronized (downloadLock) {
-                            downloaders.remove(responseOption.i);
+                            downloaders.remove(responseOption.url);
                         }
                     } catch (Throwable e) {
                         // 忽略移除失败
@@ -630,20 +630,20 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     if (listener != null) {
                         listener.onStop();
                     }
-                    responseOption.n.set(false);
+                    responseOption.downloadStarted.set(false);
                     synchronized (downloadLock) {
-                        NanoHTTPD.l downloader1 = downloaders.get(responseOption.i);
+                        NanoHTTPD.Downloader downloader1 = downloaders.get(responseOption.url);
                         if (downloader1 != null) {
                             // it does not belong to me
-                            if (!downloader1.a(responseOption.c)) {
-                                downloaders.remove(responseOption.i);
+                            if (!downloader1.belongsTo(responseOption.buffPath)) {
+                                downloaders.remove(responseOption.url);
                             }
                         }
                     }
                 }
             }
         } finally {
-            responseOption.a.set(false);
+            responseOption.needClean.set(false);
             response.notifyMoreData();
         }
     }

@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The player proxy's small HTTP server: one thread per connection, a GET is parsed into a session
  * and answered with the response that serve(HTTPSession, OutputStream) returns. A response whose
- * body is a cache file still being downloaded (options h, flag a set) follows the file as it grows.
+ * body is a cache file still being downloaded (its options' needClean set) follows the file as it
+ * grows.
  */
 public abstract class NanoHTTPD {
 
@@ -192,7 +193,7 @@ public abstract class NanoHTTPD {
         /** Whether the body comes from the cache file. */
         public boolean useCache = true;
         /** The cache entry behind the body. */
-        public n options;
+        public ResponseOptions options;
         /** Body length. */
         public int contentLength = -1;
         /** Total length of the resource. */
@@ -262,7 +263,7 @@ public abstract class NanoHTTPD {
                         continue;
                     }
                     // The end of a cache file that is still being written: wait for more.
-                    if (options == null || !options.a.get()) {
+                    if (options == null || !options.needClean.get()) {
                         break;
                     }
                     synchronized (more) {
@@ -278,49 +279,49 @@ public abstract class NanoHTTPD {
     }
 
     /** The cache entry of one url, shared by the requests for it. */
-    public static class n {
+    public static class ResponseOptions {
         /** Set while the download runs; the entry and file are cleaned only then. */
-        public final AtomicBoolean a = new AtomicBoolean(false);
+        public final AtomicBoolean needClean = new AtomicBoolean(false);
         /** Opened when the first bytes are in the cache file. */
-        public CountDownLatch b = new CountDownLatch(1);
+        public CountDownLatch readyLatch = new CountDownLatch(1);
         /** Cache file path. */
-        public String c;
+        public String buffPath;
         /** Cache key (hash of the url tag). */
-        public String d;
+        public String cacheKey;
         /** Set when the whole resource is in the cache file. */
-        public final AtomicBoolean e = new AtomicBoolean(false);
+        public final AtomicBoolean downloadComplete = new AtomicBoolean(false);
         /** Total length of the resource. */
-        public final AtomicInteger f = new AtomicInteger(0);
+        public final AtomicInteger totalLength = new AtomicInteger(0);
         /** How many requests were served from the cache. */
-        public int g;
+        public int cacheHits;
         /** Content type. */
-        public String h;
+        public String contentType;
         /** Url. */
-        public String i;
+        public String url;
         /** Writer of the cache file. */
-        public OutputStream j;
+        public OutputStream outputStream;
         /** Whether the cache file may be served. */
-        public final AtomicBoolean k = new AtomicBoolean(false);
+        public final AtomicBoolean cacheable = new AtomicBoolean(false);
         /** Bytes in the cache file. */
-        public final AtomicInteger l = new AtomicInteger(0);
+        public final AtomicInteger downloadedLength = new AtomicInteger(0);
         /** Set once a download was started. */
-        public final AtomicBoolean n = new AtomicBoolean(false);
+        public final AtomicBoolean downloadStarted = new AtomicBoolean(false);
     }
 
     /** A cache file being filled: its path, type and the bytes it held when opened. */
-    public static class l {
+    public static class Downloader {
         private final String path;
         final String contentType;
-        public long d;
+        public long existingLength;
 
-        public l(String path, String contentType) {
+        public Downloader(String path, String contentType) {
             this.path = path;
             this.contentType = contentType;
-            this.d = path == null ? 0 : new File(path).length();
+            this.existingLength = path == null ? 0 : new File(path).length();
         }
 
         /** Whether this downloader fills the file at path. */
-        public boolean a(String path) {
+        public boolean belongsTo(String path) {
             return this.path != null && this.path.equals(path);
         }
     }

@@ -14,13 +14,13 @@ public final class ProxyRequestTask implements Runnable{
 
     private final Map params;
 
-    private final NanoHTTPD.n response;
+    private final NanoHTTPD.ResponseOptions response;
 
     private final NanoHTTPD.Response callback;
 
     private final boolean forceRefresh;
 
-    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.n response, NanoHTTPD.Response callback, boolean forceRefresh) {
+    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.ResponseOptions response, NanoHTTPD.Response callback, boolean forceRefresh) {
         this.cache = cache;
         this.key = key;
         this.params = params;

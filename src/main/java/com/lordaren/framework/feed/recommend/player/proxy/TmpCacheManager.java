@@ -46,29 +46,29 @@ public class TmpCacheManager {
                                     .getDefaultSharedPreference(String.valueOf(FeedServiceManager.getUid()))
                                     .getInt("player_timeout", 5000);
                             if (key != null) {
-                                NanoHTTPD.n responseExist = MediaHttpServer.getInstance(player_timeout)
+                                NanoHTTPD.ResponseOptions responseExist = MediaHttpServer.getInstance(player_timeout)
                                         .responseOptions.get(key);
                                 if (responseExist != null) {
-                                    String cacheFilename = responseExist.c;
+                                    String cacheFilename = responseExist.buffPath;
                                     // The map entry and file are removed only while needClean is
                                     // set. The stream is still flushed and closed either way.
                                     // needClean is then cleared, so a repeated message leaves the
                                     // file alone.
-                                    if (responseExist.a.get()) {
+                                    if (responseExist.needClean.get()) {
                                         MediaHttpServer.getInstance(player_timeout).responseOptions.remove(key);
                                     }
-                                    if (cacheFilename != null && responseExist.a.get()) {
+                                    if (cacheFilename != null && responseExist.needClean.get()) {
                                         File cacheFile = new File(cacheFilename);
                                         // 删除文件
                                         if (cacheFile.exists()) {
                                             cacheFile.delete();
                                         }
                                     }
-                                    responseExist.a.set(false);
+                                    responseExist.needClean.set(false);
                                     try {
-                                        responseExist.j.flush();
+                                        responseExist.outputStream.flush();
                                     } finally {
-                                        responseExist.j.close();
+                                        responseExist.outputStream.close();
                                     }
                                 }
                             }
