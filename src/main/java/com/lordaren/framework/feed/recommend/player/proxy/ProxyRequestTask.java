@@ -8,29 +8,29 @@ import java.util.Map;
  */
 public final class ProxyRequestTask implements Runnable{
 
-    private final MediaHttpServer cache;
+    private final MediaHttpServer server;
 
-    private final String key;
+    private final String url;
 
-    private final Map params;
+    private final Map headers;
 
-    private final NanoHTTPD.ResponseOptions response;
+    private final NanoHTTPD.ResponseOptions responseOption;
 
-    private final NanoHTTPD.Response callback;
+    private final NanoHTTPD.Response response;
 
-    private final boolean forceRefresh;
+    private final boolean redirectUrl;
 
-    public ProxyRequestTask(MediaHttpServer cache, String key, Map params, NanoHTTPD.ResponseOptions response, NanoHTTPD.Response callback, boolean forceRefresh) {
-        this.cache = cache;
-        this.key = key;
-        this.params = params;
+    public ProxyRequestTask(MediaHttpServer server, String url, Map headers, NanoHTTPD.ResponseOptions responseOption, NanoHTTPD.Response response, boolean redirectUrl) {
+        this.server = server;
+        this.url = url;
+        this.headers = headers;
+        this.responseOption = responseOption;
         this.response = response;
-        this.callback = callback;
-        this.forceRefresh = forceRefresh;
+        this.redirectUrl = redirectUrl;
     }
 
     @Override
     public final void run() {
-        cache.downloadToCache(key, params, response, callback, forceRefresh);
+        server.downloadToCache(url, headers, responseOption, response, redirectUrl);
     }
 }
