@@ -142,7 +142,7 @@ public class DesignWidgetsTest {
     public void toastShowsTextAndStringIds() {
         kk.design.toast.DesignToastUtil.show("Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        kk.design.t.b.b(DesignStringConstants.kk_menu_back);
+        kk.design.toast.DesignToastUtil.show(DesignStringConstants.kk_menu_back);
         assertEquals("返回", ShadowToast.getTextOfLatestToast());
     }
 

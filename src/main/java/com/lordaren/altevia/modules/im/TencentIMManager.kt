@@ -25,7 +25,7 @@ import com.lordaren.karaoker.framework.im.tim.messager.MessageListener
 import com.lordaren.karaoker.framework.im.tim.messager.TIMSendCallback
 import group_chat.GetUserSigReq
 import group_chat.GetUserSigRsp
-import kk.design.t.DesignToastUtil
+import kk.design.toast.DesignToastUtil
 
 /**
  * Login runs in stages: init sets up the SDK, initAfterWNSLogin fetches a user signature, login2

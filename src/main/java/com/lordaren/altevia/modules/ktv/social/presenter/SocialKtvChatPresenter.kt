@@ -28,9 +28,10 @@ import app.flutter.bridge.FlutterMessages.ReceiveChatApi
 import app.flutter.bridge.SendChatApiSetup
 import app.report.dispatch.ReportDispatcher
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
+import com.lordaren.karaoke.framework.base.util.URLUtil
 import com.lordaren.karaoker.framework.im.tim.group.TIMValueCallback
 import com.lordaren.karaoker.framework.im.tim.messager.MessageInfo
-import kk.design.t.b
+import kk.design.toast.DesignToastUtil
 
 class SocialKtvChatPresenter(
     fragment: BaseFragment,
@@ -178,7 +179,7 @@ class SocialKtvChatPresenter(
 						continue
 					}
 
-					val avatarUrl = b.h(messageInfo.sender)
+					val avatarUrl = URLUtil.getAvatarUrl(java.lang.Long.parseLong(messageInfo.sender), 0)
 					LogUtil.i(TAG,
 						"chatHistoryCallback -> Text, " + messageInfo.sender + ":" + avatarUrl)
 					hashMap["fromUserId"] = messageInfo.sender
@@ -218,7 +219,7 @@ class SocialKtvChatPresenter(
         // Both group id and name are required for the page. A null roomId returns without the
         // message.
         if (groupId.isNullOrEmpty() || groupName.isNullOrEmpty()) {
-            b.b("无法进入聊天页面")
+            DesignToastUtil.show("无法进入聊天页面")
             return
         }
         if (roomId == null) {

@@ -14,7 +14,7 @@ import com.lordaren.altevia.modules.ktv.common.bean.RoomEnterParam
 import com.lordaren.altevia.modules.ktv.social.widget.VerificationCodeView
 import com.lordaren.karaoke.framework.ui.dialog.KaraokeBaseDialog
 import com.lordaren.karaoke.framework.ui.mainthread.ThreadPoster
-import kk.design.t.b
+import kk.design.toast.DesignToastUtil
 
 class SocialKtvVerificationDialog(context: Context) : KaraokeBaseDialog(context, 0),
   View.OnClickListener {
@@ -34,7 +34,7 @@ class SocialKtvVerificationDialog(context: Context) : KaraokeBaseDialog(context,
         // The button path demands exactly six characters. The completion callback below calls
         // tryEnterRoom without this check.
         if (code == null || code.length != 6) {
-          b.b("验证码不足六位")
+          DesignToastUtil.show("验证码不足六位")
         } else {
           tryEnterRoom()
         }
