@@ -1,6 +1,6 @@
 package feed.config
 
-import com.lordaren.framework.feed.api.config.ConfigManager2
+import com.lordaren.framework.feed.api.config.ConfigManager
 import com.lordaren.framework.feed.api.holder.FeedApiHolder
 import com.lordaren.framework.feed.api.service.FeedServiceManager
 import com.lordaren.framework.feed.recommend.player.db.PlayerCacheInfoDbService
@@ -12,7 +12,7 @@ object FeedConfigApplier {
      */
     fun apply(builder: FeedConfigBuilder) {
         if (builder.getListener() != null) {
-            ConfigManager2.setConfig(builder.getListener()!!)
+            ConfigManager.setConfig(builder.getListener()!!)
         }
 
         if (builder.getService() != null) {

@@ -20,14 +20,14 @@ import kk.design.R;
 import kk.design.KKTextView;
 import kk.design.DesignStringConstants;
 import kk.design.ThemeUtils;
-import kk.design.core.Observer2;
+import kk.design.core.Observer;
 import kk.design.internal.text.KKIconTextView;
 
 /**
  * Text view that truncates to a line count and draws a tappable label after the ellipsis. Tapping
  * it turns collapsing off and notifies the listener.
  */
-public class KKCollapsibleTextView extends KKTextView implements Observer2 {
+public class KKCollapsibleTextView extends KKTextView implements Observer {
 
     /**
      * Key that identifies this class's label among the view's icons.
@@ -102,7 +102,7 @@ public class KKCollapsibleTextView extends KKTextView implements Observer2 {
         }
     }
 
-    private Observer2.ChangeCallback listener;
+    private Observer.ChangeCallback listener;
 
     @Override
     protected void onIconClicked(KKIconTextView.IconSpec spec) {
@@ -111,7 +111,7 @@ public class KKCollapsibleTextView extends KKTextView implements Observer2 {
         if (spec.key == classNameHash) {
             // Collapsing is turned off before notifying, so the listener sees the expanded state.
             setCollapsible(false);
-            Observer2.ChangeCallback l = this.listener;
+            Observer.ChangeCallback l = this.listener;
             if (l != null) {
                 l.onChanged(this);
             }

@@ -1,6 +1,6 @@
 package com.lordaren.framework.feed.api.config
 
-object ConfigManager2 {
+object ConfigManager {
     fun setConfig(config: BaseFeedModel) {
     }
 }
