@@ -39,21 +39,21 @@ public class ImageLoader2 {
         if (res instanceof String) {
             String url = (String) res;
             if (TextUtils.isEmpty(url)) {
-                kk.design.ImageLoader2.clear(view);
+                kk.design.GlideImageLoader.clear(view);
                 resetImage(view);
                 return false;
             } else if (extra == null) {
-                return kk.design.ImageLoader2.load(view.getContext(), view, url);
+                return kk.design.GlideImageLoader.load(view.getContext(), view, url);
             } else if (extra instanceof Context) {
-                return kk.design.ImageLoader2.load((Context) extra, view, url);
+                return kk.design.GlideImageLoader.load((Context) extra, view, url);
             } else if (extra instanceof Fragment) {
-                return kk.design.ImageLoader2.loadFragment((Fragment) extra, view, url);
+                return kk.design.GlideImageLoader.loadFragment((Fragment) extra, view, url);
             }
         }
 
         // Reached by non-string res, and by URLs whose extra is none of null, Context or Fragment.
         // The view is cleared before any image is set directly.
-        kk.design.ImageLoader2.clear(view);
+        kk.design.GlideImageLoader.clear(view);
 
         if (res == null) {
             resetImage(view);
@@ -87,7 +87,7 @@ public class ImageLoader2 {
 
     public static void loadInto(Context context, com.bumptech.glide.request.target.CustomTarget<Drawable> target, String url) {
         try {
-            com.bumptech.glide.RequestBuilder<Drawable> request = kk.design.ImageLoader2.requestDrawable(context, url);
+            com.bumptech.glide.RequestBuilder<Drawable> request = kk.design.GlideImageLoader.requestDrawable(context, url);
             if (request != null) {
                 request.into(target);
             }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.res.ResourcesCompat;
 
 import kk.design.R;
-import kk.design.ImageLoader2;
+import kk.design.GlideImageLoader;
 import kk.design.KKAuthIconView;
 import kk.design.KKImageView;
 import kk.design.KKTextView;
@@ -239,13 +239,13 @@ public class KKPortraitView extends FrameLayout {
             tmp = text;
         }
         // Null or empty hides the pendant. Otherwise the string is loaded into pendantView through
-        // ImageLoader2.
+        // GlideImageLoader.
         if (TextUtils.isEmpty(tmp)) {
             pendantView.setVisibility(GONE);
-            ImageLoader2.clear(pendantView);
+            GlideImageLoader.clear(pendantView);
         } else {
             pendantView.setVisibility(VISIBLE);
-            ImageLoader2.load(getContext(), pendantView, tmp);
+            GlideImageLoader.load(getContext(), pendantView, tmp);
         }
     }
 

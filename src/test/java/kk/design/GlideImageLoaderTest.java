@@ -19,9 +19,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 36: ImageLoader2 loads a picture into a view through Glide, and declines for a missing or destroyed host. */
+/** GlideImageLoader loads a picture into a view through Glide, and declines for a missing or destroyed host. */
 @RunWith(RobolectricTestRunner.class)
-public class ImageLoader2Test {
+public class GlideImageLoaderTest {
     @Test
     public void loadsIntoTheViewAndDeclinesWithoutALiveHost() throws Exception {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
@@ -32,15 +32,15 @@ public class ImageLoader2Test {
         }
         ImageView view = new ImageView(activity);
         view.layout(0, 0, 8, 8);   // a laid-out size, which Glide waits for
-        assertTrue(ImageLoader2.load(activity, view, file.toURI().toString()));
+        assertTrue(GlideImageLoader.load(activity, view, file.toURI().toString()));
         for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(view.getDrawable());
 
-        assertFalse(ImageLoader2.load(null, view, file.toURI().toString()));
+        assertFalse(GlideImageLoader.load(null, view, file.toURI().toString()));
         controller.pause().stop().destroy();
-        assertFalse(ImageLoader2.load(activity, new ImageView(activity), file.toURI().toString()));
+        assertFalse(GlideImageLoader.load(activity, new ImageView(activity), file.toURI().toString()));
     }
 }

@@ -21,7 +21,7 @@ import kk.design.util.ActivityUtils;
  * Glide loading helpers. Each entry point declines, returning false or null, when its context or
  * activity is missing or destroyed.
  */
-public class ImageLoader2 {
+public class GlideImageLoader {
 
     private static boolean loadWithManager(RequestManager manager, ImageView iv, String url) {
         if (null == manager) {
