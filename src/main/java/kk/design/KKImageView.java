@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import kk.design.color.ImageLoader2;
+import kk.design.color.ImageLoader;
 import kk.design.internal.image.KKPluginImageView;
 
 /**
@@ -35,7 +35,7 @@ public class KKImageView extends KKPluginImageView {
      * Loads the URL into this view; an empty URL shows the default drawable.
      */
     public void setImageUrl(String url) {
-        ImageLoader2.loadImage(this, url);
+        ImageLoader.loadImage(this, url);
     }
 
     public void setPlaceholder(int resId) {

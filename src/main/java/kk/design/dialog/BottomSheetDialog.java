@@ -16,7 +16,7 @@ import kk.design.IdRes;
 import kk.design.R;
 import kk.design.ThemeUtils;
 import kk.design.color.DialogUtils;
-import kk.design.color.ImageLoader2;
+import kk.design.color.ImageLoader;
 import kk.design.core.KkDialog;
 
 @SuppressWarnings("unused")
@@ -241,7 +241,7 @@ public final class BottomSheetDialog implements KkDialog {
 
             if (headerImage != null) {
                 inflater.inflate(R.layout.kk_internal_layout_dialog_component_header, container);
-                ImageLoader2.loadImage(
+                ImageLoader.loadImage(
                         (ImageView) container.findViewById(IdRes.kk_dialog_component_header),
                         headerImage);
             }

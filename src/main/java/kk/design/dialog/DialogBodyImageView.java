@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import kk.design.KKImageView;
-import kk.design.color.ImageLoader2;
+import kk.design.color.ImageLoader;
 
 public class DialogBodyImageView extends KKImageView {
     private float aspectRatio = 0f;
@@ -27,7 +27,7 @@ public class DialogBodyImageView extends KKImageView {
         super.onAttachedToWindow();
         // The image is loaded from imageData every time the view is attached to a window, not when
         // it is measured.
-        ImageLoader2.loadImage(this, imageData);
+        ImageLoader.loadImage(this, imageData);
     }
 
     @Override

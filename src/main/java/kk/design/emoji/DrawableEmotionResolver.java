@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import java.lang.ref.WeakReference;
 
-import kk.design.color.ImageLoader2;
+import kk.design.color.ImageLoader;
 import kk.design.text.parser.EmotionSpan;
 
 public class DrawableEmotionResolver implements EmotionResolver<EmotionSpan> {
@@ -30,7 +30,7 @@ public class DrawableEmotionResolver implements EmotionResolver<EmotionSpan> {
         ViewEmotionSpan span = new ViewEmotionSpan(drawable, targetView);
         // Without async loading or a target view, the default icon stays for good.
         if (loadAsync && targetView != null) {
-            ImageLoader2.loadInto(context, new EmotionTarget(span), emojiCode);
+            ImageLoader.loadInto(context, new EmotionTarget(span), emojiCode);
         }
         return span;
     }

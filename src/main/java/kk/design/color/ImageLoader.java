@@ -16,7 +16,7 @@ import kk.design.log.DesignLogger;
  * 图片加载器
  * <p>
  */
-public class ImageLoader2 {
+public class ImageLoader {
     /**
      * Only a KKImageView with a default drawable is reset; other views keep their current image.
      */
