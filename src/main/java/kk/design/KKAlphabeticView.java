@@ -142,7 +142,7 @@ public class KKAlphabeticView extends FrameLayout {
                 // height 600, padding 20 top and bottom and indexerSize 40, pinY stays within
                 // 40..560.
                 float pinOffsetHalf = indexerSize / 2f;
-                float pinY = (float) Math.max(
+                float pinY = Math.max(
                         v.getPaddingTop() + pinOffsetHalf,
                         Math.min(
                                 v.getHeight() - pinOffsetHalf - v.getPaddingBottom(),

@@ -128,7 +128,7 @@ abstract class DialogComponentLayout {
                 if (first) {
                     first = false;
                 } else {
-                    marginLayoutParams.topMargin = (int) (bodyMargin_ * 1);
+                    marginLayoutParams.topMargin = bodyMargin_ * 1;
                 }
                 layout.addView(view);
             }

@@ -93,7 +93,7 @@ public class LineProgressDrawable extends ProgressDrawable {
 
     @Override
     public int getIntrinsicWidth() {
-        return (int) 0x00007FFF;
+        return 0x00007FFF;
     }
 
     @Override

@@ -1399,7 +1399,7 @@ public class KaraProxyPlayer {
 
 			@Override
 			public CacheItem loadReport(String url) {
-				return (CacheItem) PlayerPageCache.getCache().get(url);
+				return PlayerPageCache.getCache().get(url);
 			}
 
 			@Override

@@ -52,7 +52,7 @@ public class PlayerMessageQueueThread {
             // A finished entry's looper has quit, so a fresh thread is started for it.
             if (null == messageQueueThread || messageQueueThread.finished) {
                 LogUtil.i(TAG,"start");
-                PlayerMessageQueueThread tmpMessageQueueThread = (PlayerMessageQueueThread) startNewThread("MessageQueueThread__" + currentTimestamp(), new QueueThreadExceptionHandler() {
+                PlayerMessageQueueThread tmpMessageQueueThread = startNewThread("MessageQueueThread__" + currentTimestamp(), new QueueThreadExceptionHandler() {
                     @Override
                     public void handleException(Exception e) {
                         LogUtil.e(TAG,"KaraProxyPlayerMessageQueueThread->QueueThreadExceptionHandler->handleException->doNothing",e);
@@ -145,7 +145,7 @@ public class PlayerMessageQueueThread {
 
         if (null != looper) {
             // The latch is already released, so this second wait returns at once.
-            return new PlayerMessageQueueThread(name, (Looper)future.getValue(5000L), exceptionHandler);
+            return new PlayerMessageQueueThread(name, future.getValue(5000L), exceptionHandler);
         }
         return null;
     }
