@@ -67,7 +67,6 @@ public class DesignConfig {
 
         @Override
         public void d(String tag, String msg) {
-            boolean enabled = debug;
         }
 
         @Override

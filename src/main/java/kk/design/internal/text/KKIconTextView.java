@@ -169,8 +169,7 @@ public class KKIconTextView extends KKEmotionTextView {
                     drawable.setBounds(0, 0, w, h);
                 }
 
-                int width = w;
-                return width;
+                return w;
             }
 
         }
