@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 31, 32, 35, 37, 40, 42, 50 and 51 of the widget library, each through its own code.
+ * More jobs of the widget library, each through its own code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +54,7 @@ public class DesignMoreJobsTest {
         return a.getResources().getDimensionPixelOffset(id);
     }
 
-    /** Job 40: the loading indicator is five bars and four gaps wide and one bar high. */
+    /** The loading indicator is five bars and four gaps wide and one bar high. */
     @Test
     public void loadingViewMeasuresFiveBars() {
         KKLoadingView view = new KKLoadingView(activity);
@@ -65,7 +65,7 @@ public class DesignMoreJobsTest {
         assertEquals(dimen(activity, R.dimen.kk_dimen_loading_indicator_max_height), view.getMeasuredHeight());
     }
 
-    /** Job 40: shown on screen, the bars pulse: a quarter cycle in, the first bar is at full height. */
+    /** Shown on screen, the bars pulse: a quarter cycle in, the first bar is at full height. */
     @Test
     public void loadingViewPulsesWhileShown() throws Exception {
         KKLoadingView view = new KKLoadingView(activity);
@@ -82,7 +82,7 @@ public class DesignMoreJobsTest {
         assertTrue(Color.alpha(bitmap.getPixel(dimen(activity, R.dimen.kk_dimen_loading_indicator_width) / 2, 0)) > 0);
     }
 
-    /** Job 42: the play icon takes its icon size when free, and a tighter limit when given one. */
+    /** The play icon takes its icon size when free, and a tighter limit when given one. */
     @Test
     public void playIconKeepsIconSizeWithinLimit() {
         KKPlayIconView view = new KKPlayIconView(activity, null);
@@ -95,7 +95,7 @@ public class DesignMoreJobsTest {
         assertEquals(size / 2, view.getMeasuredHeight());
     }
 
-    /** Job 50: the bubble leaves room for its arrow on the edge the arrow points from (2 = top). */
+    /** The bubble leaves room for its arrow on the edge the arrow points from (2 = top). */
     @Test
     public void arrowLayoutPadsArrowEdge() {
         KKArrowLayout bubble = new KKArrowLayout(activity, Robolectric.buildAttributeSet()
@@ -106,7 +106,7 @@ public class DesignMoreJobsTest {
         assertEquals(0, bubble.getPaddingBottom());
     }
 
-    /** Job 51: the side view keeps its width and the text takes what is left, then the side view follows it. */
+    /** The side view keeps its width and the text takes what is left, then the side view follows it. */
     @Test
     public void textMateGivesTextTheRestOfTheRow() {
         KKTextMateLayout row = new KKTextMateLayout(activity, null);
@@ -122,7 +122,7 @@ public class DesignMoreJobsTest {
         assertEquals(120, aux.getWidth());
     }
 
-    /** Job 51: the row's side padding is taken from the text's share once, not twice. */
+    /** The row's side padding is taken from the text's share once, not twice. */
     @Test
     public void textMateTakesPaddingOnce() {
         KKTextMateLayout row = new KKTextMateLayout(activity, null);
@@ -144,7 +144,7 @@ public class DesignMoreJobsTest {
         assertEquals(8 + bar.getStatusBarHeight(), bar.getPaddingTop());
     }
 
-    /** Job 32: tapping the "open" label expands the collapsed text to its full line count. */
+    /** Tapping the "open" label expands the collapsed text to its full line count. */
     @Test
     public void collapsibleTextExpandsOnLabelTap() {
         KKCollapsibleTextView view = new KKCollapsibleTextView(activity, null);
@@ -168,7 +168,7 @@ public class DesignMoreJobsTest {
         assertEquals(10, view.getMaxLines());
     }
 
-    /** Job 32: a press on the label that is lifted off it lets the next tap on the text through. */
+    /** A press on the label that is lifted off it lets the next tap on the text through. */
     @Test
     public void collapsibleTextTakesTapsAfterPressLeavesLabel() {
         KKCollapsibleTextView view = new KKCollapsibleTextView(activity, null);
@@ -195,7 +195,7 @@ public class DesignMoreJobsTest {
         assertEquals(1, clicks[0]);
     }
 
-    /** Job 31: a text view declared with a design text size shows its text at that size in sp. */
+    /** A text view declared with a design text size shows its text at that size in sp. */
     @Test
     public void textViewTakesDesignSizeFromXml() {
         KKTextView view = new KKTextView(activity, Robolectric.buildAttributeSet()
@@ -204,7 +204,7 @@ public class DesignMoreJobsTest {
                 activity.getResources().getDisplayMetrics()), view.getTextSize(), 0.01f);
     }
 
-    /** Job 35: a radius of half the side clips the image to a circle, so the corners stay empty. */
+    /** A radius of half the side clips the image to a circle, so the corners stay empty. */
     @Test
     public void roundedImageClipsCorners() {
         KKRoundedImageView view = new KKRoundedImageView(activity);
@@ -219,7 +219,7 @@ public class DesignMoreJobsTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(3, 3));
     }
 
-    /** Job 37: the auth icon shows on large portraits with the auth flag, and not on the smallest. */
+    /** The auth icon shows on large portraits with the auth flag, and not on the smallest. */
     @Test
     public void portraitShowsAuthIconBySize() {
         KKPortraitView portrait = new KKPortraitView(activity);
