@@ -65,31 +65,31 @@ public abstract class BaseMenu<Item extends ExtendedMenuItem> implements Menu
 	}
 	
 	@Override
-	public boolean isShortcutKey(int i, KeyEvent keyEvent)
+	public boolean isShortcutKey(int keyCode, KeyEvent event)
 	{
 		return false;
 	}
 	
 	@Override
-	public boolean performIdentifierAction(int i, int i2)
+	public boolean performIdentifierAction(int id, int flags)
 	{
 		return false;
 	}
 	
 	@Override
-	public boolean performShortcut(int i, KeyEvent keyEvent, int i2)
+	public boolean performShortcut(int keyCode, KeyEvent event, int flags)
 	{
 		return false;
 	}
 	
 	@Override
-	public int addIntentOptions(int i, int i2, int i3, ComponentName componentName, Intent[] intents, Intent intent, int i4, MenuItem[] menuItems)
+	public int addIntentOptions(int groupId, int itemId, int order, ComponentName caller, Intent[] specifics, Intent intent, int flags, MenuItem[] outSpecificItems)
 	{
 		return 0;
 	}
 	
 	@Override
-	public SubMenu addSubMenu(int i, int i2, int i3, CharSequence charSequence)
+	public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title)
 	{
 		return null;
 	}
@@ -161,27 +161,27 @@ public abstract class BaseMenu<Item extends ExtendedMenuItem> implements Menu
 	}
 	
 	@Override
-	public MenuItem add(int i)
+	public MenuItem add(int titleRes)
 	{
-		return addItem(Menu.NONE, 0, 0, resources.getString(i));
+		return addItem(Menu.NONE, 0, 0, resources.getString(titleRes));
 	}
 	
 	@Override
-	public MenuItem add(CharSequence charSequence)
+	public MenuItem add(CharSequence title)
 	{
-		return addItem(Menu.NONE, 0, 0, charSequence);
+		return addItem(Menu.NONE, 0, 0, title);
 	}
 	
 	@Override
-	public SubMenu addSubMenu(int i)
+	public SubMenu addSubMenu(int titleRes)
 	{
-		return addSubMenu(Menu.NONE, 0, 0, resources.getString(i));
+		return addSubMenu(Menu.NONE, 0, 0, resources.getString(titleRes));
 	}
 	
 	@Override
-	public SubMenu addSubMenu(int i, int i2, int i3, int i4)
+	public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes)
 	{
-		return addSubMenu(i, i2, i3, resources.getString(i4));
+		return addSubMenu(groupId, itemId, order, resources.getString(titleRes));
 	}
 	
 	@Override
@@ -219,9 +219,9 @@ public abstract class BaseMenu<Item extends ExtendedMenuItem> implements Menu
 	}
 	
 	@Override
-	public MenuItem getItem(int i)
+	public MenuItem getItem(int index)
 	{
-		return items.get(i);
+		return items.get(index);
 	}
 	
 	@Override
