@@ -59,8 +59,8 @@ public class JceFeedData implements Parcelable {
         }
 
         @Override
-        public JceFeedData[] newArray(int i) {
-            return new JceFeedData[i];
+        public JceFeedData[] newArray(int size) {
+            return new JceFeedData[size];
         }
     };
 
