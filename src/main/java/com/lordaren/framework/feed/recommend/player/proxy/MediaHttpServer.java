@@ -231,7 +231,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             NanoHTTPD.ResponseOptions responseOption;
             synchronized (serveLock) {
                 responseOption = responseOptions.get(url);
-                if (responseOption == null || responseOption.buffPath == null) {
+                if (responseOption == null || responseOption.cacheFilePath == null) {
                     LogUtil.i(TAG, "serve: create a new ResponseOptions instance");
                     responseOption = new NanoHTTPD.ResponseOptions();
                     responseOptions.put(url, responseOption);
@@ -245,9 +245,9 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     if (cacheDir == null) {
                         response.useCache = false;
                     }
-                    responseOption.buffPath = cacheDir + responseOption.cacheKey;
+                    responseOption.cacheFilePath = cacheDir + responseOption.cacheKey;
 
-                    LogUtil.i(TAG, "serve: buffPath: " + responseOption.buffPath);
+                    LogUtil.i(TAG, "serve: buffPath: " + responseOption.cacheFilePath);
                 }
                 // 已下载的数据覆盖请求起点时才使用缓存
                 int hadDownload = responseOption.downloadedLength.get();
@@ -372,8 +372,8 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     response.setMimeType(responseOption.contentType);
 
                     response.contentLength = responseOption.totalLength.get() - response.startLocation;
-                    if (responseOption.buffPath != null) {
-                        FileInputStream is = new FileInputStream(new File(responseOption.buffPath));
+                    if (responseOption.cacheFilePath != null) {
+                        FileInputStream is = new FileInputStream(new File(responseOption.cacheFilePath));
                         is.skip(response.startLocation);
                         response.setData(is);
                     }
@@ -422,7 +422,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
             synchronized (downloadLock) {
                 downloader = downloaders.get(responseOption.url);
                 if (downloader == null) {
-                    downloader = new NanoHTTPD.Downloader(responseOption.buffPath,
+                    downloader = new NanoHTTPD.Downloader(responseOption.cacheFilePath,
                             response.getMimeType());
                     downloaders.put(responseOption.url, downloader);
                 }
@@ -460,7 +460,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         LogUtil.i(TAG, "serve: status code: " + statusCode);
                         if (statusCode == 206) {
                             // try and append the file
-                            fos = new FileOutputStream(new File(responseOption.buffPath), true);
+                            fos = new FileOutputStream(new File(responseOption.cacheFilePath), true);
                             // 从本地缓存中获取已下载的字数
                             responseOption.downloadedLength.set((int) downloader.existingLength);
                             int totalLength;
@@ -474,7 +474,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                             responseOption.totalLength.set(totalLength);
                         } else if (statusCode == 200) {
                             // need create a new file
-                            fos = new FileOutputStream(new File(responseOption.buffPath), false);
+                            fos = new FileOutputStream(new File(responseOption.cacheFilePath), false);
                             responseOption.downloadedLength.set(0);
                             //noinspection all
                             int totalLength = (int) httpResponse.getEntity().getContentLength();
@@ -536,7 +536,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                                 break;
                             } catch (IOException e) {
                                 outputFileB.flush();
-                                File file = new File(responseOption.buffPath);
+                                File file = new File(responseOption.cacheFilePath);
                                 if (file.exists()) {
                                     httpGet.setHeader("Range", "bytes=" + file.length() + "-");
                                 }
@@ -602,7 +602,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 } else {
                     responseOption.downloadComplete.set(false);
                 }
-                if (!isCacheComplete(responseOption.buffPath, (long) responseOption.totalLength.get())) {
+                if (!isCacheComplete(responseOption.cacheFilePath, (long) responseOption.totalLength.get())) {
                     responseOption.downloadComplete.set(false);
                     responseOption.downloadedLength.set(0);
                 }
@@ -610,12 +610,12 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                 if (responseOption.downloadComplete.get()) {
                     if (listener != null) {
                         listener.onStop();
-                        LogUtil.i(TAG, "serve: succeed to download: buffPath : " + responseOption.buffPath + " , encrypted: " + redirectUrl);
+                        LogUtil.i(TAG, "serve: succeed to download: buffPath : " + responseOption.cacheFilePath + " , encrypted: " + redirectUrl);
                         if (redirectUrl) {
-                            listener.onRedirect(url, responseOption.buffPath);
+                            listener.onRedirect(url, responseOption.cacheFilePath);
                         } else {
-                            String tmpFile = responseOption.buffPath + ".copy";
-                            StoragePaths.copyFile(responseOption.buffPath, tmpFile);
+                            String tmpFile = responseOption.cacheFilePath + ".copy";
+                            StoragePaths.copyFile(responseOption.cacheFilePath, tmpFile);
                             listener.onRedirect(url, tmpFile);
                         }
                     }
@@ -635,7 +635,7 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                         NanoHTTPD.Downloader downloader1 = downloaders.get(responseOption.url);
                         if (downloader1 != null) {
                             // it does not belong to me
-                            if (!downloader1.belongsTo(responseOption.buffPath)) {
+                            if (!downloader1.belongsTo(responseOption.cacheFilePath)) {
                                 downloaders.remove(responseOption.url);
                             }
                         }

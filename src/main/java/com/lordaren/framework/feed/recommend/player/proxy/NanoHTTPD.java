@@ -285,7 +285,7 @@ public abstract class NanoHTTPD {
         /** Opened when the first bytes are in the cache file. */
         public CountDownLatch readyLatch = new CountDownLatch(1);
         /** Cache file path. */
-        public String buffPath;
+        public String cacheFilePath;
         /** Cache key (hash of the url tag). */
         public String cacheKey;
         /** Set when the whole resource is in the cache file. */

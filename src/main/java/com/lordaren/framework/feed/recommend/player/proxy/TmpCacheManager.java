@@ -49,7 +49,7 @@ public class TmpCacheManager {
                                 NanoHTTPD.ResponseOptions responseExist = MediaHttpServer.getInstance(player_timeout)
                                         .responseOptions.get(key);
                                 if (responseExist != null) {
-                                    String cacheFilename = responseExist.buffPath;
+                                    String cacheFilename = responseExist.cacheFilePath;
                                     // The map entry and file are removed only while needClean is
                                     // set. The stream is still flushed and closed either way.
                                     // needClean is then cleared, so a repeated message leaves the
