@@ -217,7 +217,7 @@ public class KKChipsBar extends KKFrameLayout implements View.OnClickListener {
         if (arrowView == null || flowLayout == null) {
             return false;
         }
-        boolean shouldShow = flowLayout.isSingleLine2() && flowLayout.isOverflowed();
+        boolean shouldShow = flowLayout.isSingleLine() && flowLayout.isOverflowed();
         // The XOR is true when the wanted visibility differs from the current one.
         if (shouldShow ^ (arrowView.getVisibility() == View.VISIBLE)) {
             if (shouldShow) {

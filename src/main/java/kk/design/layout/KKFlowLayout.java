@@ -190,8 +190,8 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
                 // In single-line mode the overflow is flagged. With truncation, a child that does
                 // not fit adds no size, and later children are still measured. Without
                 // truncation, they keep extending the one row.
-                if (isSingleLine2()) {
-                    if (isSingleLine()) {
+                if (isSingleLine()) {
+                    if (isTruncateEnabled()) {
                         overflowed = true;
                         continue;
                     } else {
@@ -255,7 +255,7 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
         return overflowed;
     }
 
-    public boolean isSingleLine() {
+    public boolean isTruncateEnabled() {
         return truncateEnabled;
     }
 
@@ -263,7 +263,7 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
         this.truncateEnabled = truncateEnabled;
     }
 
-    public boolean isSingleLine2() {
+    public boolean isSingleLine() {
         return singleLine;
     }
 
