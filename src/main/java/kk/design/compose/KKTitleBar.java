@@ -39,7 +39,7 @@ import kk.design.util.ObjectPool;
  */
 public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickListener, ActionMenuLayout.ItemClickListener {
 
-    private boolean immersive2 = false; // 是否延伸到状态栏下方
+    private boolean immerseStatusBar = false; // 是否延伸到状态栏下方
     private int titleAlign = 0; // 标题的对齐方式，0 居中，1 靠起始边
 
     private NavigationBar navigationBar;
@@ -86,7 +86,7 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
         final int iconMode = attr.getInt(R.styleable.KKTitleBar_kkNavigationIconMode, 0);
         final int visibleMode = attr.getInt(R.styleable.KKTitleBar_kkNavigationVisible, 1);
         final Drawable iconRes = attr.getDrawable(R.styleable.KKTitleBar_kkNavigationIconRes);
-        final boolean immersive2 = attr.getBoolean(R.styleable.KKTitleBar_kkTitleImmerseStatusBar, false);
+        final boolean immerseStatusBar = attr.getBoolean(R.styleable.KKTitleBar_kkTitleImmerseStatusBar, false);
         int menuRes = 0;
         if (attr.hasValue(R.styleable.KKTitleBar_kkMenu)) {
             menuRes = attr.getResourceId(R.styleable.KKTitleBar_kkMenu, 0);
@@ -106,7 +106,7 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
             // content description is always set from here.
             setNavigationText(res.getString(DesignStringConstants.kk_menu_back));
         }
-        setImmersive2(immersive2);
+        setImmerseStatusBar(immerseStatusBar);
         setNavigationIconMode(iconMode);
         setNavigationVisibility(visibleMode);
         setNavigationIcon(iconRes);
@@ -118,12 +118,12 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
     }
 
     /**
-     * Immersion applies only when immersive2 is set and ObjectPool.isImmersiveSupported() is true.
+     * Immersion applies only when immerseStatusBar is set and ObjectPool.isImmersiveSupported() is true.
      * For example, a bar height of 48 px and a status bar of 24 px give a minimum height of 72 px;
      * otherwise the minimum is 48 px.
      */
     private void updateMinimumHeight() {
-        final boolean valid = immersive2 && ObjectPool.isImmersiveSupported();
+        final boolean valid = immerseStatusBar && ObjectPool.isImmersiveSupported();
         setImmersive(valid);
         final int barHeight = TitleBarDimens.getBarHeight(getResources());
         final int minimumHeight = valid ? barHeight + getStatusBarHeight() : barHeight;
@@ -202,11 +202,11 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
      *
      * @param immersive 是否延伸
      */
-    public void setImmersive2(final boolean immersive) {
-        if (this.immersive2 == immersive) {
+    public void setImmerseStatusBar(final boolean immersive) {
+        if (this.immerseStatusBar == immersive) {
             return;
         }
-        this.immersive2 = immersive;
+        this.immerseStatusBar = immersive;
         updateMinimumHeight();
     }
 
@@ -291,7 +291,7 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The minimum height is recomputed on every attach, not only when immersive2 changes.
+        // The minimum height is recomputed on every attach, not only when immerseStatusBar changes.
         updateMinimumHeight();
     }
 
