@@ -174,14 +174,14 @@ object TRTCCloudManager {
         }
     }
 
-    fun addRoleChangeListener2(listener: PathCallback, sequence: Int = 0) {
+    fun addRoleChangeListener(listener: PathCallback, sequence: Int = 0) {
         TLog.debug(TAG, "addRoleChangeListener")
         checkContext(sequence)?.let {
             AvSdk.instance.roleManager.addRoleChangeListener(listener)
         }
     }
 
-    fun removeRoleChangeListener2(listener: PathCallback, sequence: Int = 0) {
+    fun removeRoleChangeListener(listener: PathCallback, sequence: Int = 0) {
         TLog.debug(TAG, "removeRoleChangeListener")
         checkContext(sequence)?.let {
             AvSdk.instance.roleManager.removeRoleChangeListener(listener)

@@ -122,7 +122,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
     AppCameraManager.getInstance().removeFrameListener(mCameraListener)
     AppCameraManager.getInstance().releaseFilterB()
     AppCameraManager.getInstance().releaseFilterA()
-    TRTCCloudManager.removeRoleChangeListener2(mRoleChangedListener)
+    TRTCCloudManager.removeRoleChangeListener(mRoleChangedListener)
     TRTCCloudManager.destroyContext()
     mRoomListener = null
     mVideoCallback = null
@@ -138,7 +138,7 @@ class RoomTRTCManager(private var mTRTCEnvImpl: TRTCEnv?,
     mTRTCEnvImpl?.let {
       TRTCCloudManager.startContext(it, mTRTCRoomListener)
       AppCameraManager.getInstance().addFrameListener(mCameraListener)
-      TRTCCloudManager.addRoleChangeListener2(mRoleChangedListener)
+      TRTCCloudManager.addRoleChangeListener(mRoleChangedListener)
     } ?: throw IllegalArgumentException("TrctEnvImpl can not be null!")
   }
 
