@@ -291,15 +291,15 @@ public class KaraProxyPlayer {
 				}
 				// 保存到sd卡
 				CacheFileManager cacheFileManager = CacheFileManager.getInstance();
-				File file1 = new File(cachePath);
+				File tmpFile = new File(cachePath);
 				PlayProxy mp = mediaPlayer;
-				if (cacheFileManager.saveExoCache(file1, "" + cacheName.hashCode(), mp != null ? mp.getHasEncrypted() : hasEncrypted)) {
+				if (cacheFileManager.saveExoCache(tmpFile, "" + cacheName.hashCode(), mp != null ? mp.getHasEncrypted() : hasEncrypted)) {
 					LogUtil.e("MPXY.KaraProxyPlayer", "onExoDownloaderSucceed: cachePath " + cachePath);
-					File file2 = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
+					File savedFile = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
 
 					String sha1 = "";
-					if (file2.exists()) {
-						sha1 = FileDigest.computeSha1(file2);
+					if (savedFile.exists()) {
+						sha1 = FileDigest.computeSha1(savedFile);
 					}
 					// 记录点歌信息
 					if (KaraProxyPlayer.this.opusInfo != null && !TextUtils.isEmpty(KaraProxyPlayer.this.opusInfo.extraInfo)) {
@@ -360,13 +360,13 @@ public class KaraProxyPlayer {
 				}
 				// 保存到sd卡
 				CacheFileManager cacheFileManager = CacheFileManager.getInstance();
-				File file1 = new File(filePath);
+				File tmpFile = new File(filePath);
 				String sha1 = "";
-				cacheFileManager.saveProxyCache(file1, "" + cacheName.hashCode(), !MediaUrlUtil.isUnencrypted(url));
+				cacheFileManager.saveProxyCache(tmpFile, "" + cacheName.hashCode(), !MediaUrlUtil.isUnencrypted(url));
 				LogUtil.e("MPXY.KaraProxyPlayer", "onProxyDownloaderSucceed: cachePath " + filePath);
-				File file2 = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
-				if (file2.exists()) {
-					sha1 = FileDigest.computeSha1(file2);
+				File savedFile = new File(StoragePaths.getCacheDir(), "" + cacheName.hashCode());
+				if (savedFile.exists()) {
+					sha1 = FileDigest.computeSha1(savedFile);
 				}
 				// 保存校验数据
 				String cid = MediaUrlUtil.getCacheId(url);
