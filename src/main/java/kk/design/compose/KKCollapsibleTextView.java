@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -228,7 +229,7 @@ public class KKCollapsibleTextView extends KKTextView implements Observer {
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
-        setIconGravity(17);
+        setIconGravity(Gravity.CENTER);
         setEllipsize(TextUtils.TruncateAt.END);
         // If no setMaxLines call has stored a fallback yet, the current max lines from super is
         // used.

@@ -2,6 +2,7 @@ package kk.design.compose;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import kk.design.KKTextView;
 import kk.design.core.Host;
@@ -22,7 +23,7 @@ public class KKNicknameView extends KKTextView {
     }
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
-        setIconGravity(17);
+        setIconGravity(Gravity.CENTER);
     }
 
     @Override
