@@ -93,11 +93,11 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
 
             LayoutParams params = view.getLayoutParams();
             int marginStart = 0;
-            int marginEnd2 = 0;
+            int childMarginEnd = 0;
             if (params instanceof MarginLayoutParams) {
                 MarginLayoutParams param = (MarginLayoutParams) params;
                 marginStart = MarginLayoutParamsCompat.getMarginStart(param);
-                marginEnd2 = MarginLayoutParamsCompat.getMarginEnd(param);
+                childMarginEnd = MarginLayoutParamsCompat.getMarginEnd(param);
             }
             // For example, with a limit of 300, a cursor at 250, a start margin of 4 and a child
             // width of 60, the total is 314 > 300. The child goes to a new row, or is dropped in
@@ -137,7 +137,7 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
             }
 
             // Moves the cursor past both margins, the child width and itemSpacing.
-            width += marginStart + marginEnd2 + view.getMeasuredWidth() + itemSpacing;
+            width += marginStart + childMarginEnd + view.getMeasuredWidth() + itemSpacing;
         }
     }
 
@@ -178,12 +178,12 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
             measureChild(view, widthMeasureSpec, heightMeasureSpec);
 
             int marginStart = 0;
-            int marginEnd2 = 0;
+            int childMarginEnd = 0;
             LayoutParams params = view.getLayoutParams();
             if (params instanceof MarginLayoutParams) {
                 MarginLayoutParams param = (MarginLayoutParams) params;
                 marginStart = param.leftMargin + marginStart;
-                marginEnd2 = param.rightMargin + marginEnd2;
+                childMarginEnd = param.rightMargin + childMarginEnd;
             }
 
             if (width + marginStart + view.getMeasuredWidth() > availableWidth) {
@@ -215,8 +215,8 @@ public class KKFlowLayout extends ViewGroup implements ThemeUtils.ThemeAware {
                 maxChildWidth = currentWidth;
             }
 
-            width += marginStart + marginEnd2 + view.getMeasuredWidth() + itemSpacing;
-            marginEnd = marginEnd2;
+            width += marginStart + childMarginEnd + view.getMeasuredWidth() + itemSpacing;
+            marginEnd = childMarginEnd;
 
         }
         // The width is the furthest row end plus the right padding and the last measured child's
