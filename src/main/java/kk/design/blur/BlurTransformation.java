@@ -116,10 +116,10 @@ abstract class BlurTransformation extends BitmapTransformation implements Bitmap
             matrix.reset();
             matrix.setScale(scale, scale);
             inputBitmap = pool.get(w, h, defaultConfig);
-            Canvas canvas1 = new Canvas(inputBitmap);
-            canvas1.concat(matrix);
-            canvas1.drawBitmap(toTransform, 0, 0, paint);
-            canvas1.setBitmap(null);
+            Canvas inputCanvas = new Canvas(inputBitmap);
+            inputCanvas.concat(matrix);
+            inputCanvas.drawBitmap(toTransform, 0, 0, paint);
+            inputCanvas.setBitmap(null);
             input = Allocation.createFromBitmap(rs, inputBitmap);
         } else {
             inputBitmap = pool.get(width, height, defaultConfig);
@@ -128,9 +128,9 @@ abstract class BlurTransformation extends BitmapTransformation implements Bitmap
             if(defaultConfig == toTransform.getConfig()) {
                 input = Allocation.createFromBitmap(rs, toTransform);
             } else {
-                Canvas canvas1 = new Canvas(inputBitmap);
-                canvas1.drawBitmap(toTransform, 0, 0, paint);
-                canvas1.setBitmap(null);
+                Canvas inputCanvas = new Canvas(inputBitmap);
+                inputCanvas.drawBitmap(toTransform, 0, 0, paint);
+                inputCanvas.setBitmap(null);
                 input = Allocation.createFromBitmap(rs, inputBitmap);
             }
         }
