@@ -632,10 +632,10 @@ public class MediaHttpServer extends NanoHTTPD implements MediaServerProvider.IM
                     }
                     responseOption.downloadStarted.set(false);
                     synchronized (downloadLock) {
-                        NanoHTTPD.Downloader downloader1 = downloaders.get(responseOption.url);
-                        if (downloader1 != null) {
+                        NanoHTTPD.Downloader currentDownloader = downloaders.get(responseOption.url);
+                        if (currentDownloader != null) {
                             // it does not belong to me
-                            if (!downloader1.belongsTo(responseOption.cacheFilePath)) {
+                            if (!currentDownloader.belongsTo(responseOption.cacheFilePath)) {
                                 downloaders.remove(responseOption.url);
                             }
                         }
