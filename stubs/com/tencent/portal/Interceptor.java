@@ -5,9 +5,9 @@ public interface Interceptor {
     void intercept(Chain chain);
 
     interface Chain {
-        void proceed(Request2 request);
+        void proceed(Request request);
 
-        Request2 getRequest();
+        Request getRequest();
 
         PortalClient getPortal();
 

@@ -7,7 +7,7 @@ public interface Launcher {
     Observable<Response2> launch();
 
     interface Factory {
-        Launcher create(Request2 request);
+        Launcher create(Request request);
 
         String name();
     }

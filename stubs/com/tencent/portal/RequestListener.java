@@ -2,9 +2,9 @@
 package com.tencent.portal;
 
 public interface RequestListener {
-    void onStart(Request2 request);
+    void onStart(Request request);
 
-    void onSuccess(Request2 request);
+    void onSuccess(Request request);
 
-    void onFailure(Request2 request);
+    void onFailure(Request request);
 }

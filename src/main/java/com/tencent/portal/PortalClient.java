@@ -50,23 +50,23 @@ public final class PortalClient {
         // without checking it.
         proxyListener = new RequestListener() {
             @Override
-            public void onFailure(Request2 request2) {
+            public void onFailure(Request request) {
                 if (listener != null) {
-                    listener.onFailure(request2);
+                    listener.onFailure(request);
                 }
             }
 
             @Override
-            public void onStart(Request2 request2) {
+            public void onStart(Request request) {
                 if (listener != null) {
-                    listener.onStart(request2);
+                    listener.onStart(request);
                 }
             }
 
             @Override
-            public void onSuccess(Request2 request2) {
+            public void onSuccess(Request request) {
                 if (listener != null) {
-                    listener.onSuccess(request2);
+                    listener.onSuccess(request);
                 }
             }
         };
@@ -290,7 +290,7 @@ public final class PortalClient {
      * Without one, only http and https URLs fall back to the first "http" factory. Returns null
      * when nothing fits.
      */
-    public Launcher resolveLauncher(Request2 request) {
+    public Launcher resolveLauncher(Request request) {
         Logger.getInstance().info("PortalClient", "resolveLauncher: start resolve for request " + request);
         if (request.getDestination() != null) {
             for (Launcher.Factory launcherFactory : launcherFactories) {
@@ -347,7 +347,7 @@ public final class PortalClient {
         return new Builder(context);
     }
 
-    public Call newCall(Request2 request) {
+    public Call newCall(Request request) {
         return new RealCall(this, request);
     }
 

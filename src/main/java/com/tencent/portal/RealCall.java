@@ -15,9 +15,9 @@ import java.util.List;
  */
 final class RealCall implements Call {
     private final PortalClient client;
-    private final Request2 request;
+    private final Request request;
 
-    public RealCall(PortalClient client, Request2 request) {
+    public RealCall(PortalClient client, Request request) {
         this.client = client;
         this.request = request;
     }

@@ -37,7 +37,7 @@ public class PortalRouterTest {
     }
 
     private Response2 route(String url) {
-        Request2 request = Request2.builder(app).url2(url).build();
+        Request request = Request.builder(app).url2(url).build();
         List<Response2> got = new ArrayList<>();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -56,7 +56,7 @@ public class PortalRouterTest {
         return got.get(0);
     }
 
-    private Request2 lastRequest;
+    private Request lastRequest;
 
     @Test
     public void photoPickerResolvesThroughTheGeneratedComponentGroup() {
@@ -85,7 +85,7 @@ public class PortalRouterTest {
     public void unknownUrlEndsWithoutAPageNotFoundLauncher() {
         assertEquals(404, route("portal://no_such_page").getStatus());
         PortalClient full = PortalClient.builder(app).build();
-        Request2 request = Request2.builder(app).url2("portal://no_such_page").build();
+        Request request = Request.builder(app).url2("portal://no_such_page").build();
         List<Response2> got = new ArrayList<>();
         full.newCall(request).enqueue(new Callback() {
             @Override
@@ -115,7 +115,7 @@ public class PortalRouterTest {
 
     @Test
     public void httpLauncherCompletesAfterItsResponse() {
-        Launcher launcher = client.resolveLauncher(Request2.builder(app).url2("https://site.example/page").build());
+        Launcher launcher = client.resolveLauncher(Request.builder(app).url2("https://site.example/page").build());
         rx.observers.TestSubscriber<Response2> subscriber = new rx.observers.TestSubscriber<>();
         launcher.launch().subscribe(subscriber);
         subscriber.assertValueCount(1);

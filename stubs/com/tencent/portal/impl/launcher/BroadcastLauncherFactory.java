@@ -5,14 +5,14 @@ package com.tencent.portal.impl.launcher;
 import android.content.Intent;
 
 import com.tencent.portal.Launcher;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 
 import rx.Observable;
 
 public class BroadcastLauncherFactory implements Launcher.Factory {
     @Override
-    public Launcher create(final Request2 request) {
+    public Launcher create(final Request request) {
         return new Launcher() {
             @Override
             public Observable<Response2> launch() {

@@ -3,14 +3,14 @@
 package com.tencent.portal.impl.launcher;
 
 import com.tencent.portal.Launcher;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 
 import rx.Observable;
 
 public class PageNotFoundLauncherFactory implements Launcher.Factory {
     @Override
-    public Launcher create(final Request2 request) {
+    public Launcher create(final Request request) {
         return new Launcher() {
             @Override
             public Observable<Response2> launch() {

@@ -4,7 +4,7 @@ import com.tencent.portal.Callback;
 import com.tencent.portal.Interceptor;
 import com.tencent.portal.PortalClient;
 import com.tencent.portal.PortalException;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
 public class RealInterceptorChain implements Interceptor.Chain {
 
     private final PortalClient portal;
-    private final Request2 request;
+    private final Request request;
     private final List<Interceptor> interceptors;
     private final int index;
     private final Callback callback;
 
-    public RealInterceptorChain(PortalClient portal, Request2 request, List<Interceptor> interceptors, Callback callback, int index) {
+    public RealInterceptorChain(PortalClient portal, Request request, List<Interceptor> interceptors, Callback callback, int index) {
         this.portal = portal;
         this.request = request;
         this.interceptors = interceptors;
@@ -30,7 +30,7 @@ public class RealInterceptorChain implements Interceptor.Chain {
     }
 
     @Override
-    public void proceed(final Request2 request) {
+    public void proceed(final Request request) {
         // Running past the last interceptor means none finished the request. The callback gets an
         // error instead of an exception.
         if (index >= interceptors.size()) {
@@ -46,7 +46,7 @@ public class RealInterceptorChain implements Interceptor.Chain {
     }
 
     @Override
-    public Request2 getRequest() {
+    public Request getRequest() {
         return request;
     }
 

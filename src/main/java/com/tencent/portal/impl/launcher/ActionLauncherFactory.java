@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalException;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 import com.tencent.portal.impl.PortalDelegateFragment;
 import com.tencent.portal.impl.StringUtils;
@@ -30,7 +30,7 @@ public class ActionLauncherFactory implements Launcher.Factory {
     private static int nextRequestCode = 100;
 
     @Override
-    public Launcher create(Request2 request) {
+    public Launcher create(Request request) {
         return new ActionLauncher(request);
     }
 
@@ -41,9 +41,9 @@ public class ActionLauncherFactory implements Launcher.Factory {
 
     private static final class ActionLauncher implements Launcher {
 
-        private Request2 request;
+        private Request request;
 
-        ActionLauncher(Request2 request) {
+        ActionLauncher(Request request) {
             this.request = request;
         }
 

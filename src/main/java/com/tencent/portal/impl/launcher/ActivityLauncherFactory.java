@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalException;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 import com.tencent.portal.impl.PortalDelegateFragment;
 import com.tencent.portal.impl.StringUtils;
@@ -35,7 +35,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
     private static int nextRequestCode = 500;
 
     @Override
-    public Launcher create(Request2 request) {
+    public Launcher create(Request request) {
         return new ActivityLauncher(request);
     }
 
@@ -46,9 +46,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
 
     private static final class ActivityLauncher implements Launcher {
 
-        Request2 request;
+        Request request;
 
-        ActivityLauncher(Request2 request) {
+        ActivityLauncher(Request request) {
             this.request = request;
         }
 

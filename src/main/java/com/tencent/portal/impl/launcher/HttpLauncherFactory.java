@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.tencent.portal.Launcher;
 import com.tencent.portal.PortalException;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 import com.tencent.portal.impl.StringUtils;
 
@@ -17,7 +17,7 @@ import com.tencent.portal.impl.StringUtils;
  */
 public class HttpLauncherFactory implements Launcher.Factory {
     @Override
-    public Launcher create(Request2 request) {
+    public Launcher create(Request request) {
         return new HttpLauncher(request);
     }
 
@@ -35,7 +35,7 @@ public class HttpLauncherFactory implements Launcher.Factory {
         /**
          * The URL string is read once, here, not when launch() runs.
          */
-        HttpLauncher(Request2 request) {
+        HttpLauncher(Request request) {
             this.context = request.getContext();
             this.extras = request.getParams();
             this.url = request.getUrl().getUrl();

@@ -13,7 +13,7 @@ import com.lordaren.karaoke.framework.web.ui.x5.X5WebView;
 import com.tencent.portal.Callback;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalClient;
-import com.tencent.portal.Request2;
+import com.tencent.portal.Request;
 import com.tencent.portal.Response2;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class WebviewActivityTest {
         PortalClient.Builder builder = PortalClient.builder(app).addModule("M_component").addModule("M_web");
         builder.getConfig().unregisterLauncher("pageNotFound");
         Logger.init(builder.getConfig());
-        builder.build().newCall(Request2.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
+        builder.build().newCall(Request.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
             @Override
             public void onResponse(Response2 response) {
             }

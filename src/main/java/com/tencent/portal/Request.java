@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable except for destination, which RealCall sets once resolution is done.
  */
-public final class Request2 {
+public final class Request {
     private final Context context;
     private Destination destination;
     private final boolean async;
@@ -101,7 +101,7 @@ public final class Request2 {
 
 
 
-    private Request2(RequestBuilder builder) {
+    private Request(RequestBuilder builder) {
         this.context = builder.context;
         this.async = builder.async;
         this.requestCode = builder.requestCode;
@@ -178,7 +178,7 @@ public final class Request2 {
          * Context and URL are required, and forActivityResult and normalStartForActivityResult
          * cannot both be set.
          */
-        public Request2 build() {
+        public Request build() {
 
             if (context == null) {
                 throw new NullPointerException("context == null");
@@ -191,7 +191,7 @@ public final class Request2 {
             if (this.forActivityResult && this.normalStartForActivityResult) {
                 throw new IllegalArgumentException("could NOT call forActivityResult() and normalStartForActivityResult() at the same time");
             }
-            return new Request2(this);
+            return new Request(this);
         }
 
     }
