@@ -2,7 +2,7 @@
 package com.tencent.portal;
 
 public interface Callback {
-    void onResponse(Response2 response);
+    void onResponse(Response response);
 
     void onFailure(Throwable e);
 

@@ -11,7 +11,7 @@ public interface Interceptor {
 
         PortalClient getPortal();
 
-        void finish(Response2 response);
+        void finish(Response response);
     }
 
     interface Factory {

@@ -4,7 +4,7 @@ package com.tencent.portal;
 import rx.Observable;
 
 public interface Launcher {
-    Observable<Response2> launch();
+    Observable<Response> launch();
 
     interface Factory {
         Launcher create(Request request);

@@ -78,7 +78,7 @@ final class RealCall implements Call {
 
         Callback realCallback = new Callback() {
             @Override
-            public void onResponse(Response2 response) {
+            public void onResponse(Response response) {
                 Logger.getInstance().info("RealCall", "RealCall >> callback: onResponse " + response);
                 Logger.getInstance().info("RealCall", "RealCall >> callback: callback " + callback);
                 // With a null callback, only the listener is notified.

@@ -36,12 +36,12 @@ public class PortalRouterTest {
         client = builder.build();
     }
 
-    private Response2 route(String url) {
+    private Response route(String url) {
         Request request = Request.builder(app).url2(url).build();
-        List<Response2> got = new ArrayList<>();
+        List<Response> got = new ArrayList<>();
         client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onResponse(Response2 response) {
+            public void onResponse(Response response) {
                 got.add(response);
             }
 
@@ -68,7 +68,7 @@ public class PortalRouterTest {
 
     @Test
     public void openWebviewChecksItsParameters() {
-        Response2 missing = route("portal://openwebview?title=t");
+        Response missing = route("portal://openwebview?title=t");
         assertEquals(400, missing.getStatus());
         route("portal://openwebview?url=https%3A%2F%2Fsite.example");
         assertEquals("com.lordaren.karaoke.framework.web.ui.WebviewActivity", lastRequest.getDestination().realPath());
@@ -86,10 +86,10 @@ public class PortalRouterTest {
         assertEquals(404, route("portal://no_such_page").getStatus());
         PortalClient full = PortalClient.builder(app).build();
         Request request = Request.builder(app).url2("portal://no_such_page").build();
-        List<Response2> got = new ArrayList<>();
+        List<Response> got = new ArrayList<>();
         full.newCall(request).enqueue(new Callback() {
             @Override
-            public void onResponse(Response2 response) {
+            public void onResponse(Response response) {
                 got.add(response);
             }
 
@@ -116,7 +116,7 @@ public class PortalRouterTest {
     @Test
     public void httpLauncherCompletesAfterItsResponse() {
         Launcher launcher = client.resolveLauncher(Request.builder(app).url2("https://site.example/page").build());
-        rx.observers.TestSubscriber<Response2> subscriber = new rx.observers.TestSubscriber<>();
+        rx.observers.TestSubscriber<Response> subscriber = new rx.observers.TestSubscriber<>();
         launcher.launch().subscribe(subscriber);
         subscriber.assertValueCount(1);
         subscriber.assertCompleted();

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 import rx.Observable;
 
@@ -15,10 +15,10 @@ public class BroadcastLauncherFactory implements Launcher.Factory {
     public Launcher create(final Request request) {
         return new Launcher() {
             @Override
-            public Observable<Response2> launch() {
+            public Observable<Response> launch() {
                 Intent intent = new Intent(request.getDestination().realPath()).putExtras(request.getParams());
                 request.getContext().sendBroadcast(intent);
-                return Observable.just(Response2.builder(200).build());
+                return Observable.just(Response.builder(200).build());
             }
         };
     }

@@ -4,7 +4,7 @@ package com.tencent.portal.impl.launcher;
 
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 import rx.Observable;
 
@@ -13,8 +13,8 @@ public class PageNotFoundLauncherFactory implements Launcher.Factory {
     public Launcher create(final Request request) {
         return new Launcher() {
             @Override
-            public Observable<Response2> launch() {
-                return Observable.just(Response2.builder(404).setMessage("page not found: " + request.getUrl()).build());
+            public Observable<Response> launch() {
+                return Observable.just(Response.builder(404).setMessage("page not found: " + request.getUrl()).build());
             }
         };
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.portal.Logger;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 /**
  * Headless fragment that receives startActivityForResult results and republishes them through its
@@ -15,7 +15,7 @@ import com.tencent.portal.Response2;
  */
 public class PortalDelegateFragment extends Fragment {
 
-    private final rx.subjects.PublishSubject<Response2> resultSubject = rx.subjects.PublishSubject.create();
+    private final rx.subjects.PublishSubject<Response> resultSubject = rx.subjects.PublishSubject.create();
     /**
      * Created with false. onAttach pushes true, and launchers start their activity from this
      * subject.
@@ -54,7 +54,7 @@ public class PortalDelegateFragment extends Fragment {
 
         // Status is always 200, whatever resultCode is. Subscribers tell launches apart only by
         // requestCode.
-        Response2 result = Response2.builder(200)
+        Response result = Response.builder(200)
                 .setData(data)
                 .setRequestCode(requestCode)
                 .setResultCode(resultCode)
@@ -71,7 +71,7 @@ public class PortalDelegateFragment extends Fragment {
         return attachedSubject;
     }
 
-    public rx.subjects.PublishSubject<Response2> getResultSubject() {
+    public rx.subjects.PublishSubject<Response> getResultSubject() {
         return resultSubject;
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.portal.Interceptor;
 import com.tencent.portal.PortalClient;
 import com.tencent.portal.PortalException;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class RealInterceptorChain implements Interceptor.Chain {
     }
 
     @Override
-    public void finish(Response2 response) {
+    public void finish(Response response) {
         callback.onResponse(response);
     }
 }

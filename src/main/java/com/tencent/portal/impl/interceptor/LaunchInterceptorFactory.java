@@ -3,7 +3,7 @@ package com.tencent.portal.impl.interceptor;
 import com.tencent.portal.Interceptor;
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 import com.tencent.portal.impl.StringUtils;
 
 public class LaunchInterceptorFactory implements Interceptor.Factory {
@@ -41,7 +41,7 @@ public class LaunchInterceptorFactory implements Interceptor.Factory {
             // A Throwable from launch becomes a 500 response carrying it. Every emitted response
             // is passed to finish, so the callback fires once per emission. The no-argument
             // callback does nothing.
-            resolvedLauncher.launch().subscribe(new rx.Subscriber<Response2>() {
+            resolvedLauncher.launch().subscribe(new rx.Subscriber<Response>() {
                 @Override
                 public void onCompleted() {
                 }
@@ -49,11 +49,11 @@ public class LaunchInterceptorFactory implements Interceptor.Factory {
                 @Override
                 public void onError(Throwable e) {
                     Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onError " + StringUtils.stackTraceOf(e));
-                    chain.finish(Response2.builder(500).setError(e).build());
+                    chain.finish(Response.builder(500).setError(e).build());
                 }
 
                 @Override
-                public void onNext(Response2 response) {
+                public void onNext(Response response) {
                     Logger.getPrinter().i("LaunchInterceptor", "LaunchInterceptor >> resolvedLauncher.launch() onNext " + response);
                     chain.finish(response);
                 }

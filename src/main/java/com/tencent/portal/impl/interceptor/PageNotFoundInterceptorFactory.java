@@ -4,7 +4,7 @@ import com.tencent.portal.Destination;
 import com.tencent.portal.Interceptor;
 import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 import com.tencent.portal.impl.StringUtils;
 
 public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
@@ -31,13 +31,13 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
 
             // Not even the 404 page can be launched, so the chain ends with status 404.
             if (launcher == null) {
-                chain.finish(Response2.builder(404).setMessage("404, could not resolve PageNotFound launcher").build());
+                chain.finish(Response.builder(404).setMessage("404, could not resolve PageNotFound launcher").build());
                 return;
             }
 
             // A Throwable from launch ends the chain with a 500 response. Any emitted response is
             // passed through unchanged.
-            launcher.launch().subscribe(new rx.Subscriber<Response2>() {
+            launcher.launch().subscribe(new rx.Subscriber<Response>() {
                 @Override
                 public void onCompleted() {
 
@@ -46,11 +46,11 @@ public class PageNotFoundInterceptorFactory implements Interceptor.Factory {
                 @Override
                 public void onError(Throwable e) {
                     Logger.getPrinter().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() error " + StringUtils.stackTraceOf(e));
-                    chain.finish(Response2.builder(500).setError(e).build());
+                    chain.finish(Response.builder(500).setError(e).build());
                 }
 
                 @Override
-                public void onNext(Response2 response) {
+                public void onNext(Response response) {
                     Logger.getPrinter().i("PageNotFoundInterceptor", "PageNotFoundInterceptor >> launcher.launch() success");
                     chain.finish(response);
                 }

@@ -6,7 +6,7 @@ import com.tencent.portal.Destination;
 import com.tencent.portal.Interceptor;
 import com.tencent.portal.Logger;
 import com.tencent.portal.Parameter;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 public class ParametersCheckerInterceptorFactory implements Interceptor.Factory {
 
@@ -93,7 +93,7 @@ public class ParametersCheckerInterceptorFactory implements Interceptor.Factory 
                     chain.proceed(chain.getRequest());
                 } else {
                     Logger.getPrinter().i("ParametersCheckerInterceptor", "intercept: params NOT legal, terminate : " + error);
-                    chain.finish(Response2.builder(400).setMessage(error).build());
+                    chain.finish(Response.builder(400).setMessage(error).build());
                 }
 
             } else {

@@ -13,7 +13,7 @@ import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalException;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 import com.tencent.portal.impl.PortalDelegateFragment;
 import com.tencent.portal.impl.StringUtils;
 
@@ -47,14 +47,14 @@ public class ActionLauncherFactory implements Launcher.Factory {
             this.request = request;
         }
 
-        private rx.Observable<Response2> errorResult(int code, Throwable e) {
-            return rx.Observable.just(Response2.builder(code).setError(e).build());
+        private rx.Observable<Response> errorResult(int code, Throwable e) {
+            return rx.Observable.just(Response.builder(code).setError(e).build());
         }
 
         @Override
-        public rx.Observable<Response2> launch() {
+        public rx.Observable<Response> launch() {
             Logger.getPrinter().i("action", "ActionLauncherFactory.launch() : start");
-            // A missing destination or empty realPath is returned as a Response2 with code 404
+            // A missing destination or empty realPath is returned as a Response with code 404
             // carrying a PortalException.
             if (request.getDestination() == null || TextUtils.isEmpty(request.getDestination().realPath())) {
                 return errorResult(404, new PortalException("request.destination() == null"));
@@ -134,37 +134,37 @@ public class ActionLauncherFactory implements Launcher.Factory {
                             }
                         })
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                        .flatMap(new rx.functions.Func1<Boolean, rx.Observable<Response2>>() {
+                        .flatMap(new rx.functions.Func1<Boolean, rx.Observable<Response>>() {
                             @Override
-                            public rx.Observable<Response2> call(Boolean aBoolean) {
+                            public rx.Observable<Response> call(Boolean aBoolean) {
                                 delegate.startActivityForResult(intent, generatedRequestCode, params);
                                 // This subject is shared by every launch through the same
                                 // delegate.
                                 return delegate.getResultSubject();
                             }
                         })
-                        .filter(new rx.functions.Func1<Response2, Boolean>() {
+                        .filter(new rx.functions.Func1<Response, Boolean>() {
                             @Override
-                            public Boolean call(Response2 response2) {
+                            public Boolean call(Response response) {
                                 // Only a result whose requestCode equals this launch's code passes
                                 // this test.
-                                return response2.getRequestCode() == generatedRequestCode;
+                                return response.getRequestCode() == generatedRequestCode;
                             }
                         });
             }
 
             return rx.Observable.just(intent)
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                    .map(new rx.functions.Func1<Intent, Response2>() {
+                    .map(new rx.functions.Func1<Intent, Response>() {
                         @Override
-                        public Response2 call(Intent intent) {
+                        public Response call(Intent intent) {
                             // A failed start is reported as a 500 response with the stack trace as
                             // message, not as a Throwable.
                             try {
                                 context.startActivity(intent);
-                                return Response2.builder(200).build();
+                                return Response.builder(200).build();
                             } catch (Exception e) {
-                                return Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
+                                return Response.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
                             }
                         }
                     })

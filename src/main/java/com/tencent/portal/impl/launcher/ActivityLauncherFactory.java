@@ -15,7 +15,7 @@ import com.tencent.portal.Launcher;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalException;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 import com.tencent.portal.impl.PortalDelegateFragment;
 import com.tencent.portal.impl.StringUtils;
 
@@ -52,12 +52,12 @@ public class ActivityLauncherFactory implements Launcher.Factory {
             this.request = request;
         }
 
-        private rx.Observable<Response2> errorResult(int code, Throwable e) {
-            return rx.Observable.just(Response2.builder(code).setError(e).build());
+        private rx.Observable<Response> errorResult(int code, Throwable e) {
+            return rx.Observable.just(Response.builder(code).setError(e).build());
         }
 
         @Override
-        public rx.Observable<Response2> launch() {
+        public rx.Observable<Response> launch() {
             // A missing destination or empty realPath ends with 404 before anything else is read
             // from the request.
             if (request.getDestination() == null || TextUtils.isEmpty(request.getDestination().realPath())) {
@@ -132,7 +132,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
 
 
             // Caller-chosen request code: the result goes to the calling Activity's own
-            // onActivityResult, not into a Response2. This branch is checked first, so it wins
+            // onActivityResult, not into a Response. This branch is checked first, so it wins
             // over the generated-code path.
             if (request.isNormalStartForActivityResult()) {
                 if (!(context instanceof Activity)) {
@@ -150,9 +150,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
 
                 return whole
-                        .map(new Func1<Intent, Response2>() {
+                        .map(new Func1<Intent, Response>() {
                             @Override
-                            public Response2 call(Intent intent) {
+                            public Response call(Intent intent) {
                                 try {
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start for activity result : call start activity");
                                     if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -168,18 +168,18 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                                     }
                                     // 200 only means the start call returned. Any result reaches
                                     // the calling Activity separately.
-                                    return Response2.builder(200).build();
+                                    return Response.builder(200).build();
                                 } catch (Exception e) {
                                     final String stack = StringUtils.stackTraceOf(e);
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal start for activity result : failed: " + stack);
-                                    return Response2.builder(500).setMessage(stack).build();
+                                    return Response.builder(500).setMessage(stack).build();
                                 }
                             }
                         });
             }
 
             // Generated-code path: the result goes through the retained PortalDelegateFragment and
-            // comes back in the returned Response2 stream.
+            // comes back in the returned Response stream.
             if (generatedRequestCode > 0) {
                 if (!(context instanceof FragmentActivity)) {
                     return errorResult(500, new PortalException("can not call startActivityForResult from non-FragmentActivity"));
@@ -229,9 +229,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                     whole = whole.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread());
                 }
 
-                return whole.flatMap(new Func1<Boolean, rx.Observable<Response2>>() {
+                return whole.flatMap(new Func1<Boolean, rx.Observable<Response>>() {
                     @Override
-                    public rx.Observable<Response2> call(Boolean aBoolean) {
+                    public rx.Observable<Response> call(Boolean aBoolean) {
                         if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             delegate.startActivityForResult(intent, generatedRequestCode, options);
                         } else {
@@ -247,12 +247,12 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                         Log.i("ActivityLauncherFactory", "call: startActivityForResult: " + Thread.currentThread());
                         return delegate.getResultSubject();
                     }
-                }).filter(new Func1<Response2, Boolean>() {
+                }).filter(new Func1<Response, Boolean>() {
                     @Override
-                    public Boolean call(Response2 response2) {
+                    public Boolean call(Response response) {
                         // Other launches share this result subject. Only the result carrying this
                         // launch's code passes.
-                        return response2.getRequestCode() == generatedRequestCode;
+                        return response.getRequestCode() == generatedRequestCode;
                     }
                 });
             } else {
@@ -266,9 +266,9 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
 
                 return whole
-                        .map(new Func1<Intent, Response2>() {
+                        .map(new Func1<Intent, Response>() {
                             @Override
-                            public Response2 call(Intent intent) {
+                            public Response call(Intent intent) {
                                 try {
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal : call start activity");
                                     if (options != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -281,11 +281,11 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                                     }
                                     // Exceptions from the start call become a 500 response with
                                     // the stack trace as message.
-                                    return Response2.builder(200).build();
+                                    return Response.builder(200).build();
                                 } catch (Exception e) {
                                     final String stack = StringUtils.stackTraceOf(e);
                                     Logger.getPrinter().i("ActivityLauncherFactory", "launch: as normal : failed: " + stack);
-                                    return Response2.builder(500).setMessage(stack).build();
+                                    return Response.builder(500).setMessage(stack).build();
                                 }
                             }
                         })

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.tencent.portal.Launcher;
 import com.tencent.portal.PortalException;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 import com.tencent.portal.impl.StringUtils;
 
 /**
@@ -42,10 +42,10 @@ public class HttpLauncherFactory implements Launcher.Factory {
         }
 
         @Override
-        public rx.Observable<Response2> launch() {
-            return rx.Observable.create(new rx.Observable.OnSubscribe<Response2>() {
+        public rx.Observable<Response> launch() {
+            return rx.Observable.create(new rx.Observable.OnSubscribe<Response>() {
                 @Override
-                public void call(rx.Subscriber<? super Response2> subscriber) {
+                public void call(rx.Subscriber<? super Response> subscriber) {
                     if (subscriber.isUnsubscribed()) return;
 
                     final String url = HttpLauncher.this.url;
@@ -56,14 +56,14 @@ public class HttpLauncherFactory implements Launcher.Factory {
                     }
 
                     final Uri uri = Uri.parse(url);
-                    Response2 response;
+                    Response response;
                     try {
                         // A missing handler or any other start failure becomes a 500 response
                         // instead of an error.
                         context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                        response = Response2.builder(200).build();
+                        response = Response.builder(200).build();
                     } catch (Exception e) {
-                        response = Response2.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
+                        response = Response.builder(500).setMessage(StringUtils.stackTraceOf(e)).build();
                     }
                     subscriber.onNext(response);
                     subscriber.onCompleted();

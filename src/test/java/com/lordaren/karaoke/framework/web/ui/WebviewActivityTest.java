@@ -14,7 +14,7 @@ import com.tencent.portal.Callback;
 import com.tencent.portal.Logger;
 import com.tencent.portal.PortalClient;
 import com.tencent.portal.Request;
-import com.tencent.portal.Response2;
+import com.tencent.portal.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class WebviewActivityTest {
         Logger.init(builder.getConfig());
         builder.build().newCall(Request.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
             @Override
-            public void onResponse(Response2 response) {
+            public void onResponse(Response response) {
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Result of a call. RealCall treats only status 200 as success for the listener.
  */
-public class Response2 {
+public class Response {
     private int status;
     private String message;
     private Intent data;
@@ -31,7 +31,7 @@ public class Response2 {
                 '}';
     }
 
-    private Response2(ResponseBuilder builder) {
+    private Response(ResponseBuilder builder) {
         this.status = builder.status;
         this.message = builder.message;
         this.data = builder.data;
@@ -89,8 +89,8 @@ public class Response2 {
             return this;
         }
 
-        public Response2 build() {
-            return new Response2(this);
+        public Response build() {
+            return new Response(this);
         }
 
     }
