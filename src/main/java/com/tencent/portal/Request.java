@@ -166,7 +166,7 @@ public final class Request {
          * from both URLs, with later keys overwriting earlier ones. A null URL throws
          * NullPointerException; an empty one makes Url.parse throw IllegalArgumentException.
          */
-        public RequestBuilder url2(String url) {
+        public RequestBuilder url(String url) {
             if (url == null) {
                 throw new NullPointerException("url == null");
             }

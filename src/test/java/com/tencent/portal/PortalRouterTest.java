@@ -37,7 +37,7 @@ public class PortalRouterTest {
     }
 
     private Response route(String url) {
-        Request request = Request.builder(app).url2(url).build();
+        Request request = Request.builder(app).url(url).build();
         List<Response> got = new ArrayList<>();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -85,7 +85,7 @@ public class PortalRouterTest {
     public void unknownUrlEndsWithoutAPageNotFoundLauncher() {
         assertEquals(404, route("portal://no_such_page").getStatus());
         PortalClient full = PortalClient.builder(app).build();
-        Request request = Request.builder(app).url2("portal://no_such_page").build();
+        Request request = Request.builder(app).url("portal://no_such_page").build();
         List<Response> got = new ArrayList<>();
         full.newCall(request).enqueue(new Callback() {
             @Override
@@ -115,7 +115,7 @@ public class PortalRouterTest {
 
     @Test
     public void httpLauncherCompletesAfterItsResponse() {
-        Launcher launcher = client.resolveLauncher(Request.builder(app).url2("https://site.example/page").build());
+        Launcher launcher = client.resolveLauncher(Request.builder(app).url("https://site.example/page").build());
         rx.observers.TestSubscriber<Response> subscriber = new rx.observers.TestSubscriber<>();
         launcher.launch().subscribe(subscriber);
         subscriber.assertValueCount(1);

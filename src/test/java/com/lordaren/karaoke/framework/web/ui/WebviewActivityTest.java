@@ -40,7 +40,7 @@ public class WebviewActivityTest {
         PortalClient.Builder builder = PortalClient.builder(app).addModule("M_component").addModule("M_web");
         builder.getConfig().unregisterLauncher("pageNotFound");
         Logger.init(builder.getConfig());
-        builder.build().newCall(Request.builder(app).url2("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
+        builder.build().newCall(Request.builder(app).url("portal://openwebview?url=https%3A%2F%2Fsite.example%2Fpage&title=Help").build()).enqueue(new Callback() {
             @Override
             public void onResponse(Response response) {
             }
