@@ -17,7 +17,7 @@ import com.tencent.component.media.image.drawable.BitmapImageDrawable
 import com.tencent.component.media.image.drawable.ImageDrawable
 import com.tencent.component.utils.ToastUtils
 import com.tencent.karaoke.glide.ImageLoadListener
-import com.tencent.karaoke.glide.ImageLoader2
+import com.tencent.karaoke.glide.ImageLoader
 import com.tencent.karaoke.glide.options.ImageLoadOptions
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -43,7 +43,7 @@ object ShareThumbHelper {
             return
         }
 
-        ImageLoader2.getInstance().prefetch(
+        ImageLoader.getInstance().prefetch(
             context,
             item.imageUrl,
             ListenerThumbCallback(listener, item),
@@ -62,7 +62,7 @@ object ShareThumbHelper {
             return
         }
 
-        ImageLoader2.getInstance().prefetch(
+        ImageLoader.getInstance().prefetch(
             AppContext.getApplication(),
             url,
             ItemThumbCallback(item, listener),

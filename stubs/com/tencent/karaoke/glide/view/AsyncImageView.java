@@ -1,5 +1,5 @@
 // Stand-in for the Glide wrapper's image view of the karaoke glide library: it loads a URL or file path
-// through the repository's ImageLoader2 (Glide), with a default and a failure image and an optional mask.
+// through the repository's ImageLoader (Glide), with a default and a failure image and an optional mask.
 package com.tencent.karaoke.glide.view;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tencent.karaoke.glide.ImageLoadListener;
-import com.tencent.karaoke.glide.ImageLoader2;
+import com.tencent.karaoke.glide.ImageLoader;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 
 public class AsyncImageView extends AppCompatImageView {
@@ -47,7 +47,7 @@ public class AsyncImageView extends AppCompatImageView {
     }
 
     public void setAsyncImage(String url) {
-        ImageLoader2.getInstance().displayImageWithOptions(this, url, options, quietListener);
+        ImageLoader.getInstance().displayImageWithOptions(this, url, options, quietListener);
     }
 
     public void setAsyncDefaultImage(int resId) {

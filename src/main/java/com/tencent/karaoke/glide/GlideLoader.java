@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 /**
  * 新图片库入口类
  */
-public class GlideLoader extends ImageLoader2 {
+public class GlideLoader extends ImageLoader {
 
     /**
      * Loads and listener callbacks are moved onto the main thread through this handler.

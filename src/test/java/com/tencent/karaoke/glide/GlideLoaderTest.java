@@ -93,26 +93,26 @@ public class GlideLoaderTest {
         options.circle = true;
         ImageView view = new ImageView(app);
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(40, 40));
-        ImageLoader2.getInstance().displayImageWithOptions(view, base + "a.png", options, listener);
+        ImageLoader.getInstance().displayImageWithOptions(view, base + "a.png", options, listener);
         assertSame(options.placeholderDrawable, view.getDrawable());
         waitFor("success");
         assertTrue(view.getDrawable() != null && !(view.getDrawable() instanceof ColorDrawable));
 
         ImageView missing = new ImageView(app);
         missing.setLayoutParams(new android.view.ViewGroup.LayoutParams(40, 40));
-        ImageLoader2.getInstance().displayImageWithOptions(missing, base + "missing.png.x", options, listener);
+        ImageLoader.getInstance().displayImageWithOptions(missing, base + "missing.png.x", options, listener);
         waitFor("failure");
         assertSame(options.errorDrawable, missing.getDrawable());
 
         ImageView noUrl = new ImageView(app);
-        ImageLoader2.getInstance().displayImageWithOptions(noUrl, null, options, listener);
+        ImageLoader.getInstance().displayImageWithOptions(noUrl, null, options, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(options.placeholderDrawable, noUrl.getDrawable());
     }
 
     @Test
     public void prefetchReportsSuccessWithoutView() throws Exception {
-        ImageLoader2.getInstance().prefetch(app, base + "b.png", listener);
+        ImageLoader.getInstance().prefetch(app, base + "b.png", listener);
         waitFor("success");
         assertEquals(1, events.stream().filter("success"::equals).count());
     }

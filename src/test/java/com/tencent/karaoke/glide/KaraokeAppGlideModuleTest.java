@@ -62,7 +62,7 @@ public class KaraokeAppGlideModuleTest {
         ImageView view = new ImageView(app);
         view.setLayoutParams(new android.view.ViewGroup.LayoutParams(40, 40));
         try {
-            ImageLoader2.getInstance().displayImageWithOptions(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png", options, listener);
+            ImageLoader.getInstance().displayImageWithOptions(view, "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png", options, listener);
             for (int i = 0; i < 200 && !events.contains("success") && !events.contains("failure"); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();

@@ -12,7 +12,7 @@ import com.airbnb.lottie.model.LottieCompositionCache
 import com.idlefish.flutterboost.Platform
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.glide.GlideHelper
-import com.tencent.karaoke.glide.ImageLoader2
+import com.tencent.karaoke.glide.ImageLoader
 import com.lordaren.altevia.R
 import com.lordaren.altevia.hi_base.flutter.FlutterLeakPluginManager
 import com.lordaren.altevia.hi_base.flutter.embedded.FlutterEmbedded
@@ -216,8 +216,8 @@ class KtvActivity : BaseActivity() {
 
     private fun clearGlide() {
         try {
-            ImageLoader2.getInstance().release()
-            // Releases ImageLoader2 first, then calls onLowMemory on the app-wide request manager.
+            ImageLoader.getInstance().release()
+            // Releases ImageLoader first, then calls onLowMemory on the app-wide request manager.
             GlideHelper.getRequestManager(AppContextHolder.getApplicationContext2()).onLowMemory()
         } catch (e: Throwable) {
             LogUtil.e(TAG, "onDestroy, clearGlide -> $e")

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
-import com.tencent.karaoke.glide.ImageLoader2;
+import com.tencent.karaoke.glide.ImageLoader;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.base.util.StringUtil;
@@ -173,7 +173,7 @@ public class ImageParser implements SpanParser {
                 } else {
                     // Remote images load asynchronously. The span shows the transparent
                     // placeholder until onSuccess triggers a re-parse.
-                    ImageLoader2.getInstance().prefetch(context, url, this.imageListener);
+                    ImageLoader.getInstance().prefetch(context, url, this.imageListener);
                     loadImg = null;
                 }
             } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
-import com.tencent.karaoke.glide.ImageLoader2;
+import com.tencent.karaoke.glide.ImageLoader;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 import com.tencent.karaoke.glide.options.LoadOptionsHolder;
 import com.lordaren.altevia.R;
@@ -177,7 +177,7 @@ public class HeadLoader {
       ImageLoadOptions options = new ImageLoadOptions();
       LoadOptionsHolder holder = new LoadOptionsHolder();
       options.setHolder(holder);
-      ImageLoader2.getInstance().loadImage(
+      ImageLoader.getInstance().loadImage(
             AppContextHolder.INSTANCE.getContext2(), url, options, listener);
    }
 }

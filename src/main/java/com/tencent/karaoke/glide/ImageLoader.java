@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
 
-public abstract class ImageLoader2 {
+public abstract class ImageLoader {
 
     /**
      * Display Image with default options.
@@ -52,11 +52,11 @@ public abstract class ImageLoader2 {
     /**
      * get default instance
      */
-    public static ImageLoader2 getInstance() {
+    public static ImageLoader getInstance() {
         // Double-checked locking: the lock is taken only while instance is still null, and the
         // second check inside it keeps concurrent first calls from creating two GlideLoaders.
         if (instance == null) {
-            synchronized (ImageLoader2.class) {
+            synchronized (ImageLoader.class) {
                 if (instance == null) {
                     instance = new GlideLoader();
                 }
@@ -69,5 +69,5 @@ public abstract class ImageLoader2 {
      * volatile is required by the double check in getInstance(); without it another thread could
      * see a reference to a partly constructed loader.
      */
-    private static volatile ImageLoader2 instance;
+    private static volatile ImageLoader instance;
 }
