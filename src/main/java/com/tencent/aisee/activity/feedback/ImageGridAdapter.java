@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.aisee.proguard.ImageLoader2;
+import com.tencent.aisee.proguard.ImageLoader;
 import com.tencent.aisee.proguard.ToastHelper;
 
 import app.runtime.logging.output.core.Logger;
@@ -103,7 +103,7 @@ public class ImageGridAdapter extends BaseAdapter {
                 String uploadStatus = items.get(position).get("uploadstatus").toString();
                 String progress = items.get(position).get("progress").toString();
 
-                ImageLoader2.loadImage(context, imgFile, holder.image);
+                ImageLoader.loadImage(context, imgFile, holder.image);
                 holder.deleteButton.setVisibility(View.VISIBLE);
                 // A media cell always hides the mask, whatever its upload status.
                 holder.maskView.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class ImageGridAdapter extends BaseAdapter {
                 });
             } else {
                 // 设置“加号”图片
-                ImageLoader2.loadDrawable(context, R.drawable.img_add, holder.image);
+                ImageLoader.loadDrawable(context, R.drawable.img_add, holder.image);
                 // The add tile sets CENTER_CROP. Media cells do not set a scale type here.
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Hides the controls a recycled media cell may have left visible.

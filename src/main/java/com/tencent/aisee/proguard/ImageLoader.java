@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import java.io.File;
 
 /** Shows a picked image (decoded to the screen's width) or a drawable in a grid cell. */
-public class ImageLoader2 {
+public class ImageLoader {
 
     public static void loadImage(Context context, File file, ImageView imageView) {
         imageView.setImageBitmap(BitmapUtils.decodeBitmap(file.getAbsolutePath(), context));
