@@ -3,7 +3,7 @@ package com.tencent.quic.internal.event;
 import android.text.TextUtils;
 
 import com.tencent.quic.internal.NetworkUtil;
-import com.tencent.quic.internal.QuicLog;
+import com.tencent.quic.internal.OkHttpLog;
 import com.tencent.quic.internal.QuicLog2;
 import com.tencent.quic.internal.UrlUtil;
 
@@ -109,7 +109,7 @@ public class DownloadEvent {
          */
         public DownloadEvent build() {
             if (!NetworkUtil.isValidUrl(this.url)) {
-                QuicLog.error("DownloadEvent", "url is error. url = " + url);
+                OkHttpLog.error("DownloadEvent", "url is error. url = " + url);
                 return null;
             }
 

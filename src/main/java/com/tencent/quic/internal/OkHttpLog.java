@@ -1,6 +1,6 @@
 package com.tencent.quic.internal;
 
-public class QuicLog {
+public class OkHttpLog {
 
     /**
      * Level 1 lets debug output through. Raising it above 1 silences debug but never error.
