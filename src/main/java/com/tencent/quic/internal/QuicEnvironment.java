@@ -44,7 +44,7 @@ public class QuicEnvironment {
         try {
             // Resolves to <filesDir>/download/tmp/ with a trailing separator.
             File file = new File(QuicEnvironment.getCacheDir());
-            QuicLog2.debug("init path " + getCacheDir());
+            QuicLog.debug("init path " + getCacheDir());
             if (!file.exists()) {
                 file.mkdirs();
             }
@@ -59,7 +59,7 @@ public class QuicEnvironment {
 
     public static Context getContext() {
         if(appContext == null){
-            QuicLog2.debug("Global context hasn't init!");
+            QuicLog.debug("Global context hasn't init!");
         }
         return appContext;
     }
@@ -68,7 +68,7 @@ public class QuicEnvironment {
     }
     private static void clearCache() {
         if(appContext == null){
-            QuicLog2.debug("clearCache but Global context hasn't init!");
+            QuicLog.debug("clearCache but Global context hasn't init!");
             return;
         }
         // Mode 0 is MODE_PRIVATE.
@@ -89,7 +89,7 @@ public class QuicEnvironment {
                 if(tmp == null){
                     continue;
                 }
-                QuicLog2.debug("删除 %s\t%s", tmp.getAbsolutePath(), tmp.delete() ? "成功" : "失败");
+                QuicLog.debug("删除 %s\t%s", tmp.getAbsolutePath(), tmp.delete() ? "成功" : "失败");
             }
         }
     }

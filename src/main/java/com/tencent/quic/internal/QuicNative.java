@@ -31,22 +31,22 @@ class QuicNative {
             try {
                 System.loadLibrary("tquic");
             } catch (UnsatisfiedLinkError e) {
-                QuicLog2.error("cannot load library tquic", e);
+                QuicLog.error("cannot load library tquic", e);
             } catch (Exception e2) {
-                QuicLog2.error("cannot load library tquic", e2);
+                QuicLog.error("cannot load library tquic", e2);
             } catch (Error e3) {
-                QuicLog2.error("cannot load library tquic", e3);
+                QuicLog.error("cannot load library tquic", e3);
             }
         }
 
         try {
             System.loadLibrary("quic_jni");
         } catch (UnsatisfiedLinkError e) {
-            QuicLog2.error("cannot load library quic_jni", e);
+            QuicLog.error("cannot load library quic_jni", e);
         } catch (Exception e2) {
-            QuicLog2.error("cannot load library quic_jni", e2);
+            QuicLog.error("cannot load library quic_jni", e2);
         } catch (Error e3) {
-            QuicLog2.error("cannot load library quic_jni", e3);
+            QuicLog.error("cannot load library quic_jni", e3);
         }
     }
 }

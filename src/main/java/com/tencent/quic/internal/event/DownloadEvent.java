@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.quic.internal.NetworkUtil;
 import com.tencent.quic.internal.OkHttpLog;
-import com.tencent.quic.internal.QuicLog2;
+import com.tencent.quic.internal.QuicLog;
 import com.tencent.quic.internal.UrlUtil;
 
 import sdk.net.quic.download.DownloadCallback;
@@ -114,7 +114,7 @@ public class DownloadEvent {
             }
 
             if (TextUtils.isEmpty(savePath)) {
-                QuicLog2.error("DownloadEvent", "savePath is null or empty. savePath = " + savePath);
+                QuicLog.error("DownloadEvent", "savePath is null or empty. savePath = " + savePath);
                 return null;
             }
             return new DownloadEvent(this);

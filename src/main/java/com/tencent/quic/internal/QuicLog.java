@@ -1,6 +1,6 @@
 package com.tencent.quic.internal;
 
-public class QuicLog2 {
+public class QuicLog {
     /**
      * At the default of 1, debug and error lines are logged and verbose lines are dropped.
      */
