@@ -28,7 +28,7 @@ import java.io.File;
 public class KaraRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
-     * Package-private, so only code in this package, such as KaraRequestManager.a(Class), can
+     * Package-private, so only code in this package, such as KaraRequestManager.as(Class), can
      * create builders directly.
      */
     KaraRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
