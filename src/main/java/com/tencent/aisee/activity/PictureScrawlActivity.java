@@ -158,9 +158,9 @@ public class PictureScrawlActivity extends BaseAbstractActivity {
                 Intent intentData = new Intent();
                 intentData.putExtra("position", position);
                 intentData.putExtra("labled_image", file.getAbsolutePath());
-                // -1 is RESULT_OK. The receiver must read the key "labled_image" spelled exactly
+                // The receiver must read the key "labled_image" spelled exactly
                 // as written here.
-                setResult(-1, intentData);
+                setResult(RESULT_OK, intentData);
                 finish();
             } else {
                 finish();
