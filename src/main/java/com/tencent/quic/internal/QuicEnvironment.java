@@ -71,8 +71,7 @@ public class QuicEnvironment {
             QuicLog.debug("clearCache but Global context hasn't init!");
             return;
         }
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("okhttp", 0);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("okhttp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.clear();
         editor.apply();

@@ -1,5 +1,6 @@
 package com.tencent.quic.internal;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -96,7 +97,7 @@ public class RangeDownloadTask extends DownloadTask {
 
         // Without a context, prefs stays null and every saved slice length reads back as 0.
         if (QuicEnvironment.getContext() != null) {
-            this.prefs = QuicEnvironment.getContext().getSharedPreferences("okhttp", 0);
+            this.prefs = QuicEnvironment.getContext().getSharedPreferences("okhttp", Context.MODE_PRIVATE);
         }
     }
 
