@@ -407,7 +407,7 @@ public class GlideLoader extends ImageLoader {
         }
 
         //4.2之后 校验当前activity是否已经被销毁
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return activity.isDestroyed();
         }
 

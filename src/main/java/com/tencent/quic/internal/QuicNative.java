@@ -27,7 +27,7 @@ class QuicNative {
         // tquic is loaded ahead of quic_jni only below API 21. Load failures are logged, not
         // thrown, so a missing library shows up later as an UnsatisfiedLinkError on the first
         // native call.
-        if (android.os.Build.VERSION.SDK_INT < 21) { // < android 5.0
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP) {
             try {
                 System.loadLibrary("tquic");
             } catch (UnsatisfiedLinkError e) {

@@ -1006,7 +1006,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
                             boolean isScreenOn = false;
                             // isInteractive exists from API 20; older releases only have
                             // isScreenOn.
-                            if (Build.VERSION.SDK_INT > 19) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                                 isScreenOn = pm.isInteractive();
                             } else {
                                 isScreenOn = pm.isScreenOn();

@@ -194,7 +194,7 @@ public class DBStorage extends AbsStorage {
 		destroy();
 		// From API 16, SQLiteDatabase.deleteDatabase also removes the journal and other side
 		// files. Older releases only delete the main file.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			SQLiteDatabase.deleteDatabase(dbFile);
 		} else {
 			dbFile.delete();

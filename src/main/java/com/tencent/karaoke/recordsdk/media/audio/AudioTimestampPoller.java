@@ -45,7 +45,7 @@ final class AudioTimestampPoller {
     public AudioTimestampPoller(AudioTrack audioTrack) {
         // AudioTrack.getTimestamp needs API 19. Below that, timestamp stays null and every poll
         // returns false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             timestamp = new TrackTimestamp(audioTrack);
             reset();
         } else {

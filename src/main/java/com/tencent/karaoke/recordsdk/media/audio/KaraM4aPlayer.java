@@ -866,7 +866,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                 break;
                             }
                         }
-                        if (Build.VERSION.SDK_INT > 24) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                             int underruns = mTrack.getUnderrunCount();
                             if (underruns > mUnderrunCount) {
                                 LogUtil.i(TAG, "run -> UnderrunCount:" + underruns);
