@@ -24,7 +24,7 @@ public class NetworkUtil {
     private static NetworkInfo getActiveNetworkInfo(Context context) {
         try {
             ConnectivityManager cm =
-                    (ConnectivityManager) context.getSystemService("connectivity");
+                    (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm != null) {
                 return cm.getActiveNetworkInfo();
             }

@@ -2,6 +2,7 @@ package com.tencent.wns.client;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -362,7 +363,7 @@ public final class WnsClient extends WnsServiceHost implements Const.WtLogin {
 		// same as those used when scheduling. Any failure is only logged, so class loading never
 		// fails here.
 		try {
-			AlarmManager alarmManager = (AlarmManager) Global.getSystemService("alarm");
+			AlarmManager alarmManager = (AlarmManager) Global.getSystemService(Context.ALARM_SERVICE);
 			if (alarmManager != null) {
 				Intent master = new Intent("com.tencent.wns.alarm.MASTER");
 				Intent shadow = new Intent("com.tencent.wns.alarm.SLAVE");

@@ -499,7 +499,7 @@ public class DeviceInfos implements NetworkStateListener {
         long version = -1L;
         try {
             ActivityManager activityManager = (ActivityManager) context
-                .getSystemService("activity");
+                .getSystemService(Context.ACTIVITY_SERVICE);
             ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
 
             if (configurationInfo != null) {

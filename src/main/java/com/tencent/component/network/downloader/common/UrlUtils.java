@@ -182,7 +182,7 @@ public class UrlUtils
   public static String getCurrentProcessName(Context paramContext)
   {
     int i = android.os.Process.myPid();
-    ActivityManager localActivityManager = (ActivityManager)paramContext.getSystemService("activity");
+    ActivityManager localActivityManager = (ActivityManager)paramContext.getSystemService(Context.ACTIVITY_SERVICE);
     if (localActivityManager == null)
     {
       return null;
