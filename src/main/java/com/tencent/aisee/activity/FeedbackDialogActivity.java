@@ -95,18 +95,18 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
 
         tvCommonProblems = (TextView) findViewById(R.id.tv_common_problems);
         tvCommonProblems.setOnClickListener(this);
-        commonProblemLine = (View) findViewById(R.id.common_problem_line);
+        commonProblemLine = findViewById(R.id.common_problem_line);
 
         tvIWantFeedback = (TextView) findViewById(R.id.tv_i_want_feedback);
         tvIWantFeedback.setOnClickListener(this);
 
         tvCloseShake = (TextView) findViewById(R.id.tv_close_shake);
         tvCloseShake.setOnClickListener(this);
-        closeShakeLine = (View) findViewById(R.id.close_shake_line);
+        closeShakeLine = findViewById(R.id.close_shake_line);
 
         layoutShowProblem = (LinearLayout) findViewById(R.id.layout_show_problem);
         tvShowProblem = (TextView) findViewById(R.id.tv_show_problem);
-        lineShowProblem = (View) findViewById(R.id.line_show_problem);
+        lineShowProblem = findViewById(R.id.line_show_problem);
         tvShowProblem.setOnClickListener(this);
 
         // Each row and its separator line are toggled together, so no separator is left visible
@@ -148,7 +148,7 @@ public class FeedbackDialogActivity extends AppCompatActivity implements View.On
                 // The view is inflated with a null parent, so the XML root's layout params are
                 // dropped. That is why explicit params are set below.
                 TextView feedbackOption = (TextView) inflater.inflate(R.layout.com_tencent_aisee_common_textview, null);
-                View splitLine = (View) inflater.inflate(R.layout.com_tencent_aisee_split_line, null);
+                View splitLine = inflater.inflate(R.layout.com_tencent_aisee_split_line, null);
                 // These sizes are raw pixels, not dp: a 2 px separator, and an 80 px row with 20
                 // px top and bottom margins.
                 ViewGroup.LayoutParams splitLineLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2);

@@ -753,7 +753,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
         // The last adapter item is not inspected. Each inspected row adds 0 for image or 1 for
         // video; for example, a count of 3 looks at items 0 and 1.
         for (int i = 0; i < gridCount - 1; i++) {
-            Map<String, Object> gridMap = (Map<String, Object>) mediaAdapter.getItem(i);
+            Map<String, Object> gridMap = mediaAdapter.getItem(i);
             String mediaType = (String) gridMap.get("mediaType");
             if (!TextUtils.isEmpty(mediaType)) {
                 if (mediaType.equals("image")) {

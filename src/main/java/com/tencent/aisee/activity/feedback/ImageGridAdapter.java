@@ -193,7 +193,7 @@ public class ImageGridAdapter extends BaseAdapter {
         public ImageGridViewHolder(View view) {
             image = (ImageView) view.findViewById(R.id.iv_add_pic);
             deleteButton = (ImageView) view.findViewById(R.id.iv_delete);
-            maskView = (View) view.findViewById(R.id.v_mask);
+            maskView = view.findViewById(R.id.v_mask);
             statusIcon = (ImageView) view.findViewById(R.id.iv_status);
             progressText = (TextView) view.findViewById(R.id.progress_status);
         }
