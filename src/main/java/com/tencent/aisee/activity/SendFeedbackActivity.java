@@ -490,7 +490,7 @@ public class SendFeedbackActivity extends BaseAbstractActivity implements ImageG
                 if (categoryAdapter != null) {
                     categoryAdapter.setSelectedPosition(position);
                     categoryAdapter.notifyDataSetChanged();
-                    Category category = (Category) categoryAdapter.getItem(position);
+                    Category category = categoryAdapter.getItem(position);
                     if (SystemUtils.isListEmpty(category.getChildren())) {
                         contentEditText.setHint(category.getTips());
                         levelId = category.getLevelId();

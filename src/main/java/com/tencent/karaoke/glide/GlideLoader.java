@@ -347,7 +347,7 @@ public class GlideLoader extends ImageLoader {
 
             // This manager comes from the context, not from a view, so the request is not bound to
             // any view.
-            final KaraRequestBuilder<Drawable> request = GlideHelper.getKaraokeRequestManager((Context) context).asDrawable().load(url).copy();
+            final KaraRequestBuilder<Drawable> request = GlideHelper.getKaraokeRequestManager(context).asDrawable().load(url).copy();
 
 
             //限制大小

@@ -206,7 +206,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
         responseBody = response.body();
         if (response.isSuccessful()) {
             try {
-                long contentLength = ((ResponseBody) Preconditions.checkNotNull(responseBody)).contentLength();
+                long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
                 stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
                 callback.onDataReady(stream);
                 // The url's failure count is cleared only after onDataReady returns without

@@ -78,7 +78,7 @@ public class NetworkStateCache {
 
         synchronized(historyByHost) {
             String key = NetworkManager.getNetworkKey();
-            FixedLinkedList<Entry> fixedList = (FixedLinkedList<Entry>)historyByHost.get(key);
+            FixedLinkedList<Entry> fixedList = historyByHost.get(key);
             if (fixedList == null) {
                 // The list is created with capacity HISTORY_SIZE, so only the newest three samples
                 // take part in the vote.
@@ -115,7 +115,7 @@ public class NetworkStateCache {
         Entry entry = null;
         String key = NetworkManager.getNetworkKey();
         synchronized(currentByHost) {
-            entry = (Entry)currentByHost.get(key);
+            entry = currentByHost.get(key);
             if (entry == null) {
                 entry = new Entry();
                 currentByHost.put(key, entry);

@@ -33,7 +33,7 @@ public class AIActionCounter {
         switch (type) {
             case HAND:
                 for (int id : HandData.handPointIds) {
-                    CounterEntry entry = (CounterEntry) counters.get(Integer.valueOf(id));
+                    CounterEntry entry = counters.get(Integer.valueOf(id));
                     if (entry != null) {
                         map.put(Integer.valueOf(id), Integer.valueOf(entry.count));
                     } else {
@@ -47,7 +47,7 @@ public class AIActionCounter {
 
     // Counts an action at most once per second unless the entry is disabled.
     public static void count(int id) {
-        CounterEntry entry = (CounterEntry) counters.get(Integer.valueOf(id));
+        CounterEntry entry = counters.get(Integer.valueOf(id));
         if (entry == null) {
             // A lastTime of -1 makes the first call count at once, because now - (-1) is far above
             // 1000.
@@ -70,7 +70,7 @@ public class AIActionCounter {
      * already reports 0 for such an id.
      */
     private static void reset(int id) {
-        CounterEntry entry = (CounterEntry) counters.get(Integer.valueOf(id));
+        CounterEntry entry = counters.get(Integer.valueOf(id));
         if (entry == null) {
             entry = new CounterEntry(0, -1);
         }
@@ -78,7 +78,7 @@ public class AIActionCounter {
     }
 
     private static void disable(int id) {
-        CounterEntry entry = (CounterEntry) counters.get(Integer.valueOf(id));
+        CounterEntry entry = counters.get(Integer.valueOf(id));
         if (entry == null) {
             entry = new CounterEntry(0, -1);
             counters.put(Integer.valueOf(id), entry);

@@ -25,7 +25,7 @@ public class DataCache {
     }
 
     public final byte[] getByFloat(float key) {
-        return (byte[]) this.floatCache.get(Float.valueOf(key));
+        return this.floatCache.get(Float.valueOf(key));
     }
 
     /**
@@ -45,12 +45,12 @@ public class DataCache {
     public final byte[] getBySize(DimensionKey key) {
         for (DimensionKey d : this.sizeCache.keySet()) {
             if (d.width == key.width && d.height == key.height) {
-                return (byte[]) this.sizeCache.get(d);
+                return this.sizeCache.get(d);
             }
         }
         // With no width and height match, this falls back to an identity lookup, which returns
         // null.
-        return (byte[]) this.sizeCache.get(key);
+        return this.sizeCache.get(key);
     }
 
     public static class DimensionKey {

@@ -29,7 +29,7 @@ public class SwappableStore {
      */
     public boolean getFlag(String key) {
         if (this.flags.containsKey(key)) {
-            return ((Boolean) this.flags.get(key)).booleanValue();
+            return this.flags.get(key).booleanValue();
         }
         return false;
     }
