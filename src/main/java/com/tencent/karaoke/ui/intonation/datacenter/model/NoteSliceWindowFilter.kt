@@ -5,7 +5,7 @@ import com.tencent.karaoke.ui.intonation.datacenter.base.SongNoteItemSlice
 /**
  * Predicate that keeps slices outer.isOutside does not place outside beginTimeMs..endTimeMs.
  */
-internal class NoteSliceModelRetain1(
+internal class NoteSliceWindowFilter(
     private val outer: NoteSliceModel,
     private val beginTimeMs: Long,
     private val endTimeMs: Long,
