@@ -16,10 +16,10 @@ public class IPInfo implements Parcelable
     {
     }
 
-    public IPInfo(String paramString, int paramInt)
+    public IPInfo(String host, int port)
     {
-        this.host = paramString;
-        this.port = paramInt;
+        this.host = host;
+        this.port = port;
     }
 
     public IPInfo clone()
@@ -27,28 +27,28 @@ public class IPInfo implements Parcelable
         return new IPInfo(this.host, this.port);
     }
 
-    public boolean equalsNullSafe(String paramString1, String paramString2)
+    public boolean equalsNullSafe(String first, String second)
     {
         // Two null hosts count as equal, while null against a non-null host does not.
-        if (paramString1 != null)
+        if (first != null)
         {
-            return paramString1.equals(paramString2);
+            return first.equals(second);
         }
-        return paramString2 == null;
+        return second == null;
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
-        if (this == paramObject)
+        if (this == obj)
         {
             return true;
         }
-        else if ((paramObject == null) || (!(paramObject instanceof IPInfo)))
+        else if ((obj == null) || (!(obj instanceof IPInfo)))
         {
             return false;
         }
-        IPInfo localIPInfo = (IPInfo)paramObject;
-        return (equalsNullSafe(localIPInfo.host, this.host)) && (localIPInfo.port == this.port);
+        IPInfo other = (IPInfo)obj;
+        return (equalsNullSafe(other.host, this.host)) && (other.port == this.port);
     }
 
     public String toString()
@@ -61,40 +61,40 @@ public class IPInfo implements Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel paramParcel, int paramInt)
+    public void writeToParcel(Parcel dest, int flags)
     {
         // A null parcel is ignored, so nothing is written.
-        if (paramParcel == null)
+        if (dest == null)
         {
             return;
         }
         // Host is written before port, and the Parcel constructor must read them in this same
         // order.
-        paramParcel.writeString(this.host);
-        paramParcel.writeInt(this.port);
+        dest.writeString(this.host);
+        dest.writeInt(this.port);
     }
 
     public static final Parcelable.Creator<IPInfo> CREATOR = new Parcelable.Creator<IPInfo>()
     {
-        public IPInfo createFromParcel(Parcel paramParcel)
+        public IPInfo createFromParcel(Parcel source)
         {
-            return new IPInfo(paramParcel);
+            return new IPInfo(source);
         }
 
-        public IPInfo[] newArray(int paramInt)
+        public IPInfo[] newArray(int size)
         {
-            return new IPInfo[paramInt];
+            return new IPInfo[size];
         }
     };
 
-    public IPInfo(Parcel paramParcel)
+    public IPInfo(Parcel parcel)
     {
         // With a null parcel the fields keep their defaults: host null, port 0.
-        if (paramParcel == null)
+        if (parcel == null)
         {
             return;
         }
-        this.host = paramParcel.readString();
-        this.port = paramParcel.readInt();
+        this.host = parcel.readString();
+        this.port = parcel.readInt();
     }
 }
