@@ -67,7 +67,7 @@ public class DbVersionChangeHandler
 
   public static abstract interface VersionChangeListener
   {
-    public abstract void onVersionChanged(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2);
+    public abstract void onVersionChanged(SQLiteDatabase db, int oldVersion, int newVersion);
   }
 
   static final class SingletonHolder

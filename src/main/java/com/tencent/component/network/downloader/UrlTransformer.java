@@ -9,7 +9,7 @@ import com.tencent.component.network.utils.UrlUtils;
  *
  */
 public abstract class UrlTransformer {
-	public abstract String extract(String paramString);
+	public abstract String extract(String original);
 
 	private static class PathExtractor extends UrlTransformer {
 
@@ -50,17 +50,17 @@ public abstract class UrlTransformer {
 
 	private static class FragmentStripper extends PathExtractor {
 
-		public String extract(String paramString) {
-			String str = super.extract(paramString);
-			if (TextUtils.isEmpty(str)) {
-				return str;
+		public String extract(String original) {
+			String path = super.extract(original);
+			if (TextUtils.isEmpty(path)) {
+				return path;
 			}
-			int i = str.indexOf('#');
+			int i = path.indexOf('#');
 			// Cuts at the first '#' only when it is not the first character.
 			if (i > 0) {
-				return str.substring(0, i);
+				return path.substring(0, i);
 			}
-			return str;
+			return path;
 		}
 	}
 

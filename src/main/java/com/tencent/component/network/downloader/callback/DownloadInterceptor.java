@@ -6,11 +6,11 @@ import com.tencent.component.network.module.report.ReportData;
 
 public abstract interface DownloadInterceptor
 {
-  public abstract void setListener(RetryState paramRetryState);
+  public abstract void setListener(RetryState retryState);
 
-  public abstract RetryState intercept(DownloadResult paramDownloadResult, DownloadKey paramDownloadKey);
+  public abstract RetryState intercept(DownloadResult result, DownloadKey key);
 
-  public abstract void notifyResult(DownloadResult paramDownloadResult, DownloadKey paramDownloadKey);
+  public abstract void notifyResult(DownloadResult result, DownloadKey key);
 
   /**
    * Adds a retry count to the report data.

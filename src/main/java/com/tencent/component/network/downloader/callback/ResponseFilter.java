@@ -9,5 +9,5 @@ import org.apache.http.HttpResponse;
  */
 public abstract interface ResponseFilter
 {
-  public abstract boolean accept(DownloadResult paramDownloadResult, HttpResponse paramHttpResponse);
+  public abstract boolean accept(DownloadResult result, HttpResponse response);
 }

@@ -5,5 +5,5 @@ package com.tencent.component.network.downloader.callback;
  */
 public abstract interface StringMatcher
 {
-  public abstract boolean matches(String paramString1, String paramString2);
+  public abstract boolean matches(String first, String second);
 }
