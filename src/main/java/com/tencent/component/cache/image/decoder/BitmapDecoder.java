@@ -12,22 +12,22 @@ import com.tencent.component.utils.AssertUtils;
  */
 public class BitmapDecoder
 {
-  public static Bitmap decodeFile(ThreadPool.JobContext paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
+  public static Bitmap decodeFile(ThreadPool.JobContext jobContext, String path, BitmapFactory.Options options)
   {
     // Null options are replaced with a fresh instance so the cancel listener still has an options
     // object to signal.
-    if (paramOptions == null)
-      paramOptions = new BitmapFactory.Options();
-    paramObjectPool.setCancelListener(new CancelListener(paramOptions));
-    return BitmapFactory.decodeFile(paramString, paramOptions);
+    if (options == null)
+      options = new BitmapFactory.Options();
+    jobContext.setCancelListener(new CancelListener(options));
+    return BitmapFactory.decodeFile(path, options);
   }
 
-  public static Bitmap decodeByteArray(ThreadPool.JobContext paramObjectPool, byte[] paramArrayOfByte, int paramInt1, int paramInt2, BitmapFactory.Options paramOptions)
+  public static Bitmap decodeByteArray(ThreadPool.JobContext jobContext, byte[] data, int offset, int length, BitmapFactory.Options options)
   {
-    if (paramOptions == null)
-      paramOptions = new BitmapFactory.Options();
-    paramObjectPool.setCancelListener(new CancelListener(paramOptions));
-    return BitmapFactory.decodeByteArray(paramArrayOfByte, paramInt1, paramInt2, paramOptions);
+    if (options == null)
+      options = new BitmapFactory.Options();
+    jobContext.setCancelListener(new CancelListener(options));
+    return BitmapFactory.decodeByteArray(data, offset, length, options);
   }
 
   /**
@@ -35,13 +35,13 @@ public class BitmapDecoder
    * non-null, and inJustDecodeBounds is reset so the same options can be used for a full decode
    * afterwards.
    */
-  public static void decodeBounds(ThreadPool.JobContext paramObjectPool, String paramString, BitmapFactory.Options paramOptions)
+  public static void decodeBounds(ThreadPool.JobContext jobContext, String path, BitmapFactory.Options options)
   {
-    AssertUtils.assertTrue(paramOptions != null);
-    paramOptions.inJustDecodeBounds = true;
-    paramObjectPool.setCancelListener(new CancelListener(paramOptions));
-    BitmapFactory.decodeFile(paramString, paramOptions);
-    paramOptions.inJustDecodeBounds = false;
+    AssertUtils.assertTrue(options != null);
+    options.inJustDecodeBounds = true;
+    jobContext.setCancelListener(new CancelListener(options));
+    BitmapFactory.decodeFile(path, options);
+    options.inJustDecodeBounds = false;
   }
 
   private static class CancelListener
@@ -49,9 +49,9 @@ public class BitmapDecoder
   {
     BitmapFactory.Options options;
 
-    public CancelListener(BitmapFactory.Options paramOptions)
+    public CancelListener(BitmapFactory.Options options)
     {
-      this.options = paramOptions;
+      this.options = options;
     }
 
     @Override

@@ -20,14 +20,14 @@ public abstract class BaseDecodeRequest
   private final Bitmap.Config config;
   private final ImageRequest request;
 
-  public BaseDecodeRequest(ImageRequest paramImageRequest, DecodeCallbacks paramDecodeCallbacks, Bitmap.Config paramConfig)
+  public BaseDecodeRequest(ImageRequest request, DecodeCallbacks callbacks, Bitmap.Config config)
   {
     // The request and the callbacks must be non-null. The config may be null, and
     // MediaThumbnailRequest passes null.
-    AssertUtils.assertTrue((paramImageRequest != null) && (paramDecodeCallbacks != null));
-    this.request = paramImageRequest;
-    this.helper = paramDecodeCallbacks;
-    this.config = paramConfig;
+    AssertUtils.assertTrue((request != null) && (callbacks != null));
+    this.request = request;
+    this.helper = callbacks;
+    this.config = config;
   }
 
   protected final DecodeCallbacks getHelper()
@@ -53,13 +53,13 @@ public abstract class BaseDecodeRequest
   {
     public abstract BytesBufferPool.BytesBuffer acquireEntry();
 
-    public abstract void releaseEntry(BytesBufferPool.BytesBuffer paramBytesBuffer);
+    public abstract void releaseEntry(BytesBufferPool.BytesBuffer buffer);
 
-    public abstract ImageData loadCached(ImageRequest paramImageRequest);
+    public abstract ImageData loadCached(ImageRequest request);
 
     // Fills the buffer with cached encoded data; returns whether any was found.
-    public abstract boolean prepareEntry(ImageRequest paramImageRequest, BytesBufferPool.BytesBuffer paramBytesBuffer);
+    public abstract boolean prepareEntry(ImageRequest request, BytesBufferPool.BytesBuffer buffer);
 
-    public abstract void saveToCache(ImageRequest paramImageRequest, byte[] paramArrayOfByte);
+    public abstract void saveToCache(ImageRequest request, byte[] data);
   }
 }
