@@ -24,116 +24,116 @@ import java.io.File;
  */
 public final class FileBitmapRequest extends BaseDecodeRequest
 {
-  public FileBitmapRequest(ImageRequest paramImageRequest, BaseDecodeRequest.DecodeCallbacks paramDecodeCallbacks, Bitmap.Config paramConfig)
+  public FileBitmapRequest(ImageRequest request, BaseDecodeRequest.DecodeCallbacks callbacks, Bitmap.Config config)
   {
-    super(paramImageRequest, paramDecodeCallbacks, paramConfig);
+    super(request, callbacks, config);
   }
 
   @Override
-  public ImageResult run(ThreadPool.JobContext paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext jobContext)
   {
-    ImageResult localImageResult = new ImageResult();
-    if (paramObjectPool.isCancelled())
-      return localImageResult;
-    ImageRequest localImageRequest = getRequest();
-    BaseDecodeRequest.DecodeCallbacks localDecodeCallbacks = getHelper();
-    ImageData localImageData = localDecodeCallbacks.loadCached(localImageRequest);
-    if ((localImageData != null) && (!localImageData.isRecycled()))
+    ImageResult result = new ImageResult();
+    if (jobContext.isCancelled())
+      return result;
+    ImageRequest request = getRequest();
+    BaseDecodeRequest.DecodeCallbacks callbacks = getHelper();
+    ImageData cached = callbacks.loadCached(request);
+    if ((cached != null) && (!cached.isRecycled()))
     {
-      localImageResult.setResult(localImageData);
-      return localImageResult;
+      result.setResult(cached);
+      return result;
     }
-    paramObjectPool.setMode(1);
-    BitmapFactory.Options localOptions = DecodeOptionsFactory.createOptions();
-    localOptions.inPreferredConfig = getConfig();
+    jobContext.setMode(1);
+    BitmapFactory.Options options = DecodeOptionsFactory.createOptions();
+    options.inPreferredConfig = getConfig();
     // RGB_565 has fewer color bits, so dithering is turned on to soften banding.
-    if (localOptions.inPreferredConfig == Bitmap.Config.RGB_565)
-      localOptions.inDither = true;
+    if (options.inPreferredConfig == Bitmap.Config.RGB_565)
+      options.inDither = true;
     // The buffer is released in the finally block on every path, including the early returns on
     // cancel and on success.
-    BytesBufferPool.BytesBuffer localBytesBuffer = localDecodeCallbacks.acquireEntry();
+    BytesBufferPool.BytesBuffer buffer = callbacks.acquireEntry();
     try
     {
-      boolean bool = localDecodeCallbacks.prepareEntry(localImageRequest, localBytesBuffer);
-      if (paramObjectPool.isCancelled())
-        return localImageResult;
-      if (bool)
+      boolean prepared = callbacks.prepareEntry(request, buffer);
+      if (jobContext.isCancelled())
+        return result;
+      if (prepared)
       {
         // inSampleSize is still unset here. The only bytes this class saves to the cache are
         // re-encoded after downsampling.
-        Bitmap localBitmap2 = BitmapDecoder.decodeByteArray(paramObjectPool, localBytesBuffer.data, localBytesBuffer.offset, localBytesBuffer.length, localOptions);
-        if (localBitmap2 != null)
+        Bitmap fromBytes = BitmapDecoder.decodeByteArray(jobContext, buffer.data, buffer.offset, buffer.length, options);
+        if (fromBytes != null)
         {
-          localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap2)));
-          return localImageResult;
+          result.setResult(new BitmapImageData(BitmapReference.fromBitmap(fromBytes)));
+          return result;
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
       // remember the error and go on with decoding the file itself
-      localImageResult.setError(localThrowable);
+      result.setError(e);
     }
     finally
     {
-      localDecodeCallbacks.releaseEntry(localBytesBuffer);
+      callbacks.releaseEntry(buffer);
     }
     // Reached on a cache miss, a null byte decode or an exception. A stored error may be replaced
     // by a later file decode error.
-    String str = localImageRequest.path;
-    localOptions.inSampleSize = localImageRequest.sampleSize;
-    Bitmap localBitmap1 = null;
+    String path = request.path;
+    options.inSampleSize = request.sampleSize;
+    Bitmap bitmap = null;
     try
     {
-      localBitmap1 = BitmapDecoder.decodeFile(paramObjectPool, str, localOptions);
+      bitmap = BitmapDecoder.decodeFile(jobContext, path, options);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localImageResult.setError(localThrowable1);
+      result.setError(e);
     }
-    if (localBitmap1 == null)
+    if (bitmap == null)
     {
       // A generic error is added only when the decoder returned null without throwing. The file
       // length in the message helps spot truncated files.
-      if (localImageResult.getError() == null)
+      if (result.getError() == null)
       {
-        File localFile = new File(str);
-        localImageResult.setError(new ImageDecodeException("fail to decode file " + localFile.getAbsolutePath() + ", length=" + localFile.length()));
+        File file = new File(path);
+        result.setError(new ImageDecodeException("fail to decode file " + file.getAbsolutePath() + ", length=" + file.length()));
         LogUtil.e("BitmapRequest", "解码时bitmap为null,但是没有异常抛出,可能是下载的图片不全");
         // A failing file is deleted only when its path contains "imageV2".
-        if ((localFile.exists()) && (str.contains("imageV2")))
-          LogUtil.i("BitmapRequest", "删除文件：" + localFile.getAbsolutePath() + ", 删除成功：" + localFile.delete());
+        if ((file.exists()) && (path.contains("imageV2")))
+          LogUtil.i("BitmapRequest", "删除文件：" + file.getAbsolutePath() + ", 删除成功：" + file.delete());
       }
-      return localImageResult;
+      return result;
     }
     // The bitmap is recycled on cancel because it will not be handed out.
-    if (paramObjectPool.isCancelled())
+    if (jobContext.isCancelled())
     {
-      localBitmap1.recycle();
-      return localImageResult;
+      bitmap.recycle();
+      return result;
     }
     // adjustOrientation may return a different bitmap, so the local variable is reassigned.
-    localBitmap1 = BitmapUtils.adjustOrientation(localBitmap1, str);
+    bitmap = BitmapUtils.adjustOrientation(bitmap, path);
     // Only downsampled results are re-encoded and saved to the cache. Failures here leave the
     // decoded bitmap as the result.
-    if (localImageRequest.sampleSize > 1)
+    if (request.sampleSize > 1)
     {
       try
       {
-        byte[] arrayOfByte = BitmapUtils.toByteArray(localBitmap1);
-        if (paramObjectPool.isCancelled())
+        byte[] encoded = BitmapUtils.toByteArray(bitmap);
+        if (jobContext.isCancelled())
         {
-          localBitmap1.recycle();
-          return localImageResult;
+          bitmap.recycle();
+          return result;
         }
-        localDecodeCallbacks.saveToCache(localImageRequest, arrayOfByte);
+        callbacks.saveToCache(request, encoded);
       }
-      catch (Throwable localThrowable2)
+      catch (Throwable ignored)
       {
         // caching the downsampled bitmap is best effort
       }
     }
-    localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap1)));
-    return localImageResult;
+    result.setResult(new BitmapImageData(BitmapReference.fromBitmap(bitmap)));
+    return result;
   }
 }
