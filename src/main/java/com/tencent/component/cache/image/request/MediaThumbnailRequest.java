@@ -32,29 +32,29 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
   private static final String[] PROJECTION = { "DISTINCT _id", "_data" };
   private final Context context;
 
-  public MediaThumbnailRequest(Context paramContext, ImageRequest paramImageRequest, BaseDecodeRequest.DecodeCallbacks paramDecodeCallbacks)
+  public MediaThumbnailRequest(Context context, ImageRequest request, BaseDecodeRequest.DecodeCallbacks callbacks)
   {
-    super(paramImageRequest, paramDecodeCallbacks, null);
+    super(request, callbacks, null);
     // A Context is required for the content resolver used by the media store lookup.
-    AssertUtils.assertTrue(paramContext != null);
-    this.context = paramContext;
+    AssertUtils.assertTrue(context != null);
+    this.context = context;
   }
 
   @SuppressLint({"NewApi"})
-  private Bitmap decodeVideoFrame(String paramString)
+  private Bitmap decodeVideoFrame(String path)
   {
-    return ThumbnailUtils.createVideoThumbnail(paramString, 1);
+    return ThumbnailUtils.createVideoThumbnail(path, 1);
   }
 
-  private static String normalizePath(String paramString)
+  private static String normalizePath(String path)
   {
-    if (TextUtils.isEmpty(paramString))
+    if (TextUtils.isEmpty(path))
       return null;
-    if (paramString.startsWith("file://"))
-      paramString = paramString.substring("file://".length());
-    if (!paramString.startsWith(File.separator))
-      paramString = File.separator + paramString;
-    return paramString;
+    if (path.startsWith("file://"))
+      path = path.substring("file://".length());
+    if (!path.startsWith(File.separator))
+      path = File.separator + path;
+    return path;
   }
 
   /**
@@ -62,85 +62,85 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
    * cursor is closed on every path.
    */
   @SuppressLint({"NewApi"})
-  private Bitmap queryVideoThumbnail(String paramString)
+  private Bitmap queryVideoThumbnail(String path)
   {
-    Bitmap localBitmap = null;
-    Cursor localCursor = null;
+    Bitmap thumbnail = null;
+    Cursor cursor = null;
     try
     {
-      localCursor = queryMediaByPath(paramString);
-      if ((localCursor != null) && (localCursor.getCount() > 0))
+      cursor = queryMediaByPath(path);
+      if ((cursor != null) && (cursor.getCount() > 0))
       {
-        if (localCursor.moveToFirst())
+        if (cursor.moveToFirst())
         {
-          long l = localCursor.getLong(localCursor.getColumnIndexOrThrow("_id"));
-          localBitmap = MediaStore.Video.Thumbnails.getThumbnail(this.context.getContentResolver(), l, 1, null);
+          long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+          thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.context.getContentResolver(), id, 1, null);
         }
       }
     }
     finally
     {
-      if (localCursor != null)
-        localCursor.close();
+      if (cursor != null)
+        cursor.close();
     }
-    return localBitmap;
+    return thumbnail;
   }
 
   @Override
-  public ImageResult run(ThreadPool.JobContext paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext jobContext)
   {
-    ImageResult localImageResult = new ImageResult();
-    if (paramObjectPool.isCancelled())
-      return localImageResult;
-    ImageRequest localImageRequest = getRequest();
-    ImageData localImageData = getHelper().loadCached(localImageRequest);
-    if ((localImageData != null) && (!localImageData.isRecycled()))
+    ImageResult result = new ImageResult();
+    if (jobContext.isCancelled())
+      return result;
+    ImageRequest request = getRequest();
+    ImageData cached = getHelper().loadCached(request);
+    if ((cached != null) && (!cached.isRecycled()))
     {
-      localImageResult.setResult(localImageData);
-      return localImageResult;
+      result.setResult(cached);
+      return result;
     }
-    paramObjectPool.setMode(1);
-    Bitmap localBitmap = null;
+    jobContext.setMode(1);
+    Bitmap bitmap = null;
     try
     {
-      localBitmap = decodeVideoFrame(localImageRequest.path);
+      bitmap = decodeVideoFrame(request.path);
       // The media store lookup runs only when frame extraction returned null. Exceptions from
       // either step are stored as the error.
-      if (localBitmap == null)
-        localBitmap = queryVideoThumbnail(localImageRequest.path);
+      if (bitmap == null)
+        bitmap = queryVideoThumbnail(request.path);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      localImageResult.setError(localThrowable);
+      result.setError(e);
     }
-    if (localBitmap == null)
+    if (bitmap == null)
     {
       // A generic error carrying the file length is added only when nothing was thrown.
-      if (localImageResult.getError() == null)
+      if (result.getError() == null)
       {
-        File localFile = new File(localImageRequest.path);
-        localImageResult.setError(new ImageDecodeException("fail to decode file " + localFile.getAbsolutePath() + ", length=" + localFile.length()));
+        File file = new File(request.path);
+        result.setError(new ImageDecodeException("fail to decode file " + file.getAbsolutePath() + ", length=" + file.length()));
       }
-      return localImageResult;
+      return result;
     }
     // The bitmap is recycled on cancel because it will not be handed out.
-    if (paramObjectPool.isCancelled())
+    if (jobContext.isCancelled())
     {
-      localBitmap.recycle();
-      return localImageResult;
+      bitmap.recycle();
+      return result;
     }
-    localImageResult.setResult(new BitmapImageData(BitmapReference.fromBitmap(localBitmap)));
-    return localImageResult;
+    result.setResult(new BitmapImageData(BitmapReference.fromBitmap(bitmap)));
+    return result;
   }
 
   /**
    * Matches _data case-insensitively against the normalized path. A null normalized path is passed
    * as the text "null" through String.valueOf.
    */
-  public Cursor queryMediaByPath(String paramString)
+  public Cursor queryMediaByPath(String path)
   {
-    String str = "_data=? COLLATE NOCASE";
-    String[] arrayOfString = { String.valueOf(normalizePath(paramString)) };
-    return this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, PROJECTION, str, arrayOfString, null);
+    String selection = "_data=? COLLATE NOCASE";
+    String[] selectionArgs = { String.valueOf(normalizePath(path)) };
+    return this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, PROJECTION, selection, selectionArgs, null);
   }
 }
