@@ -43,7 +43,7 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
   @SuppressLint({"NewApi"})
   private Bitmap decodeVideoFrame(String path)
   {
-    return ThumbnailUtils.createVideoThumbnail(path, 1);
+    return ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND);
   }
 
   private static String normalizePath(String path)
@@ -74,7 +74,7 @@ public class MediaThumbnailRequest extends BaseDecodeRequest
         if (cursor.moveToFirst())
         {
           long id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
-          thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.context.getContentResolver(), id, 1, null);
+          thumbnail = MediaStore.Video.Thumbnails.getThumbnail(this.context.getContentResolver(), id, MediaStore.Video.Thumbnails.MINI_KIND, null);
         }
       }
     }
