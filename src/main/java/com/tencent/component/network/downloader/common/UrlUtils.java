@@ -15,193 +15,191 @@ import java.util.regex.Pattern;
 
 public class UrlUtils
 {
-  public static boolean isValidHost(String paramString)
+  public static boolean isValidHost(String host)
   {
     // Null or empty hosts are rejected before NetworkUtils is consulted.
-    return (!TextUtils.isEmpty(paramString)) && (NetworkUtils.isValidHost(paramString));
+    return (!TextUtils.isEmpty(host)) && (NetworkUtils.isValidHost(host));
   }
 
   /**
    * Returns null for empty or malformed URLs.
    */
-  public static String getHost(String paramString)
+  public static String getHost(String url)
   {
-    if (TextUtils.isEmpty(paramString))
+    if (TextUtils.isEmpty(url))
     {
       return null;
     }
-    String str = null;
+    String authority = null;
     try
     {
-      str = new URL(paramString).getAuthority();
-      if (TextUtils.isEmpty(str))
+      authority = new URL(url).getAuthority();
+      if (TextUtils.isEmpty(authority))
       {
-        return str;
+        return authority;
       }
       // The port suffix is dropped, e.g. "a.com:8080" becomes "a.com".
-      int i = str.indexOf(":");
-      if ((i >= 0) && (i < str.length()))
+      int colonIndex = authority.indexOf(":");
+      if ((colonIndex >= 0) && (colonIndex < authority.length()))
       {
-        return str.substring(0, i);
+        return authority.substring(0, colonIndex);
       }
-      return str;
+      return authority;
     }
-    catch (MalformedURLException localMalformedURLException)
+    catch (MalformedURLException e)
     {
     }
-    return str;
+    return authority;
   }
 
-  public static String getAuthority2(String paramString)
+  public static String getAuthority2(String url)
   {
-    String str = null;
-    if (TextUtils.isEmpty(paramString))
+    String authority = null;
+    if (TextUtils.isEmpty(url))
     {
-      return str;
+      return authority;
     }
     try
     {
-      str = new URL(paramString).getAuthority();
-      return str;
+      authority = new URL(url).getAuthority();
+      return authority;
     }
-    catch (MalformedURLException localMalformedURLException)
+    catch (MalformedURLException e)
     {
     }
-    return str;
+    return authority;
   }
 
   /**
    * Returns -1 when the URL is empty or malformed, has no explicit port, or the port text is not a
    * number.
    */
-  public static int getPort(String paramString)
+  public static int getPort(String url)
   {
-    int i = -1;
-    if (TextUtils.isEmpty(paramString))
+    int port = -1;
+    if (TextUtils.isEmpty(url))
     {
-      return i;
+      return port;
     }
     try
     {
-      String str = new URL(paramString).getAuthority();
-      if (TextUtils.isEmpty(str))
+      String authority = new URL(url).getAuthority();
+      if (TextUtils.isEmpty(authority))
       {
-        return i;
+        return port;
       }
-      int j = str.indexOf(":");
-      if (j < 0)
+      int colonIndex = authority.indexOf(":");
+      if (colonIndex < 0)
       {
-        return i;
+        return port;
       }
-      if (j >= str.length())
+      if (colonIndex >= authority.length())
       {
-        return i;
+        return port;
       }
-      int k = Integer.valueOf(str.substring(j + 1)).intValue();
-      i = k;
-      return i;
+      port = Integer.valueOf(authority.substring(colonIndex + 1)).intValue();
+      return port;
     }
-    catch (MalformedURLException localMalformedURLException)
+    catch (MalformedURLException e)
     {
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
-    return i;
+    return port;
   }
 
-  public static boolean matchesPattern(Pattern paramPattern, String paramString)
+  public static boolean matchesPattern(Pattern pattern, String input)
   {
     // Returns false for a null pattern or empty input, and matches() must cover the whole string.
-    boolean bool = false;
-    if ((paramPattern == null) || (TextUtils.isEmpty(paramString)))
+    boolean matches = false;
+    if ((pattern == null) || (TextUtils.isEmpty(input)))
     {
-      return bool;
+      return matches;
     }
     try
     {
-      boolean bool2 = paramPattern.matcher(paramString).matches();
-      bool = bool2;
-      return bool;
+      matches = pattern.matcher(input).matches();
+      return matches;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      Logger.error("Utils", "", localException);
+      Logger.error("Utils", "", e);
     }
-    return bool;
+    return matches;
   }
 
   /**
    * The caller owns the returned Parcel. On null input or a failed unmarshall it is returned
    * empty.
    */
-  public static Parcel obtainParcel(byte[] paramArrayOfByte)
+  public static Parcel obtainParcel(byte[] data)
   {
-    Parcel localParcel = Parcel.obtain();
-    if (paramArrayOfByte == null)
+    Parcel parcel = Parcel.obtain();
+    if (data == null)
     {
-      return localParcel;
+      return parcel;
     }
     try
     {
-      localParcel.unmarshall(paramArrayOfByte, 0, paramArrayOfByte.length);
+      parcel.unmarshall(data, 0, data.length);
       // The position is rewound so reads start from the first byte.
-      localParcel.setDataPosition(0);
-      return localParcel;
+      parcel.setDataPosition(0);
+      return parcel;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
-    return localParcel;
+    return parcel;
   }
 
-  public static int countChar(String paramString, char paramChar)
+  public static int countChar(String text, char target)
   {
-    if (paramString == null)
+    if (text == null)
     {
       return 0;
     }
-    int i = paramString.length();
-    int j = 0;
-    for (int k = 0; k < i; k++)
-      if (paramChar == paramString.charAt(k))
-        j++;
-    return j;
+    int length = text.length();
+    int count = 0;
+    for (int i = 0; i < length; i++)
+      if (target == text.charAt(i))
+        count++;
+    return count;
   }
 
-  public static boolean isValidPort(int paramInt)
+  public static boolean isValidPort(int port)
   {
     // The valid range is 1 to 65535 inclusive, so 0 is rejected.
-    return (paramInt > 0) && (paramInt <= 65535);
+    return (port > 0) && (port <= 65535);
   }
 
   /**
    * Finds this process's name by matching its own pid. Returns null when there is no manager, the
    * pid is not listed, or any error is thrown.
    */
-  public static String getCurrentProcessName(Context paramContext)
+  public static String getCurrentProcessName(Context context)
   {
-    int i = android.os.Process.myPid();
-    ActivityManager localActivityManager = (ActivityManager)paramContext.getSystemService(Context.ACTIVITY_SERVICE);
-    if (localActivityManager == null)
+    int pid = android.os.Process.myPid();
+    ActivityManager activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
+    if (activityManager == null)
     {
       return null;
     }
     try
     {
-      List<ActivityManager.RunningAppProcessInfo> localList = localActivityManager.getRunningAppProcesses();
-      if ((localList != null) && (localList.size() > 0))
+      List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+      if ((processes != null) && (processes.size() > 0))
       {
-        for (ActivityManager.RunningAppProcessInfo localRunningAppProcessInfo : localList)
+        for (ActivityManager.RunningAppProcessInfo process : processes)
         {
-          if (localRunningAppProcessInfo.pid == i)
+          if (process.pid == pid)
           {
-            return localRunningAppProcessInfo.processName;
+            return process.processName;
           }
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
     }
     return null;
