@@ -52,7 +52,7 @@ public class UrlUtils
     return authority;
   }
 
-  public static String getAuthority2(String url)
+  public static String getAuthority(String url)
   {
     String authority = null;
     if (TextUtils.isEmpty(url))

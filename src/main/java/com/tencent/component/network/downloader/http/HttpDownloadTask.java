@@ -541,7 +541,7 @@ public class HttpDownloadTask extends DownloadTask
     {
         super.prepareParams();
         // The url's authority is kept as the text that ipUrl replacement searches for.
-        host = UrlUtils.getAuthority2(getUrl());
+        host = UrlUtils.getAuthority(getUrl());
         // Port taken from the url. At run time only a value above 0 overrides the strategy's port.
         port = UrlUtils.getPort(getUrl());
         requestHeader = HttpUtil.buildRequestHeader(getUrl());
