@@ -23,17 +23,17 @@ public class DbCacheDatabase extends SQLiteOpenHelper
   private volatile boolean closeWhenUnused = true;
   private int refCount = 0;
 
-  private DbCacheDatabase(Context paramContext, String paramString, SQLiteDatabase.CursorFactory paramCursorFactory, int paramInt)
+  private DbCacheDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
   {
-    super(paramContext, paramString, paramCursorFactory, paramInt);
-    this.dbName = paramString;
-    this.context = paramContext;
+    super(context, name, factory, version);
+    this.dbName = name;
+    this.context = context;
   }
 
   /**
    * Nothing is created here; each cache manager creates its own table on construction.
    */
-  public void onCreate(SQLiteDatabase paramSQLiteDatabase)
+  public void onCreate(SQLiteDatabase db)
   {
   }
 
@@ -145,15 +145,14 @@ public class DbCacheDatabase extends SQLiteOpenHelper
     }
   }
 
-  private static void reportException(Throwable paramThrowable)
+  private static void reportException(Throwable throwable)
   {
     try
     {
-      DbCacheExceptionHandler localDbCacheExceptionHandler = DbCacheExceptionHandler.getInstance();
-      localDbCacheExceptionHandler.handleException(paramThrowable);
+      DbCacheExceptionHandler.getInstance().handleException(throwable);
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
     }
   }

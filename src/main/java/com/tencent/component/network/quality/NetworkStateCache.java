@@ -127,37 +127,37 @@ public class NetworkStateCache {
     /**
      * Updates the current entry of the key from the majority of the recorded history.
      */
-    private void updateStats(List<Entry> paramFixedLinkedList, String paramString) {
-        if (paramFixedLinkedList == null) {
+    private void updateStats(List<Entry> history, String key) {
+        if (history == null) {
             return;
         }
-        Entry localEntry;
+        Entry current;
         synchronized (currentByHost) {
-            localEntry = currentByHost.get(paramString);
-            if (localEntry == null) {
-                localEntry = new Entry();
-                currentByHost.put(paramString, localEntry);
+            current = currentByHost.get(key);
+            if (current == null) {
+                current = new Entry();
+                currentByHost.put(key, current);
             }
         }
-        int i = 0;
-        int j = 0;
-        int k = 0;
-        for (Entry local : paramFixedLinkedList) {
-            if (local == null) {
+        int total = 0;
+        int reachableCount = 0;
+        int stableCount = 0;
+        for (Entry entry : history) {
+            if (entry == null) {
                 continue;
             }
-            ++i;
-            if (local.reachable) {
-                ++j;
+            ++total;
+            if (entry.reachable) {
+                ++reachableCount;
             }
-            if (local.stable) {
-                ++k;
+            if (entry.stable) {
+                ++stableCount;
             }
         }
-        if (i > 0) {
-            float count = i;
-            localEntry.reachable = j / count > 0.5F;
-            localEntry.stable = k / count > 0.5F;
+        if (total > 0) {
+            float count = total;
+            current.reachable = reachableCount / count > 0.5F;
+            current.stable = stableCount / count > 0.5F;
         }
     }
 
