@@ -32,59 +32,59 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	private final String ownerId;
 	private boolean tableCreated;
 
-	protected AbstractDbCacheManager(Context paramContext, Class<T> paramClass, String paramString1, String paramString2, boolean paramBoolean)
+	protected AbstractDbCacheManager(Context context, Class<T> cls, String ownerId, String tableName, boolean keepExisting)
 	{
 		// The application context is kept so the shared helper does not hold on to an Activity.
-		Context localContext = paramContext.getApplicationContext();
-		this.keepExisting = paramBoolean;
-		this.dbHelper = DbCacheDatabase.getInstance(localContext, DbNameUtil.getDbName(paramString1));
+		Context appContext = context.getApplicationContext();
+		this.keepExisting = keepExisting;
+		this.dbHelper = DbCacheDatabase.getInstance(appContext, DbNameUtil.getDbName(ownerId));
 		// hashCode() is the reference key, and closeInternal releases with the same key. A second
 		// acquire with the same key is not counted again.
 		this.dbHelper.acquire(hashCode());
-		PreferenceManager.getDefaultSharedPreferences(localContext);
-		versionKey(paramString1, paramString2);
-		this.tableName = paramString2;
-		this.ownerId = paramString1;
+		PreferenceManager.getDefaultSharedPreferences(appContext);
+		versionKey(ownerId, tableName);
+		this.tableName = tableName;
+		this.ownerId = ownerId;
 		// Must run before checkTableVersion and the TableWriter, since both read the creator.
-		loadCreator(paramClass);
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
+		loadCreator(cls);
+		SQLiteDatabase db = getDatabase();
 		// Runs before createTable: deleteTable resets tableCreated, so a dropped table is created
 		// again just below.
 		checkTableVersion();
-		createTable(localSQLiteDatabase);
-		this.writer = new TableWriter(localSQLiteDatabase, paramString2, this.creator.structure());
+		createTable(db);
+		this.writer = new TableWriter(db, tableName, this.creator.structure());
 	}
 
 	/**
 	 * For example, owner "123" and table "feed" give "123_feed:ver".
 	 */
-	public static String versionKey(String paramString1, String paramString2)
+	public static String versionKey(String ownerId, String tableName)
 	{
-		return paramString1 + "_" + paramString2 + ":ver";
+		return ownerId + "_" + tableName + ":ver";
 	}
 
 	/**
 	 * Returns false, without querying, when the name is null or the database is null or closed.
 	 */
-	private static boolean tableExists(SQLiteDatabase paramSQLiteDatabase, String paramString)
+	private static boolean tableExists(SQLiteDatabase db, String tableName)
 	{
-		boolean bool = false;
-		if ((paramString == null) || (paramSQLiteDatabase == null) || (!paramSQLiteDatabase.isOpen()))
+		boolean exists = false;
+		if ((tableName == null) || (db == null) || (!db.isOpen()))
 		{
-			LogUtil.e("AbstractDbCacheManager", "tableName: " + paramString + ", db: " + paramSQLiteDatabase);
-			return bool;
+			LogUtil.e("AbstractDbCacheManager", "tableName: " + tableName + ", db: " + db);
+			return exists;
 		}
-		Cursor localCursor = paramSQLiteDatabase.rawQuery("SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name = ?", new String[] { "table", paramString });
-		if (!localCursor.moveToFirst())
+		Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name = ?", new String[] { "table", tableName });
+		if (!cursor.moveToFirst())
 		{
-			localCursor.close();
-			return bool;
+			cursor.close();
+			return exists;
 		}
-		int i = localCursor.getInt(0);
-		localCursor.close();
-		if (i > 0)
-			bool = true;
-		return bool;
+		int count = cursor.getInt(0);
+		cursor.close();
+		if (count > 0)
+			exists = true;
+		return exists;
 	}
 
 	protected abstract void onTableChanged();
@@ -95,46 +95,46 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	 */
 	private void checkTableVersion()
 	{
-		boolean bool1 = false;
+		boolean dropped = false;
 		if (this.tableName.equals("TABLE_VERSION"))
 		{
 			LogUtil.i("AbstractDbCacheManager", "checkTableVersion, table is version table, ignore check");
 			this.tableCreated = false;
 			return;
 		}
-		int i = this.creator.version();
+		int currentVersion = this.creator.version();
 		// ownerId must parse as a long; otherwise this throws NumberFormatException out of the
 		// constructor.
-		int j = TableVersionService.getInstance().getTableVersion(Long.parseLong(this.ownerId), this.tableName);
-		LogUtil.i("AbstractDbCacheManager", "checkTableVersion, table name：" + this.tableName + ", preTableVerCode: " + j + ", currTableVerCode: " + i);
-		if ((j != -1) && (j == i))
+		int storedVersion = TableVersionService.getInstance().getTableVersion(Long.parseLong(this.ownerId), this.tableName);
+		LogUtil.i("AbstractDbCacheManager", "checkTableVersion, table name：" + this.tableName + ", preTableVerCode: " + storedVersion + ", currTableVerCode: " + currentVersion);
+		if ((storedVersion != -1) && (storedVersion == currentVersion))
 			return;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 		{
 			LogUtil.e("AbstractDbCacheManager", "db is null.");
 			return;
 		}
-		if ((!this.keepExisting) || (!tableExists(localSQLiteDatabase, this.tableName)))
+		if ((!this.keepExisting) || (!tableExists(db, this.tableName)))
 		{
 			try
 			{
-				deleteTable(localSQLiteDatabase);
-				bool1 = true;
+				deleteTable(db);
+				dropped = true;
 			}
-			catch (SQLiteFullException localSQLiteFullException)
+			catch (SQLiteFullException e)
 			{
-				LogUtil.e("AbstractDbCacheManager", "Exception occurred while delete table", localSQLiteFullException);
-				DbCacheExceptionHandler.getInstance().handleException(localSQLiteFullException);
+				LogUtil.e("AbstractDbCacheManager", "Exception occurred while delete table", e);
+				DbCacheExceptionHandler.getInstance().handleException(e);
 			}
-			catch (Exception localException)
+			catch (Exception e)
 			{
-				LogUtil.e("AbstractDbCacheManager", "Exception occurred while delete table", localException);
+				LogUtil.e("AbstractDbCacheManager", "Exception occurred while delete table", e);
 			}
 			// The new version is stored only when the drop succeeded, so a failed drop is tried
 			// again on the next construction.
-			if (bool1)
-				TableVersionService.getInstance().setTableVersion(Long.parseLong(this.ownerId), this.tableName, i);
+			if (dropped)
+				TableVersionService.getInstance().setTableVersion(Long.parseLong(this.ownerId), this.tableName, currentVersion);
 			else
 				LogUtil.e("AbstractDbCacheManager", "drop table is failed, will not update version table.");
 		}
@@ -165,29 +165,29 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	 */
 	private String createTableSql()
 	{
-		StringBuilder localStringBuilder = new StringBuilder();
-		localStringBuilder.append("CREATE TABLE IF NOT EXISTS " + this.tableName + " (");
-		localStringBuilder.append("_id INTEGER PRIMARY KEY");
-		Iterator<DbCacheable.Structure> localIterator = this.structures.iterator();
-		while (localIterator.hasNext())
+		StringBuilder sql = new StringBuilder();
+		sql.append("CREATE TABLE IF NOT EXISTS " + this.tableName + " (");
+		sql.append("_id INTEGER PRIMARY KEY");
+		Iterator<DbCacheable.Structure> iterator = this.structures.iterator();
+		while (iterator.hasNext())
 		{
-			DbCacheable.Structure localStructure = localIterator.next();
-			String str1 = localStructure.getName();
-			String str2 = localStructure.getType();
-			if ((isEmpty(str1)) && (isEmpty(str2)))
+			DbCacheable.Structure structure = iterator.next();
+			String name = structure.getName();
+			String type = structure.getType();
+			if ((isEmpty(name)) && (isEmpty(type)))
 				continue;
-			localStringBuilder.append(',');
-			if (!isEmpty(str1))
+			sql.append(',');
+			if (!isEmpty(name))
 			{
-				localStringBuilder.append(str1);
-				localStringBuilder.append(' ');
+				sql.append(name);
+				sql.append(' ');
 			}
-			if (isEmpty(str2))
+			if (isEmpty(type))
 				continue;
-			localStringBuilder.append(str2);
+			sql.append(type);
 		}
-		localStringBuilder.append(')');
-		return localStringBuilder.toString();
+		sql.append(')');
+		return sql.toString();
 	}
 
 	private String dropTableSql()
@@ -216,47 +216,47 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	 * Returns null when closed, when no database is available, or when the query throws. Otherwise
 	 * the cursor is wrapped in DbCacheCursor.
 	 */
-	protected Cursor queryWithArgs(String paramString1, String[] paramArrayOfString, String paramString2, String paramString3)
+	protected Cursor queryWithArgs(String selection, String[] selectionArgs, String orderBy, String limit)
 	{
 		if (isClosed())
 			return null;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 			return null;
-		Cursor localCursor;
+		Cursor cursor;
 		try
 		{
-			localCursor = queryCursorWithArgs(localSQLiteDatabase, paramString1, paramArrayOfString, paramString2, paramString3);
+			cursor = queryCursorWithArgs(db, selection, selectionArgs, orderBy, limit);
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
-			reportError("fail to obtain cursor for " + paramString1 + ", " + Arrays.toString(paramArrayOfString), localThrowable);
-			localCursor = null;
+			reportError("fail to obtain cursor for " + selection + ", " + Arrays.toString(selectionArgs), e);
+			cursor = null;
 		}
-		if (localCursor != null)
-			return new DbCacheCursor(localCursor);
+		if (cursor != null)
+			return new DbCacheCursor(cursor);
 		return null;
 	}
 
-	protected Cursor query(String paramString1, String paramString2, String paramString3)
+	protected Cursor query(String selection, String orderBy, String limit)
 	{
 		if (isClosed())
 			return null;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 			return null;
-		Cursor localCursor;
+		Cursor cursor;
 		try
 		{
-			localCursor = queryCursor(localSQLiteDatabase, paramString1, paramString2, paramString3);
+			cursor = queryCursor(db, selection, orderBy, limit);
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
-			reportError("fail to obtain cursor for " + paramString1, localThrowable);
-			localCursor = null;
+			reportError("fail to obtain cursor for " + selection, e);
+			cursor = null;
 		}
-		if (localCursor != null)
-			return new DbCacheCursor(localCursor);
+		if (cursor != null)
+			return new DbCacheCursor(cursor);
 		return null;
 	}
 
@@ -265,23 +265,23 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 		return this.tableName;
 	}
 
-	private void deleteTable(SQLiteDatabase paramSQLiteDatabase)
+	private void deleteTable(SQLiteDatabase db)
 	{
-		LogUtil.i("AbstractDbCacheManager", "deleteTable begin. " + paramSQLiteDatabase.getPath());
-		paramSQLiteDatabase.execSQL(dropTableSql());
+		LogUtil.i("AbstractDbCacheManager", "deleteTable begin. " + db.getPath());
+		db.execSQL(dropTableSql());
 		this.tableCreated = false;
 	}
 
 	/**
 	 * Returns null for a null or closed cursor, a position outside 0..count-1, or a failed move.
 	 */
-	protected T getItem(Cursor paramCursor, int paramInt)
+	protected T getItem(Cursor cursor, int position)
 	{
-		if ((paramCursor != null) && (!paramCursor.isClosed()) && (paramInt >= 0) && (paramInt < paramCursor.getCount()))
+		if ((cursor != null) && (!cursor.isClosed()) && (position >= 0) && (position < cursor.getCount()))
 		{
-			if (!paramCursor.moveToPosition(paramInt))
+			if (!cursor.moveToPosition(position))
 				return null;
-			return this.creator.createFromCursor(paramCursor);
+			return this.creator.createFromCursor(cursor);
 		}
 		return null;
 	}
@@ -290,194 +290,194 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	 * The mode-based clear and all inserts share one transaction, so for mode 2 the old rows are
 	 * removed only if the whole batch commits.
 	 */
-	protected int insertAll(int paramInt, T... paramArrayOfT)
+	protected int insertAll(int mode, T... items)
 	{
 		if (isClosed())
 			return 0;
-		if (paramArrayOfT == null)
+		if (items == null)
 			return 0;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 			return 0;
-		int k = 0;
+		int inserted = 0;
 		try
 		{
-			localSQLiteDatabase.beginTransaction();
-			clearForMode(localSQLiteDatabase, paramInt);
+			db.beginTransaction();
+			clearForMode(db, mode);
 			// One ContentValues is reused across rows; insertRow clears it before each write.
-			ContentValues localContentValues = new ContentValues();
-			for (T localDbCacheable : paramArrayOfT)
+			ContentValues values = new ContentValues();
+			for (T item : items)
 			{
-				if (insertRow(this.writer, localDbCacheable, paramInt, localContentValues) != -1L)
-					k++;
+				if (insertRow(this.writer, item, mode, values) != -1L)
+					inserted++;
 			}
-			localSQLiteDatabase.setTransactionSuccessful();
+			db.setTransactionSuccessful();
 		}
-		catch (Throwable localThrowable1)
+		catch (Throwable e)
 		{
-			reportError("fail to save data", localThrowable1);
+			reportError("fail to save data", e);
 		}
 		finally
 		{
 			try
 			{
-				localSQLiteDatabase.endTransaction();
+				db.endTransaction();
 			}
-			catch (Throwable localThrowable2)
+			catch (Throwable e)
 			{
-				reportError("fail to end transaction", localThrowable2);
+				reportError("fail to end transaction", e);
 			}
 		}
 		notifyTableChanged();
-		return k;
+		return inserted;
 	}
 
-	protected int delete(String paramString)
+	protected int delete(String whereClause)
 	{
 		if (isClosed())
 			return 0;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 			return 0;
-		int i = 0;
+		int deleted = 0;
 		try
 		{
-			i = deleteRows(localSQLiteDatabase, paramString);
+			deleted = deleteRows(db, whereClause);
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
-			reportError("fail to delete data", localThrowable);
+			reportError("fail to delete data", e);
 		}
 		// Listeners are notified only when at least one row was removed.
-		if (i > 0)
+		if (deleted > 0)
 			notifyTableChanged();
-		return i;
+		return deleted;
 	}
 
-	protected int deleteWithArgs(String paramString, String[] paramArrayOfString)
+	protected int deleteWithArgs(String whereClause, String[] whereArgs)
 	{
 		if (isClosed())
 			return 0;
-		SQLiteDatabase localSQLiteDatabase = getDatabase();
-		if (localSQLiteDatabase == null)
+		SQLiteDatabase db = getDatabase();
+		if (db == null)
 			return 0;
-		int i = 0;
+		int deleted = 0;
 		try
 		{
-			i = deleteRowsWithArgs(localSQLiteDatabase, paramString, paramArrayOfString);
+			deleted = deleteRowsWithArgs(db, whereClause, whereArgs);
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
-			reportError("fail to delete data", localThrowable);
+			reportError("fail to delete data", e);
 		}
-		if (i > 0)
+		if (deleted > 0)
 			notifyTableChanged();
-		return i;
+		return deleted;
 	}
 
 	/**
 	 * Mode 2 empties the whole table before inserting; every other mode keeps the existing rows.
 	 */
-	protected void clearForMode(SQLiteDatabase paramSQLiteDatabase, int paramInt)
+	protected void clearForMode(SQLiteDatabase db, int mode)
 	{
-		if (paramInt == 2)
-			deleteRows(paramSQLiteDatabase, null);
+		if (mode == 2)
+			deleteRows(db, null);
 	}
 
 	/**
 	 * A null sort order falls back to the creator's sortOrder().
 	 */
-	final Cursor queryCursor(SQLiteDatabase paramSQLiteDatabase, String paramString1, String paramString2, String paramString3)
+	final Cursor queryCursor(SQLiteDatabase db, String selection, String orderBy, String limit)
 	{
-		if (paramString2 == null)
-			paramString2 = this.creator.sortOrder();
-		return paramSQLiteDatabase.query(this.tableName, null, paramString1, null, null, null, paramString2, paramString3);
+		if (orderBy == null)
+			orderBy = this.creator.sortOrder();
+		return db.query(this.tableName, null, selection, null, null, null, orderBy, limit);
 	}
 
-	final Cursor queryCursorWithArgs(SQLiteDatabase paramSQLiteDatabase, String paramString1, String[] paramArrayOfString, String paramString2, String paramString3)
+	final Cursor queryCursorWithArgs(SQLiteDatabase db, String selection, String[] selectionArgs, String orderBy, String limit)
 	{
-		if (paramString2 == null)
-			paramString2 = this.creator.sortOrder();
-		return paramSQLiteDatabase.query(this.tableName, null, paramString1, paramArrayOfString, null, null, paramString2, paramString3);
+		if (orderBy == null)
+			orderBy = this.creator.sortOrder();
+		return db.query(this.tableName, null, selection, selectionArgs, null, null, orderBy, limit);
 	}
 
-	final long insertRow(TableWriter paramTableWriter, DbCacheable paramDbCacheable, int paramInt, ContentValues paramContentValues)
+	final long insertRow(TableWriter writer, DbCacheable item, int mode, ContentValues values)
 	{
-		if (paramContentValues != null)
-			paramContentValues.clear();
+		if (values != null)
+			values.clear();
 		else
-			paramContentValues = new ContentValues();
-		paramDbCacheable.writeTo(paramContentValues);
-		return paramTableWriter.insert(paramContentValues, mapOperation(paramInt));
+			values = new ContentValues();
+		item.writeTo(values);
+		return writer.insert(values, mapOperation(mode));
 	}
 
-	final int deleteRows(SQLiteDatabase paramSQLiteDatabase, String paramString)
+	final int deleteRows(SQLiteDatabase db, String whereClause)
 	{
-		return paramSQLiteDatabase.delete(this.tableName, paramString, null);
+		return db.delete(this.tableName, whereClause, null);
 	}
 
-	final int deleteRowsWithArgs(SQLiteDatabase paramSQLiteDatabase, String paramString, String[] paramArrayOfString)
+	final int deleteRowsWithArgs(SQLiteDatabase db, String whereClause, String[] whereArgs)
 	{
-		return paramSQLiteDatabase.delete(this.tableName, paramString, paramArrayOfString);
+		return db.delete(this.tableName, whereClause, whereArgs);
 	}
 
 	/**
 	 * The class must expose a static DB_CREATOR field. Null structure entries are dropped, and at
 	 * least one non-null entry is required or this throws.
 	 */
-	private void loadCreator(Class<T> paramClass)
+	private void loadCreator(Class<T> cls)
 	{
-		String str = paramClass.getName();
-		DbCacheable.DBCreator localDBCreator;
+		String className = cls.getName();
+		DbCacheable.DBCreator dbCreator;
 		try
 		{
-			localDBCreator = (DbCacheable.DBCreator)paramClass.getField("DB_CREATOR").get(null);
+			dbCreator = (DbCacheable.DBCreator)cls.getField("DB_CREATOR").get(null);
 		}
-		catch (IllegalAccessException localIllegalAccessException)
+		catch (IllegalAccessException e)
 		{
-			LogUtil.e("AbstractDbCacheManager", "Class not found when access: " + str + ", e: " + localIllegalAccessException);
-			throw new BadCacheDataException("IllegalAccessException when access: " + str);
+			LogUtil.e("AbstractDbCacheManager", "Class not found when access: " + className + ", e: " + e);
+			throw new BadCacheDataException("IllegalAccessException when access: " + className);
 		}
-		catch (ClassCastException localClassCastException)
+		catch (ClassCastException e)
 		{
-			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CREATOR on class " + str);
+			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CREATOR on class " + className);
 		}
-		catch (NoSuchFieldException localNoSuchFieldException)
+		catch (NoSuchFieldException e)
 		{
-			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CacheData on class " + str);
+			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CacheData on class " + className);
 		}
-		if (localDBCreator == null)
-			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CREATOR on class " + str);
-		this.creator = localDBCreator;
-		DbCacheable.Structure[] arrayOfStructure = localDBCreator.structure();
-		if (arrayOfStructure != null)
+		if (dbCreator == null)
+			throw new BadCacheDataException("DbCacheable protocol requires a DbCacheable.DBCreator object called  CREATOR on class " + className);
+		this.creator = dbCreator;
+		DbCacheable.Structure[] declared = dbCreator.structure();
+		if (declared != null)
 		{
-			int i = arrayOfStructure.length;
-			for (int j = 0; j < i; j++)
+			int count = declared.length;
+			for (int i = 0; i < count; i++)
 			{
-				DbCacheable.Structure localStructure = arrayOfStructure[j];
-				if (localStructure == null)
+				DbCacheable.Structure structure = declared[i];
+				if (structure == null)
 					continue;
-				this.structures.add(localStructure);
+				this.structures.add(structure);
 			}
 		}
 		if (this.structures.size() == 0)
-			throw new BadCacheDataException("DbCacheable protocol requires a valid DbCacheable.Structure from DbCacheable.DBCreator object called  CREATOR on class " + str);
+			throw new BadCacheDataException("DbCacheable protocol requires a valid DbCacheable.Structure from DbCacheable.DBCreator object called  CREATOR on class " + className);
 	}
 
-	private void createTable(SQLiteDatabase paramSQLiteDatabase)
+	private void createTable(SQLiteDatabase db)
 	{
 		if (this.tableCreated)
 			return;
 		try
 		{
-			paramSQLiteDatabase.execSQL(createTableSql());
+			db.execSQL(createTableSql());
 			this.tableCreated = true;
 			return;
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
-			reportError("fail to create table " + this.tableName, new SQLiteCantCreateTableException("cannot create table " + this.tableName, localThrowable));
+			reportError("fail to create table " + this.tableName, new SQLiteCantCreateTableException("cannot create table " + this.tableName, e));
 		}
 	}
 
@@ -495,25 +495,24 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 		return this.dbHelper.getWritableDatabase();
 	}
 
-	private static boolean isEmpty(CharSequence paramCharSequence)
+	private static boolean isEmpty(CharSequence text)
 	{
-		return (paramCharSequence == null) || (paramCharSequence.length() == 0);
+		return (text == null) || (text.length() == 0);
 	}
 
 	/**
 	 * Failures inside the exception handler are swallowed, so reporting never throws into the
 	 * calling operation.
 	 */
-	private static void reportError(String paramString, Throwable paramThrowable)
+	private static void reportError(String message, Throwable throwable)
 	{
-		LogUtil.i("AbstractDbCacheManager", paramString, paramThrowable);
+		LogUtil.i("AbstractDbCacheManager", message, throwable);
 		try
 		{
-			DbCacheExceptionHandler localDbCacheExceptionHandler = DbCacheExceptionHandler.getInstance();
-			localDbCacheExceptionHandler.handleException(paramThrowable);
+			DbCacheExceptionHandler.getInstance().handleException(throwable);
 			return;
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable e)
 		{
 		}
 	}
@@ -522,9 +521,9 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 	 * Maps the caller's mode to the TableWriter operation: 0→0, 7→1, 5→2, 6→3, 4→4, and any other
 	 * mode →5.
 	 */
-	private static int mapOperation(int paramInt)
+	private static int mapOperation(int mode)
 	{
-		switch (paramInt)
+		switch (mode)
 		{
 		default:
 			return 5;
@@ -543,17 +542,17 @@ public abstract class AbstractDbCacheManager<T extends DbCacheable>
 
 	private static class BadCacheDataException extends AndroidRuntimeException
 	{
-		public BadCacheDataException(String paramString)
+		public BadCacheDataException(String message)
 		{
-			super(paramString);
+			super(message);
 		}
 	}
 
 	private static class SQLiteCantCreateTableException extends DbCacheSQLiteException
 	{
-		public SQLiteCantCreateTableException(String paramString, Throwable paramThrowable)
+		public SQLiteCantCreateTableException(String message, Throwable cause)
 		{
-			super(paramString, paramThrowable);
+			super(message, cause);
 		}
 	}
 }
