@@ -59,20 +59,20 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
 
   private KeyLockPool keyLocks = new KeyLockPool();
 
-  public CachedDownloader(Context paramContext, String paramString, int paramInt)
+  public CachedDownloader(Context context, String tag, int paramInt)
   {
-    super(paramContext, paramString);
+    super(context, tag);
     this.pools = downloadPools;
     this.cache = CacheManager.getFileCache(this.context, "download_cache", 100, 50, false);
   }
 
   @Override
-  public String getPreparedUrl(String paramString)
+  public String getPreparedUrl(String url)
   {
     // Returns null when no preprocess strategy is set.
     if (this.preprocessStrategy == null)
       return null;
-    return this.preprocessStrategy.prepareUrl(paramString);
+    return this.preprocessStrategy.prepareUrl(url);
   }
 
   @Override
@@ -85,39 +85,39 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
   }
 
   @Override
-  public String getCachePath(String paramString)
+  public String getCachePath(String url)
   {
-    String str = buildCacheKey(paramString);
-    File localFile = this.cache.getFile(str);
+    String cacheKey = buildCacheKey(url);
+    File file = this.cache.getFile(cacheKey);
     // Returns null when no cache file exists for the URL.
-    if ((localFile != null) && (localFile.exists()))
-      return localFile.getAbsolutePath();
+    if ((file != null) && (file.exists()))
+      return file.getAbsolutePath();
     return null;
   }
 
   @Override
-  public void applyKeepAlive(String paramString1, String paramString2, HttpRequest paramHttpRequest)
+  public void applyKeepAlive(String url, String domain, HttpRequest request)
   {
-    AssertUtils.assertTrue((paramString1 != null) && (paramString2 != null) && (paramHttpRequest != null));
-    KeepAliveStrategy.KeepAlive localKeepAlive = null;
+    AssertUtils.assertTrue((url != null) && (domain != null) && (request != null));
+    KeepAliveStrategy.KeepAlive keepAlive = null;
     if (this.keepAliveStrategy != null)
-      localKeepAlive = this.keepAliveStrategy.getKeepAlive(paramString2, paramHttpRequest);
+      keepAlive = this.keepAliveStrategy.getKeepAlive(domain, request);
     // keepAliveDefault holds the same DISABLE value, so both branches below end with keep-alive
     // turned off.
-    if (localKeepAlive == null)
+    if (keepAlive == null)
     {
-      if (HttpUtil.isKeepAliveRequested(paramHttpRequest))
-        localKeepAlive = keepAliveDefault;
+      if (HttpUtil.isKeepAliveRequested(request))
+        keepAlive = keepAliveDefault;
       else
-        localKeepAlive = keepAliveDisabled;
+        keepAlive = keepAliveDisabled;
     }
-    switch (localKeepAlive)
+    switch (keepAlive)
     {
     case ENABLE:
-      HttpUtil.setKeepAlive(paramHttpRequest, true);
+      HttpUtil.setKeepAlive(request, true);
       break;
     case DISABLE:
-      HttpUtil.setKeepAlive(paramHttpRequest, false);
+      HttpUtil.setKeepAlive(request, false);
       break;
     // Any value other than ENABLE or DISABLE leaves the request as it is.
     default:
@@ -126,26 +126,26 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
   }
 
   @Override
-  public boolean accept(DownloadResult paramDownloadResult, HttpResponse paramHttpResponse)
+  public boolean accept(DownloadResult result, HttpResponse response)
   {
     if (this.listener != null)
-      return this.listener.accept(paramDownloadResult, paramHttpResponse);
+      return this.listener.accept(result, response);
     return true;
   }
 
   @Override
-  public void prepareRequest(String paramString1, String paramString2, HttpRequest paramHttpRequest)
+  public void prepareRequest(String url, String domain, HttpRequest request)
   {
     if (this.preprocessStrategy != null)
-      this.preprocessStrategy.prepareRequest(paramString1, paramString2, paramHttpRequest);
+      this.preprocessStrategy.prepareRequest(url, domain, request);
   }
 
   @Override
-  public void onProgress(String paramString, long paramLong, float paramFloat)
+  public void onProgress(String url, long downloaded, float percent)
   {
     // Progress is sent from a snapshot and leaves the listeners registered.
-    Collection<DownloadRequest> localCollection = takeListeners(paramString, false, new ArrayList<DownloadRequest>());
-    notifyProgress(localCollection, paramLong, paramFloat);
+    Collection<DownloadRequest> requests = takeListeners(url, false, new ArrayList<DownloadRequest>());
+    notifyProgress(requests, downloaded, percent);
   }
 
   @Override
@@ -155,30 +155,30 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
   }
 
   @Override
-  public String generateKey(String paramString)
+  public String generateKey(String url)
   {
-    return super.buildCacheKey(paramString);
+    return super.buildCacheKey(url);
   }
 
   @Override
-  public void deleteFile(String paramString)
+  public void deleteFile(String url)
   {
     // The cache entry is removed by its generated key, the transfer entry by the raw URL.
-    this.cache.remove(generateKey(paramString));
+    this.cache.remove(generateKey(url));
     if (this.transfer != null)
-      this.transfer.remove(paramString);
+      this.transfer.remove(url);
   }
 
-  private void notifyDone(Collection<DownloadRequest> paramCollection, DownloadResult paramDownloadResult)
+  private void notifyDone(Collection<DownloadRequest> requests, DownloadResult result)
   {
-    if (paramCollection == null)
+    if (requests == null)
       return;
-    Iterator<DownloadRequest> localIterator = paramCollection.iterator();
-    while (localIterator.hasNext())
+    Iterator<DownloadRequest> iterator = requests.iterator();
+    while (iterator.hasNext())
     {
-      DownloadRequest localDownloadRequest = localIterator.next();
-      if ((localDownloadRequest != null) && (localDownloadRequest.getListener() != null))
-        localDownloadRequest.getListener().onSuccess(localDownloadRequest.getKey(), paramDownloadResult);
+      DownloadRequest request = iterator.next();
+      if ((request != null) && (request.getListener() != null))
+        request.getListener().onSuccess(request.getKey(), result);
     }
   }
 
@@ -186,14 +186,14 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
    * An empty key gives false. Otherwise the result is true while any started task for the key has
    * not finished.
    */
-  private boolean hasActiveTask(String paramString)
+  private boolean hasActiveTask(String url)
   {
-    if (TextUtils.isEmpty(paramString))
+    if (TextUtils.isEmpty(url))
       return false;
     synchronized (this.weakTasksLock)
     {
-      List localList = (List)this.weakTasks.get(paramString);
-      return (localList != null) && (localList.size() > 0);
+      List tasks = (List)this.weakTasks.get(url);
+      return (tasks != null) && (tasks.size() > 0);
     }
   }
 
@@ -204,357 +204,357 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
   }
 
   @Override
-  public boolean doDownload(DownloadRequest paramDownloadRequest, boolean paramBoolean, int paramInt)
+  public boolean doDownload(DownloadRequest request, boolean forceDownload, int timeout)
   {
-    String str1 = paramDownloadRequest.getKey();
-    if ((!UrlUtils.isValidHost(str1)) || (paramDownloadRequest.getUrls() == null))
+    String url = request.getKey();
+    if ((!UrlUtils.isValidHost(url)) || (request.getUrls() == null))
       return false;
-    String str2 = transformUrl(str1);
+    String urlKey = transformUrl(url);
     if (Logger.isInfoEnabled())
-      Logger.info("downloader", "download :" + str1 + " urlKey:" + str2 + " listener:" + paramDownloadRequest.getListener());
+      Logger.info("downloader", "download :" + url + " urlKey:" + urlKey + " listener:" + request.getListener());
     // A request that joined an existing pending entry, or whose key still has a started task, is
     // accepted without creating another task. It is answered when that task's listeners are taken.
-    if ((!registerListener(str1, str2, paramDownloadRequest)) || (hasActiveTask(str1)))
+    if ((!registerListener(url, urlKey, request)) || (hasActiveTask(url)))
       return true;
-    if (paramDownloadRequest.timeout > 0L)
-      paramDownloadRequest.addHeader("Range", "bytes=" + paramDownloadRequest.timeout + "-");
-    DownloadTask localObject;
-    if (paramDownloadRequest.mode == DownloadMode.StrictMode)
+    if (request.timeout > 0L)
+      request.addHeader("Range", "bytes=" + request.timeout + "-");
+    DownloadTask task;
+    if (request.mode == DownloadMode.StrictMode)
     {
-      localObject = new StrictDownloadTask(this.context, getHttpClient(paramInt), str1, str2, paramBoolean);
-      localObject.setTaskFlags(12);
+      task = new StrictDownloadTask(this.context, getHttpClient(timeout), url, urlKey, forceDownload);
+      task.setTaskFlags(12);
     }
     else
     {
-      localObject = new HttpDownloadTask(this.context, getHttpClient(paramInt), str1, str2, paramBoolean);
-      localObject.setTaskFlags(8);
+      task = new HttpDownloadTask(this.context, getHttpClient(timeout), url, urlKey, forceDownload);
+      task.setTaskFlags(8);
     }
-    if (paramDownloadRequest.forceDownload)
-      localObject.enableForceDownload();
-    localObject.setHeaders(paramDownloadRequest.getHeaders());
-    String str3 = HostResolver.resolve(str1);
-    if (!TextUtils.isEmpty(str3))
-      localObject.setResolvedHost(str3);
-    localObject.setup(this, this.retryStrategy, this.resumeStrategy, this.urlStrategy, this.transfer, this.progressListener, this.fileChecker, this.reportHandler, this.storage);
-    setListener(localObject);
+    if (request.forceDownload)
+      task.enableForceDownload();
+    task.setHeaders(request.getHeaders());
+    String resolvedHost = HostResolver.resolve(url);
+    if (!TextUtils.isEmpty(resolvedHost))
+      task.setResolvedHost(resolvedHost);
+    task.setup(this, this.retryStrategy, this.resumeStrategy, this.urlStrategy, this.transfer, this.progressListener, this.fileChecker, this.reportHandler, this.storage);
+    setListener(task);
     return true;
   }
 
-  private static void applyReuseStrategy(HttpClient paramHttpClient)
+  private static void applyReuseStrategy(HttpClient client)
   {
-    if (paramHttpClient == null)
+    if (client == null)
       return;
-    if ((paramHttpClient instanceof AbstractHttpClient))
-      ((AbstractHttpClient)paramHttpClient).setReuseStrategy(new DownloadReuseStrategy());
+    if ((client instanceof AbstractHttpClient))
+      ((AbstractHttpClient)client).setReuseStrategy(new DownloadReuseStrategy());
   }
 
-  private ObjectPool selectPool(String paramString1, String paramString2)
+  private ObjectPool selectPool(String url, String domain)
   {
-    AssertUtils.assertTrue(paramString1 != null);
+    AssertUtils.assertTrue(url != null);
     // An explicitly set thread pool overrides the per-URL choice. Otherwise the strategy picks,
     // falling back to COMMON.
     if (this.threadPool != null)
       return this.threadPool;
-    DownloadPreprocessStrategy.DownloadPool localDownloadPool = null;
+    DownloadPreprocessStrategy.DownloadPool downloadPool = null;
     if (this.preprocessStrategy != null)
-      localDownloadPool = this.preprocessStrategy.getDownloadPool(paramString1, paramString2);
-    if (localDownloadPool == null)
-      localDownloadPool = defaultPool;
-    return this.pools.getPool(localDownloadPool.getPoolName());
+      downloadPool = this.preprocessStrategy.getDownloadPool(url, domain);
+    if (downloadPool == null)
+      downloadPool = defaultPool;
+    return this.pools.getPool(downloadPool.getPoolName());
   }
 
-  private HttpClient getHttpClient(int paramInt)
+  private HttpClient getHttpClient(int timeout)
   {
-    HttpClient localHttpClient = this.httpClient;
-    if (localHttpClient != null)
-      return localHttpClient;
+    HttpClient client = this.httpClient;
+    if (client != null)
+      return client;
     synchronized (this)
     {
       // The field is checked again under the lock so concurrent first callers create only one
       // client.
       if (this.httpClient != null)
         return this.httpClient;
-      HttpUtil.ClientOptions localOptions = new HttpUtil.ClientOptions();
-      localOptions.multiThreaded = true;
-      localOptions.maxTotalConnections = maxTotalConnections;
-      localOptions.maxConnectionsPerRoute = maxConnectionsPerRoute;
+      HttpUtil.ClientOptions options = new HttpUtil.ClientOptions();
+      options.multiThreaded = true;
+      options.maxTotalConnections = maxTotalConnections;
+      options.maxConnectionsPerRoute = maxConnectionsPerRoute;
       // Pooled connections live at most 120 seconds (keepAliveUnit).
-      localOptions.connectionTtl = 120L;
-      localOptions.connectionTtlUnit = keepAliveUnit;
+      options.connectionTtl = 120L;
+      options.connectionTtlUnit = keepAliveUnit;
       // The timeout only matters on the first call, which builds the shared client. Values below
       // 3000 or at or above 180000 become 20000, e.g. 1000 becomes 20000 and 60000 stays 60000.
-      if ((paramInt < 3000) || (paramInt >= 180000))
-        paramInt = 20000;
-      localOptions.timeout = paramInt;
-      localHttpClient = HttpUtil.createHttpClient(localOptions);
-      applyReuseStrategy(localHttpClient);
-      this.httpClient = localHttpClient;
-      return localHttpClient;
+      if ((timeout < 3000) || (timeout >= 180000))
+        timeout = 20000;
+      options.timeout = timeout;
+      client = HttpUtil.createHttpClient(options);
+      applyReuseStrategy(client);
+      this.httpClient = client;
+      return client;
     }
   }
 
-  private void setListener(final DownloadTask paramDownloadTask)
+  private void setListener(final DownloadTask task)
   {
-    if (paramDownloadTask == null)
+    if (task == null)
       return;
     // While paused the task is not submitted, though its requests are already registered.
     if (this.paused)
       return;
-    ObjectPool localObjectPool = selectPool(paramDownloadTask.getUrl(), paramDownloadTask.getDomain());
+    ObjectPool pool = selectPool(task.getUrl(), task.getDomain());
     // The task is marked before submit, so it is pending before the pool can run it.
-    paramDownloadTask.markPending();
-    TaskFuture localTaskFuture = localObjectPool.submit(paramDownloadTask, new FutureListener<DownloadResult>()
+    task.markPending();
+    TaskFuture taskFuture = pool.submit(task, new FutureListener<DownloadResult>()
     {
       @Override
-      public void onFutureDone(TaskFuture<DownloadResult> paramTaskFuture)
+      public void onFutureDone(TaskFuture<DownloadResult> future)
       {
         try
         {
           if (Logger.isDebugEnabled())
-            Logger.debug("Downloader", "download onFutureDone " + paramDownloadTask.getUrl());
+            Logger.debug("Downloader", "download onFutureDone " + task.getUrl());
           synchronized (CachedDownloader.class) { activeDownloads--; }
-          String str1 = paramDownloadTask.getUrlKey();
+          String urlKey = task.getUrlKey();
           synchronized (CachedDownloader.this.runningTasks)
           {
-            CachedDownloader.this.runningTasks.remove(str1);
+            CachedDownloader.this.runningTasks.remove(urlKey);
           }
-          DownloadResult localDownloadResult = paramTaskFuture.get();
+          DownloadResult result = future.get();
           System.currentTimeMillis();
-          synchronized (CachedDownloader.this.keyLocks.getLock(paramDownloadTask.getUrl()))
+          synchronized (CachedDownloader.this.keyLocks.getLock(task.getUrl()))
           {
             try
             {
               synchronized (CachedDownloader.this.weakTasksLock)
               {
-                if (CachedDownloader.this.weakTasks.containsKey(paramDownloadTask.getUrl()))
+                if (CachedDownloader.this.weakTasks.containsKey(task.getUrl()))
                 {
-                  List<WeakReference<DownloadTask>> localList = CachedDownloader.this.weakTasks.get(paramDownloadTask.getUrl());
-                  if (localList != null)
+                  List<WeakReference<DownloadTask>> tasks = CachedDownloader.this.weakTasks.get(task.getUrl());
+                  if (tasks != null)
                   {
-                    Iterator<WeakReference<DownloadTask>> localIterator2 = localList.iterator();
-                    WeakReference<DownloadTask> localWeakReference2 = null;
-                    while (localIterator2.hasNext())
+                    Iterator<WeakReference<DownloadTask>> taskIterator = tasks.iterator();
+                    WeakReference<DownloadTask> found = null;
+                    while (taskIterator.hasNext())
                     {
-                      WeakReference<DownloadTask> localWeakReference = localIterator2.next();
-                      if ((localWeakReference != null) && (localWeakReference.get() == paramDownloadTask))
+                      WeakReference<DownloadTask> ref = taskIterator.next();
+                      if ((ref != null) && (ref.get() == task))
                       {
-                        localWeakReference2 = localWeakReference;
+                        found = ref;
                         break;
                       }
                     }
-                    if (localWeakReference2 != null)
+                    if (found != null)
                     {
-                      localList.remove(localWeakReference2);
-                      if (localList.size() <= 0)
-                        CachedDownloader.this.weakTasks.remove(paramDownloadTask.getUrl());
+                      tasks.remove(found);
+                      if (tasks.size() <= 0)
+                        CachedDownloader.this.weakTasks.remove(task.getUrl());
                     }
                   }
                 }
               }
               // A retrying result removes only the weak task entry and leaves the listeners
               // registered, so the same requests are answered by the retried run.
-              if ((localDownloadResult != null) && (localDownloadResult.getStatus().isRetrying()))
+              if ((result != null) && (result.getStatus().isRetrying()))
               {
                 if (Logger.isDebugEnabled())
-                  Logger.debug("Downloader", "download result: " + paramDownloadTask.getUrl() + " isRetrying");
+                  Logger.debug("Downloader", "download result: " + task.getUrl() + " isRetrying");
                 return;
               }
               // A cancelled future also returns before takeListeners, so its requests stay
               // pending.
-              if (paramTaskFuture.isCancelled())
+              if (future.isCancelled())
                 return;
               // From here on the listeners are removed, so each request is answered at most once
               // per finished task.
-              Collection<DownloadRequest> localCollection = CachedDownloader.this.takeListeners(str1, true, null);
-              if ((localDownloadResult == null) || (!localDownloadResult.getStatus().isSucceed()))
+              Collection<DownloadRequest> requests = CachedDownloader.this.takeListeners(urlKey, true, null);
+              if ((result == null) || (!result.getStatus().isSucceed()))
               {
-                CachedDownloader.this.notifyFailed(localCollection, localDownloadResult);
+                CachedDownloader.this.notifyFailed(requests, result);
                 return;
               }
-              boolean bool = false;
-              if (localCollection != null)
+              boolean anyResumable = false;
+              if (requests != null)
               {
                 // destinations that already received the downloaded file
-                ArrayList<String> localArrayList = new ArrayList<String>();
-                Iterator<DownloadRequest> localIterator1 = localCollection.iterator();
-                while (localIterator1.hasNext())
+                ArrayList<String> filledPaths = new ArrayList<String>();
+                Iterator<DownloadRequest> requestIterator = requests.iterator();
+                while (requestIterator.hasNext())
                 {
-                  DownloadRequest localDownloadRequest2 = localIterator1.next();
-                  if (localDownloadRequest2 == null)
+                  DownloadRequest request = requestIterator.next();
+                  if (request == null)
                     continue;
-                  if (localDownloadRequest2.isResumable())
-                    bool = true;
-                  String[] arrayOfString = localDownloadRequest2.getUrls();
-                  if (arrayOfString == null)
+                  if (request.isResumable())
+                    anyResumable = true;
+                  String[] destinations = request.getUrls();
+                  if (destinations == null)
                   {
                     // Requests without destination paths get the bytes only through their output
                     // stream, if they have one.
-                    if (localDownloadRequest2.outputStream != null)
-                      FileUtils.copyToStream(localDownloadResult.getPath(), localDownloadRequest2.outputStream);
+                    if (request.outputStream != null)
+                      FileUtils.copyToStream(result.getPath(), request.outputStream);
                     continue;
                   }
-                  boolean bool1 = false;
-                  for (String str : arrayOfString)
+                  boolean alreadyFilled = false;
+                  for (String destination : destinations)
                   {
                     // A request with any destination already filled by an earlier request is
                     // skipped entirely, even if its other destinations are still empty.
-                    if (localArrayList.contains(str))
+                    if (filledPaths.contains(destination))
                     {
-                      bool1 = true;
+                      alreadyFilled = true;
                       break;
                     }
                   }
-                  if (bool1)
+                  if (alreadyFilled)
                     continue;
-                  File localFile1 = new File(localDownloadResult.getPath());
-                  long l2 = localFile1.length();
+                  File downloaded = new File(result.getPath());
+                  long sourceLength = downloaded.length();
                   // the file goes to the first destination that takes a complete copy, with one retry
                   copyLoop:
-                  for (String str2 : arrayOfString)
+                  for (String destination : destinations)
                   {
-                    if (TextUtils.isEmpty(str2))
+                    if (TextUtils.isEmpty(destination))
                       continue;
                     // When the progress callback handles the content itself, nothing is written to
                     // this destination.
-                    if (CachedDownloader.this.isAcceptedByFilter(localDownloadResult, localDownloadRequest2))
+                    if (CachedDownloader.this.isAcceptedByFilter(result, request))
                       continue;
-                    if (localDownloadResult.getPath() == null)
+                    if (result.getPath() == null)
                       continue;
-                    if (localArrayList.contains(str2))
+                    if (filledPaths.contains(destination))
                       continue;
                     // n starts at 1, so each destination gets at most two copy attempts (n = 1,
                     // then n = 0). After that it is deleted and the next destination is tried.
                     int n = 1;
-                    int i1 = 0;
+                    int copied = 0;
                     while (true)
                     {
                       try
                       {
-                        if ((n >= 0) && (i1 == 0))
+                        if ((n >= 0) && (copied == 0))
                         {
                           n--;
-                          File localFile = new File(str2);
-                          boolean bool2 = FileUtils.copyFile(localFile1, localFile);
-                          long l3 = localFile.length();
+                          File target = new File(destination);
+                          boolean copyOk = FileUtils.copyFile(downloaded, target);
+                          long targetLength = target.length();
                           if (Logger.isInfoEnabled())
-                            Logger.info("Downloader", "download copy from " + localDownloadResult.getPath() + " to:" + str2 + " " + paramDownloadTask.getUrl() + " result:" + bool2 + " src-length:" + l2 + " dst-length:" + l3 + " retry:" + n);
+                            Logger.info("Downloader", "download copy from " + result.getPath() + " to:" + destination + " " + task.getUrl() + " result:" + copyOk + " src-length:" + sourceLength + " dst-length:" + targetLength + " retry:" + n);
                           // A copy counts only if copyFile reports success and both lengths match,
                           // e.g. 4096 and 4096. A shorter file is deleted before the retry.
-                          if ((bool2) && (l2 == l3))
-                            i1 = 1;
+                          if ((copyOk) && (sourceLength == targetLength))
+                            copied = 1;
                           else
-                            FileUtils.delete(localFile);
+                            FileUtils.delete(target);
                           continue;
                         }
-                        if (i1 != 0)
+                        if (copied != 0)
                         {
-                          localArrayList.add(str2);
+                          filledPaths.add(destination);
                           // Once one destination holds a full copy, the rest of this request's
                           // destinations are left alone. The path is recorded so other requests
                           // naming it skip the copy.
                           break copyLoop;
                         }
-                        FileUtils.delete(new File(str2));
+                        FileUtils.delete(new File(destination));
                         break;
                       }
-                      catch (Throwable localThrowable1)
+                      catch (Throwable e)
                       {
                         // An exception abandons this destination without a retry and moves on to
                         // the next one.
-                        Logger.error("Downloader", "download ------- copy exception!!! " + paramDownloadTask.getUrl(), localThrowable1);
+                        Logger.error("Downloader", "download ------- copy exception!!! " + task.getUrl(), e);
                         break;
                       }
                     }
                   }
                 }
               }
-              CachedDownloader.this.notifyDone(localCollection, localDownloadResult);
+              CachedDownloader.this.notifyDone(requests, result);
               // The result is copied into the file cache only when at least one request is
               // resumable, and only after all listeners were notified.
-              if (bool)
-                CachedDownloader.this.saveToCache(paramDownloadTask.getUrl(), localDownloadResult);
+              if (anyResumable)
+                CachedDownloader.this.saveToCache(task.getUrl(), result);
             }
             finally
             {
               try
               {
-                if (localDownloadResult != null)
+                if (result != null)
                 {
                   if (CachedDownloader.this.transfer != null)
-                    CachedDownloader.this.transfer.onDownloadResult(localDownloadResult.getUrl(), localDownloadResult.getStatus().isSucceed());
+                    CachedDownloader.this.transfer.onDownloadResult(result.getUrl(), result.getStatus().isSucceed());
                   // The downloaded file is deleted on success, or on any outcome when no transfer
                   // is set. After a failure with a transfer set it is left in place.
-                  if (((localDownloadResult.getStatus().isSucceed()) || (CachedDownloader.this.transfer == null)) && (!TextUtils.isEmpty(localDownloadResult.getPath())))
-                    FileUtils.delete(new File(localDownloadResult.getPath()));
+                  if (((result.getStatus().isSucceed()) || (CachedDownloader.this.transfer == null)) && (!TextUtils.isEmpty(result.getPath())))
+                    FileUtils.delete(new File(result.getPath()));
                 }
               }
-              catch (Throwable localThrowable2)
+              catch (Throwable e)
               {
                 // cleanup failures are ignored
               }
               // This runs in finally, so the per-URL lock returns to the free list on every path,
               // including the early returns above.
-              CachedDownloader.this.keyLocks.releaseLock(paramDownloadTask.getUrl());
+              CachedDownloader.this.keyLocks.releaseLock(task.getUrl());
             }
           }
         }
-        catch (Throwable localThrowable)
+        catch (Throwable e)
         {
           // rethrow lets checked exceptions from get() leave onFutureDone unwrapped, although the
           // method declares none.
-          throw rethrow(localThrowable);
+          throw rethrow(e);
         }
       }
 
       // rethrows any throwable without wrapping it
-      private <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      private <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
       {
-        throw (T) paramThrowable;
+        throw (T) throwable;
       }
 
       @Override
-      public void onFutureStart(TaskFuture<DownloadResult> paramTaskFuture)
+      public void onFutureStart(TaskFuture<DownloadResult> future)
       {
         // The counter rises here and falls in onFutureDone, so it counts tasks between those two
         // callbacks.
         synchronized (CachedDownloader.class) { activeDownloads++; }
-        synchronized (CachedDownloader.this.keyLocks.getLock(paramDownloadTask.getUrl()))
+        synchronized (CachedDownloader.this.keyLocks.getLock(task.getUrl()))
         {
           synchronized (CachedDownloader.this.weakTasksLock)
           {
-            WeakReference<DownloadTask> localWeakReference = new WeakReference<DownloadTask>(paramDownloadTask);
-            List<WeakReference<DownloadTask>> localList = CachedDownloader.this.weakTasks.get(paramDownloadTask.getUrl());
-            if (localList != null)
+            WeakReference<DownloadTask> ref = new WeakReference<DownloadTask>(task);
+            List<WeakReference<DownloadTask>> tasks = CachedDownloader.this.weakTasks.get(task.getUrl());
+            if (tasks != null)
             {
               // A task is listed at most once per URL, so the single removal in onFutureDone
               // clears it.
-              boolean bool = true;
-              for (WeakReference<DownloadTask> localWeakReference2 : localList)
+              boolean notListed = true;
+              for (WeakReference<DownloadTask> existing : tasks)
               {
-                if ((localWeakReference2 != null) && (localWeakReference2.get() == paramDownloadTask))
+                if ((existing != null) && (existing.get() == task))
                 {
-                  bool = false;
+                  notListed = false;
                   break;
                 }
               }
-              if (bool)
-                localList.add(localWeakReference);
+              if (notListed)
+                tasks.add(ref);
             }
             else
             {
-              ArrayList<WeakReference<DownloadTask>> localArrayList = new ArrayList<WeakReference<DownloadTask>>();
-              localArrayList.add(localWeakReference);
-              CachedDownloader.this.weakTasks.put(paramDownloadTask.getUrl(), localArrayList);
+              ArrayList<WeakReference<DownloadTask>> list = new ArrayList<WeakReference<DownloadTask>>();
+              list.add(ref);
+              CachedDownloader.this.weakTasks.put(task.getUrl(), list);
             }
           }
         }
       }
     }
-    , paramDownloadTask.getPriority());
+    , task.getPriority());
     synchronized (this.runningTasks)
     {
       // The future is stored under the URL key, the same key onFutureDone removes.
-      this.runningTasks.put(paramDownloadTask.getUrlKey(), localTaskFuture);
+      this.runningTasks.put(task.getUrlKey(), taskFuture);
     }
   }
 
@@ -563,113 +563,113 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
    * true, that is when no earlier pending request for the key has isIgnoreCache() false. Pending
    * requests that ignore the cache never hold back a new task.
    */
-  private boolean registerListener(String paramString1, String paramString2, DownloadRequest paramDownloadRequest)
+  private boolean registerListener(String url, String urlKey, DownloadRequest request)
   {
-    if (paramDownloadRequest == null)
+    if (request == null)
       return false;
     synchronized (this.pendingListeners)
     {
-      this.pendingListeners.sizeOf(paramString2);
-      Collection localCollection = this.pendingListeners.get(paramString2);
-      int j = 0;
-      if (localCollection != null)
+      this.pendingListeners.sizeOf(urlKey);
+      Collection pending = this.pendingListeners.get(urlKey);
+      int blocking = 0;
+      if (pending != null)
       {
-        Iterator localIterator = localCollection.iterator();
-        while (localIterator.hasNext())
+        Iterator iterator = pending.iterator();
+        while (iterator.hasNext())
         {
-          DownloadRequest localDownloadRequest = (DownloadRequest)localIterator.next();
-          if ((localDownloadRequest != null) && (!localDownloadRequest.isIgnoreCache()))
-            j++;
+          DownloadRequest pendingRequest = (DownloadRequest)iterator.next();
+          if ((pendingRequest != null) && (!pendingRequest.isIgnoreCache()))
+            blocking++;
         }
       }
-      this.pendingListeners.add(paramString2, paramDownloadRequest);
-      return j == 0;
+      this.pendingListeners.add(urlKey, request);
+      return blocking == 0;
     }
   }
 
-  private Collection<DownloadRequest> takeListeners(String paramString, boolean paramBoolean, Collection<DownloadRequest> paramCollection)
+  private Collection<DownloadRequest> takeListeners(String urlKey, boolean remove, Collection<DownloadRequest> snapshot)
   {
     synchronized (this.pendingListeners)
     {
-      // With paramBoolean true the listeners are removed, so a later request for the same key
+      // With remove true the listeners are removed, so a later request for the same key
       // registers afresh and starts a new task. With false they stay registered and are only read.
-      Collection<DownloadRequest> localObject2 = (Collection)(paramBoolean ? this.pendingListeners.remove(paramString) : this.pendingListeners.get(paramString));
+      Collection<DownloadRequest> listeners = (Collection)(remove ? this.pendingListeners.remove(urlKey) : this.pendingListeners.get(urlKey));
       // A passed collection is cleared and refilled inside the lock, so the caller iterates a
       // snapshot that later registrations cannot change.
-      if (paramCollection != null)
+      if (snapshot != null)
       {
-        paramCollection.clear();
-        if (localObject2 != null)
-          paramCollection.addAll(localObject2);
-        return paramCollection;
+        snapshot.clear();
+        if (listeners != null)
+          snapshot.addAll(listeners);
+        return snapshot;
       }
-      return localObject2;
+      return listeners;
     }
   }
 
-  private void notifyFailed(Collection<DownloadRequest> paramCollection, DownloadResult paramDownloadResult)
+  private void notifyFailed(Collection<DownloadRequest> requests, DownloadResult result)
   {
-    if (paramCollection == null)
+    if (requests == null)
       return;
-    Iterator<DownloadRequest> localIterator = paramCollection.iterator();
-    while (localIterator.hasNext())
+    Iterator<DownloadRequest> iterator = requests.iterator();
+    while (iterator.hasNext())
     {
-      DownloadRequest localDownloadRequest = localIterator.next();
-      if ((localDownloadRequest != null) && (localDownloadRequest.getListener() != null))
-        localDownloadRequest.getListener().onFailure(localDownloadRequest.getKey(), paramDownloadResult);
+      DownloadRequest request = iterator.next();
+      if ((request != null) && (request.getListener() != null))
+        request.getListener().onFailure(request.getKey(), result);
     }
   }
 
-  private void notifyProgress(Collection<DownloadRequest> paramCollection, long paramLong, float paramFloat)
+  private void notifyProgress(Collection<DownloadRequest> requests, long downloaded, float percent)
   {
-    if (paramCollection == null)
+    if (requests == null)
       return;
-    Iterator<DownloadRequest> localIterator = paramCollection.iterator();
-    while (localIterator.hasNext())
+    Iterator<DownloadRequest> iterator = requests.iterator();
+    while (iterator.hasNext())
     {
-      DownloadRequest localDownloadRequest = localIterator.next();
+      DownloadRequest request = iterator.next();
       // Progress reaches only requests that do not ignore the cache. notifyDone and notifyFailed
       // reach every request with a listener.
-      if ((localDownloadRequest != null) && (!localDownloadRequest.isIgnoreCache()))
+      if ((request != null) && (!request.isIgnoreCache()))
       {
-        Downloader.DownloadListener localDownloadListener = localDownloadRequest.getListener();
-        if (localDownloadListener != null)
-          localDownloadListener.onProgress(localDownloadRequest.getKey(), paramLong, paramFloat);
+        Downloader.DownloadListener downloadListener = request.getListener();
+        if (downloadListener != null)
+          downloadListener.onProgress(request.getKey(), downloaded, percent);
       }
     }
   }
 
-  private boolean isAcceptedByFilter(DownloadResult paramDownloadResult, DownloadRequest paramDownloadRequest)
+  private boolean isAcceptedByFilter(DownloadResult result, DownloadRequest request)
   {
-    if (paramDownloadRequest == null)
+    if (request == null)
       return false;
     if (this.progressCallback == null)
       return false;
     // true means the callback took the content, and the destination copy is skipped.
-    return this.progressCallback.matches(paramDownloadResult.getPath(), paramDownloadRequest.getUrl());
+    return this.progressCallback.matches(result.getPath(), request.getUrl());
   }
 
-  public void saveToCache(String paramString, DownloadResult paramDownloadResult)
+  public void saveToCache(String url, DownloadResult result)
   {
-    String str = buildCacheKey(paramString);
-    String localPath = this.cache.getPath(str);
+    String cacheKey = buildCacheKey(url);
+    String cachePath = this.cache.getPath(cacheKey);
     try
     {
-      File localFile = new File(paramDownloadResult.getPath());
-      boolean bool = FileUtils.copyFile(localFile, new File(localPath));
-      if (!bool)
+      File source = new File(result.getPath());
+      boolean copied = FileUtils.copyFile(source, new File(cachePath));
+      if (!copied)
       {
         // If the primary cache path cannot be written, the alternate path is tried once. Failures
         // are only logged.
-        localPath = this.cache.getAlternatePath(str, false);
-        bool = FileUtils.copyFile(localFile, new File(localPath));
+        cachePath = this.cache.getAlternatePath(cacheKey, false);
+        copied = FileUtils.copyFile(source, new File(cachePath));
       }
       if (Logger.isInfoEnabled())
-        Logger.info("Downloader", "download cache entry to: " + localPath + " " + paramString + " result:" + bool);
+        Logger.info("Downloader", "download cache entry to: " + cachePath + " " + url + " result:" + copied);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable e)
     {
-      Logger.error("Downloader", "download ------- copy exception!!! " + paramString, localThrowable);
+      Logger.error("Downloader", "download ------- copy exception!!! " + url, e);
     }
   }
 
@@ -691,34 +691,34 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     private final String prefix;
     private final int poolSize;
 
-    PoolRegistry(String paramString, int paramInt)
+    PoolRegistry(String prefix, int poolSize)
     {
       // A size of zero or below becomes 1, and a null prefix becomes "".
-      if (paramInt <= 0)
-        paramInt = 1;
-      this.prefix = paramString == null ? "" : paramString;
-      this.poolSize = paramInt;
+      if (poolSize <= 0)
+        poolSize = 1;
+      this.prefix = prefix == null ? "" : prefix;
+      this.poolSize = poolSize;
     }
 
-    public ObjectPool getPool(String paramString)
+    public ObjectPool getPool(String name)
     {
       // Pools are keyed by prefix and name, e.g. prefix "download" and name N give "download-N".
       // Each key gets one pool created with poolSize.
-      String str = this.prefix + "-" + paramString;
-      ObjectPool localObjectPool1;
-      synchronized (this.pools) { localObjectPool1 = this.pools.get(str); }
-      if (localObjectPool1 != null)
-        return localObjectPool1;
+      String key = this.prefix + "-" + name;
+      ObjectPool existing;
+      synchronized (this.pools) { existing = this.pools.get(key); }
+      if (existing != null)
+        return existing;
       synchronized (this.pools)
       {
         // The lookup is repeated under the lock, so two callers never create two pools for one
         // key.
-        ObjectPool localObjectPool2 = this.pools.get(str);
-        if (localObjectPool2 != null)
-          return localObjectPool2;
-        localObjectPool2 = new ObjectPool(str, this.poolSize);
-        this.pools.put(str, localObjectPool2);
-        return localObjectPool2;
+        ObjectPool pool = this.pools.get(key);
+        if (pool != null)
+          return pool;
+        pool = new ObjectPool(key, this.poolSize);
+        this.pools.put(key, pool);
+        return pool;
       }
     }
   }
@@ -734,34 +734,34 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
      * The same object is returned for a key until releaseLock. Released objects are reused for
      * other keys, first released first reused.
      */
-    public Object getLock(String paramString)
+    public Object getLock(String key)
     {
       synchronized (lock)
       {
-        if (locksByKey.containsKey(paramString))
-          return locksByKey.get(paramString);
-        Object localObject2;
+        if (locksByKey.containsKey(key))
+          return locksByKey.get(key);
+        Object lockObject;
         if (freeLocks.size() > 0)
         {
-          localObject2 = freeLocks.remove(0);
+          lockObject = freeLocks.remove(0);
         } else{
-          localObject2 = new Object();
+          lockObject = new Object();
         }
-        locksByKey.put(paramString, localObject2);
-        return localObject2;
+        locksByKey.put(key, lockObject);
+        return lockObject;
       }
     }
 
-    public void releaseLock(String paramString)
+    public void releaseLock(String key)
     {
       synchronized (lock)
       {
-        if (!locksByKey.containsKey(paramString))
+        if (!locksByKey.containsKey(key))
           return;
-        Object localObject2 = locksByKey.remove(paramString);
+        Object lockObject = locksByKey.remove(key);
         // An object already in the free list is not added twice.
-        if ((localObject2 != null) && (!freeLocks.contains(localObject2)))
-          freeLocks.add(localObject2);
+        if ((lockObject != null) && (!freeLocks.contains(lockObject)))
+          freeLocks.add(lockObject);
       }
     }
   }
