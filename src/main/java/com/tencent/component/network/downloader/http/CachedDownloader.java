@@ -192,7 +192,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       return false;
     synchronized (this.weakTasksLock)
     {
-      List tasks = (List)this.weakTasks.get(url);
+      List tasks = this.weakTasks.get(url);
       return (tasks != null) && (tasks.size() > 0);
     }
   }
