@@ -93,17 +93,17 @@ public class LogUtil {
     }
 
     public interface LogProxy {
-        void d(String str, String str2);
+        void d(String tag, String msg);
 
-        void e(String str, String str2);
+        void e(String tag, String msg);
 
         void flush();
 
-        void i(String str, String str2);
+        void i(String tag, String msg);
 
-        void v(String str, String str2);
+        void v(String tag, String msg);
 
-        void w(String str, String str2);
+        void w(String tag, String msg);
     }
 
     /**
