@@ -152,18 +152,18 @@ public class WebViewBrowser extends BaseAbstractActivity {
                 switch (type) {
                     case "1":
                         if (cmdObject.getResponseResult().equals("1")) {
-                            Intent intent2 = new Intent();
-                            intent2.putExtra("action", "finish");
-                            setResult(RESULT_OK, intent2);
+                            Intent resultIntent = new Intent();
+                            resultIntent.putExtra("action", "finish");
+                            setResult(RESULT_OK, resultIntent);
                             finish();
                             return true;
                         }
                         return true;
                     case "2":
                         if (cmdObject.getResponseResult().equals("2")) {
-                            Intent intent2 = new Intent();
-                            intent2.putExtra("action", "finish");
-                            setResult(RESULT_OK, intent2);
+                            Intent resultIntent = new Intent();
+                            resultIntent.putExtra("action", "finish");
+                            setResult(RESULT_OK, resultIntent);
                             finish();
                             return true;
                         }
