@@ -237,7 +237,7 @@ public class QuicScheduler extends QuicDispatcher {
 
             if(finishedOne != null && finishedOne.isRunning() && finishedOne.info.savePath.equals(task.info.savePath)){
                 finishedOne.listener = task.listener;
-                finishedOne.cancel2();
+                finishedOne.cancelManual();
             }
 
             Collection<RangeDownloadTask> tasksToBeCancel = takeTasks(task.event.getPath(), true, null);
@@ -274,7 +274,7 @@ public class QuicScheduler extends QuicDispatcher {
                 if(task == null) {
                      continue;
                 }
-                task.cancel2();
+                task.cancelManual();
 
                 //从pending中移除
                 Collection<RangeDownloadTask> tasksToBeCancel = takeTasks(task.event.getPath(), true, null);

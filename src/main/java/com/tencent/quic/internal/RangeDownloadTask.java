@@ -242,7 +242,7 @@ public class RangeDownloadTask extends DownloadTask {
      * Running is cleared first. A blocked execute() or read loop then sees !isRunning() and
      * returns without reporting an error.
      */
-    void cancel2() {
+    void cancelManual() {
         OkHttpLog.debug(this.info.id + " cancelManual sliced " + sliced);
 
         if (!isRunning()) {
