@@ -52,13 +52,13 @@ public class StoragePaths {
 
     public String getStorageDir() {
         if (hasExternalStorage()) {
-            File dir = AppContextHolder.getApplicationContext2().getExternalFilesDir(null);
+            File dir = AppContextHolder.getApplicationContext().getExternalFilesDir(null);
             if (dir != null && dir.exists()) {
                 return dir.getAbsolutePath();
             }
         }
         // Used when external storage is absent or too full, or when its files dir is unavailable.
-        return AppContextHolder.getApplicationContext2().getFilesDir().getAbsolutePath();
+        return AppContextHolder.getApplicationContext().getFilesDir().getAbsolutePath();
     }
 
 

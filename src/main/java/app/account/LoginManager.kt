@@ -68,7 +68,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
     }
 
     private fun initUserCache() {
-        val prefs = AppContextHolder.getContext2().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val prefs = AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         // Missing keys give "" and -1, which needLogin reads as "no cached account".
         uid = prefs.getString(uidKey, "") ?: ""
         loginType = prefs.getInt(loginTypeKey, -1)
@@ -117,7 +117,7 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
     }
 
     private fun saveUserCache() {
-        val prefs = AppContextHolder.getContext2().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val prefs = AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putString(uidKey, uid)
         editor.putInt(loginTypeKey, loginType)
@@ -189,12 +189,12 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
     }
 
     private fun loadAnonymousId(): String? {
-        val prefs = AppContextHolder.getContext2().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val prefs = AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         return prefs.getString(anonymousIdKey, "")
     }
 
     private fun saveAnonymousId(id: String) {
-        val prefs = AppContextHolder.getContext2().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val prefs = AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         val editor = prefs.edit()
         editor.putString(anonymousIdKey, id)
         editor.apply()
@@ -332,9 +332,9 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
 
     fun qqLogin(): Boolean {
         // NEW_TASK is needed because the context used here may not be an Activity.
-        val intent = Intent(AppContextHolder.getContext2(), QQProxyActivity::class.java)
+        val intent = Intent(AppContextHolder.getContext(), QQProxyActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        AppContextHolder.getContext2().startActivity(intent)
+        AppContextHolder.getContext().startActivity(intent)
         return true
     }
 
@@ -347,10 +347,10 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
          * Actions carry the package name so they don't collide with other apps using the same
          * library.
          */
-        val loginSucceedAction = String.format("login.succeed.%s", AppContextHolder.getPackageName2())
-        val loginFailedAction = String.format("login.failed.%s", AppContextHolder.getPackageName2())
-        val reloginAction = String.format("login.relogin.%s", AppContextHolder.getPackageName2())
-        val logoutAction = String.format("login.logout.%s", AppContextHolder.getPackageName2())
+        val loginSucceedAction = String.format("login.succeed.%s", AppContextHolder.packageName)
+        val loginFailedAction = String.format("login.failed.%s", AppContextHolder.packageName)
+        val reloginAction = String.format("login.relogin.%s", AppContextHolder.packageName)
+        val logoutAction = String.format("login.logout.%s", AppContextHolder.packageName)
         val resultCodeKey = "code"
         val messageKey = "message"
         val defaultLoginType = 0
@@ -367,31 +367,31 @@ class LoginManager private constructor() : QQAuthAPI.QQAuthAPICallback {
         private fun sendLoginSucceededBroadcast(data: Bundle) {
             val intent = Intent(loginSucceedAction)
             // setPackage limits delivery to receivers in this app.
-            intent.setPackage(AppContextHolder.getPackageName2())
+            intent.setPackage(AppContextHolder.packageName)
             intent.putExtra(resultCodeKey, defaultLoginType)
             // Extras from data are added after the code, so a "code" key in data would replace it.
             intent.putExtras(data)
-            AppContextHolder.getContext2().sendBroadcast(intent)
+            AppContextHolder.getContext().sendBroadcast(intent)
         }
 
         private fun sendLoginFailedBroadcast(errorCode: Int, errorMsg: String?) {
             val intent = Intent(loginFailedAction)
-            intent.setPackage(AppContextHolder.getPackageName2())
+            intent.setPackage(AppContextHolder.packageName)
             intent.putExtra(resultCodeKey, errorCode)
             intent.putExtra(messageKey, errorMsg)
-            AppContextHolder.getContext2().sendBroadcast(intent)
+            AppContextHolder.getContext().sendBroadcast(intent)
         }
 
         private fun sendLogoutBroadcast() {
             val intent = Intent(logoutAction)
-            intent.setPackage(AppContextHolder.getPackageName2())
-            AppContextHolder.getContext2().sendBroadcast(intent)
+            intent.setPackage(AppContextHolder.packageName)
+            AppContextHolder.getContext().sendBroadcast(intent)
         }
 
         private fun sendReloginBroadcast() {
             val intent = Intent(reloginAction)
-            intent.setPackage(AppContextHolder.getPackageName2())
-            AppContextHolder.getContext2().sendBroadcast(intent)
+            intent.setPackage(AppContextHolder.packageName)
+            AppContextHolder.getContext().sendBroadcast(intent)
         }
 
         @JvmStatic

@@ -107,7 +107,7 @@ public class QQAuthAPI {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
             if (tencent == null)
-                tencent = Tencent.createInstance(appId, AppContextHolder.INSTANCE.getApplicationContext2());
+                tencent = Tencent.createInstance(appId, AppContextHolder.INSTANCE.getApplicationContext());
 
             Tencent.onActivityResultData(requestCode, resultCode, intent, authListener);
         } catch (Throwable e) {
@@ -118,7 +118,7 @@ public class QQAuthAPI {
     public boolean login(Activity activity) {
         try {
             if (tencent == null)
-                tencent = Tencent.createInstance(appId, AppContextHolder.INSTANCE.getApplicationContext2());
+                tencent = Tencent.createInstance(appId, AppContextHolder.INSTANCE.getApplicationContext());
 
             tencent.a(activity.getApplicationContext());
             int result = tencent.a(activity, "all", authListener);

@@ -32,9 +32,9 @@ import kotlin.Unit;
  */
 public class PermissionUtil {
 	static {
-		// getContext2 throws, not answers null, until AppContextHolder.init has run.
+		// getContext throws, not answers null, until AppContextHolder.init has run.
 		try {
-			AppContextHolder.INSTANCE.getContext2().getSharedPreferences("sp_for_karaoke_permission", Context.MODE_PRIVATE);
+			AppContextHolder.INSTANCE.getContext().getSharedPreferences("sp_for_karaoke_permission", Context.MODE_PRIVATE);
 		} catch (RuntimeException e) {
 			LogUtil.w("KaraokePermissionBaseUtil", "no application context yet");
 		}
@@ -43,13 +43,13 @@ public class PermissionUtil {
     @TargetApi(23)
     public static boolean hasPermission(String permission) {
         // With no application context, every permission counts as missing.
-        if (null == AppContextHolder.INSTANCE.getContext2()) {
+        if (null == AppContextHolder.INSTANCE.getContext()) {
             return false;
         }
         try {
             // Before runtime permissions, everything counts as granted. If the check throws,
             // control falls through to the final return, which also reports true.
-            return isRuntimePermissionSupported() ? ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext2(), permission) == PackageManager.PERMISSION_GRANTED : true;
+            return isRuntimePermissionSupported() ? ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext(), permission) == PackageManager.PERMISSION_GRANTED : true;
         } catch (Exception e) {
 
         }
@@ -206,7 +206,7 @@ public class PermissionUtil {
                     dialog.dismiss();
                 }
             }
-        }, AppContextHolder.INSTANCE.getResources2().getString(StringResources.permission_know));
+        }, AppContextHolder.INSTANCE.getResources().getString(StringResources.permission_know));
         builder.setCancelable(false);
         PermissionCustomDialog dialog = builder.build();
         // The window feature has to be requested before show() builds the dialog's content.

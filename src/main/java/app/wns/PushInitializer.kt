@@ -36,7 +36,7 @@ object PushInitializer {
         PushGlobal.setUseBroadcast(true)
         // The app's receiver of those broadcasts (and of WNS pushes), registered once push is set up.
         val filter = IntentFilter(PushGlobal.getPushAction())
-        filter.addAction("wns.push.to." + AppContextHolder.getPackageName2())
+        filter.addAction("wns.push.to." + AppContextHolder.packageName)
         if (Build.VERSION.SDK_INT >= 33) {
             AppContextHolder.getAppApplication().registerReceiver(AppPushReceiver(), filter, Context.RECEIVER_NOT_EXPORTED)
         } else {

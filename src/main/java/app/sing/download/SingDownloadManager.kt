@@ -83,7 +83,7 @@ class SingDownloadManager {
          * opens a different file.
          */
         override fun getPreferences(): SharedPreferences {
-            return AppContextHolder.getContext2().getSharedPreferences(
+            return AppContextHolder.getContext().getSharedPreferences(
                 ServiceLocator.getInstance().get(AccountService::class.java).uid.toString(),
                 Context.MODE_PRIVATE
             )

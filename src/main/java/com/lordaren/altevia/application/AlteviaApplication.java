@@ -38,7 +38,7 @@ public class AlteviaApplication extends Application {
         try {
             // Runs the initializers for the current process name. The reflection errors caught
             // below are only printed, and startup continues.
-            Initializer.INSTANCE.init(this, ProcessConstUtil.Companion.getProcessName(AppContextHolder.INSTANCE.getApplicationContext2()));
+            Initializer.INSTANCE.init(this, ProcessConstUtil.Companion.getProcessName(AppContextHolder.INSTANCE.getApplicationContext()));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (InstantiationException e) {
@@ -51,7 +51,7 @@ public class AlteviaApplication extends Application {
             WnsNativeCallback.setCapMockCallback(new WnsProtocolCallback());
         }
         // The Flutter engine is set up only in the main process and starts at once.
-        if (ProcessUtil.isMainProcess(AppContextHolder.INSTANCE.getApplicationContext2())) {
+        if (ProcessUtil.isMainProcess(AppContextHolder.INSTANCE.getApplicationContext())) {
             Platform platform = new FlutterBoost.ConfigBuilder(this, FlutterPageRouter.Companion.getRouter())
                     .isDebug(false)
                     .whenEngineStart(FlutterBoost.ConfigBuilder.IMMEDIATELY)

@@ -126,7 +126,7 @@ object JalroRelInitializerHelper {
             TAG,
             "initExtFeature() called with: feature = [$feature]"
         )
-        val soDir = DynamicResourceManager.getInstance(AppContextHolder.getContext2())
+        val soDir = DynamicResourceManager.getInstance(AppContextHolder.getContext())
             .getResourcesDir(DynamicResourceType.JALROREL_DYNAMIC)
         // Libraries and resources are both read from the one downloaded directory.
         feature.setSoDirOverrideFeatureManager(soDir)
@@ -168,7 +168,7 @@ object JalroRelInitializerHelper {
             // init() is not attempted again.
             if (!isSdkInited) {
                 isSdkInited = true
-                init(AppContextHolder.getApplicationContext2())
+                init(AppContextHolder.getApplicationContext())
             }
 
             // Short-circuit order: a later feature is initialised only if every earlier one

@@ -13,7 +13,7 @@ public class CacheDirProvider extends CacheProxy {
     public String getCacheDir(boolean b) {
         if (b) {
             if (appCacheDir == null) {
-                appCacheDir = "Android" + File.separator + "data" + File.separator + AppContextHolder.INSTANCE.getPackageName2() + File.separator + "cache";
+                appCacheDir = "Android" + File.separator + "data" + File.separator + AppContextHolder.INSTANCE.getPackageName() + File.separator + "cache";
             }
             return appCacheDir;
         } else {

@@ -17,7 +17,7 @@ class AiSeeInitializer: InitializerModuleBase() {
         builder.setUserId("")
         builder.setUserName("")
         builder.setDeviceId("")
-        AiSee.init(AppContextHolder.context2, "", false, builder.build())
+        AiSee.init(AppContextHolder.context, "", false, builder.build())
     }
 
 }

@@ -22,7 +22,7 @@ class BeautyFilterInitializer: InitializerModuleBase() {
         super.initInApplication()
         JalroRelInitializer.setLicense("")
 
-        QuicEnvironment.setContext(AppContextHolder.applicationContext2)
+        QuicEnvironment.setContext(AppContextHolder.applicationContext)
 
         PriorityThreadPool.getInstance().post(ResourceLoadTask)
     }
@@ -37,7 +37,7 @@ class BeautyFilterInitializer: InitializerModuleBase() {
                 DynamicResourceDownloader(), StoragePaths.getResourceDir(),
                 DynamicResourceInfoStore(), DynamicResourceHandler(), null
             )
-            return DynamicResourceManager.getInstance(AppContextHolder.applicationContext2)
+            return DynamicResourceManager.getInstance(AppContextHolder.applicationContext)
                 .init(initConfig, DynamicResourceType.values(), null)
         }
     }

@@ -13,7 +13,7 @@ class CrashReportInitializer : InitializerModuleBase() {
     @InitializerMethod(thread = InitializerMethod.Thread.MAIN)
     override fun initInApplication() {
         LogUtil.i(TAG, "initInApplication")
-        CrashReporter.init(AppContextHolder.context2, true)
+        CrashReporter.init(AppContextHolder.context, true)
     }
 
     companion object {

@@ -20,14 +20,14 @@ class ImageBusInitializer : InitializerModuleBase() {
     override fun initInApplication() {
         super.initInApplication()
 
-        ImageBus.init(AppContextHolder.context2){
+        ImageBus.init(AppContextHolder.context){
             imageLoader = object : IImageLoader {
                 override fun preloadImage(linkUrlList: List<String>) {
                     // ignore
                 }
 
                 override fun fetchImage(linkUrl: String, callback: ILoaderCallback) {
-                    Glide.with(AppContextHolder.context2).asBitmap().load(linkUrl).skipMemoryCache(true).into(object : SimpleTarget<Bitmap>(){
+                    Glide.with(AppContextHolder.context).asBitmap().load(linkUrl).skipMemoryCache(true).into(object : SimpleTarget<Bitmap>(){
                         override fun onLoadFailed(errorDrawable: Drawable?) {
                             callback.onLoadFailed()
                         }

@@ -80,7 +80,7 @@ public class ReportBuilder {
         // Empty strings set here are skipped by NoNullHashMap, so these keys are absent from
         // toMap.
         data.deviceData.mnc = "";
-        data.deviceData.networkType = String.valueOf(NetworkUtil.getNetworkType(AppContextHolder.INSTANCE.getContext2()));
+        data.deviceData.networkType = String.valueOf(NetworkUtil.getNetworkType(AppContextHolder.INSTANCE.getContext()));
         data.deviceData.appVersion = AppConfig.INSTANCE.getReleaseVersionForWNS() + "." + AppConfig.INSTANCE.getBuildNumber();
         data.deviceData.osVersion = Build.VERSION.RELEASE;
         data.deviceData.platform = "141";

@@ -218,7 +218,7 @@ class KtvActivity : BaseActivity() {
         try {
             ImageLoader.getInstance().release()
             // Releases ImageLoader first, then calls onLowMemory on the app-wide request manager.
-            GlideHelper.getRequestManager(AppContextHolder.getApplicationContext2()).onLowMemory()
+            GlideHelper.getRequestManager(AppContextHolder.getApplicationContext()).onLowMemory()
         } catch (e: Throwable) {
             LogUtil.e(TAG, "onDestroy, clearGlide -> $e")
         }

@@ -58,7 +58,7 @@ public class CircleProgressView extends View {
     /**
      * Half the side of the center square, 3dp, fixed at construction.
      */
-    private int centerBlockSize = ScreenUtil.dipToPx(AppContextHolder.INSTANCE.getApplicationContext2(), 3.0F);
+    private int centerBlockSize = ScreenUtil.dipToPx(AppContextHolder.INSTANCE.getApplicationContext(), 3.0F);
 
 
     public CircleProgressView(Context context) {

@@ -75,23 +75,13 @@ object AppContextHolder {
     val applicationContext: Context
         get() = context.applicationContext
 
-    @get:JvmName("context2Value")
-    val context2: Context get() = context
-
-    @get:JvmName("applicationContext2Value")
-    val applicationContext2: Context get() = applicationContext
-
     // The call forms that the callers use, Java's static ones among them.
     @JvmStatic fun getContext() = context
-    @JvmStatic fun getContext2() = context
     @JvmStatic fun getAppContext() = context
     @JvmStatic fun getApplicationContext() = applicationContext
-    @JvmStatic fun getApplicationContext2() = applicationContext
     @JvmStatic fun getAppApplication() = appApplication
     @JvmStatic fun getApplication() = appApplication
     @JvmStatic fun getResources() = resources
-    @JvmStatic fun getResources2() = resources
-    @JvmStatic fun getPackageName2() = packageName
     @JvmStatic fun getHandler() = handler
     @JvmStatic fun getMainHandler() = handler
     @JvmStatic fun getLocalBroadcastManager() = localBroadcastManager

@@ -43,7 +43,7 @@ public class PermissionUtil {
             if (app.permission.PermissionUtil.isRuntimePermissionSupported()) {
                 int permissionCheck = 0;
                 for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext2(), permission) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(AppContextHolder.INSTANCE.getContext(), permission) == PackageManager.PERMISSION_GRANTED) {
                         permissionCheck++;
                     }
                 }
@@ -94,7 +94,7 @@ public class PermissionUtil {
                     return true;
                 }
                 LogUtil.i(TAG, "requestRecordPermission not all PERMISSION_UNGRANTED");
-                String permissionTip = AppContextHolder.INSTANCE.getResources2().getString(R.string.record_permission_tip);
+                String permissionTip = AppContextHolder.INSTANCE.getResources().getString(R.string.record_permission_tip);
                 Spanned span = Html.fromHtml(permissionTip);
                 // Only the ungranted entries are requested, with the record_permission_tip HTML as
                 // the explanation. A null callback is replaced by one that does nothing.

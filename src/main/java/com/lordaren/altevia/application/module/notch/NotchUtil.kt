@@ -57,7 +57,7 @@ object NotchUtil {
             }
             var ret = IntArray(2) { 0 }
             try {
-                val cl = AppContextHolder.getContext2().classLoader
+                val cl = AppContextHolder.getContext().classLoader
                 val HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil")
                 val get = HwNotchSizeUtil.getMethod("getNotchSize")
                 // The class object is passed as the receiver, and the result must be an IntArray.
@@ -74,7 +74,7 @@ object NotchUtil {
         private fun initNotch(): Boolean {
             var ret = false
             try {
-                val cl = AppContextHolder.getContext2().classLoader
+                val cl = AppContextHolder.getContext().classLoader
                 val HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil")
                 val get = HwNotchSizeUtil.getMethod("hasNotchInScreen")
                 ret = get.invoke(HwNotchSizeUtil) as Boolean
@@ -103,7 +103,7 @@ object NotchUtil {
         private fun initNotch(): Boolean {
             var ret = false
             try {
-                val cl = AppContextHolder.getContext2().classLoader
+                val cl = AppContextHolder.getContext().classLoader
                 val ftFeature = cl.loadClass("android.util.FtFeature")
 
                 // get method
@@ -142,7 +142,7 @@ object NotchUtil {
 
         private fun initNotch(): Boolean {
             // A null context or package manager counts as no notch.
-            return AppContextHolder.getContext2()?.packageManager?.hasSystemFeature("com.oppo.feature.screen.heteromorphism") ?: false
+            return AppContextHolder.getContext()?.packageManager?.hasSystemFeature("com.oppo.feature.screen.heteromorphism") ?: false
         }
     }
 
@@ -156,9 +156,9 @@ object NotchUtil {
                 return 0
             }
             val resourceId =
-                AppContextHolder.getContext2().resources?.getIdentifier("notch_height", "dimen", "android") ?: 0
+                AppContextHolder.getContext().resources?.getIdentifier("notch_height", "dimen", "android") ?: 0
             return if (resourceId > 0) {
-                AppContextHolder.getContext2().resources.getDimensionPixelSize(resourceId)
+                AppContextHolder.getContext().resources.getDimensionPixelSize(resourceId)
             } else {
                 BaseActivity.getStatusBarHeight()
             }

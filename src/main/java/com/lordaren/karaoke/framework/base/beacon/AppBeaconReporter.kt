@@ -34,7 +34,7 @@ class AppBeaconReporter {
                 BeaconReport.getInstance().setLogAble(logAble)
                 BeaconReport.getInstance().setChannelID(AppConfig.channelIdVertype)
                 BeaconReport.getInstance().setAdditionalParams(CUSTOMER_PARAMS)
-                BeaconReport.getInstance().start(AppContextHolder.context2, AppConfig.beaconId, config)
+                BeaconReport.getInstance().start(AppContextHolder.context, AppConfig.beaconId, config)
             } catch (e: Exception) {
                 LogUtil.e(getTag(), "initBeacon error", e)
             }

@@ -89,7 +89,7 @@ public class CrashReporter {
 
     private static String buildExtraInfo() {
         try {
-            if (ProcessUtils.isServiceProcess(AppContextHolder.getContext2())) {
+            if (ProcessUtils.isServiceProcess(AppContextHolder.getContext())) {
                 String uid = WnsBinder.Instance.getUid();
                 CrashReporter.setUserId(uid);
             }

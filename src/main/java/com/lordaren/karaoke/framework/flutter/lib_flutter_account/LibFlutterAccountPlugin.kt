@@ -98,7 +98,7 @@ class LibFlutterAccountPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, 
     filter.addAction(LoginManager.loginFailedAction)
     // Registered on the application context, so the receiver is not tied to any activity and must
     // be removed in unregisterLoginReceiver.
-    receiverContext = AppContextHolder.getContext2()
+    receiverContext = AppContextHolder.getContext()
     receiverContext!!.registerReceiver(loginReceiver, filter)
   }
 

@@ -80,7 +80,7 @@ public class KaraCommonDialog extends ImmersionDialog {
         if (params != null && params.context != null) {
             result.setDividerHeight(ScreenUtil.dipToPx(params.context, 1.0f));
         } else {
-            result.setDividerHeight(ScreenUtil.dipToPx(AppContextHolder.getContext2(), 1.0f));
+            result.setDividerHeight(ScreenUtil.dipToPx(AppContextHolder.getContext(), 1.0f));
         }
         return result;
     }
@@ -583,7 +583,7 @@ public class KaraCommonDialog extends ImmersionDialog {
             if (paint == null) {
                 paint = new Paint();
                 paint.setColor(Color.parseColor("#999999"));
-                paint.setStrokeWidth(ScreenUtil.dipToPx(AppContextHolder.getContext2(), 1.0f));
+                paint.setStrokeWidth(ScreenUtil.dipToPx(AppContextHolder.getContext(), 1.0f));
                 paint.setStyle(Paint.Style.STROKE);
             }
         }
@@ -612,12 +612,12 @@ public class KaraCommonDialog extends ImmersionDialog {
 
         @Override
         public int getIntrinsicHeight() {
-            return ScreenUtil.dipToPx(AppContextHolder.getContext2(), 20.0f);
+            return ScreenUtil.dipToPx(AppContextHolder.getContext(), 20.0f);
         }
 
         @Override
         public int getIntrinsicWidth() {
-            return ScreenUtil.dipToPx(AppContextHolder.getContext2(), 20.0f);
+            return ScreenUtil.dipToPx(AppContextHolder.getContext(), 20.0f);
         }
 
     }
@@ -639,7 +639,7 @@ public class KaraCommonDialog extends ImmersionDialog {
             if (paint2 == null) {
                 paint2 = new Paint();
                 paint2.setColor(Color.parseColor("#e95f55"));
-                paint2.setStrokeWidth(ScreenUtil.dipToPx(AppContextHolder.getContext2(), 3.0f));
+                paint2.setStrokeWidth(ScreenUtil.dipToPx(AppContextHolder.getContext(), 3.0f));
                 paint2.setStyle(Paint.Style.STROKE);
             }
             // The tick path is built once from the bounds at the first draw, and later bound

@@ -27,9 +27,9 @@ public class KRecyclerView	extends RecyclerView
 	 * = 600px, which is not above 1440 (75%), so the cap becomes 600 (200dp). Half the screen is
 	 * used only when 200dp exceeds three quarters of the screen.
 	 */
-	private static final int maxLoaderHeight = ScreenUtil.dipToPx(AppContextHolder.getContext2(), 200) > (int) (ScreenUtil
+	private static final int maxLoaderHeight = ScreenUtil.dipToPx(AppContextHolder.getContext(), 200) > (int) (ScreenUtil
 			.getScreenHeight() * 0.75) ? (int) (ScreenUtil.getScreenHeight() * 0.5) : ScreenUtil
-			.dipToPx(AppContextHolder.getContext2(), 200);								// 最大加载动画高度
+			.dipToPx(AppContextHolder.getContext(), 200);								// 最大加载动画高度
 
 	private int			activePointerId				= -1;							// 触控向量
 	private int			lastX						= 0;

@@ -472,7 +472,7 @@ public class RecyclerLoaderLayout	extends ViewGroup
 	int getDefaultHeight()
 	{
 		// 50dp converted on every call, e.g. 150px at density 3.
-		return ScreenUtil.dipToPx(AppContextHolder.getContext2(), 50);
+		return ScreenUtil.dipToPx(AppContextHolder.getContext(), 50);
 	}
 
 	/**

@@ -20,7 +20,7 @@ abstract class MultiplePushReceiver : BroadcastReceiver() {
          * The action carries this app's package name, so only pushes addressed to this package
          * take this branch.
          */
-        private val pushAction: String = String.format("wns.push.to.%s",AppContextHolder.getPackageName2())
+        private val pushAction: String = String.format("wns.push.to.%s",AppContextHolder.packageName)
 
     }
 	override fun onReceive(context: Context?, intent: Intent?) {

@@ -24,7 +24,7 @@ public class EmotionParser implements SpanParser {
         SpannableString result;
         // The text size is truncated to whole pixels. A null result from EmManager returns the
         // input unchanged.
-        SpannableString emotSpans = EmManager.getInstance().parseEmotion(AppContextHolder.getContext2(), spannableString, (int) textView.getTextSize(), this.emotionCallback);
+        SpannableString emotSpans = EmManager.getInstance().parseEmotion(AppContextHolder.getContext(), spannableString, (int) textView.getTextSize(), this.emotionCallback);
         if (emotSpans != null) {
             result = emotSpans;
         } else {
@@ -38,7 +38,7 @@ public class EmotionParser implements SpanParser {
      */
     public String parseText(String str) {
         String result;
-        String emotText = EmManager.getInstance().parseEmotionText(AppContextHolder.getContext2(), str, this.emotionCallback);
+        String emotText = EmManager.getInstance().parseEmotionText(AppContextHolder.getContext(), str, this.emotionCallback);
         if (emotText != null) {
             result = emotText;
         } else {

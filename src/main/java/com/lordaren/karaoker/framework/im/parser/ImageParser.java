@@ -32,7 +32,7 @@ public class ImageParser implements SpanParser {
     /**
      * 29dp fallback size, converted to px once when the class loads.
      */
-    private static final int defaultSize = ScreenUtil.dipToPx(AppContextHolder.getContext2(), 29.0f);
+    private static final int defaultSize = ScreenUtil.dipToPx(AppContextHolder.getContext(), 29.0f);
     /**
      * Group 1 is the URL: a scheme, "://", then any non-whitespace characters.
      */
@@ -55,7 +55,7 @@ public class ImageParser implements SpanParser {
             // and the span keeps its place.
             if (drawable == null) {
                 if (ImageParser.this.placeholderDrawable == null) {
-                    ImageParser.this.placeholderDrawable = AppContextHolder.getContext2().getResources().getDrawable(Drawables.transparent);
+                    ImageParser.this.placeholderDrawable = AppContextHolder.getContext().getResources().getDrawable(Drawables.transparent);
                 }
                 drawable = ImageParser.this.placeholderDrawable;
             }
@@ -123,12 +123,12 @@ public class ImageParser implements SpanParser {
                 try {
                     // Without "&height=", lastIndexOf gives -1 and substring throws. That case and
                     // non-numbers fall back to defaultSize.
-                    parsedWidth = ScreenUtil.dipToPx(AppContextHolder.getContext2(), Integer.valueOf(rawUrl.substring(lastIndexOf + 7, rawUrl.lastIndexOf("&height="))).intValue());
+                    parsedWidth = ScreenUtil.dipToPx(AppContextHolder.getContext(), Integer.valueOf(rawUrl.substring(lastIndexOf + 7, rawUrl.lastIndexOf("&height="))).intValue());
                 } catch (Exception e) {
                     parsedWidth = defaultSize;
                 }
                 try {
-                    parsedHeight = ScreenUtil.dipToPx(AppContextHolder.getContext2(), Integer.valueOf(rawUrl.substring(rawUrl.lastIndexOf("&height=") + 8)).intValue());
+                    parsedHeight = ScreenUtil.dipToPx(AppContextHolder.getContext(), Integer.valueOf(rawUrl.substring(rawUrl.lastIndexOf("&height=") + 8)).intValue());
                 } catch (Exception e) {
                     parsedHeight = defaultSize;
                 }
@@ -169,7 +169,7 @@ public class ImageParser implements SpanParser {
             this.lastUrl = url;
             try {
                 if (url.toLowerCase().startsWith("local://")) {
-                    loadImg = AppContextHolder.getContext2().getResources().getDrawable(Integer.parseInt(url.substring(8)));
+                    loadImg = AppContextHolder.getContext().getResources().getDrawable(Integer.parseInt(url.substring(8)));
                 } else {
                     // Remote images load asynchronously. The span shows the transparent
                     // placeholder until onSuccess triggers a re-parse.
@@ -182,7 +182,7 @@ public class ImageParser implements SpanParser {
             }
             if (loadImg == null) {
                 if (this.placeholderDrawable == null) {
-                    this.placeholderDrawable = AppContextHolder.getContext2().getResources().getDrawable(Drawables.transparent);
+                    this.placeholderDrawable = AppContextHolder.getContext().getResources().getDrawable(Drawables.transparent);
                 }
                 local = this.placeholderDrawable;
             } else {

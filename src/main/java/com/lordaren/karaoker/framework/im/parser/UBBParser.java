@@ -421,7 +421,7 @@ public class UBBParser implements SpanParser {
                 }
                 ds.setColor(Color.parseColor(color));
             } catch (Exception e) {
-                ds.setColor(AppContextHolder.getResources2().getColor(Colors.live_chat_nick_name));
+                ds.setColor(AppContextHolder.getResources().getColor(Colors.live_chat_nick_name));
             }
             ds.setUnderlineText(false);
         }
@@ -459,7 +459,7 @@ public class UBBParser implements SpanParser {
         @Override
         public void updateDrawState(TextPaint ds) {
             // Link text always uses the url_text_color resource with no underline.
-            ds.setColor(AppContextHolder.getContext2().getResources().getColor(Colors.url_text_color));
+            ds.setColor(AppContextHolder.getContext().getResources().getColor(Colors.url_text_color));
             ds.setUnderlineText(false);
         }
     }

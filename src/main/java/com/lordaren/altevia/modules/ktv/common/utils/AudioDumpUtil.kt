@@ -22,7 +22,7 @@ object AudioDumpUtil {
     fun getMixToSendDumpDir(): String = dir("mix_to_send")
 
     private fun dir(name: String): String {
-        val dir = File(AppContextHolder.getContext2().getExternalFilesDir(null) ?: AppContextHolder.getContext2().filesDir, "audio_dump/$name")
+        val dir = File(AppContextHolder.getContext().getExternalFilesDir(null) ?: AppContextHolder.getContext().filesDir, "audio_dump/$name")
         dir.mkdirs()
         return dir.absolutePath
     }

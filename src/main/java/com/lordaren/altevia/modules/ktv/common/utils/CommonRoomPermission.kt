@@ -44,7 +44,7 @@ object CommonRoomPermission {
         timeLeft: Long = -1L,
         action: (Boolean) -> Unit
     ): Boolean {
-        val message = AppContextHolder.getResources2().getString(R.string.j3)
+        val message = AppContextHolder.getResources().getString(R.string.j3)
         // This feeds a single denied result into the normal result path. The sizes match (1 and
         // 1), so it always ends in the settings dialog. Like any result, it is ignored unless a
         // bundle is pending.
@@ -92,7 +92,7 @@ object CommonRoomPermission {
         timeLeft: Long = -1L,
         action: (Boolean) -> Unit
     ): Boolean {
-        val msg = AppContextHolder.getResources2().getString(R.string.j4)
+        val msg = AppContextHolder.getResources().getString(R.string.j4)
         val callback = {
             val permissions = arrayOf(Manifest.permission.CAMERA)
             processCameraPermission(

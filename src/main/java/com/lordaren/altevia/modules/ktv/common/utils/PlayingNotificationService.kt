@@ -101,7 +101,7 @@ class PlayingNotificationService : Service() {
                 // extras.
                 getLaunchIntent()?.let { launchIntent ->
                     n.contentIntent = PendingIntent.getActivity(
-                        AppContextHolder.getApplicationContext2(),
+                        AppContextHolder.getApplicationContext(),
                         0,
                         launchIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE

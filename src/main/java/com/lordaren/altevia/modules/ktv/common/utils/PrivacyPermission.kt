@@ -24,13 +24,13 @@ object PrivacyPermission {
     private var isFirstInstallOrNewDevice: Boolean
         get() {
             val sp =
-                AppContextHolder.getContext2().getSharedPreferences("", Context.MODE_PRIVATE)
+                AppContextHolder.getContext().getSharedPreferences("", Context.MODE_PRIVATE)
             return sp.getBoolean("PrivacyPermission", true)
         }
 
         set(value) {
             val sp =
-                AppContextHolder.getContext2().getSharedPreferences("", Context.MODE_PRIVATE)
+                AppContextHolder.getContext().getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = sp.edit()
             editor.putBoolean("PrivacyPermission", value)
             editor.apply()

@@ -197,7 +197,7 @@ class SocialKtvBottomBarPresenter(
             // swallowed.
             try {
                 val screenHeight =
-                    AppContextHolder.getResources2().getDisplayMetrics().heightPixels
+                    AppContextHolder.getResources().getDisplayMetrics().heightPixels
 
                 val msg = FlutterMessages.KeyboardHeightMessage()
                 msg.setHeight(heightDifference.toLong())

@@ -17,7 +17,7 @@ public class AudioFocusUtil {
       if (audioManager == null) {
          try {
             audioManager = (AudioManager) AppContextHolder.INSTANCE
-                  .getContext2().getSystemService("audio");
+                  .getContext().getSystemService("audio");
          } catch (Throwable e) {
             LogUtil.e(TAG, "requestAudioFocus -> audioManager error " + e);
             return;

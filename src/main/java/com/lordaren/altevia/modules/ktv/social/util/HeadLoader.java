@@ -104,7 +104,7 @@ public class HeadLoader {
       Bitmap bitmap = null;
       try {
          bitmap = BitmapFactory.decodeResource(AppContextHolder.INSTANCE
-               .getResources2(), resId);
+               .getResources(), resId);
       } catch (OutOfMemoryError e) {
          LogUtil.e("HeadLoader", "", e);
       }
@@ -178,6 +178,6 @@ public class HeadLoader {
       LoadOptionsHolder holder = new LoadOptionsHolder();
       options.setHolder(holder);
       ImageLoader.getInstance().loadImage(
-            AppContextHolder.INSTANCE.getContext2(), url, options, listener);
+            AppContextHolder.INSTANCE.getContext(), url, options, listener);
    }
 }

@@ -55,7 +55,7 @@ public class KeyboardHeightPopup extends PopupWindow {
          Rect rect = new Rect();
          this.contentView.getWindowVisibleDisplayFrame(rect);
          int screenHeight = AppContextHolder.INSTANCE
-               .getResources2().getDisplayMetrics().heightPixels;
+               .getResources().getDisplayMetrics().heightPixels;
          // Example: a 2400px screen gives a threshold of 480. With a 2300px baseline and a 1400px
          // visible frame, the difference of 900 counts as the keyboard.
          int heightDifference = this.baseHeight - (rect.bottom - rect.top);

@@ -9,7 +9,7 @@ class  PreferenceManagerSingleton {
 
     init {
         if (mRealManager == null) {
-            mRealManager = PreferenceManager(AppContextHolder.context2);
+            mRealManager = PreferenceManager(AppContextHolder.context);
         }
     }
 

@@ -45,7 +45,7 @@ class PhotoActivity : Activity() {
             imagePath = getCutTempFileName()
             // 10001 and 10002 are the request codes matched in onActivityResult. An empty return
             // means the camera could not be started.
-            val str = ImagePickHelper.startCapturePhoto(10001, this, AppContextHolder.context2.getString(StringResources.permission_camera), imagePath)
+            val str = ImagePickHelper.startCapturePhoto(10001, this, AppContextHolder.context.getString(StringResources.permission_camera), imagePath)
             if (TextUtils.isEmpty(str)) {
                 LogUtil.e(TAG, "无法启动系统拍照 fail to take photo")
                 ToastUtils.show(this, StringResources.cannot_open_system_camera)
@@ -54,7 +54,7 @@ class PhotoActivity : Activity() {
                 finish()
             }
         } else if (actionType == "chooseSystemPhoto") {
-            if (!ImagePickHelper.startKgPickPhoto(10002, this, AppContextHolder.context2.getString(StringResources.permission_read_write_store_desc), null)) {
+            if (!ImagePickHelper.startKgPickPhoto(10002, this, AppContextHolder.context.getString(StringResources.permission_read_write_store_desc), null)) {
                 LogUtil.e(TAG, "无法启动系统相册 fail to pick photo")
                 ToastUtils.show(this, StringResources.no_available_album)
                 finish()

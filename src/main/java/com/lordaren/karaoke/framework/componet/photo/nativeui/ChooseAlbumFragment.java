@@ -129,7 +129,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
          * the rows until setFolders is called.
          */
         public FolderAdapter(ArrayList<PhotoFolderInfo> folders) {
-            this.inflater = LayoutInflater.from(AppContextHolder.getContext2());
+            this.inflater = LayoutInflater.from(AppContextHolder.getContext());
             this.folders = new ArrayList<PhotoFolderInfo>();
             this.folders.addAll(folders);
         }
@@ -265,7 +265,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.choose_album_fragment, null);
         titleBar = contentView.findViewById(R.id.choose_album_title_bar);
-        titleBar.setTitle(AppContextHolder.getContext2().getResources().getString(R.string.choose_album));
+        titleBar.setTitle(AppContextHolder.getContext().getResources().getString(R.string.choose_album));
         titleBar.setNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                                         return null;
                                     }
                                 },
-                                AppContextHolder.getContext2().getString(R.string.permission_read_write_store_desc)
+                                AppContextHolder.getContext().getString(R.string.permission_read_write_store_desc)
                         );
 
                     } else {    // 选择图片
@@ -378,7 +378,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                     100,
                     this,
                     null,
-                    AppContextHolder.getContext2().getString(R.string.permission_read_write_store_desc)
+                    AppContextHolder.getContext().getString(R.string.permission_read_write_store_desc)
             );
         }
     }
@@ -434,14 +434,14 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                     // The list is built off the main thread and only replaces the fragment's
                     // folders field on the UI thread. Click handling uses this field, while the
                     // rows come from the adapter's own copy.
-                    final ArrayList<PhotoFolderInfo> loaded = PhotoTools.getPhotoFolders(AppContextHolder.getContext2());
+                    final ArrayList<PhotoFolderInfo> loaded = PhotoTools.getPhotoFolders(AppContextHolder.getContext());
                     // The aggregate entry is added only when at least one real folder exists. With
                     // A (3 photos) and B (2 photos) it holds 5 photos and takes the first non-null
                     // cover it meets.
                     if (loaded.size() > 0) {// 补上 - 所有照片
                         PhotoFolderInfo allPhotos = new PhotoFolderInfo();
                         allPhotos.folderId = 0;
-                        allPhotos.folderName = AppContextHolder.getResources2().getString(R.string.all_photo);
+                        allPhotos.folderName = AppContextHolder.getResources().getString(R.string.all_photo);
                         allPhotos.coverPhoto = null;
                         allPhotos.photos = new ArrayList<>();
                         loaded.add(0, allPhotos);
@@ -461,7 +461,7 @@ public class ChooseAlbumFragment extends AppBaseFragment {
                     PhotoFolderInfo folderInfo = new PhotoFolderInfo();// 从系统选取
                     folderInfo.type = 2;
                     folderInfo.folderId = 0;
-                    folderInfo.folderName = AppContextHolder.getResources2().getString(R.string.choose_system_photo);
+                    folderInfo.folderName = AppContextHolder.getResources().getString(R.string.choose_system_photo);
                     folderInfo.coverPhoto = null;
                     folderInfo.photos = new ArrayList<>();
                     loaded.add(folderInfo);

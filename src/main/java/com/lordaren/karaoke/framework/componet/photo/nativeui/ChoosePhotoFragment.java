@@ -57,7 +57,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
      * density 3 gives (1080 - 18) / 4 = 265px, using integer division. The value is computed once,
      * when the class loads.
      */
-    private static final int itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dipToPx(AppContextHolder.getContext2(), 6.0F)) / 4;
+    private static final int itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dipToPx(AppContextHolder.getContext(), 6.0F)) / 4;
 
     private void showLoadingAndLoad() {
         startLoading(stateViewLayout,0);
@@ -127,7 +127,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
                 public Object run(ThreadPool.JobContext jobContext) {
                     // Entries with an empty path, or a file of zero length, are dropped.
                     // File.length() is 0 for a missing file, so missing files are dropped too.
-                    List<PictureInfoCacheData> data = PhotoTools.getPhotosByBucket(AppContextHolder.getContext2(), folderId);
+                    List<PictureInfoCacheData> data = PhotoTools.getPhotosByBucket(AppContextHolder.getContext(), folderId);
                     if (data != null) {
                         for (int i = 0; i < data.size(); ++i) {
                             PictureInfoCacheData p = data.get(i);
@@ -147,7 +147,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
                                     // With no usable photos, the grid stays empty and a toast is
                                     // shown instead.
                                     if (photos.size() == 0) {
-                                        ToastUtils.show(AppContextHolder.getContext2(), R.string.no_photo);
+                                        ToastUtils.show(AppContextHolder.getContext(), R.string.no_photo);
                                         ChoosePhotoFragment.this.stopLoading(stateViewLayout);
                                     }else {
                                         photoAdapter.setPhotos(photos);
@@ -206,7 +206,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
             PhotoImageView view;
 
             if (convertView == null) {
-                view = new PhotoImageView(AppContextHolder.getContext2());
+                view = new PhotoImageView(AppContextHolder.getContext());
                 view.setLayoutParams(new GridView.LayoutParams(itemSize, itemSize));
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {
@@ -216,7 +216,7 @@ public class ChoosePhotoFragment extends AppBaseFragment {
             // A drawable returned right away is shown through the same callback. Otherwise the
             // cell shows default_cover until the callback fires.
             view.boundKey = getItem(position).path;
-            Drawable d = com.tencent.component.cache.image.ImageLoader.getInstance(AppContextHolder.getContext2()).loadImage(getItem(position).path, view.callback, loadOptions);
+            Drawable d = com.tencent.component.cache.image.ImageLoader.getInstance(AppContextHolder.getContext()).loadImage(getItem(position).path, view.callback, loadOptions);
             if (null != d) {
                 view.callback.onImageLoaded(getItem(position).path, d);
             } else {

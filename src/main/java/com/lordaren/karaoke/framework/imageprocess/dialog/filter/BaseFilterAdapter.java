@@ -83,7 +83,7 @@ public abstract class BaseFilterAdapter<ViewHolder extends BaseFilterAdapter.Bas
         // Created once, from the holder's context rather than parent.getContext(), and reused for
         // every row.
         if (inflater == null) {
-            inflater = LayoutInflater.from(AppContextHolder.INSTANCE.getContext2());
+            inflater = LayoutInflater.from(AppContextHolder.INSTANCE.getContext());
         }
         return createViewHolder(inflater, parent, viewType);
     }

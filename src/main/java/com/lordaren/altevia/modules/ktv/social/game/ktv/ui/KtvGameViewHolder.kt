@@ -515,20 +515,20 @@ class KtvGameViewHolder(
                 renderData?.setGhostColor("#80FFFFFF")
                 renderData?.setHitColor("#fc1717")
                 renderData?.scaledBitmap = BitmapFactory.decodeResource(
-                    AppContextHolder.getResources2(),
+                    AppContextHolder.getResources(),
                     R.drawable.v6, BitmapFactory.Options()
                 )
                 renderData?.scaledBitmapSecond = BitmapFactory.decodeResource(
-                    AppContextHolder.getResources2(),
+                    AppContextHolder.getResources(),
                     R.drawable.v7, BitmapFactory.Options()
                 )
                 intonationMidiViewer.setLineBitmaps(
                     BitmapFactory.decodeResource(
-                        AppContextHolder.getResources2(),
+                        AppContextHolder.getResources(),
                         R.drawable.l9, BitmapFactory.Options()
                     ),
                     BitmapFactory.decodeResource(
-                        AppContextHolder.getResources2(),
+                        AppContextHolder.getResources(),
                         R.drawable.l8, BitmapFactory.Options()
                     )
                 )
