@@ -106,8 +106,8 @@ public class PlayDelayCalculator {
         // frameSize is added as a sample count across all channels, not as frames.
         writtenSamples += frameSize;
         long currentPositionUs = positionTracker.getCurrentPositionUs(false);
-        long currentPositionUs2 = framesToUs(getFrameCount());
-        LogUtil.i(TAG, "positionUs:" + currentPositionUs + ", framesUs:" + currentPositionUs2);
+        long writtenPositionUs = framesToUs(getFrameCount());
+        LogUtil.i(TAG, "positionUs:" + currentPositionUs + ", framesUs:" + writtenPositionUs);
         // A zero or negative tracker position is skipped, so no delay is recorded before playback
         // reports progress.
         if (currentPositionUs > 0) {
@@ -115,11 +115,11 @@ public class PlayDelayCalculator {
                 lastPositionUs = currentPositionUs; //首次记录播放位置
                 // Written time minus played time, in ms. Example: 44100 frames is 1,000,000 us;
                 // played 800,000 us gives 200 ms.
-                int delay = (int) ((currentPositionUs2 - currentPositionUs) / 1000);
+                int delay = (int) ((writtenPositionUs - currentPositionUs) / 1000);
                 delayHistory.push(delay);
             } else if (currentPositionUs - lastPositionUs > 10 * 1000) { //10ms 更新一次
                 lastPositionUs = currentPositionUs;
-                int delay = (int) ((currentPositionUs2 - currentPositionUs) / 1000);
+                int delay = (int) ((writtenPositionUs - currentPositionUs) / 1000);
                 delayHistory.push(delay);
             }
         }
