@@ -59,13 +59,13 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public KaraokeRequestOptions override(int i, int i2) {
-        return (KaraokeRequestOptions)super.override(i, i2);
+    public KaraokeRequestOptions override(int width, int height) {
+        return (KaraokeRequestOptions)super.override(width, height);
     }
 
     @Override
-    public KaraokeRequestOptions sizeMultiplier(float v) {
-        return (KaraokeRequestOptions)super.sizeMultiplier(v);
+    public KaraokeRequestOptions sizeMultiplier(float value) {
+        return (KaraokeRequestOptions)super.sizeMultiplier(value);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public KaraokeRequestOptions placeholder(int i) {
-        return (KaraokeRequestOptions)super.placeholder(i);
+    public KaraokeRequestOptions placeholder(int value) {
+        return (KaraokeRequestOptions)super.placeholder(value);
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public <Y> KaraokeRequestOptions set(Option<Y> option, Y y) {
-        return (KaraokeRequestOptions)super.set(option, y);
+    public <Y> KaraokeRequestOptions set(Option<Y> option, Y val) {
+        return (KaraokeRequestOptions)super.set(option, val);
     }
 
     @Override
-    public KaraokeRequestOptions decode(Class<?> aClass) {
-        return (KaraokeRequestOptions)super.decode(aClass);
+    public KaraokeRequestOptions decode(Class<?> clazz) {
+        return (KaraokeRequestOptions)super.decode(clazz);
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public KaraokeRequestOptions useAnimationPool(boolean b) {
-        return (KaraokeRequestOptions)super.useAnimationPool(b);
+    public KaraokeRequestOptions useAnimationPool(boolean flag) {
+        return (KaraokeRequestOptions)super.useAnimationPool(flag);
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public KaraokeRequestOptions fallback(int i) {
-        return (KaraokeRequestOptions)super.fallback(i);
+    public KaraokeRequestOptions fallback(int value) {
+        return (KaraokeRequestOptions)super.fallback(value);
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class KaraokeRequestOptions extends RequestOptions implements Clone
     }
 
     @Override
-    public KaraokeRequestOptions useUnlimitedSourceGeneratorsPool(boolean b) {
-        return (KaraokeRequestOptions)super.useUnlimitedSourceGeneratorsPool(b);
+    public KaraokeRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (KaraokeRequestOptions)super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
