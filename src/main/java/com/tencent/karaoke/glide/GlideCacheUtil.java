@@ -88,10 +88,10 @@ public class GlideCacheUtil {
                 if (file.mkdirs()) {
                     return file.getAbsolutePath();
                 }
-                File file2 = new File(ensureDirectory(external_path));
-                if (!file2.exists()) {
-                    if (file2.mkdirs()) {
-                        return file2.getAbsolutePath();//获取绝对路径
+                File externalDir = new File(ensureDirectory(external_path));
+                if (!externalDir.exists()) {
+                    if (externalDir.mkdirs()) {
+                        return externalDir.getAbsolutePath();//获取绝对路径
                     }
                     //返回应用内部存储
                     return internal_path;
