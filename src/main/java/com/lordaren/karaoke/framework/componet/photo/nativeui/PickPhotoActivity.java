@@ -14,7 +14,7 @@ import com.lordaren.karaoke.framework.ui.AppBaseActivity;
  * Hosts the navigation graph for the album and photo screens. The fragments read its controller in
  * their onCreate.
  */
-@com.tencent.portal.r.a
+@com.tencent.portal.annotation.Destination
 public class PickPhotoActivity extends AppBaseActivity {
 
     private static String TAG = "PickPhotoActivity";
