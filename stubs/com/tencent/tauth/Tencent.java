@@ -2,9 +2,7 @@
 // AuthActivity (QQ's consent page) for result 11101; its answer comes back through onActivityResultData to the
 // listener: onComplete with {openid, access_token, pay_token, expires_in}, onCancel, or onError. A share (to QQ or
 // QZone) is answered on the main thread: onComplete when it carries a title and link or an image, else onError.
-// The code calls some members by minified names: a(appId, ctx) = createInstance, a(ctx) = set the context,
-// a(activity, scope, listener) = login, a(activity) = QQ supports SSO, b() = token, b(activity, params, listener) =
-// share to QZone, a(activity, params, listener) = publish to QZone.
+// The code calls one member by its minified name: a(ctx) = set the context.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -38,20 +36,16 @@ public class Tencent {
         return new Tencent(appId, context);
     }
 
-    public static Tencent a(String appId, Context context) {
-        return createInstance(appId, context);
-    }
-
     public void a(Context context) {
         this.context = context;
     }
 
-    public QQToken b() {
+    public QQToken getQQToken() {
         return token;
     }
 
     /** Login: opens QQ's consent page for result. */
-    public int a(Activity activity, String scope, IUiListener listener) {
+    public int login(Activity activity, String scope, IUiListener listener) {
         Intent intent = new Intent(activity, AuthActivity.class);
         intent.putExtra("client_id", token.getAppId());
         intent.putExtra("scope", scope);
@@ -59,15 +53,15 @@ public class Tencent {
         return 0;
     }
 
-    public boolean a(Activity activity) {
+    public boolean isSupportSSOLogin(Activity activity) {
         return activity != null;
     }
 
-    public void b(Activity activity, Bundle params, IUiListener listener) {
+    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
         answerShare(activity, params, listener);
     }
 
-    public void a(Activity activity, Bundle params, IUiListener listener) {
+    public void publishToQzone(Activity activity, Bundle params, IUiListener listener) {
         answerShare(activity, params, listener);
     }
 

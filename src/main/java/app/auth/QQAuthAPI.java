@@ -121,7 +121,7 @@ public class QQAuthAPI {
                 tencent = Tencent.createInstance(appId, AppContextHolder.INSTANCE.getApplicationContext());
 
             tencent.a(activity.getApplicationContext());
-            int result = tencent.a(activity, "all", authListener);
+            int result = tencent.login(activity, "all", authListener);
 
             LogUtil.i("QQAuthAPI", "login return: " + result);
 

@@ -1,5 +1,4 @@
-// Stand-in for the QQ Connect SDK's share to a QQ chat (com.tencent.connect.share.QQShare). The code calls shareToQQ
-// by its minified name a(activity, params, listener).
+// Stand-in for the QQ Connect SDK's share to a QQ chat (com.tencent.connect.share.QQShare).
 package com.tencent.connect.share;
 
 import android.app.Activity;
@@ -17,7 +16,7 @@ public class QQShare {
         this.token = token;
     }
 
-    public void a(Activity activity, Bundle params, IUiListener listener) {
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         Tencent.answerShare(activity, params, listener);
     }
 }

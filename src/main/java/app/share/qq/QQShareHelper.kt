@@ -33,8 +33,8 @@ abstract class QQShareHelper(context: Context, appid: String) {
 
     init {
         // The SDK objects get the application context rather than the context passed in.
-        tencent = Tencent.a(appId, context.applicationContext)
-        qqShare = QQShare(context.applicationContext, tencent.b())
+        tencent = Tencent.createInstance(appId, context.applicationContext)
+        qqShare = QQShare(context.applicationContext, tencent.qqToken)
     }
 
     protected abstract fun saveitmapLocalUrl(bmp: Bitmap?): String?
@@ -207,7 +207,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
             pendingListener = ShareUiListener(shareItem)
             registerActivityResultCallbacks()
             // The activity is read again when the post runs and may be null by then.
-            qqShare.a(shareItem.activity?.get(), bundle, pendingListener)
+            qqShare.shareToQQ(shareItem.activity?.get(), bundle, pendingListener)
         }
         return true
     }
@@ -219,7 +219,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
         }
         pendingListener = ShareUiListener(shareItem)
         registerActivityResultCallbacks()
-        tencent.b(shareItem.activity?.get(), bundle, pendingListener)
+        tencent.shareToQzone(shareItem.activity?.get(), bundle, pendingListener)
         return true
     }
 
@@ -228,7 +228,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
      */
     open fun checkIsSupportSSOLogin(activity: Activity?): Boolean {
         if (activity == null) return false
-        return tencent.a(activity)
+        return tencent.isSupportSSOLogin(activity)
     }
 
     private fun doPublishToQzone(bundle: Bundle, shareItem: ShareParams): Boolean {
@@ -246,7 +246,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
             if (activity != null && !activity.isFinishing) {
                 pendingListener = ShareUiListener(shareItem)
                 registerActivityResultCallbacks()
-                tencent.a(activity, bundle, pendingListener)
+                tencent.publishToQzone(activity, bundle, pendingListener)
             } else {
                 shareItem.onFail(null)
             }
