@@ -159,7 +159,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         return roomInfoRsp?.stKtvRoomOtherInfo
     }
 
-    fun getSelfMicId2(): String? {
+    fun getCurrentMicId(): String? {
         return currentMic?.strMikeId
     }
 

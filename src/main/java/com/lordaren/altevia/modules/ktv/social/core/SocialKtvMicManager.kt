@@ -413,7 +413,7 @@ class SocialKtvMicManager(
             // These are captured before the asynchronous callback because vodFileName is cleared
             // right after this call.
             val localCopyTapedFileName = vodFileName
-            val localCopyMikeId = dataManager.getSelfMicId2()
+            val localCopyMikeId = dataManager.getCurrentMicId()
             val audioOnly = !dataManager.videoOpen.get()
 
             mAvManager.stopTaped(dataManager.avRoomId, audioOnly) {

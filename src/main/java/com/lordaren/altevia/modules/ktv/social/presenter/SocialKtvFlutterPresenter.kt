@@ -119,11 +119,11 @@ class SocialKtvFlutterPresenter(fragment: BaseFragment, dataManager: SocialKtvDa
             // Dart always gets strings.
             if (roomInfo != null) {
                 LogUtil.i(TAG, "getRoomInfo, roomId=${roomInfo.strRoomId}, showId=${roomInfo.strShowId}, " +
-                        "mikeId=${dataManager.getSelfMicId2()}, gameId=${dataManager.gameInfo?.strGameId}")
+                        "mikeId=${dataManager.getCurrentMicId()}, gameId=${dataManager.gameInfo?.strGameId}")
                 return CommonMessages.RoomInfo().apply {
                     setRoomId(roomInfo.strRoomId ?: "")
                     setShowId(roomInfo.strShowId ?: "")
-                    setMikeId(dataManager.getSelfMicId2() ?: "")
+                    setMikeId(dataManager.getCurrentMicId() ?: "")
                     setGameId(dataManager.gameInfo?.strGameId ?: "")
                 }
             }

@@ -397,7 +397,7 @@ class SocialKtvMicVideoPresenter(
                     mVideoMikeStateRequestListener.videoOpen = micOpen
                     SocialKtvBusiness.setMikeStateRequest(
                         socialDataManager.roomId,
-                        socialDataManager.getSelfMicId2(),
+                        socialDataManager.getCurrentMicId(),
                         if (micOpen) 2 else 3,
                         socialDataManager.showId,
                         socialDataManager.currentUid,
@@ -423,7 +423,7 @@ class SocialKtvMicVideoPresenter(
                     mMicMikeStateRequestListener.micOpen = micOpen
                     SocialKtvBusiness.setMikeStateRequest(
                         socialDataManager.roomId,
-                        socialDataManager.getSelfMicId2(),
+                        socialDataManager.getCurrentMicId(),
                         if (micOpen) 4 else 1,
                         socialDataManager.showId,
                         socialDataManager.currentUid,
@@ -535,7 +535,7 @@ class SocialKtvMicVideoPresenter(
             // 切角色失败，把麦位换回去
             SocialKtvBusiness.setMikeStateRequest(
                 socialDataManager.roomId,
-                socialDataManager.getSelfMicId2(),
+                socialDataManager.getCurrentMicId(),
                 3,
                 socialDataManager.showId,
                 socialDataManager.currentUid,
@@ -559,7 +559,7 @@ class SocialKtvMicVideoPresenter(
             // 切角色失败，把麦位换回去
             SocialKtvBusiness.setMikeStateRequest(
                 socialDataManager.roomId,
-                socialDataManager.getSelfMicId2(),
+                socialDataManager.getCurrentMicId(),
                 1,
                 socialDataManager.showId,
                 socialDataManager.currentUid,

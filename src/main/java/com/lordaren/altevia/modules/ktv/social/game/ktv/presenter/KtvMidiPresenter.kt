@@ -225,7 +225,7 @@ class KtvMidiPresenter(private val dataCenter: KtvGameDataCenter, private val da
             roomInfo?.strRoomId,
             roomInfo?.strShowId,
             dataCenter.ktvGameInfo.strGameId,
-            dataManager.getSelfMicId2(),
+            dataManager.getCurrentMicId(),
             dataManager.currentUid,
             score,
             songId,
