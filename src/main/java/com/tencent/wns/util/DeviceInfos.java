@@ -257,16 +257,16 @@ public class DeviceInfos implements NetworkStateListener {
      * including values beyond int range.
      */
     public static long getTotalMemory() {
-        String str1 = "/proc/meminfo";
+        String memInfoPath = "/proc/meminfo";
         long initial_memory = 0;
 
         BufferedReader bReader = null;
         String MemTotal = null;
         try {
-            bReader = new BufferedReader(new FileReader(str1), 8192);
-            String str2 = bReader.readLine();
-            if (str2 != null) {
-                MemTotal = str2;
+            bReader = new BufferedReader(new FileReader(memInfoPath), 8192);
+            String firstLine = bReader.readLine();
+            if (firstLine != null) {
+                MemTotal = firstLine;
             }
 
         } catch (FileNotFoundException e) {
@@ -294,8 +294,8 @@ public class DeviceInfos implements NetworkStateListener {
     /**
      * Treats null, empty, "N/A" and any case of "unknown" as having no IMEI.
      */
-    private boolean isEmptyIMei(String str) {
-        return TextUtils.isEmpty(str) || str.equals("N/A") || str.equalsIgnoreCase("unknown");
+    private boolean isEmptyIMei(String imei) {
+        return TextUtils.isEmpty(imei) || imei.equals("N/A") || imei.equalsIgnoreCase("unknown");
     }
 
     /**
@@ -640,12 +640,12 @@ public class DeviceInfos implements NetworkStateListener {
     public synchronized void setLocaleID(String ip) {
         Log.i(TAG, "pre ip=" + ip);
         try {
-            String[] part4 = ip.trim().replace("/", " ").split(" ");
-            if (part4 == null) {
+            String[] parts = ip.trim().replace("/", " ").split(" ");
+            if (parts == null) {
                 return;
             }
-            if (part4.length > 1) {
-                this.mCountryID = part4[1];
+            if (parts.length > 1) {
+                this.mCountryID = parts[1];
                 this.mSimpleDeviceInfo = null;
                 Log.i(TAG, "set mCountryID=" + mCountryID);
             }
