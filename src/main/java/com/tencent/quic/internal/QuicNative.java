@@ -32,10 +32,10 @@ class QuicNative {
                 System.loadLibrary("tquic");
             } catch (UnsatisfiedLinkError e) {
                 QuicLog.error("cannot load library tquic", e);
-            } catch (Exception e2) {
-                QuicLog.error("cannot load library tquic", e2);
-            } catch (Error e3) {
-                QuicLog.error("cannot load library tquic", e3);
+            } catch (Exception e) {
+                QuicLog.error("cannot load library tquic", e);
+            } catch (Error e) {
+                QuicLog.error("cannot load library tquic", e);
             }
         }
 
@@ -43,10 +43,10 @@ class QuicNative {
             System.loadLibrary("quic_jni");
         } catch (UnsatisfiedLinkError e) {
             QuicLog.error("cannot load library quic_jni", e);
-        } catch (Exception e2) {
-            QuicLog.error("cannot load library quic_jni", e2);
-        } catch (Error e3) {
-            QuicLog.error("cannot load library quic_jni", e3);
+        } catch (Exception e) {
+            QuicLog.error("cannot load library quic_jni", e);
+        } catch (Error e) {
+            QuicLog.error("cannot load library quic_jni", e);
         }
     }
 }

@@ -18,10 +18,10 @@ public class QRCDesDecrypt {
             System.loadLibrary("desdecrypt");
         } catch (UnsatisfiedLinkError e) {
             LogUtil.e("QRCDesDecrypt", "cannot load library desdecrypt from system lib", e);
-        } catch (Exception e2) {
-            LogUtil.e("QRCDesDecrypt", "cannot load library desdecrypt from system lib", e2);
-        } catch (Error e3) {
-            LogUtil.e("QRCDesDecrypt", "cannot load library desdecrypt from system lib", e3);
+        } catch (Exception e) {
+            LogUtil.e("QRCDesDecrypt", "cannot load library desdecrypt from system lib", e);
+        } catch (Error e) {
+            LogUtil.e("QRCDesDecrypt", "cannot load library desdecrypt from system lib", e);
         }
     }
 
