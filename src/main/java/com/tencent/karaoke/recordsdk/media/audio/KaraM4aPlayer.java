@@ -633,8 +633,8 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         public void run() {
             int ret = 0;
             LogUtil.i(TAG, getName() + " begin");
-            long startTime = 0, tmp2, tmp3;
-            tmp2 = System.currentTimeMillis();
+            long startTime = 0, writeStart, writeEnd;
+            writeStart = System.currentTimeMillis();
             Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO);
             boolean delayMeasured = false;
             boolean notified = false;
@@ -779,14 +779,14 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                         if (!mSkipBlockCheck) {
                             startTime = SystemClock.elapsedRealtime();
                             if (mLastWriteTime != 0) {
-                                long d = startTime - mLastWriteTime;
+                                long writeInterval = startTime - mLastWriteTime;
                                 // A gap between writes longer than three track buffer times is
                                 // reported as the gap minus one buffer time. With a 46 ms buffer,
                                 // a 200 ms gap is reported as 154.
-                                if (d > mTrackBufferTime * 3) {
-                                    LogUtil.w(TAG, "run -> write interval time:" + d);
+                                if (writeInterval > mTrackBufferTime * 3) {
+                                    LogUtil.w(TAG, "run -> write interval time:" + writeInterval);
                                     if (playBlockListener != null) {
-                                        playBlockListener.onPlayBlock(d - (int) mTrackBufferTime);
+                                        playBlockListener.onPlayBlock(writeInterval - (int) mTrackBufferTime);
                                     }
                                 }
                             }
@@ -795,7 +795,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                         processor.updatePlayInfo(SystemClock.elapsedRealtime(), ret);
 
                         // 伴奏、fadein模块、写入生成新的buf
-                        tmp2 = System.currentTimeMillis();
+                        writeStart = System.currentTimeMillis();
                         //  判断Fade in是否可用
                         if (isFadeInNeeded && mAudioCrossFadeBusiness != null && isFadeInModelOk && fadeBufOut != null) {
                             fadeBufLength[0] = ret;
@@ -810,14 +810,14 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                             }
                         }
                         ret = mTrack.write(outBuf, 0, ret);
-                        tmp3 = System.currentTimeMillis();
-                        long writeCost = tmp3 - tmp2;
+                        writeEnd = System.currentTimeMillis();
+                        long writeCost = writeEnd - writeStart;
                         // outputSink is told only once, on the first write of decoded audio that
                         // takes more than 20 ms.
                         if (notified == false && writeCost > 20) {
-                            OnPositionReachedListener l = outputSink;
-                            if (l != null) {
-                                l.onPositionReached(0);
+                            OnPositionReachedListener sink = outputSink;
+                            if (sink != null) {
+                                sink.onPositionReached(0);
                             }
                             notified = true;
                         }
@@ -877,11 +877,11 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                             listener.onProgressUpdate(mCurrentPlayTime, duration);
                         }
                     } else {
-                        tmp2 = System.currentTimeMillis();
+                        writeStart = System.currentTimeMillis();
                         ret = mTrack.write(silenceBuf, 0, silenceBuf.length);
-                        tmp3 = System.currentTimeMillis();
-                        long writeCost = tmp3 - tmp2;
-                        mLastWriteTime = tmp2;
+                        writeEnd = System.currentTimeMillis();
+                        long writeCost = writeEnd - writeStart;
+                        mLastWriteTime = writeStart;
                         if (ret == AudioTrack.ERROR_INVALID_OPERATION
                                 || ret == AudioTrack.ERROR_BAD_VALUE
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
