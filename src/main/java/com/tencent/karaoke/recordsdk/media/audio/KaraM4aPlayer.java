@@ -457,7 +457,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
 
         private AudioBuffer mOBAInfo = new AudioBuffer();
         private AudioBuffer mOBBInfo;
-        private AudioBuffer mOutInfo1;
+        private AudioBuffer mOBB2Info;
         private AudioBuffer mFadeOutInfo;
         public PlayThread(String name) {
             super(name);
@@ -469,9 +469,9 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             mOBBInfo.length = mBufObb.length;
 
             if (mBufObb2 != null) {
-                mOutInfo1 = new AudioBuffer();
-                mOutInfo1.data = mBufObb2;
-                mOutInfo1.length = mBufObb2.length;
+                mOBB2Info = new AudioBuffer();
+                mOBB2Info.data = mBufObb2;
+                mOBB2Info.length = mBufObb2.length;
             }
             mFadeOutInfo = new AudioBuffer();
             mFadeOutInfo.data = mBufOutFadeOut;
@@ -722,7 +722,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                             // The mixer writes into mBufOutFadeOut. The caller writes ret bytes of
                             // it whatever length onDecodeBuffer returns.
                             decodeCallback.onDecodeRange(mCurrentPlayTime, duration);
-                            decodeCallback.onDecodeBuffer(mMode, mOBAInfo, mOBBInfo, mOutInfo1, mFadeOutInfo);
+                            decodeCallback.onDecodeBuffer(mMode, mOBAInfo, mOBBInfo, mOBB2Info, mFadeOutInfo);
                             if (mMode == 1) {
                                 mSecondaryTrackWroteSize += ret;
                                 if (engine != null) {
