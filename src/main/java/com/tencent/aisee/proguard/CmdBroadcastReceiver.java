@@ -32,8 +32,8 @@ public class CmdBroadcastReceiver extends BroadcastReceiver {
                 sdkAction = "0";
             }
             try {
-                Intent intent1 = new Intent(context, WebViewBrowser.class);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent activityIntent = new Intent(context, WebViewBrowser.class);
+                activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 StringBuffer buffer = new StringBuffer();
                 buffer.append("debugId=").append(Uri.encode(debug_id)).append("&")
@@ -44,8 +44,8 @@ public class CmdBroadcastReceiver extends BroadcastReceiver {
                 String feedDetaiUrl = SystemUtils.buildSignedUrlWithParams(context, buildFeedbackUrl(Uri.encode(fid)),
                         buffer.toString());
                 Logger.debug("AiSee", "CmdBroadCastReceiver feedDetaiUrl"+feedDetaiUrl);
-                intent1.putExtra( "url", feedDetaiUrl);
-                context.startActivity(intent1);
+                activityIntent.putExtra( "url", feedDetaiUrl);
+                context.startActivity(activityIntent);
             } catch (ActivityNotFoundException e) {
                 throw new IllegalArgumentException(
                         "Please register WebViewBrowser on AndroidManifest.xml");
@@ -59,11 +59,11 @@ public class CmdBroadcastReceiver extends BroadcastReceiver {
         } else if (action.equals("com.tencent.aisee.wty.rp.fd.in")) {
             String logPath = intent.getStringExtra("wty_log_path");
             String replayPath = intent.getStringExtra("wty_replay_path");
-            Intent intent1 = new Intent(context, SendFeedbackActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.putExtra("wty_log_path", logPath);
-            intent1.putExtra("wty_replay_path", replayPath);
-            context.startActivity(intent1);
+            Intent activityIntent = new Intent(context, SendFeedbackActivity.class);
+            activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activityIntent.putExtra("wty_log_path", logPath);
+            activityIntent.putExtra("wty_replay_path", replayPath);
+            context.startActivity(activityIntent);
         } else if (action.equals("com.tencent.aisee.wty.fb.rtx.in")) {
             String person = intent.getStringExtra("wty_feedback_person_rtx");
             if (listener != null) {
