@@ -29,15 +29,15 @@ public class ResultStore {
         }
         SwappableStore store = this.store;
         if (store != null) {
-            Object obj = lock;
-            synchronized (obj) {
+            Object value;
+            synchronized (lock) {
                 if (store.getBack(key) != null) {
-                    obj = store.getBack(key);
+                    value = store.getBack(key);
                 } else {
-                    obj = store.getFront(key);
+                    value = store.getFront(key);
                 }
             }
-            return obj;
+            return value;
         }
         return null;
     }
