@@ -131,12 +131,12 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         synchronized (state) {
             // Starting is allowed only from the state set after preparing (2) or the one set by
             // pausePlayback (32). notifyAll wakes the play thread waiting in either state.
-            if (state.isInState(16)) {
+            if (state.isInState(PlayerState.PLAYER_STATE_STARTED)) {
                 return;
             }
 
-            if (state.isAnyStateIn(2, 32)) {
-                state.setState(16);
+            if (state.isAnyStateIn(PlayerState.PLAYER_STATE_INITIALIZED, PlayerState.PLAYER_STATE_PAUSED)) {
+                state.setState(PlayerState.PLAYER_STATE_STARTED);
                 state.notifyAll();
             } else {
                 reportInvalidState();
@@ -154,12 +154,12 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         synchronized (state) {
             // Pausing only moves from the state startPlayback sets. After completion (64) the
             // request is ignored.
-            if (state.isInState(32)) {
+            if (state.isInState(PlayerState.PLAYER_STATE_PAUSED)) {
                 return;
             }
-            if (state.isAnyStateIn(16)) {
-                state.setState(32);
-            } else if (state.isInState(64)) {
+            if (state.isAnyStateIn(PlayerState.PLAYER_STATE_STARTED)) {
+                state.setState(PlayerState.PLAYER_STATE_PAUSED);
+            } else if (state.isInState(PlayerState.PLAYER_STATE_COMPLETE)) {
                 LogUtil.i(TAG, "pause -> has complete, so ignore");
             } else {
                 reportInvalidState();
@@ -175,12 +175,12 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             mScheduleThread.quit();
         }
         synchronized (state) {
-            if (state.isInState(128)) {
+            if (state.isInState(PlayerState.PLAYER_STATE_STOPPED)) {
                 LogUtil.i(TAG, "current state has been " + state);
                 return;
             }
-            if (state.isAnyStateIn(16, 32, 64, 256, 2)) {
-                state.setState(128);
+            if (state.isAnyStateIn(PlayerState.PLAYER_STATE_STARTED, PlayerState.PLAYER_STATE_PAUSED, PlayerState.PLAYER_STATE_COMPLETE, PlayerState.PLAYER_STATE_ERROR, PlayerState.PLAYER_STATE_INITIALIZED)) {
+                state.setState(PlayerState.PLAYER_STATE_STOPPED);
                 state.notifyAll();
             } else {
                 LogUtil.w(TAG, "stop on unexpected mCurrentState = " + state);
@@ -206,7 +206,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         }
         if (ret != 0) {
             LogUtil.w(TAG, "init -> M4aDecoder init: " + ret);
-            state.setState(256);
+            state.setState(PlayerState.PLAYER_STATE_ERROR);
             notifyError(-2006);
             return;
         }
@@ -214,7 +214,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         final M4AInformation info = mAacDecoder.getAudioInformation();
         if (info == null) {
             mAacDecoder.release();
-            state.setState(256);
+            state.setState(PlayerState.PLAYER_STATE_ERROR);
             notifyError(-2007);
             return;
         }
@@ -224,7 +224,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         LogUtil.i(TAG, "init -> AudioTrack.getMinBufferSize = " + bufSize);
         if ((bufSize == AudioTrack.ERROR_BAD_VALUE) || (bufSize == AudioTrack.ERROR)) {
             LogUtil.w(TAG, "init -> AudioTrack.getMinBufferSize failed: " + bufSize);
-            state.setState(256);
+            state.setState(PlayerState.PLAYER_STATE_ERROR);
             notifyError(-2004);
             return;
         }
@@ -245,7 +245,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         mCalculator.init(mTrack, 4, mTrackBufferSize);
         if (mTrack.getState() != AudioTrack.STATE_INITIALIZED) {
             LogUtil.w(TAG, "init -> AudioTrack isn't STATE_INITIALIZED");
-            state.setState(256);
+            state.setState(PlayerState.PLAYER_STATE_ERROR);
             mAacDecoder.release();
             mTrack.release();
             mTrack = null;
@@ -269,7 +269,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
         }
 
         mBufOutFadeOut = new byte[8192];
-        state.setState(2);
+        state.setState(PlayerState.PLAYER_STATE_INITIALIZED);
         // The save thread is attached to channel 1, so only the first decoded track is written to
         // the PCM file.
         if (saveObbligato && !TextUtils.isEmpty(obbPcm)) {
@@ -278,7 +278,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                 saveThread = new FileSaveThread(obbPcm, 8192);
             } catch (FileNotFoundException e) {
                 LogUtil.w(TAG, e);
-                state.setState(256);
+                state.setState(PlayerState.PLAYER_STATE_ERROR);
                 mTrack.stop();
                 mTrack.release();
                 mTrack = null;
@@ -314,9 +314,9 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             // The base class queues the request. Waking a waiting play thread in state 2 or 32
             // lets it apply the seek at once. After stop, the listener is answered directly,
             // because no thread is left to run it.
-            if (state.isAnyStateIn(32, 2)) {
+            if (state.isAnyStateIn(PlayerState.PLAYER_STATE_PAUSED, PlayerState.PLAYER_STATE_INITIALIZED)) {
                 state.notifyAll();
-            } else if (state.isInState(128)) {
+            } else if (state.isInState(PlayerState.PLAYER_STATE_STOPPED)) {
                 listener.onSeekComplete();
             }
         }
@@ -546,7 +546,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             // reset. The next start then writes silence again and re-measures the delay.
             if (request.needPlayDelay) {
                 mWaitRecordStart = true;
-                if (!state.isAnyStateIn(16)) {
+                if (!state.isAnyStateIn(PlayerState.PLAYER_STATE_STARTED)) {
                     mPreRollWriteCount = 0;
                 }
                 mIgnorePlayCount = 0;
@@ -643,11 +643,11 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             long maxInterval = 0;
             while (true) {
                 startTime = System.currentTimeMillis();
-                if (state.isInState(2)) {
+                if (state.isInState(PlayerState.PLAYER_STATE_INITIALIZED)) {
                     execSeek();
-                    state.waitIfInState(2);
+                    state.waitIfInState(PlayerState.PLAYER_STATE_INITIALIZED);
                 }
-                if (state.isInState(16)) {
+                if (state.isInState(PlayerState.PLAYER_STATE_STARTED)) {
                     // Decoded audio is written only after mPreRollSize silence writes when a
                     // record start is awaited. Until then the branch below feeds silence so the
                     // delay can be measured.
@@ -669,7 +669,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                             ret = mAacDecoder.decode(mBufOba.length, mBufOba);
                         }
                         if (ret < 0) {
-                            state.setState(256);
+                            state.setState(PlayerState.PLAYER_STATE_ERROR);
                             notifyError(-2010);
                             LogUtil.w(TAG, "mAacDecoder.decode error: " + ret);
                             continue;
@@ -687,12 +687,12 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                     ret = mAacDecoder.decode(mBufOba.length, mBufOba);
                                 }
                             } else {
-                                state.setState(64);
+                                state.setState(PlayerState.PLAYER_STATE_COMPLETE);
                                 LogUtil.i(TAG, "mAacDecoder.decode finish");
                                 continue;
                             }
                         } else if (ret > mBufOba.length) {
-                            state.setState(256);
+                            state.setState(PlayerState.PLAYER_STATE_ERROR);
                             notifyError(-2010);
                             LogUtil.w(TAG, "mAacDecoder.decode count: " + ret + " exceed length: " + mBufOba.length);
                             continue;
@@ -860,7 +860,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_BAD_VALUE
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
-                            state.setState(256);
+                            state.setState(PlayerState.PLAYER_STATE_ERROR);
                             for (OnErrorListener listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
@@ -886,7 +886,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                                 || ret == AudioTrack.ERROR_BAD_VALUE
                                 || ret == AudioTrack.ERROR_DEAD_OBJECT) {
                             LogUtil.w(TAG, "AudioTrack write fail: " + ret);
-                            state.setState(256);
+                            state.setState(PlayerState.PLAYER_STATE_ERROR);
                             for (OnErrorListener listener : errorListeners) {
                                 listener.onError(-2000);
                                 break;
@@ -961,7 +961,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                         execSeek();
                     }
                 }
-                if (state.isInState(32)) {
+                if (state.isInState(PlayerState.PLAYER_STATE_PAUSED)) {
                     // Flushing after the pause discards queued audio, so resuming does not replay
                     // sound from before the pause or from before a seek made while paused.
                     if (mTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
@@ -970,16 +970,16 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                         mTrack.flush();
                     }
                     execSeek();
-                    state.waitIfInState(32);
+                    state.waitIfInState(PlayerState.PLAYER_STATE_PAUSED);
 
                     // The track is restarted only if the state was left for the one startPlayback
                     // sets. A stop leaves it paused for the release branch below.
-                    if (state.isInState(16) && mTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
+                    if (state.isInState(PlayerState.PLAYER_STATE_STARTED) && mTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
                         LogUtil.i(TAG, "run -> AudioTrack play after pause");
                         mTrack.play();
                     }
                 }
-                if (state.isInState(64)) {
+                if (state.isInState(PlayerState.PLAYER_STATE_COMPLETE)) {
                     for (OnProgressListener listener : progressListeners) {
                         listener.onComplete();
                     }
@@ -988,7 +988,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
                 // This is the only exit of the thread. Decoder, pitch shifter, track, channels,
                 // mixer and fade are released here, and all listeners and queued seeks are
                 // dropped, so the player cannot be reused.
-                if (state.isAnyStateIn(128, 256)) {
+                if (state.isAnyStateIn(PlayerState.PLAYER_STATE_STOPPED, PlayerState.PLAYER_STATE_ERROR)) {
                     LogUtil.d(TAG, "run -> release all.");
 
                     mAacDecoder.release();
