@@ -73,7 +73,7 @@ public class KaraM4aPlayerTest {
 
         player.startPlayback();
         player.pausePlayback();
-        assertTrue(player.state.isAnyStateIn(32, 64));
+        assertTrue(player.state.isAnyStateIn(AbstractKaraPlayer.PlayerState.PLAYER_STATE_PAUSED, AbstractKaraPlayer.PlayerState.PLAYER_STATE_COMPLETE));
         player.resume();
         assertTrue(complete.await(10, TimeUnit.SECONDS));
         // Only the two seconds after the seek point were decoded.
