@@ -1347,14 +1347,14 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
                         }
                     }
 
-                    HashMap<String, String> o = new HashMap<>();
-                    o.put("ClientInfoLocalIp", localIp);
-                    o.put("ClientInfoCountry", country);
-                    o.put("ClientInfoProv", province);
-                    o.put("ClientInfoApn", apn);
-                    o.put("ClientInfoCarrier", isp);
-                    o.put("RemoteIpAddress", remoteIp);
-                    WnsNotify.sendEvent(15, 0, o);
+                    HashMap<String, String> clientInfo = new HashMap<>();
+                    clientInfo.put("ClientInfoLocalIp", localIp);
+                    clientInfo.put("ClientInfoCountry", country);
+                    clientInfo.put("ClientInfoProv", province);
+                    clientInfo.put("ClientInfoApn", apn);
+                    clientInfo.put("ClientInfoCarrier", isp);
+                    clientInfo.put("RemoteIpAddress", remoteIp);
+                    WnsNotify.sendEvent(15, 0, clientInfo);
                 } else if ("WnsUploadLogEvent".equals(name)) {
                     WnsNotify.sendEvent(16, 0);
                 }
@@ -1364,9 +1364,9 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
 
     public void onWnsCommandResult(String command, int value) {
         try {
-            Map<String, Integer> o = new HashMap<>();
-            o.put(command, new Integer(value));
-            WnsNotify.sendEvent(17, 0, o);
+            Map<String, Integer> result = new HashMap<>();
+            result.put(command, new Integer(value));
+            WnsNotify.sendEvent(17, 0, result);
         } catch (Exception e) {
             WnsLog.e(TAG,"onWnsCommandResult fail!", e);
         }
