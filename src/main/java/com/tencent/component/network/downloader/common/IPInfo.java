@@ -53,7 +53,7 @@ public class IPInfo implements Parcelable
 
     public String toString()
     {
-        return new String(this.host + ":" + this.port);
+        return this.host + ":" + this.port;
     }
 
     public int describeContents()
