@@ -169,7 +169,7 @@ class KtvActivity : BaseActivity() {
         clearLottieCache()
         clearGlide()
         clearCamera()
-        com.tencent.jalrorel.openrender.internal.b.b().a()
+        com.tencent.jalrorel.openrender.internal.FrameBufferCache.getInstance().destroy()
         FlutterLeakPluginManager.onKtvDestroy()
         Runtime.getRuntime().gc()
 
