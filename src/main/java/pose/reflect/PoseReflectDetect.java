@@ -33,7 +33,7 @@ import com.tencent.youtu.ytagreflectlivecheck.requester.LiveStyleResponse;
 import com.tencent.youtu.ytagreflectlivecheck.requester.RGBConfigRequester;
 import com.tencent.youtu.ytagreflectlivecheck.requester.UploadVideoRequesterV3;
 import com.tencent.youtu.ytagreflectlivecheck.ui.YTReflectLayout;
-import com.tencent.youtu.ytcommon.tools.wejson.a;
+import com.tencent.youtu.ytcommon.tools.wejson.WeJson;
 import com.tencent.youtu.ytfacetrack.YTFaceTrack;
 import com.tencent.youtu.ytfacetrack.param.YTFaceAlignParam;
 import com.tencent.youtu.ytfacetrack.param.YTFaceDetectParam;
@@ -459,7 +459,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
         // set app_id to empty string.
         actionReflectReq.app_id = "";
 
-        String upload = new a().a(actionReflectReq);
+        String upload = new WeJson().toJson(actionReflectReq);
 
         tipText.post(new Runnable() {
           @Override
@@ -530,7 +530,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
         } else {
           reportResult(REPORT_REFLECT_FAILED);
           lightDiffResponse.best_image = null;
-          String msg = "活体检测：不通过" + "\n" + new a().a(lightDiffResponse);
+          String msg = "活体检测：不通过" + "\n" + new WeJson().toJson(lightDiffResponse);
           LogUtil.i(TAG, "YTAGReflectLiveCheckInterface msg : " + msg);
         }
         setStatus(REFLECT_RESULT);
@@ -898,7 +898,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
 
       @Override
       public void onSuccess(LiveStyleRequester.YTLiveStyleReq lightLiveReq, final LiveStyleResponse lightLiveResponse) {
-        final String responseString = new a().a(lightLiveReq);
+        final String responseString = new WeJson().toJson(lightLiveReq);
         selectData = lightLiveReq.select_data;
         Log.i(TAG, "on get config info: " + responseString);
 

@@ -1,13 +1,13 @@
-// Stand-in for the Youtu SDK's JSON writer (minified name kept, as the callers use it): the object's
+// Stand-in for the Youtu SDK's JSON writer (com.tencent.youtu.ytcommon.tools.wejson.WeJson): the object's
 // fields as JSON, written by Gson.
 package com.tencent.youtu.ytcommon.tools.wejson;
 
 import com.google.gson.Gson;
 
-public class a {
+public class WeJson {
     private final Gson gson = new Gson();
 
-    public String a(Object value) {
+    public String toJson(Object value) {
         return gson.toJson(value);
     }
 }
