@@ -28,7 +28,7 @@ import e.f.e.f.b.cache.QrcMemoryCache;
 import e.f.e.f.b.callback.FileListStore;
 import e.f.e.f.b.callback.LocalMusicInfoCache;
 import app.ixvito.proxy.ProxyRegistry;
-import app.ixvito.task.IxviToTask;
+import app.ixvito.task.ObbData;
 import common.media.lyric.parser.LyricParser;
 
 import java.io.BufferedReader;
@@ -1321,7 +1321,7 @@ public class IxviToHelper {
 		return jo.toString();
 	}
 
-	public static IxviToPack onReply(Response response, IxviToTask task) {
+	public static IxviToPack onReply(Response response, ObbData task) {
 		LogUtil.i("IxviToHelper", "SenderListener -> onReply begin");
 
 		LoadListener listener = task.getListenerProxy();
@@ -1720,7 +1720,7 @@ public class IxviToHelper {
 		}
 	}
 
-	public static void initHttpDnsUrl(IxviToTask task) {
+	public static void initHttpDnsUrl(ObbData task) {
 		if (task.getSubTasks() == null || task.getSubTasks().isEmpty()) {
 			return;
 		}

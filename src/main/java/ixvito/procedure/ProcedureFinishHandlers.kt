@@ -10,8 +10,8 @@ import app.ixvito.IxviToHelper
 import app.ixvito.IxviToManager
 import app.ixvito.IxviToParam
 import app.ixvito.info.IxviToInfo
-import app.ixvito.task.IxviToTask as ObbLoadTask
-import app.karaoke.lib.ixvito.core.request.IxviToTask
+import app.ixvito.task.ObbData as ObbLoadTask
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.AudioFileUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.CacheFilePaths
@@ -22,7 +22,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
-fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: IxviToTask) {
+fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: ChorusData) {
     if (data.mainReady && data.decrypted && data.finished) {
         LoadedIdCache.addLoaded(IxviToManager.buildChorusKey(data.tempPath))
     }
@@ -178,8 +178,8 @@ fun createObbProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): Obb
 }
 
 /** The half-chorus task: the ugc id keys the chorus record and the ksonginfo.hc request. */
-fun createChorusProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): IxviToTask {
-    val data = IxviToTask()
+fun createChorusProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): ChorusData {
+    val data = ChorusData()
     data.tempPath = ixviToParam.ugcId ?: ""
     data.listener = listener
     return data

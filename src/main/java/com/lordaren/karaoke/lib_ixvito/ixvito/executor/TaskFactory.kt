@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor
 
-import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.LocalAndNetObb
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NoNetChorus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NoNetObb
@@ -8,7 +8,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NormalChorus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.NormalObb
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.Opus
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.business.VideoOpus
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import app.ixvito.info.IxviToInfo as OpusData
 
 /**

@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor.business
 
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbNoNetHandler
 import kotlinx.coroutines.GlobalScope

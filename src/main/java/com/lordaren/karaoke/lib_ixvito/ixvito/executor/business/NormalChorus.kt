@@ -1,6 +1,6 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.executor.business
 
-import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.executor.Task
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusAccDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus.ChorusAccJceHandler

@@ -5,7 +5,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbDownloadHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbDownloadJceHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbProcessHandler
 import com.lordaren.karaoke.lib_ixvito.ixvito.handler.obb.ObbSongJceHandler
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import ixvito.procedure.onObbProcedureFinish
 import ixvito.procedure.success
 import kotlinx.coroutines.GlobalScope

@@ -9,7 +9,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.HexUtils
 import app.ixvito.proxy.ProxyRegistry
 import ixvito.procedure.ProcedureHandler
-import app.karaoke.lib.ixvito.core.request.IxviToTask
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.GlobalScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Procedure step that downloads the chorus accompaniment, retrying against the task's fallback
  * download tasks in order until one succeeds or none are left.
  */
-class ChorusAccDownloadHandler(val mChorusData: IxviToTask) : ProcedureHandler<Any?>(mChorusData.listener) {
+class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<Any?>(mChorusData.listener) {
 
     companion object {
         private const val TAG = "ChorusAccDownloadHandler"

@@ -5,7 +5,7 @@ import app.ixvito.GetKSongUrlRequest
 import app.ixvito.KeyHolder
 import ixvito.procedure.ProcedureHandler
 import app.ixvito.proxy.ProxyRegistry
-import app.karaoke.lib.ixvito.core.request.IxviToTask
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.tencent.component.utils.LogUtil
 import com.tencent.wns.transfer.Request
 import com.tencent.wns.transfer.Response
@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
  * Fetches the accompaniment download URL over WNS and stores it on mChorusData. The continuation
  * is resumed on every reply or error path.
  */
-class ChorusAccJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<Any>(mChorusData.listener) {
+class ChorusAccJceHandler(val mChorusData: ChorusData) : ProcedureHandler<Any>(mChorusData.listener) {
     override val procedureName: String
         get() = "ChorusAccJceHandler"
 

@@ -3,7 +3,7 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 import com.tencent.base.os.info.NetworkDash
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToReport
-import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
 import ixvito.procedure.ProcedureHandler as Handler

@@ -2,7 +2,7 @@ package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 
 import ixvito.procedure.ProcedureHandler
 import app.ixvito.proxy.ProxyRegistry
-import app.karaoke.lib.ixvito.core.request.IxviToTask
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.hostinfo.ObbHostInfo
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.SongInfoCallback
@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 
-class ChorusDownloadJceHandler(val mChorusData: IxviToTask) : ProcedureHandler<Any>(mChorusData.listener) {
+class ChorusDownloadJceHandler(val mChorusData: ChorusData) : ProcedureHandler<Any>(mChorusData.listener) {
     override val procedureName: String
         get() = "ChorusDownloadJceHandler"
 

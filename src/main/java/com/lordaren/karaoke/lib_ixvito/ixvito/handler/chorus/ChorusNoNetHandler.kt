@@ -6,7 +6,7 @@ import app.ixvito.proxy.ProxyRegistry
 import com.lordaren.karaoke.lib_ixvito.R
 import app.ixvito.LoadedIdCache
 import app.ixvito.IxviToHelper
-import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import ixvito.procedure.ProcedureHandler as Handler
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache as LocalChorusCacheData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack

@@ -11,7 +11,7 @@ import app.ixvito.proxy.ProxyRegistry
 import com.lordaren.karaoke.lib_ixvito.R
 import app.ixvito.IxviToHelper
 import app.ixvito.IxviToPack
-import app.karaoke.lib.ixvito.core.request.IxviToTask as ChorusData
+import app.karaoke.lib.ixvito.core.request.ChorusData
 import e.f.e.f.b.request.HalfHcUgcInfoRequest
 import ixvito.procedure.ProcedureHandler as Handler
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache

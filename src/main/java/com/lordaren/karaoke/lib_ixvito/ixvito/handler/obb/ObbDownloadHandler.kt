@@ -13,7 +13,7 @@ import app.ixvito.IxviToHelper
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadListener
 import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
 import ixvito.procedure.ProcedureHandler as Handler
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import app.ixvito.task.PlaybackStats
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.MusicFileUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.FileUtils

@@ -11,7 +11,7 @@ import app.ixvito.GetKSongUrlRequest
 import app.ixvito.IxviToHelper
 import app.ixvito.IxviToPack as IxviToJcePack
 import ixvito.procedure.ProcedureHandler as Handler
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.FlagBits
 import e.f.e.f.b.callback.LocalMusicInfoCache as IDatabase
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal

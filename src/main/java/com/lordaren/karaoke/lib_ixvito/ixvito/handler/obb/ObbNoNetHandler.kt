@@ -5,7 +5,7 @@ import app.res.ResourceIds
 import app.ixvito.IxviToHelper
 import ixvito.procedure.ProcedureHandler
 import app.ixvito.proxy.ProxyRegistry
-import app.ixvito.task.IxviToTask
+import app.ixvito.task.ObbData
 import com.tencent.component.utils.LogUtil
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.FlagBits
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
  * Offline load path: serves the obbligato, note and lyric only from local cache and database
  * records, with no download.
  */
-class ObbNoNetHandler(var mObbData: IxviToTask) : ProcedureHandler<Any?>(mObbData.listenerProxy) {
+class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.listenerProxy) {
 
     private val TAG = "IxviToNoNetTask"
 

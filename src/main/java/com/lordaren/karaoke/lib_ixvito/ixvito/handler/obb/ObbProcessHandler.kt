@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.tencent.component.utils.LogUtil
 import app.ixvito.IxviToHelper
 import ixvito.procedure.ProcedureHandler as Handler
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 
 /**
  * Post-processes the loaded pack held in mObbData.listener: lyric pack (loader, isLoaded), note

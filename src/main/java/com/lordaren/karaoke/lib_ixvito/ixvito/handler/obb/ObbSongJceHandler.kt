@@ -12,7 +12,7 @@ import app.ixvito.ChallengeCallback as ISingChallengeLoadListener
 import app.ixvito.IxviToHelper
 import app.ixvito.GetKSongInfoRequest as IxviToJceRequest
 import ixvito.procedure.ProcedureHandler as Handler
-import app.ixvito.task.IxviToTask as ObbData
+import app.ixvito.task.ObbData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalMusicInfoCacheData
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.SongJceInfo
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal

@@ -9,7 +9,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.downloader.DownloadResult
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 
-class IxviToTask {
+class ChorusData {
     var audioEngine: ReportListener?
         private set
     var chunkCount: Int = 0

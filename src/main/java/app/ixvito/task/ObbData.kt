@@ -12,7 +12,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 /**
  * 加载任务的状态
  */
-class IxviToTask {
+class ObbData {
     /**
      * Holds exactly two slots, all null at start. The setter is private, so only this class can
      * swap the array, but callers can still write its entries.
