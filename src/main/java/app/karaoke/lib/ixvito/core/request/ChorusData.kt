@@ -10,7 +10,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.other.LocalChorusCache
 import com.lordaren.karaoke.lib_ixvito.ixvito.other.LyricPack
 
 class ChorusData {
-    var audioEngine: ReportListener?
+    var reporter: ReportListener?
         private set
     var chunkCount: Int = 0
     @Volatile
@@ -47,7 +47,7 @@ class ChorusData {
 
     init {
         SessionManager.getLocalMusicInfoCache()
-        this.audioEngine = SessionManager.getReportListener()
+        this.reporter = SessionManager.getReportListener()
     }
 
     // The following callbacks are intentionally no-ops.

@@ -171,7 +171,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         if (!mChorusData.mainReady) {
             listener.onError(-90, "歌词获取失败")
             if (mChorusData.resultFile!!.content2Index != 2) {
-                mChorusData.audioEngine?.reportResult(1, 1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+                mChorusData.reporter?.reportResult(1, 1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
             }
             val local = mChorusData.fileInfo
             if (local != null) {
@@ -192,7 +192,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
             mChorusData.fileInfo?.scoreHash = note
         } else {
             if (mChorusData.resultFile!!.index8 != 2) {
-                mChorusData.audioEngine?.reportError(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+                mChorusData.reporter?.reportError(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
             }
         }
         // This follows the same pattern as the note path. opusHash keeps the singer config file
@@ -246,7 +246,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         } else {
             listener.onError(-92, "合唱配置获取失败")
             if (mChorusData.resultFile!!.count2 != 2) {
-                mChorusData.audioEngine?.reportEvent(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+                mChorusData.reporter?.reportEvent(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
             }
         }
     }
@@ -419,7 +419,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                         // Marking qrc as failed with 2 makes execute skip its second reportResult
                         // for the same failure; the check is the content2Index != 2 test there.
                         pack.content2Index = 2
-                        mChorusData.audioEngine?.reportResult(1, qrc.iCode, data.strKSongMid, mChorusData.tempPath)
+                        mChorusData.reporter?.reportResult(1, qrc.iCode, data.strKSongMid, mChorusData.tempPath)
                     }
                 } else {
                     LogUtil.e(TAG, "onReply -> qrc is null")
@@ -453,7 +453,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     // A value of 2 stops execute from reporting the note failure again through
                     // reportError.
                     pack.index8 = 2
-                    mChorusData.audioEngine?.reportError(note.iCode, data.strKSongMid, mChorusData.tempPath)
+                    mChorusData.reporter?.reportError(note.iCode, data.strKSongMid, mChorusData.tempPath)
                 }
 
                 val singerConfig = pack.content5
@@ -470,7 +470,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     // A value of 2 stops execute from reporting the singer config failure again
                     // through reportEvent.
                     pack.count2 = 2
-                    mChorusData.audioEngine?.reportEvent(singerConfig.iCode, data.strKSongMid, mChorusData.tempPath)
+                    mChorusData.reporter?.reportEvent(singerConfig.iCode, data.strKSongMid, mChorusData.tempPath)
                 }
 
                 // songMid is replaced by the server's ugc_id. This is the key handler tests to
