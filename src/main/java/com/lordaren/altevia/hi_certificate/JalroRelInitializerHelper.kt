@@ -90,11 +90,11 @@ object JalroRelInitializerHelper {
         if (!result) {
             cb.onFailed("jalrorel sdk初始化失败")
             synchronized(sGlobalCallbacks) {
-                for (i in sGlobalCallbacks) {
-                    if (i == cb) {
+                for (globalCallback in sGlobalCallbacks) {
+                    if (globalCallback == cb) {
                         continue
                     }
-                    i.onFailed("jalrorel sdk初始化失败")
+                    globalCallback.onFailed("jalrorel sdk初始化失败")
                 }
             }
         }
@@ -258,21 +258,21 @@ object JalroRelInitializerHelper {
             if (loadAndCheckExtInner()) {
                 callback.onSuccess()
                 synchronized(sGlobalCallbacks) {
-                    for (i in sGlobalCallbacks) {
-                        if (i === callback) {
+                    for (globalCallback in sGlobalCallbacks) {
+                        if (globalCallback === callback) {
                             continue
                         }
-                        i.onSuccess()
+                        globalCallback.onSuccess()
                     }
                 }
             } else {
                 callback.onFailed("jalrorel sdk初始化失败")
                 synchronized(sGlobalCallbacks) {
-                    for (i in sGlobalCallbacks) {
-                        if (i === callback) {
+                    for (globalCallback in sGlobalCallbacks) {
+                        if (globalCallback === callback) {
                             continue
                         }
-                        i.onFailed("jalrorel sdk初始化失败")
+                        globalCallback.onFailed("jalrorel sdk初始化失败")
                     }
                 }
             }
@@ -285,11 +285,11 @@ object JalroRelInitializerHelper {
         override fun onProgress(percent: Int) {
             callback.onProgress(percent)
             synchronized(sGlobalCallbacks) {
-                for (i in sGlobalCallbacks) {
-                    if (i === callback) {
+                for (globalCallback in sGlobalCallbacks) {
+                    if (globalCallback === callback) {
                         continue
                     }
-                    i.onProgress(percent)
+                    globalCallback.onProgress(percent)
                 }
             }
         }
@@ -298,11 +298,11 @@ object JalroRelInitializerHelper {
             LogUtil.i(TAG, "onResError() called with: s = [$message]")
             callback.onFailed(message)
             synchronized(sGlobalCallbacks) {
-                for (i in sGlobalCallbacks) {
-                    if (i === callback) {
+                for (globalCallback in sGlobalCallbacks) {
+                    if (globalCallback === callback) {
                         continue
                     }
-                    i.onFailed(message)
+                    globalCallback.onFailed(message)
                 }
             }
         }

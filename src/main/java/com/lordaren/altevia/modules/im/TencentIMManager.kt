@@ -54,12 +54,12 @@ object TencentIMManager {
             // Dispatch holds the same lock as register and unregister, so the map cannot change
             // mid-loop. Listener callbacks run while the lock is held.
             synchronized(listenerLock) {
-                for (it in messageListenerMapList) {
+                for (entry in messageListenerMapList) {
                     // Only listeners registered under the message's group ID receive it. Keys are
                     // never null, so a message without a group ID reaches nobody.
-                    if (messageInfo?.message?.groupID == it.key) {
-                        for (it1 in it.value) {
-                            it1.onNewMessage(messageInfo)
+                    if (messageInfo?.message?.groupID == entry.key) {
+                        for (listener in entry.value) {
+                            listener.onNewMessage(messageInfo)
                         }
                     }
                 }

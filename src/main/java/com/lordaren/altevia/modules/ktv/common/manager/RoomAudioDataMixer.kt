@@ -250,15 +250,15 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
             mDecodeHandler = Handler(mDecodeHandlerThread!!.looper)
 
             // 填充空白占位
-            val i1 = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
+            val blankPackCount = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
             mDecodeLinkedBlockingQueue?.clear()
             // Capacity is 30 packs with Bluetooth off and 45 with it on. When the queue is full,
             // offer returns false and that pack is dropped.
-            mDecodeLinkedBlockingQueue = LinkedBlockingQueue(MAX_DECODE_BUFFER + i1 - 18)
-            LogUtil.i(TAG, "onDecode ->  fill blank net stream data:$i1")
+            mDecodeLinkedBlockingQueue = LinkedBlockingQueue(MAX_DECODE_BUFFER + blankPackCount - 18)
+            LogUtil.i(TAG, "onDecode ->  fill blank net stream data:$blankPackCount")
             // Leading silence delays the accompaniment by the Bluetooth delay, 15 packs or 300 ms
             // when Bluetooth is on.
-            for (i2 in 0 until i1) {
+            for (i in 0 until blankPackCount) {
                 mDecodeLinkedBlockingQueue?.offer(ByteArray(MIX_DATA_SIZE))
             }
 
