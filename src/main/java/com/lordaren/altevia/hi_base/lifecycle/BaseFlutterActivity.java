@@ -127,7 +127,7 @@ public class BaseFlutterActivity extends BoostFlutterActivity {
             Integer splashScreenId =
                     metaData != null ? metaData.getInt("io.flutter.embedding.android.SplashScreenDrawable") : null;
             return splashScreenId != null && splashScreenId != 0
-                    ? (Build.VERSION.SDK_INT > 21
+                    ? (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP
                     ? getResources().getDrawable(splashScreenId, getTheme())
                     : getResources().getDrawable(splashScreenId))
                     : null;

@@ -96,7 +96,7 @@ object LoginUserHolder : LoginCallback {
         filter.addAction(LoginManager.reloginAction)
         filter.addAction(LoginManager.logoutAction)
         val context = AppContextHolder.getApplicationContext()
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(r, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             context.registerReceiver(r, filter)

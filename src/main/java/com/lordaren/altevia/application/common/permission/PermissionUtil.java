@@ -75,7 +75,7 @@ public class PermissionUtil {
                     boolean permissionRes = true;
                     if (t instanceof Activity) {
                         Activity activity = (Activity) t;
-                        if (Build.VERSION.SDK_INT < 23) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                             continue;
                         }
                         permissionRes = activity.checkSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED;

@@ -17,7 +17,7 @@ object NotchUtil {
     private fun initNotch(): INotch {
         // Vendor probes run only from SDK 24 up to, but not including, P; every other level gets
         // AndroidNotch. The ROM checks run in order and the first match wins.
-        if (Build.VERSION.SDK_INT >= 24 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             when {
                 RomUtil.isEmui -> {
                     LogUtil.i(TAG, "initNotch: huwei")
