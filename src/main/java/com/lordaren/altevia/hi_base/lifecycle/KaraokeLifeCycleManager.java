@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
@@ -339,8 +340,7 @@ public class KaraokeLifeCycleManager {
      * place.
      */
     private Collection<ActivityManager.RunningAppProcessInfo> collectRunningProcessInfo() {
-        // "activity" is the value of Context.ACTIVITY_SERVICE.
-        Collection processes = ((ActivityManager) mApp.getSystemService("activity")).getRunningAppProcesses();
+        Collection processes = ((ActivityManager) mApp.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
         if (processes != null) {
             // This holds the uid, not a process id. The filter below compares it against
             // RunningAppProcessInfo.uid.

@@ -42,8 +42,7 @@ class SocialKtvPanelGame(
         if (view.parent == panelArea) {
             panelArea?.removeView(view)
         }
-        // -1 is MATCH_PARENT, so the panel view fills the whole area.
-        panelArea?.addView(view, ViewGroup.LayoutParams(-1, -1))
+        panelArea?.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     override fun onStart() {

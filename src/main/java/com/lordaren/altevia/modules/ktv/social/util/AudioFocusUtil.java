@@ -1,5 +1,6 @@
 package com.lordaren.altevia.modules.ktv.social.util;
 
+import android.content.Context;
 import android.media.AudioManager;
 
 import com.tencent.component.utils.LogUtil;
@@ -17,7 +18,7 @@ public class AudioFocusUtil {
       if (audioManager == null) {
          try {
             audioManager = (AudioManager) AppContextHolder.INSTANCE
-                  .getContext().getSystemService("audio");
+                  .getContext().getSystemService(Context.AUDIO_SERVICE);
          } catch (Throwable e) {
             LogUtil.e(TAG, "requestAudioFocus -> audioManager error " + e);
             return;
@@ -30,7 +31,7 @@ public class AudioFocusUtil {
          try {
             // The focus-change listener is null, so loss or regain of focus is never reported
             // back.
-            audioManager.requestAudioFocus(null, 3, 1);
+            audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
          } catch (Throwable e) {
             LogUtil.e(TAG, "requestAudioFocus -> requestAudioFocus error " + e);
          }

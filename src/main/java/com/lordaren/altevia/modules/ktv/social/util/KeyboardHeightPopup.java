@@ -1,11 +1,13 @@
 package com.lordaren.altevia.modules.ktv.social.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.tencent.component.utils.LogUtil;
@@ -13,7 +15,7 @@ import com.lordaren.altevia.R;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
 /**
- * A zero-width popup whose height of -1 fills the window height. The shrinking visible frame
+ * A zero-width popup whose MATCH_PARENT height fills the window height. The shrinking visible frame
  * reveals the keyboard height through global layout callbacks.
  */
 public class KeyboardHeightPopup extends PopupWindow {
@@ -28,14 +30,14 @@ public class KeyboardHeightPopup extends PopupWindow {
    public KeyboardHeightPopup(Activity activity) {
       super(activity);
       this.activity = activity;
-      this.contentView = ((LayoutInflater) activity.getSystemService("layout_inflater"))
+      this.contentView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
             .inflate(R.layout.bq, null, false);
       this.setContentView(this.contentView);
-      this.setSoftInputMode(21);
-      this.setInputMethodMode(1);
+      this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+      this.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
       this.anchorView = activity.findViewById(android.R.id.content);
       this.setWidth(0);
-      this.setHeight(-1);
+      this.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
       this.contentView.getViewTreeObserver()
             .addOnGlobalLayoutListener(
                   () -> {
