@@ -74,7 +74,7 @@ abstract public class BaseCamera {
         if (mThread != null) {
             // quitSafely, from API 18, lets messages already due finish before the looper stops;
             // quit stops without them.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 mThread.quitSafely();
             } else {
                 mThread.quit();

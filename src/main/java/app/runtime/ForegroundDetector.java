@@ -110,12 +110,12 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
             ActivityManager.RunningAppProcessInfo appProcessInfo = new ActivityManager.RunningAppProcessInfo();
             // getMyMemoryState needs API 16. On older versions the state starts as background
             // until the first resume.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 try {
                     ActivityManager.getMyMemoryState(appProcessInfo);
                     // Importance 100 is IMPORTANCE_FOREGROUND and 200 is IMPORTANCE_VISIBLE;
                     // either counts as foreground.
-                    instance.foreground = appProcessInfo.importance == 100 || appProcessInfo.importance == 200;
+                    instance.foreground = appProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || appProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
                 } catch (NullPointerException e) {
                     Log.e(tag, e.getMessage());
                 }

@@ -37,7 +37,7 @@ object PushInitializer {
         // The app's receiver of those broadcasts (and of WNS pushes), registered once push is set up.
         val filter = IntentFilter(PushGlobal.getPushAction())
         filter.addAction("wns.push.to." + AppContextHolder.packageName)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             AppContextHolder.getAppApplication().registerReceiver(AppPushReceiver(), filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             AppContextHolder.getAppApplication().registerReceiver(AppPushReceiver(), filter)
