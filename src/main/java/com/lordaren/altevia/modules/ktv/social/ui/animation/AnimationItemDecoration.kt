@@ -9,14 +9,14 @@ class AnimationItemDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val childAdapterPosition = parent.getChildAdapterPosition(view)
-        // -1 is RecyclerView.NO_POSITION, for example a view being removed; it gets no offset.
-        if (childAdapterPosition == -1) {
+        // A view with no position, for example one being removed, gets no offset.
+        if (childAdapterPosition == RecyclerView.NO_POSITION) {
             return
         }
         val itemViewType = parent.adapter?.getItemViewType(childAdapterPosition)
         when (itemViewType) {
-            // Only adapter type 3001 gets a bottom gap.
-            3001 -> outRect.bottom = ScreenUtil.TEN_DP
+            // Only the animation item type gets a bottom gap.
+            SocialKtvAnimationAdapter.ANIMATION_VIEW_TYPE -> outRect.bottom = ScreenUtil.TEN_DP
         }
     }
 }

@@ -11,10 +11,7 @@ class SocialKtvAnimationAdapter(fragment: BaseFragment, private val itemClickLis
 
     companion object {
 
-        /**
-         * AnimationItemDecoration also hard-codes 3001; change both together.
-         */
-        private const val ANIMATION_VIEW_TYPE = 3001
+        const val ANIMATION_VIEW_TYPE = 3001
         private const val ANIMATION_VIEW_LAYOUT_RES = R.layout.fh
     }
 

@@ -66,7 +66,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
     private var outOnDecodeListener: OnDecodeListener? = null
 
-    private var playState = 0
+    private var playState = PLAY_STATE_IDLE
 
     private var scoreController: KtvScoreController? = null
 
@@ -89,7 +89,7 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
 
     private var obbVolume = 50
 
-    private var onMicVoiceVolume = 150
+    private var onMicVoiceVolume = VOICE_VOLUME_ON_MIC
 
     private var onMicObbVolume = 50
 
