@@ -63,8 +63,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 (open from a link), 5/6 (room IM channel, IM-driven exits), 12 (room chat), 23 (common Flutter API),
- *  26 (room-level config), in the room entered as KtvRoomTest enters it. */
+/** Opening from a link, the room IM channel and IM-driven exits, room chat, the common Flutter API and
+ *  the room-level config, in the room entered as KtvRoomTest enters it. */
 @RunWith(RobolectricTestRunner.class)
 public class KtvRoomChannelsTest {
     private final KtvRoomTest room = new KtvRoomTest();
@@ -269,7 +269,7 @@ public class KtvRoomChannelsTest {
         controller.pause().stop();
     }
 
-    /** Job 9: the mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area; the game's MV
+    /** The mic list's game info of type 1 starts the KTV game, whose screen fills the room's game area; the game's MV
      *  pauses while another screen covers the room's, and goes on when the room's screen returns. */
     @Test
     public void theMicListsKtvGameStartsTheGameScreenWhoseMvFollowsTheRoomScreen() throws Exception {

@@ -49,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.account.LoginManager;
 
-/** Jobs 10, 11, 21, 22: the bars and seats of an entered room (KtvRoomTest's server and entry). */
+/** The bars and seats of an entered room (KtvRoomTest's server and entry). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KtvRoomControlsTest {

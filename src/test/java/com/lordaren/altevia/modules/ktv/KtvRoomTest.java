@@ -66,7 +66,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3–4, 6, 8, 13: open the room screen, load room info from the WNS stand-in, enter, sync the mic list into the seats, the interaction panel. */
+/** Open the room screen, load room info from the WNS stand-in, enter, sync the mic list into the seats, the interaction panel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KtvRoomTest {
@@ -292,7 +292,7 @@ public class KtvRoomTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 13: a seat tap opens the interaction panel on the board the server sent; an item tap sends the action on that seat and plays it from my seat. */
+    /** A seat tap opens the interaction panel on the board the server sent; an item tap sends the action on that seat and plays it from my seat. */
     @Test
     public void seatTapOpensTheInteractionPanelAndAnItemTapSendsTheAction() throws Exception {
         reply("social_ktv.webapp.interact", "{\"result\": 0}");
@@ -319,7 +319,7 @@ public class KtvRoomTest {
         assertTrue(layer.getChildCount() > 0);
     }
 
-    /** Job 13's rules: a refused action shows the server's message, and a second tap within a second sends nothing. */
+    /** The interaction rules: a refused action shows the server's message, and a second tap within a second sends nothing. */
     @Test
     public void aRefusedActionShowsTheServersMessageAndTapsWithinASecondAreDropped() throws Exception {
         reply("social_ktv.webapp.interact", "{\"$resultCode\": -10, \"$resultMsg\": \"too fast\"}");

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1–2: create a room through the WNS stand-in server, join one by id and invite code. */
+/** Create a room through the WNS stand-in server, join one by id and invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialKtvStartUtilTest {
     @Rule

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the room heartbeat goes to the WNS stand-in server; its "other device" code exits the room. */
+/** The room heartbeat goes to the WNS stand-in server; its "other device" code exits the room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomHeartManagerTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 30: the first-run agreement dialog; its links open the web page, agreeing is remembered. */
+/** The first-run agreement dialog; its links open the web page, agreeing is remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPermissionTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import app.camera.preview.CameraPreviewManager;
 import ktv.binding.layout.KtvRoomPreviewBinding;
 
-/** Job 28: the bottom bar's show() opens the camera preview screen: a 480x640 preview, mirror + camera switch, confirm back to the caller. */
+/** The bottom bar's show() opens the camera preview screen: a 480x640 preview, mirror + camera switch, confirm back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialKtvCameraPreviewActivityTest {
 

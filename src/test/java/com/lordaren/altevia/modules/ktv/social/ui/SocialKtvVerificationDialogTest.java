@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: the invite-code dialog enters the room of a six-digit code; a short code stays. */
+/** The invite-code dialog enters the room of a six-digit code; a short code stays. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialKtvVerificationDialogTest {
 
