@@ -113,10 +113,11 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
     private fun checkNeedResetBuffer(): Boolean {
         // Pack count that covers the Bluetooth delay, for example 300 / 20 = 15 when Bluetooth is
         // on and 0 when it is off. The queue counts as healthy only while its size is strictly
-        // between i and i + 10, so 16..24 with Bluetooth on and 1..9 with it off.
-        val i: Int = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
+        // between delayPackCount and delayPackCount + 10, so 16..24 with Bluetooth on and 1..9
+        // with it off.
+        val delayPackCount: Int = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
         mDecodeLinkedBlockingQueue?.let {
-            if (it.size < i + 10 && it.size > i) {
+            if (it.size < delayPackCount + 10 && it.size > delayPackCount) {
                 checkNeedResetTimes = 0
             } else {
                 // A reset is allowed only after three earlier out-of-range checks in a row. A
@@ -211,23 +212,23 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
      * 根据蓝牙时延重置伴奏缓冲队列
      */
     fun resetObbBuffer() {
-        val i = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
+        val delayPackCount = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
         mDecodeLinkedBlockingQueue?.let {
-            LogUtil.i(TAG, "resetObbBuffer  i = $i, decodeQueueSize = ${it.size}")
+            LogUtil.i(TAG, "resetObbBuffer  i = $delayPackCount, decodeQueueSize = ${it.size}")
 
-            // An overfull queue is trimmed down to i + 5 packs. With Bluetooth on, more than 25
-            // packs are cut to 20.
-            if (it.size > i + 10) {
-                while (it.size > i + 5) {
+            // An overfull queue is trimmed down to delayPackCount + 5 packs. With Bluetooth on, more
+            // than 25 packs are cut to 20.
+            if (it.size > delayPackCount + 10) {
+                while (it.size > delayPackCount + 5) {
                     it.poll()
                 }
             }
 
-            // A nearly empty queue is padded with silent packs up to i + 15. With Bluetooth off, 2
-            // or fewer packs become 15.
-            if (it.size <= i.coerceAtLeast(2)) {
+            // A nearly empty queue is padded with silent packs up to delayPackCount + 15. With
+            // Bluetooth off, 2 or fewer packs become 15.
+            if (it.size <= delayPackCount.coerceAtLeast(2)) {
                 // 队列过少时补充空包
-                while (it.size < i + 15) {
+                while (it.size < delayPackCount + 15) {
                     it.offer(ByteArray(MIX_DATA_SIZE))
                 }
             }
@@ -250,15 +251,15 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
             mDecodeHandler = Handler(mDecodeHandlerThread!!.looper)
 
             // 填充空白占位
-            val blankPackCount = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
+            val delayPackCount = ((if (BluetoothUtil.isBluetoothOn()) getBluetoothDelay() else 0) / 20.0).toInt()
             mDecodeLinkedBlockingQueue?.clear()
             // Capacity is 30 packs with Bluetooth off and 45 with it on. When the queue is full,
             // offer returns false and that pack is dropped.
-            mDecodeLinkedBlockingQueue = LinkedBlockingQueue(MAX_DECODE_BUFFER + blankPackCount - 18)
-            LogUtil.i(TAG, "onDecode ->  fill blank net stream data:$blankPackCount")
+            mDecodeLinkedBlockingQueue = LinkedBlockingQueue(MAX_DECODE_BUFFER + delayPackCount - 18)
+            LogUtil.i(TAG, "onDecode ->  fill blank net stream data:$delayPackCount")
             // Leading silence delays the accompaniment by the Bluetooth delay, 15 packs or 300 ms
             // when Bluetooth is on.
-            for (i in 0 until blankPackCount) {
+            for (i in 0 until delayPackCount) {
                 mDecodeLinkedBlockingQueue?.offer(ByteArray(MIX_DATA_SIZE))
             }
 
