@@ -2,7 +2,7 @@
 // AuthActivity (QQ's consent page) for result 11101; its answer comes back through onActivityResultData to the
 // listener: onComplete with {openid, access_token, pay_token, expires_in}, onCancel, or onError. A share (to QQ or
 // QZone) is answered on the main thread: onComplete when it carries a title and link or an image, else onError.
-// The code calls one member by its minified name: a(ctx) = set the context.
+// The code calls one member by its minified name: a(ctx), which here sets the context (its public name is not known).
 package com.tencent.tauth;
 
 import android.app.Activity;
