@@ -38,7 +38,7 @@ public final class ExecutorInfo extends JceStruct {
 
     @Override
     public void readFrom(JceInputStream is) {
-        this.ExecutorType = (int) is.read(this.ExecutorType, 0, false);
+        this.ExecutorType = is.read(this.ExecutorType, 0, false);
 
         this.stCallQzaInfo = (CallQzaInfo) is.read(cache_stCallQzaInfo, 1, false);
     }

@@ -73,19 +73,19 @@ public final class RpcParam extends JceStruct {
     public void readFrom(JceInputStream is) {
         // Each int read passes its current value as the fallback, so an absent tag keeps the field
         // unchanged.
-        this.iMainCmd = (int) is.read(this.iMainCmd, 0, false);
+        this.iMainCmd = is.read(this.iMainCmd, 0, false);
 
-        this.iSubCmd = (int) is.read(this.iSubCmd, 1, false);
+        this.iSubCmd = is.read(this.iSubCmd, 1, false);
 
         // No fallback is passed here, so the "" default is overwritten by whatever readString
         // returns.
         this.strAddress = is.readString(2, false);
 
-        this.iModuleId = (int) is.read(this.iModuleId, 3, false);
+        this.iModuleId = is.read(this.iModuleId, 3, false);
 
-        this.iInterfaceId = (int) is.read(this.iInterfaceId, 4, false);
+        this.iInterfaceId = is.read(this.iInterfaceId, 4, false);
 
-        this.iTimeoutMs = (int) is.read(this.iTimeoutMs, 5, false);
+        this.iTimeoutMs = is.read(this.iTimeoutMs, 5, false);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FriendHcPassBack extends JceStruct {
     /**
      * Defaults to 1, not 0, so a decoded message without tag 2 keeps 1.
      */
-    public byte bHashMore = (byte)1;
+    public byte bHashMore = 1;
 
     public FriendHcPassBack() {
     }

@@ -21,7 +21,7 @@ public final class ScoreItem extends JceStruct {
         _os.write(this.dScore, 1);
         String value = this.traceId;
         if (value != null) {
-            _os.write((String)value, 2);
+            _os.write(value, 2);
         }
 
     }

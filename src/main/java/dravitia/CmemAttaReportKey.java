@@ -37,7 +37,7 @@ public final class CmemAttaReportKey extends JceStruct {
     public void readFrom(JceInputStream jceInputStream) {
         // Both tags are optional. uUpdateTs passes its current value as the fallback, and
         // cache_vecKey supplies the element type.
-        this.uUpdateTs = (long) jceInputStream.read(this.uUpdateTs, 0, false);
+        this.uUpdateTs = jceInputStream.read(this.uUpdateTs, 0, false);
         this.vecKey = (ArrayList<String>) jceInputStream.read(cache_vecKey, 1, false);
     }
 

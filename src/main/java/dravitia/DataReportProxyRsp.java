@@ -22,7 +22,7 @@ public final class DataReportProxyRsp extends JceStruct {
     }
 
     public void readFrom(JceInputStream jceInputStream) {
-        this.iRetCode = (int) jceInputStream.read(this.iRetCode, 0, false);
+        this.iRetCode = jceInputStream.read(this.iRetCode, 0, false);
     }
 
     public void writeTo(JceOutputStream jceOutputStream) {

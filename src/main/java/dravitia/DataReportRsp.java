@@ -31,7 +31,7 @@ public final class DataReportRsp extends JceStruct {
     }
 
     public void readFrom(JceInputStream jceInputStream) {
-        this.iCode = (int) jceInputStream.read(this.iCode, 0, false);
+        this.iCode = jceInputStream.read(this.iCode, 0, false);
         this.strErrInfo = jceInputStream.readString(1, false);
     }
 

@@ -29,7 +29,7 @@ public final class DcReportRsp extends JceStruct {
 
     public void readFrom(JceInputStream jceInputStream) {
         // iRetCode under tag 0 is required. strInfo under tag 1 is optional.
-        this.iRetCode = (int) jceInputStream.read(this.iRetCode, 0, true);
+        this.iRetCode = jceInputStream.read(this.iRetCode, 0, true);
         this.strInfo = jceInputStream.readString(1, false);
     }
 

@@ -19,7 +19,7 @@ public final class QzaReportRsp extends JceStruct {
 
     public void readFrom(JceInputStream jceInputStream) {
         // Tag 0 is required, so decoding fails if it is absent.
-        this.iRetCode = (int) jceInputStream.read(this.iRetCode, 0, true);
+        this.iRetCode = jceInputStream.read(this.iRetCode, 0, true);
     }
 
     public void writeTo(JceOutputStream jceOutputStream) {

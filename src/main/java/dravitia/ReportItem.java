@@ -37,7 +37,7 @@ public final class ReportItem extends JceStruct {
 
     public void readFrom(JceInputStream jceInputStream) {
         // The current iType is passed as the fallback, but a required tag must still be present.
-        this.iType = (int) jceInputStream.read(this.iType, 0, true);
+        this.iType = jceInputStream.read(this.iType, 0, true);
         this.vecData = (ArrayList<Map<String, String>>) jceInputStream.read(cache_vecData, 1, true);
     }
 

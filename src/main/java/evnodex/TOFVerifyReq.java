@@ -19,17 +19,17 @@ public final class TOFVerifyReq extends JceStruct {
     public void writeTo(JceOutputStream _os) {
         String value = this.op_rtx;
         if (value != null) {
-            _os.write((String)value, 0);
+            _os.write(value, 0);
         }
 
         value = this.ticket;
         if (value != null) {
-            _os.write((String)value, 1);
+            _os.write(value, 1);
         }
 
         value = this.user_ip;
         if (value != null) {
-            _os.write((String)value, 2);
+            _os.write(value, 2);
         }
 
     }

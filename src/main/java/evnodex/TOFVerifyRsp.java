@@ -14,7 +14,7 @@ public final class TOFVerifyRsp extends JceStruct {
     public void writeTo(JceOutputStream _os) {
         String value = this.err_msg;
         if (value != null) {
-            _os.write((String)value, 0);
+            _os.write(value, 0);
         }
 
     }

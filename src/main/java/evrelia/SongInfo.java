@@ -48,20 +48,20 @@ public final class SongInfo extends JceStruct
 	 */
 	public void readFrom(JceInputStream _os) {
 		this.strMid = _os.readString(0, false);
-		this.uStartTime = (long) _os.read(this.uStartTime, 1, false);
-		this.uUid = (long) _os.read(this.uUid, 2, false);
-		this.uTimestamp = (long) _os.read(this.uTimestamp, 3, false);
+		this.uStartTime = _os.read(this.uStartTime, 1, false);
+		this.uUid = _os.read(this.uUid, 2, false);
+		this.uTimestamp = _os.read(this.uTimestamp, 3, false);
 		this.iStatus = _os.read(this.iStatus, 4, false);
 		this.strPlaySongId = _os.readString(5, false);
 		this.strSongName = _os.readString(6, false);
 		this.strCoverUrl = _os.readString(7, false);
-		this.uSongTime = (long) _os.read(this.uSongTime, 8, false);
+		this.uSongTime = _os.read(this.uSongTime, 8, false);
 		this.strSingerName = _os.readString(9, false);
-		this.uSongTimeLong = (long) _os.read(this.uSongTimeLong, 10, false);
+		this.uSongTimeLong = _os.read(this.uSongTimeLong, 10, false);
 		this.strAlbumMid = _os.readString(11, false);
-		this.uSongEndTime = (long) _os.read(this.uSongEndTime, 12, false);
-		this.bOpenOriginalSinger = (boolean) _os.read(this.bOpenOriginalSinger, 13, false);
-		this.songSeq = (long) _os.read(this.songSeq, 14, false);
+		this.uSongEndTime = _os.read(this.uSongEndTime, 12, false);
+		this.bOpenOriginalSinger = _os.read(this.bOpenOriginalSinger, 13, false);
+		this.songSeq = _os.read(this.songSeq, 14, false);
 	}
 
 	/**

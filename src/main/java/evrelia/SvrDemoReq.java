@@ -18,7 +18,7 @@ public final class SvrDemoReq extends JceStruct
 	public long req_value;
 
 	public void readFrom(JceInputStream _os) {
-		this.req_value = (long) _os.read(this.req_value, 0, false);
+		this.req_value = _os.read(this.req_value, 0, false);
 	}
 
 	public void writeTo(JceOutputStream _os) {

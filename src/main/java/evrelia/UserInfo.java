@@ -28,8 +28,8 @@ public final class UserInfo extends JceStruct
 	 * four strings are read with no fallback value.
 	 */
 	public void readFrom(JceInputStream _os) {
-		this.uid = (long) _os.read(this.uid, 0, false);
-		this.timestamp = (long) _os.read(this.timestamp, 1, false);
+		this.uid = _os.read(this.uid, 0, false);
+		this.timestamp = _os.read(this.timestamp, 1, false);
 		this.nick = _os.readString(2, false);
 		this.strMuid = _os.readString(3, false);
 		this.strFaceUrl = _os.readString(4, false);

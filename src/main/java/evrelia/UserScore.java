@@ -26,7 +26,7 @@ public final class UserScore extends JceStruct
 
 	public void readFrom(JceInputStream _os) {
 		this.user = (UserInfo) _os.read(cache_user, 0, false);
-		this.score = (long) _os.read(this.score, 1, false);
+		this.score = _os.read(this.score, 1, false);
 	}
 
 	public void writeTo(JceOutputStream _os) {

@@ -17,7 +17,7 @@ public final class GroupChatAppDefinedData extends JceStruct {
    public Map<String, byte[]> mapData = null;
 
    static {
-      cache_mapData.put("", new byte[]{(byte)0});
+      cache_mapData.put("", new byte[]{0});
    }
 
    public GroupChatAppDefinedData() {}

@@ -161,6 +161,6 @@ public final class ImMsg extends JceStruct {
 
     static {
         cache_vctContent    = new byte[1];
-        cache_vctContent[0] = ( byte ) 0;
+        cache_vctContent[0] = 0;
     }
 }

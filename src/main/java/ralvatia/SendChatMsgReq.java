@@ -95,6 +95,6 @@ public final class SendChatMsgReq extends JceStruct {
 
     static {
         cache_content    = new byte[1];
-        cache_content[0] = ( byte ) 0;
+        cache_content[0] = 0;
     }
 }

@@ -20,8 +20,8 @@ public final class CmemRealState extends JceStruct
 	public void readFrom(JceInputStream _is)
 	{
 		// The current value is passed as the fallback for a missing tag.
-		iState = (int) _is.read(iState, 0, false);
-        uTs = (long) _is.read(uTs, 1, false);
+		iState = _is.read(iState, 0, false);
+        uTs = _is.read(uTs, 1, false);
 	}
     
 	@Override

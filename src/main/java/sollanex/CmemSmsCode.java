@@ -24,12 +24,12 @@ public final class CmemSmsCode extends JceStruct
 	@Override
 	public void readFrom(JceInputStream _is)
 	{
-		iAppid = (int) _is.read(iAppid, 0, false);
+		iAppid = _is.read(iAppid, 0, false);
         // cache_stUserInfo decides which struct type is built for tag 1.
         stUserInfo = (UserInfo) _is.read(cache_stUserInfo, 1, false);
         strCode = _is.readString(2, false);
-        iTime = (int) _is.read(iTime, 3, false);
-        iUsed = (int) _is.read(iUsed, 4, false);
+        iTime = _is.read(iTime, 3, false);
+        iUsed = _is.read(iUsed, 4, false);
 	}
     
 	@Override

@@ -26,11 +26,11 @@ public final class FaceIDValidateReq extends JceStruct
 		// Every tag is read as optional, so any of the three strings may be absent from the
 		// stream.
 		strImage = _is.readString(0, false);
-        iAppid = (int) _is.read(iAppid, 1, false);
+        iAppid = _is.read(iAppid, 1, false);
         strIdCardNo = _is.readString(2, false);
         strName = _is.readString(3, false);
-        iValidateFrom = (int) _is.read(iValidateFrom, 4, false);
-        iNeedAudit = (int) _is.read(iNeedAudit, 5, false);
+        iValidateFrom = _is.read(iValidateFrom, 4, false);
+        iNeedAudit = _is.read(iNeedAudit, 5, false);
 	}
     
 	@Override

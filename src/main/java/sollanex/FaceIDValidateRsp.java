@@ -21,10 +21,10 @@ public final class FaceIDValidateRsp extends JceStruct
 	@Override
 	public void readFrom(JceInputStream _is)
 	{
-		iStatus = (int) _is.read(iStatus, 0, false);
+		iStatus = _is.read(iStatus, 0, false);
         strName = _is.readString(1, false);
         strIdCardNo = _is.readString(2, false);
-        iAge = (int) _is.read(iAge, 3, false);
+        iAge = _is.read(iAge, 3, false);
 	}
     
 	@Override

@@ -20,7 +20,7 @@ public final class FaceUidMatchReq extends JceStruct
 	public void readFrom(JceInputStream _is)
 	{
 		strImage = _is.readString(0, false);
-        iAppid = (int) _is.read(iAppid, 1, false);
+        iAppid = _is.read(iAppid, 1, false);
 	}
     
 	@Override

@@ -17,7 +17,7 @@ public final class FaceUidMatchRsp extends JceStruct
 	{
 		// The only required read here: a stream without tag 0 makes decoding fail instead of
 		// keeping 0.
-		iStatus = (int) _is.read(iStatus, 0, true);
+		iStatus = _is.read(iStatus, 0, true);
 	}
     
 	@Override

@@ -26,11 +26,11 @@ public final class GetCodeReq extends JceStruct
 	public void readFrom(JceInputStream _is)
 	{
 		// The current value is passed as the fallback for a missing tag 0.
-		need_send_msg = (boolean) _is.read(need_send_msg, 0, false);
-        uid = (long) _is.read(uid, 1, false);
+		need_send_msg = _is.read(need_send_msg, 0, false);
+        uid = _is.read(uid, 1, false);
         content = _is.readString(2, false);
         url = _is.readString(3, false);
-        msgtype = (int) _is.read(msgtype, 4, false);
+        msgtype = _is.read(msgtype, 4, false);
 	}
     
 	@Override

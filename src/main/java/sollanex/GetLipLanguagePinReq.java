@@ -18,7 +18,7 @@ public final class GetLipLanguagePinReq extends JceStruct
 	@Override
 	public void readFrom(JceInputStream _is)
 	{
-		iAppid = (int) _is.read(iAppid, 0, false);
+		iAppid = _is.read(iAppid, 0, false);
 	}
     
 	@Override

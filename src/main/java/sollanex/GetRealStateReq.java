@@ -18,7 +18,7 @@ public final class GetRealStateReq extends JceStruct
 	@Override
 	public void readFrom(JceInputStream _is)
 	{
-		uUid = (long) _is.read(uUid, 0, false);
+		uUid = _is.read(uUid, 0, false);
 	}
     
 	@Override

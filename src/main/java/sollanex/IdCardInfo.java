@@ -400,8 +400,8 @@ public final class IdCardInfo extends JceStruct{
 		// For int fields the current value is passed as the fallback returned when the tag is
 		// absent. On a fresh instance a missing tag therefore leaves 0; on a reused instance it
 		// leaves the previous value.
-		this.iAppid = (int) _is.read(iAppid, 0, false);
-		this.iModifyTime = (int) _is.read(iModifyTime, 1, false);
+		this.iAppid = _is.read(iAppid, 0, false);
+		this.iModifyTime = _is.read(iModifyTime, 1, false);
 		// Unlike the int reads, no fallback value is passed. The field takes whatever readString
 		// returns, so the declared "" default is not guaranteed to survive an absent tag 2. The
 		// same holds for every readString call below.
@@ -433,12 +433,12 @@ public final class IdCardInfo extends JceStruct{
 		this.detail_errormsg = (ArrayList<String>) _is.read(cache_detail_errormsg,23, false);
 		// The int fields resume at tag 24 after the two detail lists. Their reads still have to
 		// follow ascending tag order.
-		this.iCreateTime = (int) _is.read(iCreateTime, 24, false);
-		this.iStatus = (int) _is.read(iStatus, 25, false);
-		this.iCommitTime = (int) _is.read(iCommitTime, 26, false);
-		this.iValidateFrom = (int) _is.read(iValidateFrom, 27, false);
+		this.iCreateTime = _is.read(iCreateTime, 24, false);
+		this.iStatus = _is.read(iStatus, 25, false);
+		this.iCommitTime = _is.read(iCommitTime, 26, false);
+		this.iValidateFrom = _is.read(iValidateFrom, 27, false);
 		this.image_url = _is.readString(28, false);
-		this.iValidateStatus = (int) _is.read(iValidateStatus, 29, false);
+		this.iValidateStatus = _is.read(iValidateStatus, 29, false);
 		this.strValidateName = _is.readString(30,false);
 		this.strValidateID = _is.readString(31,false);
 		this.strLipSeqNo = _is.readString(32,false);

@@ -45,17 +45,17 @@ public final class taskInfo extends JceStruct {
     public void writeTo(JceOutputStream _os) {
         String value = this.strTaskId;
         if (value != null) {
-            _os.write((String)value, 0);
+            _os.write(value, 0);
         }
 
         value = this.strTopic;
         if (value != null) {
-            _os.write((String)value, 1);
+            _os.write(value, 1);
         }
 
         value = this.strBrokerKey;
         if (value != null) {
-            _os.write((String)value, 2);
+            _os.write(value, 2);
         }
 
         _os.write(this.iStatus, 3);

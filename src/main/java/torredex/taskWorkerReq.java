@@ -20,12 +20,12 @@ public final class taskWorkerReq extends JceStruct {
     public void writeTo(JceOutputStream _os) {
         String value = this.strTopic;
         if (value != null) {
-            _os.write((String)value, 0);
+            _os.write(value, 0);
         }
 
         value = this.strTaskId;
         if (value != null) {
-            _os.write((String)value, 1);
+            _os.write(value, 1);
         }
 
         _os.write(this.iTodoTimeStampMs, 2);

@@ -109,7 +109,7 @@ public final class MailInfo extends JceStruct {
    static {
       cache_mapInfo = new HashMap();
       Integer key = Integer.valueOf(0);
-      byte[] value = new byte[]{(byte)0};
+      byte[] value = new byte[]{0};
       // The entry is only a type sample; the static map is shared across instances and must not be
       // altered.
       cache_mapInfo.put(key, value);

@@ -16,7 +16,7 @@ public final class taskProxyReq extends JceStruct {
     static {
         // One-byte prototype that marks tag 3 as a byte array. Its content is never used as data.
         cache_stTaskBody = new byte[1];
-        cache_stTaskBody[0] = (byte) 0;
+        cache_stTaskBody[0] = 0;
     }
 
     // 业务topic
@@ -92,15 +92,15 @@ public final class taskProxyReq extends JceStruct {
         // field itself, so an absent numeric tag keeps its value.
         this.strTopic = is.readString(0, false);
 
-        this.iTodoTimeStampMs = (long) is.read(this.iTodoTimeStampMs, 1, false);
+        this.iTodoTimeStampMs = is.read(this.iTodoTimeStampMs, 1, false);
 
-        this.iTotalRetryCnt = (int) is.read(this.iTotalRetryCnt, 2, false);
+        this.iTotalRetryCnt = is.read(this.iTotalRetryCnt, 2, false);
 
         this.stTaskBody = (byte[]) is.read(cache_stTaskBody, 3, false);
 
         this.strTaskId = is.readString(4, false);
 
-        this.iDelayMs = (long) is.read(this.iDelayMs, 5, false);
+        this.iDelayMs = is.read(this.iDelayMs, 5, false);
     }
 
     @Override

@@ -266,10 +266,10 @@ public final class stRoomPlayConfItem extends JceStruct
 		// The single 0L element is only a type template. When reading tag 6, the stream uses it to
 		// learn that the list holds Long values. Without an element, the element type could not be
 		// derived. Treat this list as read-only, because every readFrom call shares it.
-		cache_vecWhiteList.add(((Long) 0L));
+		cache_vecWhiteList.add(0L);
 
 		cache_vecBlackList = new ArrayList<Long>();
-		cache_vecBlackList.add(((Long) 0L));
+		cache_vecBlackList.add(0L);
 	}
 
 	/**
