@@ -40,7 +40,6 @@ public final class Buttons extends JceStruct {
 
 	static {
 		cache_vecButtons = new ArrayList<>();
-		Button button = new Button();
-		cache_vecButtons.add(button);
+		cache_vecButtons.add(new Button());
 	}
 }

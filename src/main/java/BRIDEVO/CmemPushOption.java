@@ -39,8 +39,6 @@ public final class CmemPushOption extends JceStruct {
 
 	static {
 		cache_mapPushOption = new HashMap<>();
-		String key = "";
-		PushOptionItem item = new PushOptionItem();
-		cache_mapPushOption.put(key, item);
+		cache_mapPushOption.put("", new PushOptionItem());
 	}
 }

@@ -39,8 +39,6 @@ public final class CmemPushTitle extends JceStruct {
 
 	static {
 		cache_mapPushTitles = new HashMap<>();
-		Integer key = Integer.valueOf(0);
-		PushTitles titles = new PushTitles();
-		cache_mapPushTitles.put(key, titles);
+		cache_mapPushTitles.put(Integer.valueOf(0), new PushTitles());
 	}
 }

@@ -38,7 +38,6 @@ public final class CondInfo extends JceStruct {
 
 	static {
 		cache_vctCondItem = new ArrayList<>();
-		CondItem item = new CondItem();
-		cache_vctCondItem.add(item);
+		cache_vctCondItem.add(new CondItem());
 	}
 }

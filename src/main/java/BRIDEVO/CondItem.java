@@ -72,7 +72,6 @@ public final class CondItem extends JceStruct {
 
 	static {
 		cache_vctRuleItem = new ArrayList<>();
-		RuleItem item = new RuleItem();
-		cache_vctRuleItem.add(item);
+		cache_vctRuleItem.add(new RuleItem());
 	}
 }

@@ -70,8 +70,7 @@ public final class PavPushReq
   {
     cache_mapPushData = new HashMap();
     cache_mapPushData.put("", "");
-    Condition condition = new Condition();
-    cache_vctConditions.add(condition);
+    cache_vctConditions.add(new Condition());
     cache_buttons = new Buttons();
     cache_mapPushKey = new HashMap();
     cache_mapPushKey.put("", "");

@@ -27,8 +27,7 @@ public final class BatchFollowReq extends JceStruct
 	 */
 	static
 	{
-		UserInfo userInfo = new UserInfo();
-		cache_vctFollowList.add(userInfo);
+		cache_vctFollowList.add(new UserInfo());
 	}
 
 	public BatchFollowReq()

@@ -29,11 +29,9 @@ public final class BatchFollowRsp extends JceStruct
 	static
 	{
 		Long key = Long.valueOf(0L);
-		Integer result = Integer.valueOf(0);
-		cache_mapFollowResult.put(key, result);
+		cache_mapFollowResult.put(key, Integer.valueOf(0));
 		cache_mapFollowSafety = new HashMap<>();
-		FollowSafety followSafety = new FollowSafety();
-		cache_mapFollowSafety.put(key, followSafety);
+		cache_mapFollowSafety.put(key, new FollowSafety());
 	}
 
 	public BatchFollowRsp()

@@ -36,7 +36,6 @@ public final class GetAllTypeUserListRsp extends JceStruct {
 
     static {
         cache_vctUserList = new ArrayList();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctUserList.add(relationinfo);
+        cache_vctUserList.add(new RelationInfo());
     }
 }

@@ -35,7 +35,6 @@ public final class GetCountBatchReq extends JceStruct {
 
     static {
         cache_vec_uUid = new ArrayList();
-        Long uid = Long.valueOf(0L);
-        cache_vec_uUid.add(uid);
+        cache_vec_uUid.add(Long.valueOf(0L));
     }
 }

@@ -37,8 +37,6 @@ public final class GetCountBatchRsp extends JceStruct {
 
     static {
         cache_map_follow_count = new HashMap();
-        Long uid = Long.valueOf(0L);
-        FollowCount followcount = new FollowCount();
-        cache_map_follow_count.put(uid, followcount);
+        cache_map_follow_count.put(Long.valueOf(0L), new FollowCount());
     }
 }

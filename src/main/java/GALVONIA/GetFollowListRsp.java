@@ -57,7 +57,6 @@ public final class GetFollowListRsp extends JceStruct {
 
     static {
         cache_vctFollowList = new ArrayList();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctFollowList.add(relationinfo);
+        cache_vctFollowList.add(new RelationInfo());
     }
 }

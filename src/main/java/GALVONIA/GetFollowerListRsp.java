@@ -57,7 +57,6 @@ public final class GetFollowerListRsp extends JceStruct {
 
     static {
         cache_vctFollowerList = new ArrayList();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctFollowerList.add(relationinfo);
+        cache_vctFollowerList.add(new RelationInfo());
     }
 }

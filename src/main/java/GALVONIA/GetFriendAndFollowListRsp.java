@@ -35,7 +35,6 @@ public final class GetFriendAndFollowListRsp extends JceStruct {
 
     static {
         cache_vctUserList = new ArrayList();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctUserList.add(relationinfo);
+        cache_vctUserList.add(new RelationInfo());
     }
 }

@@ -35,7 +35,6 @@ public final class GetFriendListRsp extends JceStruct {
 
     static {
         cache_vctFriendList = new ArrayList();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctFriendList.add(relationinfo);
+        cache_vctFriendList.add(new RelationInfo());
     }
 }

@@ -51,8 +51,7 @@ public final class WebAppBatchGetProfileReq extends JceStruct {
      */
     static ArrayList<Long> cache_vctUid = new ArrayList<Long>();
     static {
-        Long tmp_0 = (long)0;
-        cache_vctUid.add(tmp_0);
+        cache_vctUid.add((long)0);
     }
 
 }

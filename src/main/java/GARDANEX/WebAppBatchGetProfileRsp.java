@@ -42,9 +42,7 @@ public final class WebAppBatchGetProfileRsp extends JceStruct {
      */
     static Map<Long, UserInfo> cache_stUserInfo = new HashMap<Long, UserInfo>();
     static {
-        Long tmp_0 = (long)0;
-        UserInfo tmp_1 = new UserInfo();
-        cache_stUserInfo.put(tmp_0, tmp_1);
+        cache_stUserInfo.put((long)0, new UserInfo());
     }
 
 }

@@ -84,8 +84,7 @@ public final class WebAppGetProfileRsp extends JceStruct {
     static ArrayList<String> cache_vctPicUrlList;
     static {
         cache_vctPicUrlList = new ArrayList<String>();
-        String tmp_0 = "";
-        cache_vctPicUrlList.add(tmp_0);
+        cache_vctPicUrlList.add("");
     }
 
 }

@@ -70,7 +70,6 @@ public final class WebAppGetUserInfoByKidRsp extends JceStruct {
 	static Map<String, UserInfo> cache_stUserInfo;
 	static {
 		cache_stUserInfo = new HashMap<String, UserInfo>();
-		UserInfo _tmp_stUserInfo = new UserInfo();
-		cache_stUserInfo.put("", _tmp_stUserInfo);
+		cache_stUserInfo.put("", new UserInfo());
 	}
 }

@@ -18,8 +18,7 @@ public final class GetApplicantRsp extends JceStruct {
     static ArrayList<Applicant> cache_applicantList = new ArrayList<Applicant>();
 
     static {
-        Applicant applicant = new Applicant();
-        cache_applicantList.add(applicant);
+        cache_applicantList.add(new Applicant());
     }
 
     public String msg = "";

@@ -42,7 +42,6 @@ public final class WebAppGetKgUidByUidReq extends JceStruct {
 	static ArrayList<Long> defaultVecUid;
 	static {
 		WebAppGetKgUidByUidReq.defaultVecUid = new ArrayList<Long>();
-		Long sampleUid = 0L;
-		WebAppGetKgUidByUidReq.defaultVecUid.add(sampleUid);
+		WebAppGetKgUidByUidReq.defaultVecUid.add(0L);
 	}
 }

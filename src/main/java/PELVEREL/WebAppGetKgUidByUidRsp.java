@@ -63,8 +63,6 @@ public final class WebAppGetKgUidByUidRsp extends JceStruct {
 	static Map<Long, Long> defaultMKgUid;
 	static {
 		WebAppGetKgUidByUidRsp.defaultMKgUid = new HashMap<Long, Long>();
-		Long sampleKey = 0L;
-		Long sampleValue = 0L;
-		WebAppGetKgUidByUidRsp.defaultMKgUid.put(sampleKey, sampleValue);
+		WebAppGetKgUidByUidRsp.defaultMKgUid.put(0L, 0L);
 	}
 }

@@ -53,7 +53,6 @@ public final class JudgeOnlineReq extends JceStruct
     static 
     {
         vctUidCache = new ArrayList<>();
-        Long uid = Long.valueOf(0L);
-        vctUidCache.add(uid);
+        vctUidCache.add(Long.valueOf(0L));
     }
 }

@@ -57,8 +57,6 @@ public final class JudgeOnlineRsp extends JceStruct
     static 
     {
         mapOnlineInfoCache = new HashMap<>();
-        Long uid = Long.valueOf(0L);
-        OnlineInfo info = new OnlineInfo();
-        mapOnlineInfoCache.put(uid, info);
+        mapOnlineInfoCache.put(Long.valueOf(0L), new OnlineInfo());
     }
 }

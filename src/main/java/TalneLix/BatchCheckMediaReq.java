@@ -35,8 +35,7 @@ public final class BatchCheckMediaReq extends JceStruct
 	{
 		defaultMapInfo.put(Integer.valueOf(0), "");
 
-		MediaItem item = new MediaItem();
-		defaultVecItem.add(item);
+		defaultVecItem.add(new MediaItem());
 	}
 
 	public BatchCheckMediaReq()

@@ -17,9 +17,7 @@ public final class BatchCheckVerifyRsp extends JceStruct
 
 	static Map<Integer, CheckVerfiyResult> defaultMapResult = new HashMap<Integer,CheckVerfiyResult>();
     static{
-        Integer id=0;
-        CheckVerfiyResult result=new CheckVerfiyResult();
-        defaultMapResult.put(id,result);
+        defaultMapResult.put(0,new CheckVerfiyResult());
     };
     public BatchCheckVerifyRsp(){};
 

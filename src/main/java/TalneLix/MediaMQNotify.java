@@ -58,7 +58,6 @@ public final class MediaMQNotify extends JceStruct
 		// The element must be a real MediaMQItem. An empty list would give the reader no element
 		// type.
 		cache_items = new ArrayList<MediaMQItem>();
-		MediaMQItem item = new MediaMQItem();
-		cache_items.add(item);
+		cache_items.add(new MediaMQItem());
 	}
 }

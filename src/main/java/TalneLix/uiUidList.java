@@ -32,7 +32,6 @@ extends JceStruct {
         // Sample for the reader. The single zero only marks the element type as Long; its value is
         // never used.
         uiUidList.listTemplate = new ArrayList<>();
-        Long zero = Long.valueOf(0);
-        uiUidList.listTemplate.add(zero);
+        uiUidList.listTemplate.add(Long.valueOf(0));
     }
 }

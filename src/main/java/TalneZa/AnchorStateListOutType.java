@@ -45,7 +45,6 @@ public final class AnchorStateListOutType extends JceStruct
     static
     {
         vecRepCache = new ArrayList<>();
-        AnchorStateOutType item = new AnchorStateOutType();
-        vecRepCache.add(item);
+        vecRepCache.add(new AnchorStateOutType());
     }
 }

@@ -43,7 +43,6 @@ public final class DataReportReq extends JceStruct
     static
     {
         cache_vctReportItem = new ArrayList();
-        DataReportItem item = new DataReportItem();
-        cache_vctReportItem.add(item);
+        cache_vctReportItem.add(new DataReportItem());
     }
 }

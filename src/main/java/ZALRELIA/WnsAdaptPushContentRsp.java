@@ -56,7 +56,6 @@ public final class WnsAdaptPushContentRsp extends JceStruct
     static
     {
         cache_vctUin = new ArrayList();
-        AdaptContent content = new AdaptContent();
-        cache_vctUin.add(content);
+        cache_vctUin.add(new AdaptContent());
     }
 }

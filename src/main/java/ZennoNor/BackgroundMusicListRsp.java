@@ -92,7 +92,6 @@ public final class BackgroundMusicListRsp extends com.qq.taf.jce.JceStruct {
 	static ArrayList<song> cachePlaylist;
 	static {
 		cachePlaylist = new ArrayList<song>();
-		song sampleSong = new song();
-		cachePlaylist.add(sampleSong);
+		cachePlaylist.add(new song());
 	}
 }

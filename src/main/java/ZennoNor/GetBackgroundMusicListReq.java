@@ -43,7 +43,6 @@ public final class GetBackgroundMusicListReq extends com.qq.taf.jce.JceStruct {
 	static ArrayList<String> cacheVecShareId;
 	static {
 		cacheVecShareId = new ArrayList<String>();
-		String sampleShareId = "";
-		cacheVecShareId.add(sampleShareId);
+		cacheVecShareId.add("");
 	}
 }

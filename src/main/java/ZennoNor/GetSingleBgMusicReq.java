@@ -41,7 +41,6 @@ public final class GetSingleBgMusicReq extends com.qq.taf.jce.JceStruct {
 	static ArrayList<PlayInfo> cacheIdList;
 	static {
 		cacheIdList = new ArrayList<PlayInfo>();
-		PlayInfo sampleInfo = new PlayInfo();
-		cacheIdList.add(sampleInfo);
+		cacheIdList.add(new PlayInfo());
 	}
 }

@@ -21,8 +21,7 @@ public final class LiveRoomPartyAvailablePartyListDO extends JceStruct {
 	 */
 	static ArrayList<LiveRoomPartyApplyVO> cache_vecAvailableParty = new ArrayList<LiveRoomPartyApplyVO>();
 	static {
-		LiveRoomPartyApplyVO item = new LiveRoomPartyApplyVO();
-		cache_vecAvailableParty.add(item);
+		cache_vecAvailableParty.add(new LiveRoomPartyApplyVO());
 	}
 
 	public ArrayList<LiveRoomPartyApplyVO> vecAvailableParty = null;

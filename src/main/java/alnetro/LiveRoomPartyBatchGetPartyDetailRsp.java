@@ -18,8 +18,7 @@ public final class LiveRoomPartyBatchGetPartyDetailRsp extends JceStruct {
 	static Map<Long, LiveRoomPartyDetailDO> cache_mapPartyDetail = new HashMap<Long, LiveRoomPartyDetailDO>();
 	static {
 		long anchorId = 0L;
-		LiveRoomPartyDetailDO detail = new LiveRoomPartyDetailDO();
-		cache_mapPartyDetail.put(anchorId, detail);
+		cache_mapPartyDetail.put(anchorId, new LiveRoomPartyDetailDO());
 	}
 
 	public Map<Long, LiveRoomPartyDetailDO> mapPartyDetail = null;

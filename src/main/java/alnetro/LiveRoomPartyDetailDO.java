@@ -26,8 +26,7 @@ public final class LiveRoomPartyDetailDO extends JceStruct {
 
 	static ArrayList<LiveRoomPartyPrivilegeItemDO> cache_vecPartyPrivilegeItem = new ArrayList<LiveRoomPartyPrivilegeItemDO>();
 	static {
-		LiveRoomPartyPrivilegeItemDO item = new LiveRoomPartyPrivilegeItemDO();
-		cache_vecPartyPrivilegeItem.add(item);
+		cache_vecPartyPrivilegeItem.add(new LiveRoomPartyPrivilegeItemDO());
 	}
 
 	/**

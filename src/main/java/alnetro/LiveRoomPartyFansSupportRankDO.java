@@ -16,8 +16,7 @@ public final class LiveRoomPartyFansSupportRankDO extends JceStruct {
 	 */
 	static ArrayList<LiveRoomPartyFansSupportRankItemDO> cache_vecRank = new ArrayList<LiveRoomPartyFansSupportRankItemDO>();
 	static {
-		LiveRoomPartyFansSupportRankItemDO item = new LiveRoomPartyFansSupportRankItemDO();
-		cache_vecRank.add(item);
+		cache_vecRank.add(new LiveRoomPartyFansSupportRankItemDO());
 	}
 
 	public ArrayList<LiveRoomPartyFansSupportRankItemDO> vecRank = null;

@@ -53,8 +53,7 @@ public final class LiveRoomPartyPrivilegeConfDO extends JceStruct {
 
 	static {
 		// Template for tag 2. The 0L key and the empty item only carry types.
-		LiveRoomPartyPrivilegeItemDO item = new LiveRoomPartyPrivilegeItemDO();
-		cache_mapAllPrivilegeItem.put(0L, item);
+		cache_mapAllPrivilegeItem.put(0L, new LiveRoomPartyPrivilegeItemDO());
 	}
 
 	public LiveRoomPartyPrivilegeConfDO() {

@@ -21,8 +21,7 @@ public final class CmemLivePushRec extends JceStruct
 
 	static
 	{
-		RecUserInfo recUserInfo = new RecUserInfo();
-		cache_vctRecInfo.add(recUserInfo);
+		cache_vctRecInfo.add(new RecUserInfo());
 	}
 
 	@Override

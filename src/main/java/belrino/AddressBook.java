@@ -17,8 +17,7 @@ public final class AddressBook extends JceStruct
 	static Map<String, PhoneInfo>	cache_mapPhoneInfo	= new HashMap<String, PhoneInfo>();
 	static
 	{
-		PhoneInfo tmpPhoneInfo = new PhoneInfo();
-		cache_mapPhoneInfo.put("", tmpPhoneInfo);
+		cache_mapPhoneInfo.put("", new PhoneInfo());
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public final class AddressBookGetUserRsp extends JceStruct
 	static ArrayList<RelationUserInfo>	cache_vctUserList	= new ArrayList<RelationUserInfo>();
 	static
 	{
-		RelationUserInfo tmpRelationUserInfo = new RelationUserInfo();
-		cache_vctUserList.add(tmpRelationUserInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 
 	@Override

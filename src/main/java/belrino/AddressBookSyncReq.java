@@ -17,8 +17,7 @@ public final class AddressBookSyncReq extends JceStruct
 	static ArrayList<PhoneInfo>	cache_vecPhoneInfo	= new ArrayList<PhoneInfo>();
 	static
 	{
-		PhoneInfo tmpPhoneInfo = new PhoneInfo();
-		cache_vecPhoneInfo.add(tmpPhoneInfo);
+		cache_vecPhoneInfo.add(new PhoneInfo());
 	}
 
 	@Override

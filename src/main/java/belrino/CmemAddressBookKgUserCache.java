@@ -24,8 +24,7 @@ public final class CmemAddressBookKgUserCache extends JceStruct
 	static
 	{
 		cache_vecUserInfo = new ArrayList();
-		UserInfo info = new UserInfo();
-		cache_vecUserInfo.add(info);
+		cache_vecUserInfo.add(new UserInfo());
 	}
 
 	public CmemAddressBookKgUserCache()

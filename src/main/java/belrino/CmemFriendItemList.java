@@ -23,8 +23,7 @@ public final class CmemFriendItemList extends JceStruct
 	static
 	{
 		cache_vctFriendList = new ArrayList();
-		FriendItem item = new FriendItem();
-		cache_vctFriendList.add(item);
+		cache_vctFriendList.add(new FriendItem());
 	}
 
 	public CmemFriendItemList()

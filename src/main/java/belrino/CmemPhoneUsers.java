@@ -23,9 +23,7 @@ public final class CmemPhoneUsers extends JceStruct
 	static
 	{
 		cache_mapUsers = new HashMap();
-		Long key = Long.valueOf(0L);
-		UserInfo info = new UserInfo();
-		cache_mapUsers.put(key, info);
+		cache_mapUsers.put(Long.valueOf(0L), new UserInfo());
 	}
 
 	public CmemPhoneUsers()

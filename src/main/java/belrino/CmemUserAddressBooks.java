@@ -23,9 +23,7 @@ public final class CmemUserAddressBooks extends JceStruct
 	static
 	{
 		cache_mapAddressBook = new HashMap();
-		String key = "";
-		AddressBook book = new AddressBook();
-		cache_mapAddressBook.put(key, book);
+		cache_mapAddressBook.put("", new AddressBook());
 	}
 
 	public CmemUserAddressBooks()

@@ -25,9 +25,7 @@ public final class CmemUserPhones extends JceStruct
 	static
 	{
 		cache_mapPhones = new HashMap();
-		String key = "";
-		PhoneInfo info = new PhoneInfo();
-		cache_mapPhones.put(key, info);
+		cache_mapPhones.put("", new PhoneInfo());
 		cache_stPhoneInfo = new PhoneInfo();
 	}
 

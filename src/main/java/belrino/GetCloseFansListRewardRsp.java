@@ -20,8 +20,7 @@ public final class GetCloseFansListRewardRsp extends JceStruct
 	static
 	{
 		cache_vctUserList = new ArrayList();
-		RelationUserInfo info = new RelationUserInfo();
-		cache_vctUserList.add(info);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 
 	public GetCloseFansListRewardRsp()

@@ -80,7 +80,6 @@ public final class GetMayKnowListRsp extends JceStruct
 	static
 	{
 		cache_vctUserList = new ArrayList();
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctUserList.add(userInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 }

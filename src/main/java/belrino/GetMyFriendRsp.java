@@ -43,7 +43,6 @@ public final class GetMyFriendRsp extends JceStruct
 	static
 	{
 		cache_vecItem = new ArrayList();
-		ItemInfo itemInfo = new ItemInfo();
-		cache_vecItem.add(itemInfo);
+		cache_vecItem.add(new ItemInfo());
 	}
 }

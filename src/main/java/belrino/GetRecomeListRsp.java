@@ -79,7 +79,6 @@ public final class GetRecomeListRsp extends JceStruct
 	static
 	{
 		cache_vctUserList = new ArrayList();
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctUserList.add(userInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 }

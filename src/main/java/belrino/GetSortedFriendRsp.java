@@ -79,7 +79,6 @@ public final class GetSortedFriendRsp extends JceStruct
 	static
 	{
 		cache_vctFriends = new ArrayList();
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctFriends.add(userInfo);
+		cache_vctFriends.add(new RelationUserInfo());
 	}
 }

@@ -67,7 +67,6 @@ public final class GetSubFollowGuideRsp extends JceStruct
 	static
 	{
 		cache_vctUserList = new ArrayList();
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctUserList.add(userInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 }

@@ -98,8 +98,7 @@ public final class GetTopVListRsp extends JceStruct
 	static
 	{
 		cache_vctUserList = new ArrayList();
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctUserList.add(userInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 		cache_tags = new ArrayList();
 		cache_tags.add("");
 	}

@@ -62,8 +62,7 @@ public final class RelationUserInfo
   static
   {
     defaultMapAuth = new HashMap();
-    Integer key = Integer.valueOf(0);
-    defaultMapAuth.put(key, "");
+    defaultMapAuth.put(Integer.valueOf(0), "");
     defaultStHome = new AddrId();
   }
   

@@ -52,7 +52,6 @@ public final class RmFanBatchReq extends JceStruct {
 
     static {
         cache_vecFans = new ArrayList<FansInfo>();
-        FansInfo tmp = new FansInfo();
-        cache_vecFans.add(tmp);
+        cache_vecFans.add(new FansInfo());
     }
 }

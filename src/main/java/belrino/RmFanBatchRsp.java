@@ -53,7 +53,6 @@ public final class RmFanBatchRsp extends JceStruct {
 
     static {
         cache_vecFansFail = new ArrayList<FansInfo>();
-        FansInfo tmp = new FansInfo();
-        cache_vecFansFail.add(tmp);
+        cache_vecFansFail.add(new FansInfo());
     }
 }

@@ -81,7 +81,6 @@ public final class SvrGetSortedFriendRsp extends JceStruct {
 
     static {
         cache_vctFriends = new ArrayList<RelationUserInfo>();
-        RelationUserInfo tmp = new RelationUserInfo();
-        cache_vctFriends.add(tmp);
+        cache_vctFriends.add(new RelationUserInfo());
     }
 }

@@ -40,7 +40,6 @@ public final class KSongHqTrialHistory extends JceStruct {
         // One sample element tells the reader to decode list entries as KSongHqTrialItem. Without
         // it the element type is unknown.
         KSongHqTrialHistory.cache_items = new ArrayList<KSongHqTrialItem>();
-        final KSongHqTrialItem ksongHqTrialItem = new KSongHqTrialItem();
-        KSongHqTrialHistory.cache_items.add(ksongHqTrialItem);
+        KSongHqTrialHistory.cache_items.add(new KSongHqTrialItem());
     }
 }

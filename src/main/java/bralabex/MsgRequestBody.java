@@ -104,8 +104,7 @@ public final class MsgRequestBody extends JceStruct {
         cache_mapBox = new HashMap();
         // Only the Integer and String types of this single entry matter for decoding tag 31. The
         // key and value themselves carry no meaning.
-        Integer defaultKey = Integer.valueOf(0);
-        cache_mapBox.put(defaultKey, "");
+        cache_mapBox.put(Integer.valueOf(0), "");
         cache_main_vec = new ArrayList();
         // One default ReadMainInfo gives tag 41 its element type. The list's size of one does not
         // limit how many entries a decoded list can hold.

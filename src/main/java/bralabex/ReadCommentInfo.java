@@ -222,7 +222,6 @@ public final class ReadCommentInfo extends JceStruct {
         // Creating the sample element here gives decoding a ready template before any readFrom
         // call.
         cache_reply_vec = new ArrayList();
-        ReadReplyInfo info = new ReadReplyInfo();
-        cache_reply_vec.add(info);
+        cache_reply_vec.add(new ReadReplyInfo());
     }
 }

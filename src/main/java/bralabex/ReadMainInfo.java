@@ -449,7 +449,6 @@ public final class ReadMainInfo extends JceStruct {
         // Constructing a ReadCommentInfo here also runs that class's static block. Both list
         // templates are therefore ready before the first decode of this type.
         cache_comment_vec = new ArrayList();
-        ReadCommentInfo info = new ReadCommentInfo();
-        cache_comment_vec.add(info);
+        cache_comment_vec.add(new ReadCommentInfo());
     }
 }

@@ -41,7 +41,6 @@ public final class CSetSegmentTagsReq extends JceStruct {
 
 	static {
 		cache_vctTags = new ArrayList();
-		TagInfo vctTags_leaf = new TagInfo();
-		cache_vctTags.add(vctTags_leaf);
+		cache_vctTags.add(new TagInfo());
 	}
 }

@@ -39,7 +39,6 @@ public final class CmemBubbleGuid extends JceStruct {
 
 	static {
 		cache_vctBubbleGuid = new ArrayList();
-		stBubbleGuid vctBubbleGuid_leaf = new stBubbleGuid();
-		cache_vctBubbleGuid.add(vctBubbleGuid_leaf);
+		cache_vctBubbleGuid.add(new stBubbleGuid());
 	}
 }

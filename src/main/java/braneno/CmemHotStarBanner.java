@@ -44,7 +44,6 @@ public final class CmemHotStarBanner extends JceStruct {
 
 	static {
 		cache_vctCmemHotStarBannerItem = new ArrayList();
-		CmemHotStarBannerItem vctCmemHotStarBannerItem_leaf = new CmemHotStarBannerItem();
-		cache_vctCmemHotStarBannerItem.add(vctCmemHotStarBannerItem_leaf);
+		cache_vctCmemHotStarBannerItem.add(new CmemHotStarBannerItem());
 	}
 }

@@ -19,8 +19,7 @@ public final class CmemHotStarInfo extends JceStruct
     static
     {
         cache_vctCmemHotStarInfoItem = new ArrayList<CmemHotStarInfoItem>();
-        CmemHotStarInfoItem item = new CmemHotStarInfoItem();
-        CmemHotStarInfo.cache_vctCmemHotStarInfoItem.add(item);
+        CmemHotStarInfo.cache_vctCmemHotStarInfoItem.add(new CmemHotStarInfoItem());
     }
 
     public ArrayList<CmemHotStarInfoItem> vctCmemHotStarInfoItem;

@@ -23,8 +23,7 @@ public final class CmemRadioIndexInfo extends JceStruct
     static
     {
         cache_vctIndexInfo = new ArrayList<RadioIndexInfo>();
-        RadioIndexInfo info = new RadioIndexInfo();
-        CmemRadioIndexInfo.cache_vctIndexInfo.add(info);
+        CmemRadioIndexInfo.cache_vctIndexInfo.add(new RadioIndexInfo());
     }
 
     public long lTimestamp;

@@ -19,8 +19,7 @@ public final class CmemRadioSongInfoList extends JceStruct
     static
     {
         cache_vctRadioSongInfo = new ArrayList<RadioSongInfo>();
-        RadioSongInfo info = new RadioSongInfo();
-        CmemRadioSongInfoList.cache_vctRadioSongInfo.add(info);
+        CmemRadioSongInfoList.cache_vctRadioSongInfo.add(new RadioSongInfo());
     }
 
     /**

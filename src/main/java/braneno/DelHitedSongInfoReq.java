@@ -22,8 +22,7 @@ public final class DelHitedSongInfoReq extends JceStruct
     static
     {
         cache_vctMid = new ArrayList<String>();
-        String mid = "";
-        DelHitedSongInfoReq.cache_vctMid.add(mid);
+        DelHitedSongInfoReq.cache_vctMid.add("");
     }
 
     public String strMid;

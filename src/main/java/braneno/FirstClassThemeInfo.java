@@ -19,8 +19,7 @@ public final class FirstClassThemeInfo extends JceStruct
     static
     {
         cache_vctThemeInfo = new ArrayList<ThemeInfo>();
-        ThemeInfo info = new ThemeInfo();
-        FirstClassThemeInfo.cache_vctThemeInfo.add(info);
+        FirstClassThemeInfo.cache_vctThemeInfo.add(new ThemeInfo());
     }
 
     public ArrayList<ThemeInfo> vctThemeInfo;

@@ -99,23 +99,20 @@ public final class GetHitedSongInfoRsp extends JceStruct {
 
     static {
         cache_vctHitedSongInfo = new ArrayList<HitedSongInfo>();
-        HitedSongInfo info = new HitedSongInfo();
-        cache_vctHitedSongInfo.add(info);
+        cache_vctHitedSongInfo.add(new HitedSongInfo());
     }
 
     static ArrayList<SongTagInfo> cache_vecSongTagInfo;
 
     static {
         cache_vecSongTagInfo = new ArrayList<SongTagInfo>();
-        SongTagInfo tagInfo = new SongTagInfo();
-        cache_vecSongTagInfo.add(tagInfo);
+        cache_vecSongTagInfo.add(new SongTagInfo());
     }
 
     static ArrayList<SongInfo> cache_vecHotRecInfo;
 
     static {
         cache_vecHotRecInfo = new ArrayList<SongInfo>();
-        SongInfo songInfo = new SongInfo();
-        cache_vecHotRecInfo.add(songInfo);
+        cache_vecHotRecInfo.add(new SongInfo());
     }
 }

@@ -56,8 +56,7 @@ public final class GetHomeRecRsp extends JceStruct {
 
     static {
         cache_vecHomeRecList = new ArrayList<HomeRecInfo>();
-        HomeRecInfo info = new HomeRecInfo();
-        cache_vecHomeRecList.add(info);
+        cache_vecHomeRecList.add(new HomeRecInfo());
     }
 
     static byte[] cache_stPassBack;

@@ -86,15 +86,13 @@ public final class GetHotStarRsp extends JceStruct {
 
     static {
         cache_vctHotStarInfo = new ArrayList<HotStarInfo>();
-        HotStarInfo info = new HotStarInfo();
-        cache_vctHotStarInfo.add(info);
+        cache_vctHotStarInfo.add(new HotStarInfo());
     }
 
     static ArrayList<HotStarBanner> cache_vctHotStarBanner;
 
     static {
         cache_vctHotStarBanner = new ArrayList<HotStarBanner>();
-        HotStarBanner banner = new HotStarBanner();
-        cache_vctHotStarBanner.add(banner);
+        cache_vctHotStarBanner.add(new HotStarBanner());
     }
 }

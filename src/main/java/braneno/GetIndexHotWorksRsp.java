@@ -55,7 +55,6 @@ public final class GetIndexHotWorksRsp extends JceStruct {
 
     static {
         cache_vctReciteWork = new ArrayList<ReciteWork>();
-        ReciteWork work = new ReciteWork();
-        cache_vctReciteWork.add(work);
+        cache_vctReciteWork.add(new ReciteWork());
     }
 }

@@ -59,7 +59,6 @@ public final class GetSongsByMidsRsp extends JceStruct {
    static {
       // One sample EntryItem lets the stream decode the entries of tag 2 as EntryItem. writeTo
       // never sends this prototype.
-      EntryItem item = new EntryItem();
-      cache_vecEntry.add(item);
+      cache_vecEntry.add(new EntryItem());
    }
 }

@@ -44,8 +44,7 @@ public final class GetSongsByThemeRsp extends JceStruct
     {
         // This relies on cache_vctThemeInfo already being created by its initialiser. That
         // initialiser runs first only because it appears earlier in the class.
-        ThemeInfo info = new ThemeInfo();
-        cache_vctThemeInfo.add( info );
+        cache_vctThemeInfo.add( new ThemeInfo() );
     }
 
     /**

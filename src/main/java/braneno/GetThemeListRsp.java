@@ -66,8 +66,7 @@ public final class GetThemeListRsp extends JceStruct
     // Prototype element so the decoder knows the list's element type
     static
     {
-        ThemeInfo info = new ThemeInfo();
-        cache_vctThemeInfo.add( info );
+        cache_vctThemeInfo.add( new ThemeInfo() );
     }
 
     public void readFrom( JceInputStream stream )

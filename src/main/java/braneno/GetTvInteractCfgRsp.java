@@ -20,8 +20,7 @@ public final class GetTvInteractCfgRsp extends JceStruct {
 
 	static {
 		cache_vctList = new ArrayList<ResourceInfo>();
-		ResourceInfo info = new ResourceInfo();
-		cache_vctList.add(info);
+		cache_vctList.add(new ResourceInfo());
 	}
 
 	public ArrayList<ResourceInfo> vctList = null;

@@ -20,8 +20,7 @@ public final class GetTvRankPageRsp extends JceStruct {
 
 	static {
 		cache_vctList = new ArrayList<RankPosInfo>();
-		RankPosInfo info = new RankPosInfo();
-		cache_vctList.add(info);
+		cache_vctList.add(new RankPosInfo());
 	}
 
 	public ArrayList<RankPosInfo> vctList = null;

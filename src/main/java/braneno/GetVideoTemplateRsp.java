@@ -24,8 +24,7 @@ public final class GetVideoTemplateRsp extends JceStruct {
 
 	static {
 		cache_vctVideoTemplate = new ArrayList<VideoTemplate>();
-		VideoTemplate template = new VideoTemplate();
-		cache_vctVideoTemplate.add(template);
+		cache_vctVideoTemplate.add(new VideoTemplate());
 	}
 
 	public ArrayList<VideoTemplate> vctVideoTemplate = null;

@@ -23,8 +23,7 @@ public final class GroupClassifyLabel extends JceStruct {
 
 	static {
 		cache_vctLabel = new ArrayList<ClassifyLabel>();
-		ClassifyLabel label = new ClassifyLabel();
-		cache_vctLabel.add(label);
+		cache_vctLabel.add(new ClassifyLabel());
 	}
 
 	public String strTitle = "";

@@ -34,8 +34,7 @@ public final class HitedSongInfo extends JceStruct
     public boolean bHasPublish = false;
 
     static {
-        TeachInfo stTeachInfo = new TeachInfo();
-        cache_vecTeachInfo.add(stTeachInfo);
+        cache_vecTeachInfo.add(new TeachInfo());
     }
 
     static {

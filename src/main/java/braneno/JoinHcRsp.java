@@ -32,8 +32,7 @@ public final class JoinHcRsp extends JceStruct{
 	static{
 		// Holds one UserInfo so the reader knows the element type.
 		cache_vctUserInfo = new ArrayList<UserInfo>();
-		UserInfo _tmp_UserInfo = new UserInfo();
-		cache_vctUserInfo.add(_tmp_UserInfo);
+		cache_vctUserInfo.add(new UserInfo());
 	}
 	public JoinHcRsp(String strHcDesc){
 		this.strHcDesc = strHcDesc;

@@ -43,8 +43,7 @@ public final class KtvModule extends JceStruct{
 		// One placeholder KtvModuleItem marks the list element type; the caches are shared by all
 		// instances.
 		cache_vecItem = new ArrayList<KtvModuleItem>();
-		KtvModuleItem _tmp_KtvModuleItem = new KtvModuleItem();
-		cache_vecItem.add(_tmp_KtvModuleItem);
+		cache_vecItem.add(new KtvModuleItem());
 		cache_stJumpMore = new KtvModuleCommJump();
 	}
 	/**

@@ -28,8 +28,7 @@ public final class KtvModuleBanner extends JceStruct{
 
 	static{
 		cache_vecItem = new ArrayList<KtvModuleBannerItem>();
-		KtvModuleBannerItem _tmp_KtvModuleBannerItem = new KtvModuleBannerItem();
-		cache_vecItem.add(_tmp_KtvModuleBannerItem);
+		cache_vecItem.add(new KtvModuleBannerItem());
 	}
 	public KtvModuleBanner(ArrayList<KtvModuleBannerItem> vecItem){
 		this.vecItem = vecItem;

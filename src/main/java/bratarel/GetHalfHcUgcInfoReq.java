@@ -125,8 +125,7 @@ public final class GetHalfHcUgcInfoReq extends JceStruct
     {
         // One entry is enough to give the types. The key 0 and the empty Content are not request
         // data.
-        Content content = new Content();
-        cache_mapContent.put(Integer.valueOf(0), content);
+        cache_mapContent.put(Integer.valueOf(0), new Content());
 
     }
 }

@@ -40,8 +40,7 @@ public final class GetKSongFileMidReq extends JceStruct
     static 
     {
         // The empty string only marks the list elements as strings for the reader.
-        String element = "";
-        cache_vctKSongMid.add(element);
+        cache_vctKSongMid.add("");
 
     }
 }

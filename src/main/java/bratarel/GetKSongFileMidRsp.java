@@ -43,8 +43,7 @@ public final class GetKSongFileMidRsp extends JceStruct
     static 
     {
         // The empty string only gives the reader the element type of tag 0.
-        String element = "";
-        cache_vctFileMid.add(element);
+        cache_vctFileMid.add("");
 
     }
 }

@@ -37,8 +37,7 @@ public final class GetKSongInfoReq extends JceStruct {
     public long uActivityId;
 
     static {
-        Content content = new Content();
-        cache_mapContent.put(0, content);
+        cache_mapContent.put(0, new Content());
         cache_mask = 0;
         cache_source = 0;
     }

@@ -4024,9 +4024,7 @@ public final class GetKSongInfoRsp extends JceStruct {
         // entry's Integer key and Content value are the only record of the map's types. The key 0
         // is just a type marker.
         cache_mapContent = new HashMap<Integer, Content>();
-        Integer mapContentKey = 0;
-        Content mapContentValue = new Content();
-        cache_mapContent.put(mapContentKey, mapContentValue);
+        cache_mapContent.put(0, new Content());
         // A one-element byte array marks tag 10 as a byte-array field. Its length and content are
         // irrelevant.
         cache_stHcContentPassBack = new byte[1];
@@ -4056,8 +4054,7 @@ public final class GetKSongInfoRsp extends JceStruct {
         // One SegmentInfoV3 instance marks the element type of tag 81. Without an element, the
         // list's type could not be recovered at runtime.
         cache_vctHarmony = new ArrayList<SegmentInfoV3>();
-        SegmentInfoV3 vctHarmony0 = new SegmentInfoV3();
-        cache_vctHarmony.add(vctHarmony0);
+        cache_vctHarmony.add(new SegmentInfoV3());
         cache_abseg = new UgcABSegmentInfo();
         cache_ugcRelaygameInfo = new UgcRelaygameSeginfo();
     }

@@ -58,7 +58,6 @@ public final class GetOfficalImagesByTmpIdRsp extends JceStruct {
     }
 
     static {
-        OfficalImageItem item = new OfficalImageItem();
-        cache_vctImgs.add(item);
+        cache_vctImgs.add(new OfficalImageItem());
     }
 }

@@ -39,7 +39,6 @@ public final class GetOfficalImagesRsp extends JceStruct {
     }
 
     static {
-        OfficalImageItem item = new OfficalImageItem();
-        cache_mapImgs.put(0, item);
+        cache_mapImgs.put(0, new OfficalImageItem());
     }
 }

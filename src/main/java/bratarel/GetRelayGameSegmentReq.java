@@ -48,7 +48,6 @@ public final class GetRelayGameSegmentReq extends JceStruct {
         }
     }
     static {
-        Content content = new Content();
-        cache_mapContent.put(0, content);
+        cache_mapContent.put(0, new Content());
     }
 }

@@ -352,8 +352,7 @@ public final class GetRelayGameSegmentRsp extends JceStruct {
       // are never assigned to an instance field.
       cache_mapContent = new HashMap();
       Integer key = 0;
-      Content value = new Content();
-      cache_mapContent.put(key, value);
+      cache_mapContent.put(key, new Content());
       cache_vctMaskQrc = new ArrayList();
       // The same boxed Integer 0 is reused as the element sample for the list.
       cache_vctMaskQrc.add(key);

@@ -233,9 +233,7 @@ public final class GetTvKSongInfoReq extends JceStruct {
       // Single-entry type sample for the map at tag 1. The reader takes the key and value types
       // from this entry, so it must not be emptied.
       cache_mapContent = new HashMap();
-      Integer key = 0;
-      Content value = new Content();
-      cache_mapContent.put(key, value);
+      cache_mapContent.put(0, new Content());
       cache_mask = 0;
    }
 }

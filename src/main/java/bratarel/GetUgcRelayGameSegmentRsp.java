@@ -231,9 +231,7 @@ public final class GetUgcRelayGameSegmentRsp extends JceStruct {
         // key or value type for tag 2. The key 0 and the blank Content carry no meaning.
         HashMap hashMap = new HashMap();
         mapContentCache = hashMap;
-        Integer num = 0;
-        Content content = new Content();
-        hashMap.put(num, content);
+        hashMap.put(0, new Content());
         siCache = new UgcABSegmentInfo();
         ugcRelaygameInfoCache = new UgcRelaygameSeginfo();
     }

@@ -18,8 +18,7 @@ public final class ScoreDetailV2 extends JceStruct
 	// Sample element that tells the reader the list's element type
 	static
 	{
-		Integer sampleElement = Integer.valueOf(0);
-		cache_vec_score.add(sampleElement);
+		cache_vec_score.add(Integer.valueOf(0));
 	}
 
 	public ScoreDetailV2()

@@ -49,8 +49,7 @@ public final class UgcRelaygameRoleInfo extends JceStruct {
 	static ArrayList<UgcRelaygameSegItem> cache_vecItem;
 	static {
 		cache_vecItem = new ArrayList<UgcRelaygameSegItem>();
-		UgcRelaygameSegItem item = new UgcRelaygameSegItem();
-		cache_vecItem.add(item);
+		cache_vecItem.add(new UgcRelaygameSegItem());
 	}
 
 }

@@ -98,8 +98,7 @@ public final class UgcRelaygameSeginfo extends JceStruct {
 		// This static sample only fixes the element type for reading. It is shared by all
 		// instances.
 		cache_vecRoleInfo = new ArrayList<UgcRelaygameRoleInfo>();
-		UgcRelaygameRoleInfo info = new UgcRelaygameRoleInfo();
-		cache_vecRoleInfo.add(info);
+		cache_vecRoleInfo.add(new UgcRelaygameRoleInfo());
 	}
 
 }

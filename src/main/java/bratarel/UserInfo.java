@@ -114,9 +114,7 @@ public final class UserInfo extends JceStruct {
 	static {
 		// The single entry only fixes the key and value types for reading.
 		cache_mapAuth = new HashMap<Integer, String>();
-		Integer key = 0;
-		String value = "";
-		cache_mapAuth.put(key, value);
+		cache_mapAuth.put(0, "");
 	}
 
 }

@@ -72,7 +72,6 @@ public final class rec_data extends JceStruct
 
 	static
 	{
-		rec_uid_info rel_0 = new rec_uid_info();
-		cache_rec_uid_list.add(rel_0);
+		cache_rec_uid_list.add(new rec_uid_info());
 	}
 }

@@ -38,7 +38,6 @@ public final class LiveParrotFestival extends JceStruct {
 		// The one sample element tells the reader which element type to build for the list; an
 		// empty cache would leave items undecodable.
 		cache_vec_item = new ArrayList<LiveParrotFestivalItem>();
-		LiveParrotFestivalItem item = new LiveParrotFestivalItem();
-		cache_vec_item.add(item);
+		cache_vec_item.add(new LiveParrotFestivalItem());
 	}
 }

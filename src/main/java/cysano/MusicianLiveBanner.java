@@ -38,7 +38,6 @@ public final class MusicianLiveBanner extends JceStruct {
 		// The one sample element tells the reader which element type to build for the list; an
 		// empty cache would leave items undecodable.
 		cache_vec_item = new ArrayList<MusicianLiveBannerItem>();
-		MusicianLiveBannerItem item = new MusicianLiveBannerItem();
-		cache_vec_item.add(item);
+		cache_vec_item.add(new MusicianLiveBannerItem());
 	}
 }

@@ -19,8 +19,7 @@ public final class CmemRoomAdminList extends JceStruct
   static
   {
     cache_vecAdmin = new ArrayList();
-    Long zero = Long.valueOf(0L);
-    cache_vecAdmin.add(zero);
+    cache_vecAdmin.add(Long.valueOf(0L));
   }
 
   public CmemRoomAdminList()

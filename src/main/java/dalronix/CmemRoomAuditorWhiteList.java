@@ -20,9 +20,7 @@ public final class CmemRoomAuditorWhiteList extends JceStruct
   static
   {
     cache_mapRoomAuditorWhiteList = new HashMap();
-    Long key = Long.valueOf(0L);
-    Integer value = Integer.valueOf(0);
-    cache_mapRoomAuditorWhiteList.put(key, value);
+    cache_mapRoomAuditorWhiteList.put(Long.valueOf(0L), Integer.valueOf(0));
   }
 
   public CmemRoomAuditorWhiteList()

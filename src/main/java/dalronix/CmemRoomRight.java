@@ -20,9 +20,7 @@ public final class CmemRoomRight extends JceStruct
   static
   {
     cache_mapUsers = new HashMap();
-    Long key = Long.valueOf(0L);
-    RightInfo info = new RightInfo();
-    cache_mapUsers.put(key, info);
+    cache_mapUsers.put(Long.valueOf(0L), new RightInfo());
   }
 
   public CmemRoomRight()

@@ -19,9 +19,7 @@ public final class CmemUserRight extends JceStruct
   static
   {
     cache_mapRooms = new HashMap();
-    String key = "";
-    RightInfo info = new RightInfo();
-    cache_mapRooms.put(key, info);
+    cache_mapRooms.put("", new RightInfo());
   }
 
   public CmemUserRight()

@@ -16,8 +16,7 @@ public final class GetRoomsRightReq extends JceStruct
   static
   {
     cache_vecRooms = new ArrayList();
-    String room = "";
-    cache_vecRooms.add(room);
+    cache_vecRooms.add("");
   }
 
   public GetRoomsRightReq()

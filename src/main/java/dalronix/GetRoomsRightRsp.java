@@ -23,11 +23,9 @@ public final class GetRoomsRightRsp extends JceStruct
   {
     cache_mapRooms = new HashMap();
     String key = "";
-    Long value = Long.valueOf(0L);
-    cache_mapRooms.put(key, value);
+    cache_mapRooms.put(key, Long.valueOf(0L));
     cache_mapRightInfo = new HashMap();
-    RightInfo info = new RightInfo();
-    cache_mapRightInfo.put(key, info);
+    cache_mapRightInfo.put(key, new RightInfo());
   }
 
   public GetRoomsRightRsp()

@@ -20,8 +20,7 @@ public final class GetUsersRightReq extends JceStruct
   static
   {
     cache_vecUsers = new ArrayList();
-    Long zero = Long.valueOf(0L);
-    cache_vecUsers.add(zero);
+    cache_vecUsers.add(Long.valueOf(0L));
   }
 
   public GetUsersRightReq()

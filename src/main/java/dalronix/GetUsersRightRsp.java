@@ -25,8 +25,7 @@ public final class GetUsersRightRsp extends JceStruct
     Long zero = Long.valueOf(0L);
     cache_mapUsers.put(zero, zero);
     cache_mapRightInfo = new HashMap();
-    RightInfo info = new RightInfo();
-    cache_mapRightInfo.put(zero, info);
+    cache_mapRightInfo.put(zero, new RightInfo());
   }
 
   public GetUsersRightRsp()

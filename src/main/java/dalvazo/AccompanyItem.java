@@ -751,11 +751,9 @@ public final class AccompanyItem extends JceStruct {
     static {
         // The templates must each hold one element before any readFrom call. Filling them in the
         // static initializer ensures this when the class loads.
-        Segment segment = new Segment();
-        cache_vctSegment.add(segment);
+        cache_vctSegment.add(new Segment());
         cache_vctStyleSong = new ArrayList<>();
-        StyleSong song = new StyleSong();
-        cache_vctStyleSong.add(song);
+        cache_vctStyleSong.add(new StyleSong());
     }
 
     /**

@@ -20,16 +20,13 @@ public final class ReqAccompany extends JceStruct
 	static
 	{
 		cache_vctID = new ArrayList<>();
-		Long id = 0L;
-		cache_vctID.add(id);
+		cache_vctID.add(0L);
 		cache_vctField = new ArrayList<>();
 		cache_vctField.add("");
 		cache_vctMID = new ArrayList<>();
 		cache_vctMID.add("");
 		cache_mapUgcInfo = new HashMap<>();
-		String ugcKey = "";
-		SUgcInfo ugcInfo = new SUgcInfo();
-		cache_mapUgcInfo.put(ugcKey, ugcInfo);
+		cache_mapUgcInfo.put("", new SUgcInfo());
 		cache_stLocation = new Location();
 	}
 

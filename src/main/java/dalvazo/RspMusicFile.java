@@ -70,7 +70,6 @@ public final class RspMusicFile extends JceStruct
     {
         // Prototype list telling the reader the element type
         cacheVctMusicFileItem = new ArrayList();
-        MusicFileItem item = new MusicFileItem();
-        cacheVctMusicFileItem.add(item);
+        cacheVctMusicFileItem.add(new MusicFileItem());
     }
 }

@@ -70,7 +70,6 @@ public final class RspSinger extends JceStruct
     {
         // Prototype list telling the reader the element type
         cacheVctSingerItem = new ArrayList();
-        SingerItem item = new SingerItem();
-        cacheVctSingerItem.add(item);
+        cacheVctSingerItem.add(new SingerItem());
     }
 }

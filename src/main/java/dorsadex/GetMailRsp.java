@@ -69,8 +69,7 @@ public final class GetMailRsp extends JceStruct{
 	
 	static 
 	{
-		MailContentItem tmp_cache_vecContent_0 = new MailContentItem();		
-		cache_vecContent.add(tmp_cache_vecContent_0);
+		cache_vecContent.add(new MailContentItem());
 	}
 
 	public void readFrom(JceInputStream _is)

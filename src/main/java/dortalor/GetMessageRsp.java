@@ -121,7 +121,6 @@ public final class GetMessageRsp extends JceStruct {
 	static {
 		// One element is enough for the reader to learn the element type.
 		cache_vecMsg = new ArrayList<MessageItem>();
-		MessageItem message_item = new MessageItem();
-		cache_vecMsg.add(message_item);
+		cache_vecMsg.add(new MessageItem());
 	}
 }

@@ -38,7 +38,6 @@ public final class MsgPassback extends JceStruct {
 		// One placeholder entry lets the reader learn the key and value types. It is a sample
 		// only.
 		cache_mapPassback = new HashMap<String, PassbackItem>();
-		PassbackItem passbackitem = new PassbackItem();
-		cache_mapPassback.put("", passbackitem);
+		cache_mapPassback.put("", new PassbackItem());
 	}
 }

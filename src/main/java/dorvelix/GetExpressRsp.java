@@ -57,8 +57,7 @@ public final class GetExpressRsp extends JceStruct {
         cache_vctServer = new ArrayList<>();
         cache_vctServer.add("");
         cache_mapServer = new HashMap<>();
-        ExpressIpInfo expressIpInfo = new ExpressIpInfo();
-        cache_mapServer.put("", expressIpInfo);
+        cache_mapServer.put("", new ExpressIpInfo());
         cache_sFtnSpeedTestFile = new FtnSpeedTestFile();
         cache_vctBZInterval = new ArrayList<>();
         // The same boxed zero serves as the list's sample element and as the Integer key sample of

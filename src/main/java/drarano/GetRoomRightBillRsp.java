@@ -43,8 +43,7 @@ public final class GetRoomRightBillRsp extends JceStruct
 
     static
     {
-        RoomRightBillInfoList billInfoList = new RoomRightBillInfoList();
-        cache_mapBills.put("", billInfoList);
+        cache_mapBills.put("", new RoomRightBillInfoList());
 
     }
 

@@ -38,8 +38,7 @@ public final class RoomRightBillInfoList extends JceStruct
 
     static
     {
-        RoomRightBillInfo billInfo = new RoomRightBillInfo();
-        cache_vecBillInfo.add(billInfo);
+        cache_vecBillInfo.add(new RoomRightBillInfo());
 
     }
 

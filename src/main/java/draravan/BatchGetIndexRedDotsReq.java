@@ -42,7 +42,6 @@ public final class BatchGetIndexRedDotsReq extends JceStruct {
 		// This static list is a prototype for stream.read. Its one sample element tells the reader
 		// that tag 1 holds Long elements.
 		cache_vecUids = new ArrayList();
-		Long defaultUid = Long.valueOf(0L);
-		cache_vecUids.add(defaultUid);
+		cache_vecUids.add(Long.valueOf(0L));
 	}
 }

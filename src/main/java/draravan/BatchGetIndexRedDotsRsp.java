@@ -45,8 +45,6 @@ public final class BatchGetIndexRedDotsRsp extends JceStruct {
 		// This static map is a prototype for stream.read. One sample entry fixes the key type
 		// (Long) and the value type (RedDotsItem) for tag 0.
 		cache_mapUid2RedDots = new HashMap();
-		Long defaultUid = Long.valueOf(0L);
-		RedDotsItem defaultItem = new RedDotsItem();
-		cache_mapUid2RedDots.put(defaultUid, defaultItem);
+		cache_mapUid2RedDots.put(Long.valueOf(0L), new RedDotsItem());
 	}
 }

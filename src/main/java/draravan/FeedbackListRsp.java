@@ -62,7 +62,6 @@ public final class FeedbackListRsp extends JceStruct {
 		// list whose sample element gives the type FeedbackType.
 		cache_stNotice = new FeedbackNotice();
 		cache_vecType = new ArrayList();
-		FeedbackType defaultType = new FeedbackType();
-		cache_vecType.add(defaultType);
+		cache_vecType.add(new FeedbackType());
 	}
 }

@@ -105,7 +105,6 @@ public final class GetBackMusicRsp extends JceStruct {
 		// Prototype list with one BackMusicInfo, so that stream.read knows tag 5 holds
 		// BackMusicInfo elements.
 		cache_playlist = new ArrayList();
-		BackMusicInfo defaultInfo = new BackMusicInfo();
-		cache_playlist.add(defaultInfo);
+		cache_playlist.add(new BackMusicInfo());
 	}
 }

@@ -65,7 +65,6 @@ public final class GetBetaRelaseRsp extends JceStruct
 	static
 	{
 		cache_vecTipsInfo = new ArrayList();
-		TipsInfo tipsInfo = new TipsInfo();
-		cache_vecTipsInfo.add(tipsInfo);
+		cache_vecTipsInfo.add(new TipsInfo());
 	}
 }

@@ -39,7 +39,6 @@ public final class GetFilterBlacklistRsp extends JceStruct
 	static
 	{
 		cache_blacklist = new ArrayList();
-		Long zero = Long.valueOf(0L);
-		cache_blacklist.add(zero);
+		cache_blacklist.add(Long.valueOf(0L));
 	}
 }

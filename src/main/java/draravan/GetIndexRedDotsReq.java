@@ -128,8 +128,7 @@ public final class GetIndexRedDotsReq extends JceStruct
 	{
 		cache_mapNetTipTs = new HashMap();
 		ArrayList list = new ArrayList();
-		Long zero = Long.valueOf(0L);
-		list.add(zero);
+		list.add(Long.valueOf(0L));
 		cache_mapNetTipTs.put("", list);
 
 		cache_stGps = new GPS();

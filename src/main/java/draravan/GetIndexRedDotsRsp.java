@@ -261,21 +261,17 @@ public final class GetIndexRedDotsRsp extends JceStruct
 	static
 	{
 		cache_mapRedDots = new HashMap();
-		Integer zeroKey = Integer.valueOf(0);
-		Long zeroValue = Long.valueOf(0L);
-		cache_mapRedDots.put(zeroKey, zeroValue);
+		cache_mapRedDots.put(Integer.valueOf(0), Long.valueOf(0L));
 
 		// tipsInfo and betaTipsInfo have separate TipsInfo prototypes, each passed only to the
 		// read of its own tag.
 		cache_tipsInfo = new TipsInfo();
 
 		cache_vecScripts = new ArrayList();
-		LuaScriptsInfo scriptsInfo = new LuaScriptsInfo();
-		cache_vecScripts.add(scriptsInfo);
+		cache_vecScripts.add(new LuaScriptsInfo());
 
 		cache_vecExpireScripts = new ArrayList();
-		LuaScriptsInfo expireScriptsInfo = new LuaScriptsInfo();
-		cache_vecExpireScripts.add(expireScriptsInfo);
+		cache_vecExpireScripts.add(new LuaScriptsInfo());
 
 		cache_betaTipsInfo = new TipsInfo();
 
@@ -288,7 +284,6 @@ public final class GetIndexRedDotsRsp extends JceStruct
 		cache_mapBuf.put(Long.valueOf(0L), buf);
 
 		cache_vecSwordPatch = new ArrayList();
-		SwordPatchInfo swordPatchInfo = new SwordPatchInfo();
-		cache_vecSwordPatch.add(swordPatchInfo);
+		cache_vecSwordPatch.add(new SwordPatchInfo());
 	}
 }

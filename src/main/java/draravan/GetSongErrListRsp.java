@@ -48,7 +48,6 @@ public final class GetSongErrListRsp extends JceStruct {
 
 	static {
 		cache_vecErrOption = new ArrayList<SongErrorOption>();
-		final SongErrorOption songerroroption = new SongErrorOption();
-		cache_vecErrOption.add(songerroroption);
+		cache_vecErrOption.add(new SongErrorOption());
 	}
 }

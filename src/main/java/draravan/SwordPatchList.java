@@ -16,8 +16,7 @@ public final class SwordPatchList extends JceStruct {
    public ArrayList<SwordPatchStoreInfo> patchs = null;
 
    static {
-      SwordPatchStoreInfo info = new SwordPatchStoreInfo();
-      cache_patchs.add(info);
+      cache_patchs.add(new SwordPatchStoreInfo());
    }
 
    public SwordPatchList() {

@@ -49,8 +49,7 @@ public final class adroid_model_item extends JceStruct
     static 
     {
         cache_filter_blacklist = new ArrayList<Long>();
-        Long tmp = (long)(0);
-        cache_filter_blacklist.add(tmp);
+        cache_filter_blacklist.add((long)(0));
     }
 
     public adroid_model_item()

@@ -158,7 +158,6 @@ public final class iphone_white_item extends JceStruct
 	static ArrayList<Long> cache_filter_blacklist;
 	static {
 		cache_filter_blacklist = new ArrayList<Long>();
-		Long element = 0L;
-		cache_filter_blacklist.add(element);
+		cache_filter_blacklist.add(0L);
 	}
 }

@@ -50,7 +50,6 @@ public final class iphone_white_list extends JceStruct
 	static ArrayList<iphone_white_item> cache_white_list;
 	static {
 		cache_white_list = new ArrayList<iphone_white_item>();
-		iphone_white_item item = new iphone_white_item();
-		cache_white_list.add(item);
+		cache_white_list.add(new iphone_white_item());
 	}
 }

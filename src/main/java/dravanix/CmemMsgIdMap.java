@@ -39,7 +39,6 @@ public final class CmemMsgIdMap extends JceStruct
 
 	static
 	{
-		Short defaultValue = Short.valueOf((short)0);
-		cache_mapMsgId.put("", defaultValue);
+		cache_mapMsgId.put("", Short.valueOf((short)0));
 	}
 }

@@ -38,7 +38,6 @@ public final class CmemMsgList extends JceStruct
 
 	static
 	{
-		CmemMessage message = new CmemMessage();
-		cache_vctMsg.add(message);
+		cache_vctMsg.add(new CmemMessage());
 	}
 }

@@ -66,7 +66,6 @@ public final class CmemMsgSeqList extends JceStruct
 
 	static
 	{
-		CmemSeqItem item = new CmemSeqItem();
-		cache_vctSeqList.add(item);
+		cache_vctSeqList.add(new CmemSeqItem());
 	}
 }

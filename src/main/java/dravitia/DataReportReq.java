@@ -37,7 +37,6 @@ public final class DataReportReq extends JceStruct {
     static {
         // The single prototype item tells the reader which struct type to decode each entry as.
         cache_vecReportItem = new ArrayList<DataReportItem>();
-        DataReportItem item = new DataReportItem();
-        cache_vecReportItem.add(item);
+        cache_vecReportItem.add(new DataReportItem());
     }
 }

@@ -33,7 +33,6 @@ public final class DcReportReq extends JceStruct {
     static {
         // The prototype ReportItem gives the reader the element type.
         cache_strReq = new ArrayList<ReportItem>();
-        ReportItem item = new ReportItem();
-        cache_strReq.add(item);
+        cache_strReq.add(new ReportItem());
     }
 }

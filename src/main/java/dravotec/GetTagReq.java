@@ -18,8 +18,7 @@ public final class GetTagReq extends JceStruct
 
 	static
 	{
-		TagReqItem tagReqItem = new TagReqItem();
-		cache_vctItem.add(tagReqItem);
+		cache_vctItem.add(new TagReqItem());
 	}
 
 	@Override

@@ -18,9 +18,7 @@ public final class GetTagRsp extends JceStruct
 
 	static
 	{
-		Long key = 0L;
-		TagRspItem tagRspItem = new TagRspItem();
-		cache_mapItem.put(key, tagRspItem);
+		cache_mapItem.put(0L, new TagRspItem());
 	}
 
 	@Override

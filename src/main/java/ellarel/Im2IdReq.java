@@ -36,8 +36,7 @@ public final class Im2IdReq extends JceStruct {
 
 	static {
 		cache_arrList = new ArrayList();
-		QAVUserID userId = new QAVUserID();
-		cache_arrList.add(userId);
+		cache_arrList.add(new QAVUserID());
 	}
 
 }

@@ -52,8 +52,7 @@ public final class Im2TinyIdRsp extends JceStruct {
 
 	static {
 		cache_List = new ArrayList();
-		QAVUserID userId = new QAVUserID();
-		cache_List.add(userId);
+		cache_List.add(new QAVUserID());
 	}
 
 }

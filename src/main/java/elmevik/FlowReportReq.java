@@ -22,8 +22,7 @@ public final class FlowReportReq extends JceStruct {
 	
 	// Template element telling the decoder the list's element type
 	static {
-		FlowReportItem item = new FlowReportItem();
-		cache_vecItem.add(item);
+		cache_vecItem.add(new FlowReportItem());
 	}
 	
 	public FlowReportReq() {

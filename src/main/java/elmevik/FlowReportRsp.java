@@ -23,8 +23,7 @@ public final class FlowReportRsp extends JceStruct {
 	
 	// Template element telling the decoder the list's element type
 	static {
-		Integer integer = 0;
-		cache_vecRes.add(integer);
+		cache_vecRes.add(0);
 	}
 	
 	public FlowReportRsp() {

@@ -19,9 +19,7 @@ public final class QueryAnchorMp4CoverRsp extends JceStruct
 	{
 		cache_mapMp4Cover = new HashMap<Long, AnchorMp4CoverInfo>();
 
-		Long _mk0 = 0L;
-		AnchorMp4CoverInfo _mv0 = new AnchorMp4CoverInfo();
-		cache_mapMp4Cover.put(_mk0, _mv0);
+		cache_mapMp4Cover.put(0L, new AnchorMp4CoverInfo());
 	}
 
 	public Map<Long, AnchorMp4CoverInfo> mapMp4Cover = null;

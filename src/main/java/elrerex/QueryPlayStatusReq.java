@@ -25,9 +25,7 @@ public final class QueryPlayStatusReq extends JceStruct
 	
 		cache_mapExt = new HashMap<String, String>();
 
-		String _mk0 = "";
-		String _mv0 = "";
-		cache_mapExt.put(_mk0, _mv0);
+		cache_mapExt.put("", "");
 	}
 
 	public ArrayList<Long> vctAnchorId = null;

@@ -111,12 +111,9 @@ public final class GetActiveScoreRsp extends JceStruct
 	{
 		cache_stUpGradeScore = new ActiveScoreItem();
 		cache_mapUpGradeOpt = new HashMap<Integer,ActiveScoreItem>();
-		Integer optKey = Integer.valueOf(0);
-		ActiveScoreItem optItem = new ActiveScoreItem();
-		cache_mapUpGradeOpt.put(optKey, optItem);
+		cache_mapUpGradeOpt.put(Integer.valueOf(0), new ActiveScoreItem());
 		cache_mapUpGradeRights = new HashMap<Integer,UpGradeRightsItem>();
 		int rightsKey = 0;
-		UpGradeRightsItem rightsItem = new UpGradeRightsItem();
-		cache_mapUpGradeRights.put(Integer.valueOf(rightsKey), rightsItem);
+		cache_mapUpGradeRights.put(Integer.valueOf(rightsKey), new UpGradeRightsItem());
 	}
 }

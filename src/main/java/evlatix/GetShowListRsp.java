@@ -58,7 +58,6 @@ public final class GetShowListRsp extends JceStruct {
 
     static {
         cache_vecShowInfos = new ArrayList< ShowInfo >();
-        ShowInfo tmp_tmp_1 = new ShowInfo();
-        cache_vecShowInfos.add( tmp_tmp_1 );
+        cache_vecShowInfos.add( new ShowInfo() );
     }
 }

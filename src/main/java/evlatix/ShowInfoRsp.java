@@ -15,8 +15,7 @@ public final class ShowInfoRsp extends JceStruct
 		// read takes the map's key and value types from this entry, so the map must never be
 		// emptied.
 		cacheMapShowInfo = new HashMap<String, ShowInfo>();
-		ShowInfo _tmp_showinfo0 = new ShowInfo();
-		cacheMapShowInfo.put("", _tmp_showinfo0);
+		cacheMapShowInfo.put("", new ShowInfo());
 	}
 
 	private static final long serialVersionUID = 0L;

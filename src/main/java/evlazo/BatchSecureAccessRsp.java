@@ -17,8 +17,7 @@ public final class BatchSecureAccessRsp extends JceStruct {
 	static Map<String, SecureAccessRsp> cache_rsp_map;
 	static {
 		cache_rsp_map = new HashMap();
-		SecureAccessRsp rsp = new SecureAccessRsp();
-		cache_rsp_map.put("", rsp);
+		cache_rsp_map.put("", new SecureAccessRsp());
 	}
 
 	public Map<String, SecureAccessRsp> rsp_map = null;

@@ -19,8 +19,7 @@ public final class InspContent extends JceStruct {
 		// These one-entry prototypes only tell the reader the key and element types for tags 2 to
 		// 5. Their zero key and empty strings carry no data.
 		cache_addl_text = new HashMap();
-		Integer key = 0;
-		cache_addl_text.put(key, "");
+		cache_addl_text.put(0, "");
 		cache_pic = new ArrayList();
 		cache_pic.add("");
 		cache_video = new ArrayList();

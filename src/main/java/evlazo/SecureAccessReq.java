@@ -17,11 +17,9 @@ public final class SecureAccessReq extends JceStruct {
 		// These one-element prototypes give the reader the element type of tag 3 and the key and
 		// value types of tag 7.
 		cache_items = new ArrayList();
-		InspContent content = new InspContent();
-		cache_items.add(content);
+		cache_items.add(new InspContent());
 		cache_device_info = new HashMap();
-		Integer key = 0;
-		cache_device_info.put(key, "");
+		cache_device_info.put(0, "");
 	}
 
 	/**

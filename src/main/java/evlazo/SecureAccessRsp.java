@@ -155,7 +155,6 @@ public final class SecureAccessRsp extends JceStruct {
         // The sample map needs one entry so the reader can see the key and value types. An empty
         // map would carry none.
         SecureAccessRsp.cache_map_reason = new HashMap<Integer, String>();
-        final Integer value = 0;
-        SecureAccessRsp.cache_map_reason.put(value, "");
+        SecureAccessRsp.cache_map_reason.put(0, "");
     }
 }

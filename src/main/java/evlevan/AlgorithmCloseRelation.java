@@ -18,8 +18,7 @@ public final class AlgorithmCloseRelation extends JceStruct {
 
     static {
         cache_items = new ArrayList<>();
-        AlgorithmCloseRelationItem item = new AlgorithmCloseRelationItem();
-        cache_items.add(item);
+        cache_items.add(new AlgorithmCloseRelationItem());
     }
 
     public long mtime = 0L;

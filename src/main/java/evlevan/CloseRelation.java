@@ -18,8 +18,7 @@ public final class CloseRelation extends JceStruct {
 
     static {
         cache_vecItem = new ArrayList<>();
-        CloseRelationItem item = new CloseRelationItem();
-        cache_vecItem.add(item);
+        cache_vecItem.add(new CloseRelationItem());
     }
 
     public long mtime = 0L;

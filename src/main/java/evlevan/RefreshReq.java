@@ -17,8 +17,7 @@ public final class RefreshReq extends JceStruct {
     static ArrayList<Long> cache_vecVerifyUid = new ArrayList<>();
 
     static {
-        Long item = 0L;
-        cache_vecVerifyUid.add(item);
+        cache_vecVerifyUid.add(0L);
     }
 
     public long uiUid = 0L;

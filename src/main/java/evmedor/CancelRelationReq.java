@@ -22,8 +22,7 @@ public final class CancelRelationReq extends JceStruct
     public String strAppId = "";
 
     static {
-        CancelRelationItem cancelRelationItem = new CancelRelationItem();
-        cache_vecCancelItems.add(cancelRelationItem);
+        cache_vecCancelItems.add(new CancelRelationItem());
     }
 
     public CancelRelationReq() {

@@ -21,8 +21,7 @@ public final class CreateRelationReq extends JceStruct
     public String strAppId = "";
 
     static {
-        Relation relation = new Relation();
-        cache_vecRelation.add(relation);
+        cache_vecRelation.add(new Relation());
     }
 
     public CreateRelationReq() {

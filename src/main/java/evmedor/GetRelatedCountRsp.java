@@ -22,9 +22,7 @@ public final class GetRelatedCountRsp extends JceStruct
     public Map<Long, Long> mapCount = null;
 
     static {
-        Long key = 0L;
-        Long value = 0L;
-        cache_mapCount.put(key, value);
+        cache_mapCount.put(0L, 0L);
     }
 
     public GetRelatedCountRsp() {

@@ -62,7 +62,6 @@ public final class GetRelationListRsp extends JceStruct
     static
     {
         cache_vecRelations = new ArrayList();
-        Relation relation = new Relation();
-        cache_vecRelations.add(relation);
+        cache_vecRelations.add(new Relation());
     }
 }

@@ -42,8 +42,6 @@ public final class VerifyRelationRsp extends JceStruct
     static
     {
         cache_mapRelatedResult = new HashMap();
-        Long key = Long.valueOf(0L);
-        Integer value = Integer.valueOf(0);
-        cache_mapRelatedResult.put(key, value);
+        cache_mapRelatedResult.put(Long.valueOf(0L), Integer.valueOf(0));
     }
 }

@@ -45,7 +45,6 @@ public final class admin_all_defect extends JceStruct
     static 
     {
         cache_vec_defect = new ArrayList<admin_single_defect>();
-        admin_single_defect admin_single_defect1 = new admin_single_defect();
-        cache_vec_defect.add(admin_single_defect1);
+        cache_vec_defect.add(new admin_single_defect());
     }
 }

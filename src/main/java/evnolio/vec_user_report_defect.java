@@ -45,7 +45,6 @@ public final class vec_user_report_defect extends JceStruct
     static 
     {
         cache_vec_ulist = new ArrayList<user_report_defect>();
-        user_report_defect user_report_defect1 = new user_report_defect();
-        cache_vec_ulist.add(user_report_defect1);
+        cache_vec_ulist.add(new user_report_defect());
     }
 }

@@ -36,8 +36,7 @@ public final class CkvPlusRoomRecentAudienceList extends JceStruct
 		// The static list holds one default element only so the reader knows the element type to
 		// decode each entry as.
 		cache_vctAudienceList = new ArrayList<evnono.RoomAudienceInfo>();
-		evnono.RoomAudienceInfo info = new evnono.RoomAudienceInfo();
-		cache_vctAudienceList.add(info);
+		cache_vctAudienceList.add(new evnono.RoomAudienceInfo());
 	}
 
 	public CkvPlusRoomRecentAudienceList(ArrayList<evnono.RoomAudienceInfo> vctAudienceList)

@@ -51,8 +51,7 @@ public final class QueryRecentAudienceListRsp extends JceStruct
 	static {
 		// One sample element gives the reader the list's element type.
 		cache_vctAudienceList = new ArrayList<evnono.RoomAudienceInfo>();
-		evnono.RoomAudienceInfo info = new evnono.RoomAudienceInfo();
-		cache_vctAudienceList.add(info);
+		cache_vctAudienceList.add(new evnono.RoomAudienceInfo());
 	}
 
 	/**

@@ -84,8 +84,7 @@ public final class RoomAudienceInfo extends JceStruct
 	static {
 		// The sample list holds one empty string only to tell the reader the element type.
 		cache_vctTag = new ArrayList<String>();
-		String emptyTag = "";
-		cache_vctTag.add(emptyTag);
+		cache_vctTag.add("");
 	}
 
 	/**

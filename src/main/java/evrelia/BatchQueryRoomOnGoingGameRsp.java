@@ -44,7 +44,6 @@ public final class BatchQueryRoomOnGoingGameRsp extends JceStruct {
     // Sample entry so the decoder knows the map's key and value types
     static {
         cache_mapGame = new HashMap<>();
-        RoomGameItem item = new RoomGameItem();
-        cache_mapGame.put("", item);
+        cache_mapGame.put("", new RoomGameItem());
     }
 }

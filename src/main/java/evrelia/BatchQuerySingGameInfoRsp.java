@@ -44,7 +44,6 @@ public final class BatchQuerySingGameInfoRsp extends JceStruct {
     // Sample entry so the decoder knows the map's key and value types
     static {
         cache_gameInfo = new HashMap<>();
-        CmemSocialKtvSingGameInfo info = new CmemSocialKtvSingGameInfo();
-        cache_gameInfo.put("", info);
+        cache_gameInfo.put("", new CmemSocialKtvSingGameInfo());
     }
 }

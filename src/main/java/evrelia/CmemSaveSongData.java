@@ -94,7 +94,6 @@ public final class CmemSaveSongData extends JceStruct {
     // Prototypes so the decoder knows the struct and list element types
     static {
         cache_songInfo = new SingSongInfo();
-        CmemSingerScoreInfo info = new CmemSingerScoreInfo();
-        cache_scoreInfo.add(info);
+        cache_scoreInfo.add(new CmemSingerScoreInfo());
     }
 }

@@ -75,8 +75,7 @@ public final class InteractBoardItem extends JceStruct {
     static ArrayList<InteractBoardSubItem> cache_items = new ArrayList<>();
 
     static {
-        InteractBoardSubItem item = new InteractBoardSubItem();
-        InteractBoardItem.cache_items.add(item);
+        InteractBoardItem.cache_items.add(new InteractBoardSubItem());
     }
 
     @Override

@@ -74,8 +74,7 @@ public final class KtvSongScoreInfo extends JceStruct {
     static ArrayList<UserScore> cache_vctScore = new ArrayList<>();
 
     static {
-        UserScore score = new UserScore();
-        KtvSongScoreInfo.cache_vctScore.add(score);
+        KtvSongScoreInfo.cache_vctScore.add(new UserScore());
     }
 
     @Override

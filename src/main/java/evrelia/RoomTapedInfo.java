@@ -43,8 +43,7 @@ public final class RoomTapedInfo extends JceStruct
 	static
 	{
 		cache_vecTapedItem = new ArrayList<TapedItem>();
-		TapedItem tmp = new TapedItem();
-		cache_vecTapedItem.add(tmp);		
+		cache_vecTapedItem.add(new TapedItem());		
 	}
 	
 	public void readFrom(JceInputStream _os)

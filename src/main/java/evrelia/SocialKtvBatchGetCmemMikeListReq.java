@@ -38,7 +38,6 @@ public final class SocialKtvBatchGetCmemMikeListReq extends JceStruct {
 		// The one empty-string element only tells the reader that each list entry is a String. It
 		// is not returned as data.
 		cache_vecRoomIds = new ArrayList<String>();
-		String vecRoomIds0 = "";
-		cache_vecRoomIds.add(vecRoomIds0);
+		cache_vecRoomIds.add("");
 	}
 }

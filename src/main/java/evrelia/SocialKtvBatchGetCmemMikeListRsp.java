@@ -39,8 +39,6 @@ public final class SocialKtvBatchGetCmemMikeListRsp extends JceStruct {
 		// The one sample key and value tell the reader which types to build for map keys and
 		// values. This shared static sample is not handed back as response data.
 		cache_mapMikeList = new HashMap<String, CmemSocialKtvMikeList>();
-		String mapMikeList0 = "";
-		CmemSocialKtvMikeList mapMikeList1 = new CmemSocialKtvMikeList();
-		cache_mapMikeList.put(mapMikeList0, mapMikeList1);
+		cache_mapMikeList.put("", new CmemSocialKtvMikeList());
 	}
 }

@@ -101,8 +101,7 @@ public final class SocialKtvCallMemberData extends JceStruct {
 
 	static {
 		cache_vctSocialKtvMembers = new ArrayList<SocialKtvMember>();
-		SocialKtvMember vctSocialKtvMembers0 = new SocialKtvMember();
-		cache_vctSocialKtvMembers.add(vctSocialKtvMembers0);
+		cache_vctSocialKtvMembers.add(new SocialKtvMember());
 		cache_emCallType = 0;
 	}
 }

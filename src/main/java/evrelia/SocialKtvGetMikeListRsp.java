@@ -84,8 +84,6 @@ public final class SocialKtvGetMikeListRsp extends JceStruct {
 		// They are shared statics, not per-response data.
 		cache_stSocialKtvMikeList = new SocialKtvMikeList();
 		cache_mapExt = new HashMap<String, String>();
-		String mapExt0 = "";
-		String mapExt1 = "";
-		cache_mapExt.put(mapExt0, mapExt1);
+		cache_mapExt.put("", "");
 	}
 }

@@ -63,7 +63,6 @@ public final class SocialKtvGetRecommendSongsRsp extends JceStruct {
 	static {
 		// The one default SongInfo only tells the reader the element type. It is not returned.
 		cache_vctSongInfo = new ArrayList<SongInfo>();
-		SongInfo vctSongInfo0 = new SongInfo();
-		cache_vctSongInfo.add(vctSongInfo0);
+		cache_vctSongInfo.add(new SongInfo());
 	}
 }

@@ -36,7 +36,6 @@ public final class SocialKtvGetSongListRsp extends JceStruct {
 	static {
 		// The single default SongInfo is only a type sample for reading list entries.
 		cache_vctSongInfo = new ArrayList<SongInfo>();
-		SongInfo vctSongInfo0 = new SongInfo();
-		cache_vctSongInfo.add(vctSongInfo0);
+		cache_vctSongInfo.add(new SongInfo());
 	}
 }

@@ -19,8 +19,7 @@ public final class SocialKtvMikeInfo extends JceStruct {
         // The single entry, key 0 with value "", only tells the reader that tag 5 is a map from
         // Integer to String.
         mapAuthCache = new HashMap();
-        Integer key = Integer.valueOf(0);
-        mapAuthCache.put(key, "");
+        mapAuthCache.put(Integer.valueOf(0), "");
     }
 
     @Override

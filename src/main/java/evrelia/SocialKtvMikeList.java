@@ -21,12 +21,10 @@ public final class SocialKtvMikeList extends JceStruct {
         // Each list cache holds one default element, so the reader knows the element type of tags
         // 1 and 6. stGameInfoCache plays the same role for the nested struct at tag 2.
         vecMikeInfoCache = new ArrayList();
-        SocialKtvMikeInfo mikeInfo = new SocialKtvMikeInfo();
-        vecMikeInfoCache.add(mikeInfo);
+        vecMikeInfoCache.add(new SocialKtvMikeInfo());
         stGameInfoCache = new GameInfo();
         vecMemberStatusCache = new ArrayList();
-        MemberStatus memberStatus = new MemberStatus();
-        vecMemberStatusCache.add(memberStatus);
+        vecMemberStatusCache.add(new MemberStatus());
     }
 
     @Override

@@ -109,7 +109,6 @@ public final class SocialKtvOprSongReq extends JceStruct {
 	static ArrayList<SongInfo> cache_vctSong;
 	static {
 		cache_vctSong = new ArrayList<>();
-		SongInfo info = new SongInfo();
-		cache_vctSong.add(info);
+		cache_vctSong.add(new SongInfo());
 	}
 }

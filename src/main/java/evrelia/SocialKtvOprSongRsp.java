@@ -53,8 +53,7 @@ public final class SocialKtvOprSongRsp extends JceStruct {
 		// Decoding templates: the one-entry list marks tag 0 as a list of SongInfo, and the mic
 		// list gives the struct type of tag 1.
 		cache_vctSongInfo = new ArrayList<>();
-		SongInfo info = new SongInfo();
-		cache_vctSongInfo.add(info);
+		cache_vctSongInfo.add(new SongInfo());
 		cache_stSocialKtvMikeList = new SocialKtvMikeList();
 	}
 }

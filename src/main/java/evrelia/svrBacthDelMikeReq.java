@@ -17,8 +17,7 @@ public final class svrBacthDelMikeReq extends JceStruct {
     public String strRoomId = "";
 
     static {
-        Long l = 0L;
-        cache_mapUid.put(l, "");
+        cache_mapUid.put(0L, "");
     }
 
     public svrBacthDelMikeReq() {

@@ -42,8 +42,7 @@ public final class SearchBatchAddGroupChatMemberReq extends JceStruct{
 
 	static {
 		cache_GroupMemberList = new ArrayList<GroupMember>();
-		GroupMember tmp_GroupMemberList0 = new GroupMember();
-		cache_GroupMemberList.add(tmp_GroupMemberList0);
+		cache_GroupMemberList.add(new GroupMember());
 	}
 
 }

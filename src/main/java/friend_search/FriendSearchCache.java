@@ -42,7 +42,6 @@ public final class FriendSearchCache extends JceStruct {
 
     static {
         cache_vecFriendData = new ArrayList<FriendData>();
-        FriendData data = new FriendData();
-        cache_vecFriendData.add(data);
+        cache_vecFriendData.add(new FriendData());
     }
 }

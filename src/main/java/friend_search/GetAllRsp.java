@@ -50,7 +50,6 @@ public final class GetAllRsp extends JceStruct {
 
     static {
         cache_vctUserList = new ArrayList<RelationUserInfo>();
-        RelationUserInfo info = new RelationUserInfo();
-        cache_vctUserList.add(info);
+        cache_vctUserList.add(new RelationUserInfo());
     }
 }

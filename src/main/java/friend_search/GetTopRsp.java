@@ -51,7 +51,6 @@ public final class GetTopRsp extends JceStruct {
 
     static {
         cache_vctUserList = new ArrayList<RelationUserInfo>();
-        RelationUserInfo info = new RelationUserInfo();
-        cache_vctUserList.add(info);
+        cache_vctUserList.add(new RelationUserInfo());
     }
 }

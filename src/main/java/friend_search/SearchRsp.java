@@ -49,7 +49,6 @@ public final class SearchRsp extends JceStruct
 	static {
 		// One default element serves as the element-type template for decoding tag 1.
 		cache_vctUserList = new ArrayList<RelationUserInfo> ();
-		RelationUserInfo info = new RelationUserInfo();
-		cache_vctUserList.add(info);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 }

@@ -22,8 +22,7 @@ public final class MIDIEventData extends JceStruct {
 	
 	// Template element telling the decoder the list's element type
 	static {
-		MIDIData data = new MIDIData();
-		cache_vctMIDIData.add(data);
+		cache_vctMIDIData.add(new MIDIData());
 	}
 	
 	public MIDIEventData() {

@@ -62,7 +62,6 @@ public final class BatchAddGroupChatMemberRsp extends JceStruct
 		// A single default AddMemberResult tells the reader to decode tag 2 as a list of that
 		// struct.
 		cache_vctAddMemberResult = new ArrayList<AddMemberResult> ();
-		AddMemberResult memberResult = new AddMemberResult();
-		cache_vctAddMemberResult.add(memberResult);
+		cache_vctAddMemberResult.add(new AddMemberResult());
 	}
 }

@@ -79,8 +79,7 @@ public final class GroupChatRecItems extends JceStruct
      */
     static 
     {
-        TagInfo taginfo = new TagInfo();
-        cache_tagInfo.add(taginfo);
+        cache_tagInfo.add(new TagInfo());
     }
     public GroupChatRecItems(long groupId)
     {

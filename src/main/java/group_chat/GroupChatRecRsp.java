@@ -37,8 +37,7 @@ public final class GroupChatRecRsp extends JceStruct
 
     static 
     {
-        GroupChatRecItems groupchatrecitems = new GroupChatRecItems();
-        cache_results.add(groupchatrecitems);
+        cache_results.add(new GroupChatRecItems());
     }
     public GroupChatRecRsp(ArrayList<GroupChatRecItems> results)
     {

@@ -37,8 +37,7 @@ public final class GroupRecRsp extends JceStruct
 
     static 
     {
-        RecallItems recallitems = new RecallItems();
-        cache_results.add(recallitems);
+        cache_results.add(new RecallItems());
     }
     public GroupRecRsp(ArrayList<RecallItems> results)
     {

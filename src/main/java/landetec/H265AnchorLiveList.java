@@ -19,8 +19,7 @@ public final class H265AnchorLiveList extends JceStruct {
 
     // Prototype element tells the decoder the list's element type
     static {
-        H265AnchorLiveInfo info = new H265AnchorLiveInfo();
-        cache_vctLiveList.add(info);
+        cache_vctLiveList.add(new H265AnchorLiveInfo());
     }
 
     public H265AnchorLiveList() {

@@ -20,8 +20,7 @@ public final class QueryAnchorExposureDataReq extends JceStruct {
 
     // Prototype element tells the decoder the list's element type
     static {
-        Long zero = 0L;
-        cache_vctAnchorId.add(zero);
+        cache_vctAnchorId.add(0L);
     }
 
     public QueryAnchorExposureDataReq() {

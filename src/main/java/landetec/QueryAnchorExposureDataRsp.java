@@ -20,9 +20,7 @@ public final class QueryAnchorExposureDataRsp extends JceStruct {
 
     // Prototype entry tells the decoder the map's key and value types
     static {
-        Long zero = 0L;
-        AnchorExposureData data = new AnchorExposureData();
-        cache_mapData.put(zero, data);
+        cache_mapData.put(0L, new AnchorExposureData());
     }
 
     public QueryAnchorExposureDataRsp() {

@@ -27,8 +27,7 @@ public final class SearchGetGroupMemberRsp extends JceStruct {
 		cache_vctPassback = new byte[1];
 		((byte[])cache_vctPassback)[0] = 0;
 		cache_vctMember = new ArrayList<GroupChatMemberProfile>();
-		GroupChatMemberProfile newMember = new GroupChatMemberProfile();
-		cache_vctMember.add(newMember);
+		cache_vctMember.add(new GroupChatMemberProfile());
 	}
 
 	public SearchGetGroupMemberRsp() {

@@ -20,8 +20,7 @@ public final class CheckRoomRobotStatusReq extends JceStruct {
 
     // Prototype element tells the decoder the list's element type
     static {
-        Long zero = 0L;
-        cache_vctUid.add(zero);
+        cache_vctUid.add(0L);
     }
 
     public CheckRoomRobotStatusReq() {

@@ -20,8 +20,7 @@ public final class QueryRoomRobotsListRsp extends JceStruct {
 
     // Prototype element tells the decoder the list's element type
     static {
-        Long zero = 0L;
-        cache_vctRobotsList.add(zero);
+        cache_vctRobotsList.add(0L);
     }
 
     public QueryRoomRobotsListRsp() {

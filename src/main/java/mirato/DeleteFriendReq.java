@@ -42,8 +42,7 @@ public final class DeleteFriendReq extends JceStruct
     static 
     {
         cache_vecDeleteItems = new ArrayList<DeleteFriendItem>();
-        DeleteFriendItem deletefrienditem = new DeleteFriendItem();
-        cache_vecDeleteItems.add(deletefrienditem);
+        cache_vecDeleteItems.add(new DeleteFriendItem());
     }
 
     public ArrayList<DeleteFriendItem> vecDeleteItems;

@@ -64,8 +64,7 @@ public final class GetFriendListRsp extends JceStruct {
 	 */
 	static ArrayList<RelationUserInfo> cache_vctUserList = new ArrayList<RelationUserInfo>();
 	static {
-		RelationUserInfo userInfo = new RelationUserInfo();
-		cache_vctUserList.add(userInfo);
+		cache_vctUserList.add(new RelationUserInfo());
 	}
 
 	/**

@@ -38,8 +38,6 @@ public final class GetRoomBaseInfoRelationIdRsp extends JceStruct {
 	static Map<Long, SocialKtvRoomInfo> cache_mapRoomInfo;
 	static {
 		cache_mapRoomInfo = new HashMap<Long, SocialKtvRoomInfo>();
-		Long key = 0L;
-		SocialKtvRoomInfo value = new SocialKtvRoomInfo();
-		cache_mapRoomInfo.put(key, value);
+		cache_mapRoomInfo.put(0L, new SocialKtvRoomInfo());
 	}
 }

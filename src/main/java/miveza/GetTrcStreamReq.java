@@ -40,7 +40,6 @@ public final class GetTrcStreamReq extends JceStruct {
 	static ArrayList<SimpleGetTrtcInfo> cache_vecGetTrtcStream;
 	static {
 		cache_vecGetTrtcStream = new ArrayList<SimpleGetTrtcInfo>();
-		SimpleGetTrtcInfo info = new SimpleGetTrtcInfo();
-		cache_vecGetTrtcStream.add(info);
+		cache_vecGetTrtcStream.add(new SimpleGetTrtcInfo());
 	}
 }

@@ -24,8 +24,7 @@ public final class SocialKtvGetPortalRsp extends JceStruct {
     public int iTotal = 0;
 
     static {
-        SocialKtvPortalItem item = new SocialKtvPortalItem();
-        cache_vecKtvPortalItem.add(item);
+        cache_vecKtvPortalItem.add(new SocialKtvPortalItem());
     }
 
     public SocialKtvGetPortalRsp() {

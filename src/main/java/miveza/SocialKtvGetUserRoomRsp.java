@@ -24,8 +24,7 @@ public final class SocialKtvGetUserRoomRsp extends JceStruct {
     public ArrayList<UserRoomItem> vecRoomItem = null;
 
     static {
-        UserRoomItem item = new UserRoomItem();
-        cache_vecRoomItem.add(item);
+        cache_vecRoomItem.add(new UserRoomItem());
     }
 
     public SocialKtvGetUserRoomRsp() {

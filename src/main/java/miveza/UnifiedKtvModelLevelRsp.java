@@ -51,9 +51,7 @@ public final class UnifiedKtvModelLevelRsp extends JceStruct
     static
     {
         cacheMapModelLevelConf = new HashMap<>();
-        Long key = (long) 0;
-        SingleLevelConf conf = new SingleLevelConf();
-        cacheMapModelLevelConf.put(key, conf);
+        cacheMapModelLevelConf.put((long) 0, new SingleLevelConf());
     }
 
     public UnifiedKtvModelLevelRsp(Map<Long, SingleLevelConf> mapModelLevelConf)

@@ -66,7 +66,6 @@ public final class GiftOrFlowerItemInTssd extends JceStruct
 
 	static
 	{
-		GiftOrFlowerItem rel_0 = new GiftOrFlowerItem();
-		cache_vec_item.add(rel_0);
+		cache_vec_item.add(new GiftOrFlowerItem());
 	}
 }

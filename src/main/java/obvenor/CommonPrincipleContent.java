@@ -47,8 +47,7 @@ public final class CommonPrincipleContent extends JceStruct {
 
     static {
         cache_vctPrincipleContent = new ArrayList();
-        CommonPrincipleItem item = new CommonPrincipleItem();
-        cache_vctPrincipleContent.add(item);
+        cache_vctPrincipleContent.add(new CommonPrincipleItem());
     }
 
     public CommonPrincipleContent() {

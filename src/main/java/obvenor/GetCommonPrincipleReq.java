@@ -63,8 +63,7 @@ public final class GetCommonPrincipleReq extends JceStruct {
 
     static {
         cache_vctReqType = new ArrayList();
-        Long reqType = 0L;
-        cache_vctReqType.add(reqType);
+        cache_vctReqType.add(0L);
     }
 
     public GetCommonPrincipleReq() {

@@ -35,9 +35,7 @@ public final class GetCommonPrincipleRsp extends JceStruct {
 
     static {
         cache_mPrincipleContent = new HashMap();
-        Long key = 0L;
-        CommonPrincipleContent content = new CommonPrincipleContent();
-        cache_mPrincipleContent.put(key, content);
+        cache_mPrincipleContent.put(0L, new CommonPrincipleContent());
     }
 
     public GetCommonPrincipleRsp() {

@@ -47,8 +47,7 @@ public final class GetRoomDefaultChatTipsRsp extends JceStruct {
 
     static {
         cache_vecDefaultChatTips = new ArrayList();
-        RoomDefaultChatTipVO tip = new RoomDefaultChatTipVO();
-        cache_vecDefaultChatTips.add(tip);
+        cache_vecDefaultChatTips.add(new RoomDefaultChatTipVO());
     }
 
     public GetRoomDefaultChatTipsRsp() {

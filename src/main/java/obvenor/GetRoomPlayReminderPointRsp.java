@@ -66,7 +66,6 @@ public final class GetRoomPlayReminderPointRsp extends JceStruct {
 
     static {
         cache_vecReminderPoint = new ArrayList();
-        RoomPlayItemSequenceVO reminderPoint = new RoomPlayItemSequenceVO();
-        cache_vecReminderPoint.add(reminderPoint);
+        cache_vecReminderPoint.add(new RoomPlayItemSequenceVO());
     }
 }

@@ -44,7 +44,6 @@ public final class CmemNewAudienceList extends JceStruct {
     // Template list with one element so the reader knows the element type
     static {
         cache_vecItem = new ArrayList();
-        AudienceInfo info = new AudienceInfo();
-        cache_vecItem.add(info);
+        cache_vecItem.add(new AudienceInfo());
     }
 }

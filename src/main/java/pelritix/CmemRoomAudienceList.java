@@ -44,7 +44,6 @@ public final class CmemRoomAudienceList extends JceStruct {
     // Template list with one element so the reader knows the element type
     static {
         cache_vUsers = new ArrayList();
-        AudienceInfo info = new AudienceInfo();
-        cache_vUsers.add(info);
+        cache_vUsers.add(new AudienceInfo());
     }
 }

@@ -67,7 +67,6 @@ public final class BatchGetSongUrlRsp
 	static Map<String, SongUrlInfo> cacheMapSongUrl = new HashMap<String, SongUrlInfo>();
 	static
 	{
-		SongUrlInfo vote = new SongUrlInfo();
-		cacheMapSongUrl.put("", vote);
+		cacheMapSongUrl.put("", new SongUrlInfo());
 	}
 }

@@ -211,9 +211,8 @@ public final class AnnounceUserInfo extends JceStruct {
     }
 
     static {
-        // The boxed key makes the sample entry match Map<Integer, String>, which is the key type
+        // The key 0, boxed to Integer, makes the sample entry match Map<Integer, String>, the key type
         // the reader builds for tag 3.
-        Integer key = 0;
-        cache_mapAuth.put(key, "");
+        cache_mapAuth.put(0, "");
     }
 }

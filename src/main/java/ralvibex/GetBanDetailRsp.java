@@ -18,9 +18,7 @@ public final class GetBanDetailRsp extends JceStruct {
 	static {
 		// 初始化静态成员变量cache_mapUserBanDetail
 		cache_mapUserBanDetail = new HashMap<Long, UserBanDetail>();
-		Long l0 = 0L;
-		UserBanDetail v0 = new UserBanDetail();
-		cache_mapUserBanDetail.put(l0, v0);
+		cache_mapUserBanDetail.put(0L, new UserBanDetail());
 	}
 
 	private static final long serialVersionUID = 0L;

@@ -18,9 +18,7 @@ public final class GetDeviceAbilityRsp extends JceStruct {
 	static {
 		// 初始化静态成员变量cache_mapAbility
 		cache_mapAbility = new HashMap<Integer, Integer>();
-		Integer k0 = 0;
-		Integer v0 = 0;
-		cache_mapAbility.put(k0, v0);
+		cache_mapAbility.put(0, 0);
 	}
 
 	private static final long serialVersionUID = 0L;

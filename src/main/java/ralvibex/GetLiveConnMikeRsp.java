@@ -20,15 +20,11 @@ public final class GetLiveConnMikeRsp extends JceStruct {
 	static {
 		// 初始化静态成员变量cache_mapShowId2UserInfo
 		cache_mapShowId2UserInfo = new HashMap<String, UserInfo>();
-		String k0 = "";
-		UserInfo v0 = new UserInfo();
-		cache_mapShowId2UserInfo.put(k0, v0);
+		cache_mapShowId2UserInfo.put("", new UserInfo());
 
 		// 初始化静态成员变量cache_mapShowId2ConnMikeInfo
 		cache_mapShowId2ConnMikeInfo = new HashMap<String, ConnMikeInfo>();
-		String k1 = "";
-		ConnMikeInfo v1 = new ConnMikeInfo();
-		cache_mapShowId2ConnMikeInfo.put(k1, v1);
+		cache_mapShowId2ConnMikeInfo.put("", new ConnMikeInfo());
 	}
 
 	private static final long serialVersionUID = 0L;

@@ -17,8 +17,7 @@ public final class GetRecommendConfRsp extends JceStruct {
 	static {
 		// 初始化静态成员变量cache_vctRecommendConf
 		cache_vctRecommendConf = new ArrayList<RecommendConf>();
-		RecommendConf v0 = new RecommendConf();
-		cache_vctRecommendConf.add(v0);
+		cache_vctRecommendConf.add(new RecommendConf());
 	}
 
 	private static final long serialVersionUID = 0L;

@@ -16,8 +16,7 @@ public final class GetRecommendInfoRsp extends JceStruct {
 	static {
 		// 初始化静态成员变量cache_vctRecommendList
 		cache_vctRecommendList = new ArrayList<RecommendConf>();
-		RecommendConf v0 = new RecommendConf();
-		cache_vctRecommendList.add(v0);
+		cache_vctRecommendList.add(new RecommendConf());
 	}
 
 	private static final long serialVersionUID = 0L;

@@ -21,9 +21,7 @@ public final class GetRoomRightListRsp extends JceStruct {
     static {
         // Template entry only: a Long key paired with an empty RoomRightList gives the decoder the
         // key and value types for tag 1.
-        Long key = Long.valueOf(0L);
-        RoomRightList list = new RoomRightList();
-        cache_mapMask2List.put(key, list);
+        cache_mapMask2List.put(Long.valueOf(0L), new RoomRightList());
         cache_mapPassBack.put("", new byte[]{0});
     }
 

@@ -176,8 +176,7 @@ public final class MultiKtvOnlineMike extends JceStruct {
 	 */
 	static ArrayList<MultiKtvMikeItem> vecItemDefault = new ArrayList<MultiKtvMikeItem>();
 	static {
-		MultiKtvMikeItem localMultiKtvMikeItem = new MultiKtvMikeItem();
-		vecItemDefault.add(localMultiKtvMikeItem);
+		vecItemDefault.add(new MultiKtvMikeItem());
 	}
 
 	/**

@@ -35,7 +35,6 @@ public final class MultiMikeQueryDetailRsp extends JceStruct {
         // One prototype RicherInfo is enough. An empty template would give the decoder no element
         // type.
         cache_vctAnchorList = new ArrayList();
-        RicherInfo richerInfo = new RicherInfo();
-        cache_vctAnchorList.add(richerInfo);
+        cache_vctAnchorList.add(new RicherInfo());
     }
 }

@@ -35,7 +35,6 @@ public final class NewAudienceList extends JceStruct {
         // One prototype RgAudienceInfo is enough. An empty template would give the decoder no
         // element type.
         cache_vecAudienceInfo = new ArrayList();
-        RgAudienceInfo audienceInfo = new RgAudienceInfo();
-        cache_vecAudienceInfo.add(audienceInfo);
+        cache_vecAudienceInfo.add(new RgAudienceInfo());
     }
 }

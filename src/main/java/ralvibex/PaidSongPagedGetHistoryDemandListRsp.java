@@ -66,7 +66,6 @@ public final class PaidSongPagedGetHistoryDemandListRsp extends JceStruct
      */
     static
     {
-        PaidSongHistoryDemandVO vo = new PaidSongHistoryDemandVO();
-        cache_historyDemandList.add(vo);
+        cache_historyDemandList.add(new PaidSongHistoryDemandVO());
     }
 }

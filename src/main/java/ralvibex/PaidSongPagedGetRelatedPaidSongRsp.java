@@ -40,7 +40,6 @@ public final class PaidSongPagedGetRelatedPaidSongRsp extends JceStruct
 
     static
     {
-        PaidSongVO vo = new PaidSongVO();
-        cache_vecPaidSongs.add(vo);
+        cache_vecPaidSongs.add(new PaidSongVO());
     }
 }

@@ -22,8 +22,7 @@ public final class ReportUpStreamUserReq extends JceStruct
 		// A single default UpStreamUserInfo serves as the element prototype for reading tag 2. It
 		// is static, shared by all instances and never sent, so callers must not modify it.
 		cache_vecUpStreamUserInfo = new ArrayList();
-		UpStreamUserInfo info = new UpStreamUserInfo();
-		cache_vecUpStreamUserInfo.add(info);
+		cache_vecUpStreamUserInfo.add(new UpStreamUserInfo());
 	}
 
 	public ReportUpStreamUserReq()

@@ -38,7 +38,6 @@ public final class RoomGuidanceConfReq extends JceStruct{
 
     static {
         cache_vctRecommendConf = new ArrayList<RecommendConf>();
-        RecommendConf conf = new RecommendConf();
-        cache_vctRecommendConf.add(conf);
+        cache_vctRecommendConf.add(new RecommendConf());
     }
 }

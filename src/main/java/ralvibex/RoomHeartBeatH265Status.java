@@ -41,8 +41,6 @@ public final class RoomHeartBeatH265Status extends JceStruct{
 
     static {
         cache_mapExt = new HashMap<String,String> ();
-        String key = "";
-        String value = "";
-        cache_mapExt.put(key, value);
+        cache_mapExt.put("", "");
     }
 }

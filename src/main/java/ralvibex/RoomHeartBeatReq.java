@@ -77,11 +77,8 @@ public final class RoomHeartBeatReq extends JceStruct{
 
     static {
         cache_vctH265Status = new ArrayList<RoomHeartBeatH265Status>();
-        RoomHeartBeatH265Status status = new RoomHeartBeatH265Status();
-        cache_vctH265Status.add(status);
+        cache_vctH265Status.add(new RoomHeartBeatH265Status());
         cache_mapExt = new HashMap<String,String> ();
-        String key = "";
-        String value = "";
-        cache_mapExt.put(key, value);
+        cache_mapExt.put("", "");
     }
 }

@@ -53,7 +53,6 @@ public final class RoomHlsInfo extends JceStruct{
 
     static {
         cache_vecUrl = new ArrayList<String> ();
-        String url = "";
-        cache_vecUrl.add(url);
+        cache_vecUrl.add("");
     }
 }

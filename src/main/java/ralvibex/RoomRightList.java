@@ -62,7 +62,6 @@ public final class RoomRightList extends JceStruct
 	// Sample element tells the reader the list's element type
 	static
 	{
-		UserInfo info = new UserInfo();
-		cache_vctUserInfo.add(info);
+		cache_vctUserInfo.add(new UserInfo());
 	}
 }

@@ -54,7 +54,6 @@ public final class RoomStreamGearInfo extends JceStruct
 
     static {
         cache_vctStreamGear = new ArrayList();
-        StreamGearItem item = new StreamGearItem();
-        cache_vctStreamGear.add(item);
+        cache_vctStreamGear.add(new StreamGearItem());
     }
 }

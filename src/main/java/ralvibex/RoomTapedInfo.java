@@ -68,7 +68,6 @@ public final class RoomTapedInfo extends JceStruct
     static {
         // Built once at class load, before any readFrom can use it as a template.
         cache_vecTapedItem = new ArrayList();
-        TapedItem item = new TapedItem();
-        cache_vecTapedItem.add(item);
+        cache_vecTapedItem.add(new TapedItem());
     }
 }

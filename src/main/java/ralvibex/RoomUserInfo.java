@@ -291,8 +291,6 @@ public final class RoomUserInfo extends JceStruct
 	static {
 		// Runs once at class load, so the template exists before the first readFrom.
 		cache_mapAuth = new HashMap();
-		Integer key = Integer.valueOf(0);
-		String value = "";
-		cache_mapAuth.put(key, value);
+		cache_mapAuth.put(Integer.valueOf(0), "");
 	}
 }

@@ -56,7 +56,6 @@ public final class QueryQrcInfoByKidReq extends JceStruct {
 	static {
 
 		cache_vecItem = new ArrayList<QueryQrcInfoByKidReqItem>();
-		QueryQrcInfoByKidReqItem temp = new QueryQrcInfoByKidReqItem();
-		cache_vecItem.add(temp);
+		cache_vecItem.add(new QueryQrcInfoByKidReqItem());
 	}
 }

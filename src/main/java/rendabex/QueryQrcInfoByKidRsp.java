@@ -44,7 +44,6 @@ public final class QueryQrcInfoByKidRsp extends JceStruct {
 	static {
 
 		cache_mapQrcInfo = new HashMap<String, QueryQrcInfoByKidRspItem>();
-		QueryQrcInfoByKidRspItem temp = new QueryQrcInfoByKidRspItem();
-		cache_mapQrcInfo.put("", temp);
+		cache_mapQrcInfo.put("", new QueryQrcInfoByKidRspItem());
 	}
 }

@@ -53,8 +53,7 @@ public final class MediaASRRsp extends JceStruct
 	 */
 	static ArrayList<AsrWord> cache_word = new ArrayList<AsrWord>();
 	static {
-		AsrWord tmp_0 = new AsrWord();
-		cache_word.add(tmp_0);
+		cache_word.add(new AsrWord());
 	}
 
 	@Override

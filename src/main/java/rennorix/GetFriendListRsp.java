@@ -44,7 +44,6 @@ public final class GetFriendListRsp extends JceStruct
     static 
     {
         cache_vctFriendList = new ArrayList<RelationInfo>();
-        RelationInfo relationinfo = new RelationInfo();
-        cache_vctFriendList.add(relationinfo);
+        cache_vctFriendList.add(new RelationInfo());
     }
 }

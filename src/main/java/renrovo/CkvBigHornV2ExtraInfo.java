@@ -23,8 +23,7 @@ public final class CkvBigHornV2ExtraInfo extends JceStruct
 		defaultMapExtraInfo = new HashMap<Long, ArrayList<BigHornV2ExtraDo>>();
 		Long newMapKey = 0L;
 		ArrayList<BigHornV2ExtraDo> newMapValue = new ArrayList<BigHornV2ExtraDo>();
-		BigHornV2ExtraDo newNewMapValueElement = new BigHornV2ExtraDo();
-		newMapValue.add(newNewMapValueElement);
+		newMapValue.add(new BigHornV2ExtraDo());
 		defaultMapExtraInfo.put(newMapKey, newMapValue);
 	}
 

@@ -17,8 +17,7 @@ public final class CmemIdCardUsers extends JceStruct
 	{
 		// sample entry gives the decoder the map's key and value types
 		cache_mapUsers = new HashMap<String, UserInfo>();
-		UserInfo info = new UserInfo();
-		cache_mapUsers.put("", info);
+		cache_mapUsers.put("", new UserInfo());
 	}
 	public Map<String, UserInfo> mapUsers = null;
     

@@ -17,8 +17,7 @@ public final class CmemUserIdCards extends JceStruct
 	{
 		// sample entry gives the decoder the map's key and value types
 		cache_mapIdCards = new HashMap<String, IdCardInfo>();
-		IdCardInfo info = new IdCardInfo();
-		cache_mapIdCards.put("", info);
+		cache_mapIdCards.put("", new IdCardInfo());
 	}
 	public Map<String, IdCardInfo> mapIdCards = null;
     

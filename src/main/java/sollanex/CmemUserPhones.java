@@ -17,8 +17,7 @@ public final class CmemUserPhones extends JceStruct
 	{
 		// sample entry gives the decoder the map's key and value types
 		cache_mapPhones = new HashMap<String, PhoneInfo>();
-		PhoneInfo info = new PhoneInfo();
-		cache_mapPhones.put("", info);
+		cache_mapPhones.put("", new PhoneInfo());
 	}
 	public Map<String, PhoneInfo> mapPhones = null;
     

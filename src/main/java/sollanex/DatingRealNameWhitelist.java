@@ -18,8 +18,7 @@ public final class DatingRealNameWhitelist extends JceStruct
 		// sample entry gives the decoder the map's key and value types
 		cache_mapWhitelist = new HashMap<Long, Integer>();
 		// The 0L key and 0 value only mark the boxed types Long and Integer for the decoder.
-		Integer value = 0;
-		cache_mapWhitelist.put(0L, value);
+		cache_mapWhitelist.put(0L, 0);
 	}
 	public Map<Long, Integer> mapWhitelist = null;
     

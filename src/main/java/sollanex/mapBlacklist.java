@@ -42,7 +42,6 @@ public final class mapBlacklist extends JceStruct
 	{
 		cache_map_blacklist = new HashMap<>();
 
-		stBlacklistInfo info = new stBlacklistInfo();
-		cache_map_blacklist.put("", info);
+		cache_map_blacklist.put("", new stBlacklistInfo());
 	}
 }

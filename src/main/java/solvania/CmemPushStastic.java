@@ -44,8 +44,7 @@ public final class CmemPushStastic extends JceStruct{
 
 	static {
 		cache_vctStastic = new ArrayList<CmemPushStasticItem>();
-		CmemPushStasticItem tmp_vctStastic0 = new CmemPushStasticItem();
-		cache_vctStastic.add(tmp_vctStastic0);
+		cache_vctStastic.add(new CmemPushStasticItem());
 	}
 
 }

@@ -119,11 +119,9 @@ public final class PushOnlineMsg extends JceStruct{
 
 	static {
 		cache_vctMemberList = new ArrayList<PushOnlineMember>();
-		PushOnlineMember tmp_vctMemberList0 = new PushOnlineMember();
-		cache_vctMemberList.add(tmp_vctMemberList0);
+		cache_vctMemberList.add(new PushOnlineMember());
 		cache_vctMsg = new ArrayList<PushOnlineMsgItem>();
-		PushOnlineMsgItem tmp_vctMsg0 = new PushOnlineMsgItem();
-		cache_vctMsg.add(tmp_vctMsg0);
+		cache_vctMsg.add(new PushOnlineMsgItem());
 	}
 
 }

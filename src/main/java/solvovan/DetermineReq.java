@@ -296,7 +296,6 @@ public final class DetermineReq extends JceStruct
         // meaning.
         Integer integer = Integer.valueOf(0);
         cache_mapSafetyHit = new HashMap<Integer, Integer>();
-        Integer integer1 = Integer.valueOf(0);
-        cache_mapSafetyHit.put(integer, integer1);
+        cache_mapSafetyHit.put(integer, Integer.valueOf(0));
     }
 }

@@ -60,7 +60,6 @@ public final class CmemImageIndex extends JceStruct
     static 
     {
         cache_vctImgIds = new ArrayList<Integer>();
-        Integer integer = Integer.valueOf(0);
-        cache_vctImgIds.add(integer);
+        cache_vctImgIds.add(Integer.valueOf(0));
     }
 }

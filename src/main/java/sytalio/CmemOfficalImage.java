@@ -307,7 +307,6 @@ public final class CmemOfficalImage extends JceStruct
     static 
     {
         cache_vctTmpIds = new ArrayList<Integer>();
-        Integer integer = Integer.valueOf(0);
-        cache_vctTmpIds.add(integer);
+        cache_vctTmpIds.add(Integer.valueOf(0));
     }
 }

@@ -48,7 +48,6 @@ public final class SongListAnchorRedPacketDO extends JceStruct
         // The default item only tells the reader to decode each element as a
         // SongListAnchorRedPacketItemDO. It is not a real entry.
         cache_vecRecentRedPackets = new ArrayList();
-        SongListAnchorRedPacketItemDO defaultItem = new SongListAnchorRedPacketItemDO();
-        cache_vecRecentRedPackets.add(defaultItem);
+        cache_vecRecentRedPackets.add(new SongListAnchorRedPacketItemDO());
     }
 }

@@ -45,7 +45,6 @@ public final class SongListAnchorSingScoreRankDO extends JceStruct
     {
         // The single default item is a type template for decoding elements, not a ranking entry.
         cache_vecSingScoreRank = new ArrayList();
-        SongListAnchorSingScoreRankItemDO defaultItem = new SongListAnchorSingScoreRankItemDO();
-        cache_vecSingScoreRank.add(defaultItem);
+        cache_vecSingScoreRank.add(new SongListAnchorSingScoreRankItemDO());
     }
 }

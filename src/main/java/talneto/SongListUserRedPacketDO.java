@@ -47,7 +47,6 @@ public final class SongListUserRedPacketDO extends JceStruct
         // The default notice is a type template that tells the reader how to decode each element.
         // It is not a real notice.
         cache_vecRecentRedPacketNotice = new ArrayList();
-        SongListUserRedPacketNoticeDO defaultNotice = new SongListUserRedPacketNoticeDO();
-        cache_vecRecentRedPacketNotice.add(defaultNotice);
+        cache_vecRecentRedPacketNotice.add(new SongListUserRedPacketNoticeDO());
     }
 }

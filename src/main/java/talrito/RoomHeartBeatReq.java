@@ -34,8 +34,7 @@ public final class RoomHeartBeatReq extends JceStruct {
 
     // Sample entries tell the Jce reader which element types to decode.
     static {
-        RoomHeartBeatH265Status status = new RoomHeartBeatH265Status();
-        cache_vctH265Status.add(status);
+        cache_vctH265Status.add(new RoomHeartBeatH265Status());
         cache_mapExt = new HashMap();
         cache_mapExt.put("", "");
     }

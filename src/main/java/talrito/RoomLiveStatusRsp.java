@@ -17,8 +17,7 @@ public final class RoomLiveStatusRsp extends JceStruct {
 
     // Sample entry tells the Jce reader the map's key and value types.
     static {
-        CmemLiveStatus status = new CmemLiveStatus();
-        cache_mapLiveStatus.put(0L, status);
+        cache_mapLiveStatus.put(0L, new CmemLiveStatus());
     }
 
     public RoomLiveStatusRsp() {

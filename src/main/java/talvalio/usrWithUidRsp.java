@@ -36,9 +36,7 @@ public final class usrWithUidRsp extends JceStruct
         // The one sample pair gives the reader the key and value types, Integer to usrScore, for
         // decoding tag 0.
         cache_label2UidList = new HashMap<Integer, usrScore>();
-        Integer label = 0;
-        usrScore score = new usrScore();
-        cache_label2UidList.put(label, score);
+        cache_label2UidList.put(0, new usrScore());
     }
 
     public void readFrom(JceInputStream is)

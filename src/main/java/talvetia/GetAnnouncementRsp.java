@@ -74,8 +74,7 @@ public final class GetAnnouncementRsp extends JceStruct {
     static {
         // One empty Announcement gives readFrom the element type for tag 1. The static list and
         // array are shared by every instance that decodes, so they must not be modified.
-        Announcement announcement = new Announcement();
-        cache_vctList.add(announcement);
+        cache_vctList.add(new Announcement());
         cache_vctPassback[0] = 0;
     }
 

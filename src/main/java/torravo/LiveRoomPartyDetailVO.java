@@ -34,8 +34,7 @@ public final class LiveRoomPartyDetailVO extends JceStruct
 		cache_stAnchorInfo = new PublicAnchorInfoVO();
 		cache_vecUserInfo = new ArrayList<PublicUserInfoVO>();
 		// sample element tells the stream which type the list holds
-		PublicUserInfoVO userInfo = new PublicUserInfoVO();
-		cache_vecUserInfo.add(userInfo);
+		cache_vecUserInfo.add(new PublicUserInfoVO());
 	}
 
 	public PublicAnchorInfoVO stAnchorInfo = null;

@@ -53,8 +53,7 @@ public final class LiveRoomPartyPrivilegeVO extends JceStruct
         // The single default entry is what carries the element type for decoding, so keep exactly
         // one PublicUserInfoVO in the list.
         cache_vecSupportUsers = new ArrayList<PublicUserInfoVO>();  
-        PublicUserInfoVO tmp = new PublicUserInfoVO();  
-        cache_vecSupportUsers.add(tmp);  
+        cache_vecSupportUsers.add(new PublicUserInfoVO());  
     }
 
 	/**

@@ -55,8 +55,7 @@ public final class RelationUserInfo extends JceStruct {
     static {
         // The single Integer-to-String entry tells the reader the key and value types of the map;
         // its contents carry no data.
-        Integer integer = 0;
-        cache_mapAuth.put(integer, "");
+        cache_mapAuth.put(0, "");
     }
 
     /**

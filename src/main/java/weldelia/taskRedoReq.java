@@ -20,8 +20,7 @@ public final class taskRedoReq extends JceStruct {
     static {
         // The single default taskInfo only tells the reader the element type. It is never sent.
         cache_vecTaskInfo = new ArrayList<taskInfo>();
-        taskInfo info = new taskInfo();
-        cache_vecTaskInfo.add(info);
+        cache_vecTaskInfo.add(new taskInfo());
     }
 
     public ArrayList<taskInfo> vecTaskInfo = null;

@@ -18,8 +18,7 @@ public final class stCkvRoomPlayConf extends JceStruct
 		cache_vecConf = new ArrayList<stRoomPlayConfItem>();
 		// The single sample item only tells the reader which element type to decode. It never
 		// appears in decoded data.
-		stRoomPlayConfItem tmp = new stRoomPlayConfItem();
-		cache_vecConf.add(tmp);
+		cache_vecConf.add(new stRoomPlayConfItem());
 	}
 	
 	// hc列表

@@ -16,8 +16,7 @@ public final class stCkvRoomPlayPanelConf extends JceStruct
 		cache_vecSortPlayId = new ArrayList<Integer>();
 		// Sample element that makes the list decode as Integer values. A list read from the stream
 		// does not include it.
-		Integer tmp = 0;
-		cache_vecSortPlayId.add(tmp);
+		cache_vecSortPlayId.add(0);
 	}
 	
 	// 排序的play_id

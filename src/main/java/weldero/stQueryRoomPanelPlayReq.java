@@ -15,8 +15,7 @@ public final class stQueryRoomPanelPlayReq extends JceStruct
 		cache_vecAnchor = new ArrayList<String>();
 		// The empty-string sample marks the list elements as strings for decoding. It is not part
 		// of any request.
-		String tmp = "";
-		cache_vecAnchor.add(tmp);
+		cache_vecAnchor.add("");
 	}
 	
 	public ArrayList<String> vecAnchor = null;

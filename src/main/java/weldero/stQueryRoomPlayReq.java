@@ -15,8 +15,7 @@ public final class stQueryRoomPlayReq extends JceStruct
 		cache_vecAnchor = new ArrayList<String>();
 		// The empty-string sample marks the list elements as strings for decoding. It never
 		// appears in a request.
-		String tmp = "";
-		cache_vecAnchor.add(tmp);
+		cache_vecAnchor.add("");
 	}
 	
 	public ArrayList<String> vecAnchor = null;

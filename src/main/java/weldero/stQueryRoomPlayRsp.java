@@ -18,9 +18,7 @@ public final class stQueryRoomPlayRsp extends JceStruct
 		cache_mapConf = new HashMap<String, stRoomPlayConf>();
 		// One empty-key sample entry fixes the map's key and value types for decoding. The decoded
 		// map does not contain it.
-		String k = "";
-		stRoomPlayConf v = new stRoomPlayConf();
-		cache_mapConf.put(k, v);
+		cache_mapConf.put("", new stRoomPlayConf());
 	}
 	
 	
