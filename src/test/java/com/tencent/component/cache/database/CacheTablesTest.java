@@ -53,15 +53,15 @@ public class CacheTablesTest {
         };
     }
 
-    private ObjectPool<Song> open() {
+    private DbCacheManager<Song> open() {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.INSTANCE.init(app, app);
-        return ThemeHelper.getInstance(app).getObjectPool(Song.class, "7", "SONGS", true, "main");
+        return DbCacheService.getInstance(app).getDbCacheManager(Song.class, "7", "SONGS", true, "main");
     }
 
     @Test
     public void rowsAreInsertedQueriedAndDeleted() {
-        ObjectPool<Song> songs = open();
+        DbCacheManager<Song> songs = open();
         assertEquals(1, songs.insert(new Song("b", "second"), 1));
         assertEquals(1, songs.insert(new Song("a", "first"), 1));
         assertEquals(2, songs.count());
@@ -80,7 +80,7 @@ public class CacheTablesTest {
         assertEquals(1, TableVersionService.getInstance().getTableVersion(7, "SONGS"));
         version = 2;
         try {
-            ObjectPool<Song> reopened = new ObjectPool<>(RuntimeEnvironment.getApplication(), Song.class, "7", "SONGS", false);
+            DbCacheManager<Song> reopened = new DbCacheManager<>(RuntimeEnvironment.getApplication(), Song.class, "7", "SONGS", false);
             assertEquals(0, reopened.count());
             assertNull(reopened.query((String) null, null, 0));
             assertEquals(2, TableVersionService.getInstance().getTableVersion(7, "SONGS"));

@@ -1,8 +1,8 @@
 package com.tencent.component.cache.database.table;
 
 import com.tencent.component.cache.database.DbCacheExceptionHandler;
-import com.tencent.component.cache.database.ObjectPool;
-import com.tencent.component.cache.database.ThemeHelper;
+import com.tencent.component.cache.database.DbCacheManager;
+import com.tencent.component.cache.database.DbCacheService;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.component.utils.ProcessUtils;
 import com.tencent.flutter.tencent_flutter_wns.utils.Singleton;
@@ -12,7 +12,7 @@ import com.lordaren.karaoke.framework.base.AppContextHolder;
  * @Description: 按用户和表名读写表版本号的service
  */
 public final class TableVersionService {
-    private ObjectPool<TableVersionCacheData> cacheManager;
+    private DbCacheManager<TableVersionCacheData> cacheManager;
     private final Object lock = new Object();
     /**
      * There is one shared instance, so all callers serialize on the same lock.
@@ -52,10 +52,10 @@ public final class TableVersionService {
      * This runs once, when the singleton is first created.
      */
     private TableVersionService() {
-        ThemeHelper.init(AppContextHolder.getContext());
+        DbCacheService.init(AppContextHolder.getContext());
         DbCacheExceptionHandler.getInstance().init(AppContextHolder.getContext());
         // The version rows of every owner live in one table, TABLE_VERSION, which is never version-checked itself.
-        cacheManager = ThemeHelper.getInstance(AppContextHolder.getContext()).getObjectPool(TableVersionCacheData.class,
+        cacheManager = DbCacheService.getInstance(AppContextHolder.getContext()).getDbCacheManager(TableVersionCacheData.class,
                 "0", "TABLE_VERSION", false, ProcessUtils.getProcessName(AppContextHolder.getContext()));
     }
 

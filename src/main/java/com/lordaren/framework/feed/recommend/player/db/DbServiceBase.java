@@ -2,23 +2,23 @@ package com.lordaren.framework.feed.recommend.player.db;
 
 import com.tencent.component.cache.database.DbCacheExceptionHandler;
 import com.tencent.component.cache.database.DbCacheable;
-import com.tencent.component.cache.database.ObjectPool;
-import com.tencent.component.cache.database.ThemeHelper;
+import com.tencent.component.cache.database.DbCacheManager;
+import com.tencent.component.cache.database.DbCacheService;
 import com.tencent.component.utils.LogUtil;
 import com.tencent.component.utils.ProcessUtils;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
 /**
- * Base for DB services: one shared ThemeHelper instance, with tables opened under the current uid.
+ * Base for DB services: one shared DbCacheService instance, with tables opened under the current uid.
  */
 public abstract class DbServiceBase {
 
     protected String uid;
-    protected volatile ThemeHelper dbInstance;
+    protected volatile DbCacheService dbInstance;
 
     public DbServiceBase() {
         uid = "";
-        dbInstance = ThemeHelper.getInstance(AppContextHolder.INSTANCE.getApplicationContext());
+        dbInstance = DbCacheService.getInstance(AppContextHolder.INSTANCE.getApplicationContext());
         DbCacheExceptionHandler.getInstance().init(AppContextHolder.INSTANCE.getApplicationContext());
     }
 
@@ -28,11 +28,11 @@ public abstract class DbServiceBase {
     }
 
     /**
-     * Passes the current uid and process name when opening the pool, so call setUid first; before
+     * Passes the current uid and process name when opening the table, so call setUid first; before
      * that uid is the empty string.
      */
-    public <T extends DbCacheable> ObjectPool<T> openTable(Class<T> cls, String tableName) {
-        return dbInstance.getObjectPool(cls, uid, tableName, false,
+    public <T extends DbCacheable> DbCacheManager<T> openTable(Class<T> cls, String tableName) {
+        return dbInstance.getDbCacheManager(cls, uid, tableName, false,
                 ProcessUtils.getProcessName(AppContextHolder.INSTANCE.getContext()));
     }
 }

@@ -2,7 +2,7 @@ package com.lordaren.framework.feed.recommend.player.db;
 
 import android.text.TextUtils;
 
-import com.tencent.component.cache.database.ObjectPool;
+import com.tencent.component.cache.database.DbCacheManager;
 import com.tencent.component.utils.LogUtil;
 
 import common.data.db.sql.where.WhereClause;
@@ -10,12 +10,12 @@ import common.data.db.sql.where.WhereClause;
 import java.util.List;
 
 /**
- * Singleton store for rows of table PLAY_SONG_INFO; lock serializes every use of the pool.
+ * Singleton store for rows of table PLAY_SONG_INFO; lock serializes every use of the table.
  */
 public class PlaySongInfoDbService extends DbServiceBase {
 
     private static PlaySongInfoDbService instance;
-    private ObjectPool<PlaySongInfoCacheData> playSongInfoManager;
+    private DbCacheManager<PlaySongInfoCacheData> playSongInfoManager;
     private final Object lock = new Object();
 
     public static PlaySongInfoDbService getInstance() {
