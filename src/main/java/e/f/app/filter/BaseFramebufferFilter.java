@@ -14,7 +14,7 @@ public abstract class BaseFramebufferFilter extends BaseGpuFilter {
     protected int drawFrame(int texId) {
         // Created lazily on texture unit 0 at the current output size.
         if (this.renderBuffer == null) {
-            this.renderBuffer = new RenderBuffer(this.outputWidth, this.outputHeight, 33984);
+            this.renderBuffer = new RenderBuffer(this.outputWidth, this.outputHeight, GLES20.GL_TEXTURE0);
         }
         super.drawFrame(texId);
         return this.renderBuffer.getTextureId();
@@ -58,6 +58,6 @@ public abstract class BaseFramebufferFilter extends BaseGpuFilter {
         if (this.renderBuffer != null) {
             this.renderBuffer.release();
         }
-        this.renderBuffer = new RenderBuffer(width, height, 33984);
+        this.renderBuffer = new RenderBuffer(width, height, GLES20.GL_TEXTURE0);
     }
 }

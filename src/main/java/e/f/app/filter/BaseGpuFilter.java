@@ -39,14 +39,14 @@ public abstract class BaseGpuFilter {
      */
     protected void clearViewport() {
         GLES20.glViewport(0, 0, this.outputWidth, this.outputHeight);
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
     }
 
     /**
      * Framebuffer 0 is the current window surface. Subclasses bind an offscreen target instead.
      */
     protected void bindDefaultFramebuffer() {
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GlUtils.checkGlError("glBindFramebuffer");
     }
 
@@ -57,7 +57,7 @@ public abstract class BaseGpuFilter {
 
     protected void drawArrays() {
         // A triangle strip of 4 vertices draws one full quad.
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     }
 
     protected void onDrawEnd() {
@@ -78,7 +78,7 @@ public abstract class BaseGpuFilter {
     }
 
     protected void bindTexture(int program, int texId, FloatBuffer vertexBuffer, FloatBuffer textureBuffer) {
-        bindTextureTarget(program, 3553, texId, vertexBuffer, textureBuffer);
+        bindTextureTarget(program, GLES20.GL_TEXTURE_2D, texId, vertexBuffer, textureBuffer);
     }
 
     /**
@@ -185,15 +185,15 @@ public abstract class BaseGpuFilter {
      */
     protected final void bindTextureTarget(int program, int type, int texId, FloatBuffer vertexBuffer, FloatBuffer textureBuffer) {
         int location = GLES20.glGetUniformLocation(program, "inputTexture");
-        GLES20.glActiveTexture(33984);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(type, texId);
         GLES20.glUniform1i(location, 0);
         location = GLES20.glGetAttribLocation(program, "position");
         GLES20.glEnableVertexAttribArray(location);
-        GLES20.glVertexAttribPointer(location, 2, 5126, false, 8, vertexBuffer);
+        GLES20.glVertexAttribPointer(location, 2, GLES20.GL_FLOAT, false, 8, vertexBuffer);
         location = GLES20.glGetAttribLocation(program, "inputTextureCoord");
         GLES20.glEnableVertexAttribArray(location);
-        GLES20.glVertexAttribPointer(location, 2, 5126, false, 8, textureBuffer);
+        GLES20.glVertexAttribPointer(location, 2, GLES20.GL_FLOAT, false, 8, textureBuffer);
     }
 
     public int getOutputHeight() {

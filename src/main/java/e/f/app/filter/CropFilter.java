@@ -31,7 +31,7 @@ public class CropFilter extends BaseFramebufferFilter {
 
     @Override
     protected void clearViewport() {
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
     }
 
     @Override

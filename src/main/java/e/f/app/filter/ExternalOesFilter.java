@@ -1,5 +1,6 @@
 package e.f.app.filter;
 
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import java.nio.FloatBuffer;
@@ -20,7 +21,7 @@ public class ExternalOesFilter extends BaseFramebufferFilter {
 
     @Override
     protected void bindTexture(int program, int texId, FloatBuffer vertexBuffer, FloatBuffer textureBuffer) {
-        bindTextureTarget(program, 36197, texId, vertexBuffer, textureBuffer);
+        bindTextureTarget(program, GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texId, vertexBuffer, textureBuffer);
         GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "uTexMatrix"), 1, false, this.texMatrix, 0);
     }
 

@@ -26,22 +26,22 @@ public class RenderBuffer {
         this.height = height;
         int[] framebuffers = new int[1];
         GLES20.glActiveTexture(textureUnit);
-        this.textureId = GlUtils.createTexture(3553);
+        this.textureId = GlUtils.createTexture(GLES20.GL_TEXTURE_2D);
         LogUtil.i("RenderBuffer", "RenderBuffer: texId = " + this.textureId);
-        GLES20.glTexImage2D(3553, 0, 6408, width, height, 0, 6408, 5121, null);
+        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
         GlUtils.checkGlError("glTexImage2D");
-        GLES20.glTexParameterf(3553, 10241, 9729.0f);
-        GLES20.glTexParameterf(3553, 10240, 9729.0f);
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         GlUtils.checkGlError("glTexParameteri");
         GLES20.glGenFramebuffers(1, framebuffers, 0);
         GlUtils.checkGlError("glGenFramebuffers");
         this.frameBufferId = framebuffers[0];
         LogUtil.i("RenderBuffer", "RenderBuffer: frameBufferId = " + this.frameBufferId);
-        GLES20.glBindFramebuffer(36160, this.frameBufferId);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, this.frameBufferId);
         GlUtils.checkGlError("glBindFramebuffer");
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, this.textureId, 0);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, this.textureId, 0);
         GlUtils.checkGlError("glFramebufferTexture2D");
         unbind();
     }
@@ -51,7 +51,7 @@ public class RenderBuffer {
      */
     public void activate() {
         GLES20.glViewport(0, 0, this.width, this.height);
-        GLES20.glBindFramebuffer(36160, this.frameBufferId);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, this.frameBufferId);
         GlUtils.checkGlError("glBindFramebuffer");
     }
 
@@ -66,8 +66,8 @@ public class RenderBuffer {
     public void release() {
         LogUtil.i("RenderBuffer", "release() called");
         activate();
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, 0, 0);
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, 0, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GlUtils.deleteFramebuffer(this.frameBufferId);
         GlUtils.deleteTexture(this.textureId);
         this.textureId = 0;
@@ -75,7 +75,7 @@ public class RenderBuffer {
     }
 
     public void unbind() {
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GlUtils.checkGlError("glBindFramebuffer");
     }
 }

@@ -56,7 +56,7 @@ public class RotationFilter extends BaseFramebufferFilter {
 
     @Override
     protected void clearViewport() {
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
     }
 
     @Override
