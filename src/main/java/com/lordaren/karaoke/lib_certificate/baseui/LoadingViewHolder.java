@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ui.ids2.ColorRes;
+import app.ui.ids2.StringRes;
 import app.ui.ids2.LayoutIds;
 import app.ui.ids2.ViewIds;
 import com.lordaren.karaoke.lib_certificate.utils.BackgroundAnimationUtil;
@@ -56,7 +56,7 @@ public class LoadingViewHolder extends BaseRecyclerViewHolder {
     }
 
     public void setProgress(int progress) {
-        showProgress(ColorRes.save_video_title, progress);
+        showProgress(StringRes.save_video_title, progress);
     }
 
     public void stopAnimation() {

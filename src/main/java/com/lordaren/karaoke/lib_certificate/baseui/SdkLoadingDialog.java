@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.tencent.component.utils.LogUtil;
 
-import app.ui.ids2.ColorRes;
+import app.ui.ids2.StringRes;
 
 public class SdkLoadingDialog {
 
@@ -31,15 +31,15 @@ public class SdkLoadingDialog {
         // The progress bar starts hidden, so only the hint and the animation show until the caller
         // changes it.
         loadingView.progressBar.setVisibility(View.GONE);
-        loadingView.hintText.setText(ColorRes.mini_video_sdk_loading_msg);
+        loadingView.hintText.setText(StringRes.mini_video_sdk_loading_msg);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Passing false here is meant to keep the dialog from being dismissed by back press or
         // outside touch.
         builder.setCancelable(false);
-        builder.setTitle(ColorRes.mini_video_sdk_loading_msg);
+        builder.setTitle(StringRes.mini_video_sdk_loading_msg);
         builder.setView(loadingView.getRootView());
 
-        builder.setNegativeButton(ColorRes.cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringRes.cancel, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dlg, int whichButton) {

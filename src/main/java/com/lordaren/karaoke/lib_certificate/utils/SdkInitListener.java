@@ -6,7 +6,7 @@ import com.tencent.component.utils.LogUtil;
 
 import com.lordaren.karaoke.lib_certificate.baseui.SdkLoadingDialog;
 
-import app.ui.ids2.ColorRes;
+import app.ui.ids2.StringRes;
 
 import kk.design.toast.DesignToastUtil;
 
@@ -41,7 +41,7 @@ final class SdkInitListener implements SdkInitHelper.InitProgressCallback {
                 // progress is read and written only inside posted runnables, so a repeated value
                 // skips a redundant dialog update.
                 if (progress != newProgress) {
-                    dialog.setProgress(ColorRes.mini_video_sdk_loading_progress, newProgress);
+                    dialog.setProgress(StringRes.mini_video_sdk_loading_progress, newProgress);
                     progress = newProgress;
                 }
             }
@@ -54,7 +54,7 @@ final class SdkInitListener implements SdkInitHelper.InitProgressCallback {
         LogUtil.i("SdkInitHelper", "onInited");
         callback.onSuccess();
         handler.post(() -> {
-            dialog.setProgress(ColorRes.mini_video_sdk_loading_progress, 100);
+            dialog.setProgress(StringRes.mini_video_sdk_loading_progress, 100);
             dialog.dismiss();
         });
     }

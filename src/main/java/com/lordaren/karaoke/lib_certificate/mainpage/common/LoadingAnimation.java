@@ -8,7 +8,7 @@ import com.lordaren.karaoke.lib_certificate.baseui.TextDrawable;
 import com.lordaren.karaoke.lib_certificate.utils.ScreenUtil;
 
 import app.ui.ids2.CertificateEnv;
-import app.ui.ids2.ColorRes;
+import app.ui.ids2.StringRes;
 
 public final class LoadingAnimation {
 
@@ -18,7 +18,7 @@ public final class LoadingAnimation {
     public static final AnimationDrawable createLoadingAnimation() {
         Context ctx = CertificateEnv.AccountManager.getContext();
         Resources resources = ctx != null ? ctx.getResources() : null;
-        String text = resources != null ? resources.getString(ColorRes.certificate_id_card_ing) : null;
+        String text = resources != null ? resources.getString(StringRes.certificate_id_card_ing) : null;
         // Suffixes are padded to three characters so every frame has the same text length. Each
         // dot count holds for two frames (200 ms). The final blank frame plus the two opening
         // blank frames give 300 ms without dots when the loop wraps.
