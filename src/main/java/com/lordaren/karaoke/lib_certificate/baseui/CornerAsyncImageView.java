@@ -13,7 +13,7 @@ import android.view.View;
 import com.tencent.karaoke.glide.view.AsyncImageView;
 
 import app.ui.ids2.ColorIds;
-import app.ui.ids2.DimenRes;
+import app.ui.ids2.StyleableRes;
 import app.ui.ids2.ImageIds;
 
 /**
@@ -47,15 +47,15 @@ public class CornerAsyncImageView extends AsyncImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
-        TypedArray a = context.obtainStyledAttributes(attrs, DimenRes.CornerAsyncImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.CornerAsyncImageView);
         // corner_radius is the fallback for any corner without its own attribute; it is 0 when
         // neither is set.
-        int cornerRadius = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_corner_radius, 0);
-        int tlDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftTopRadius, cornerRadius);
-        int trDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightTopRadius, cornerRadius);
-        int blDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_leftBottomRadius, cornerRadius);
-        int brDip = a.getDimensionPixelSize(DimenRes.CornerAsyncImageView_rightBottomRadius, cornerRadius);
-        boolean useMask = a.getBoolean(DimenRes.CornerAsyncImageView_useMask, false);
+        int cornerRadius = a.getDimensionPixelSize(StyleableRes.CornerAsyncImageView_corner_radius, 0);
+        int tlDip = a.getDimensionPixelSize(StyleableRes.CornerAsyncImageView_leftTopRadius, cornerRadius);
+        int trDip = a.getDimensionPixelSize(StyleableRes.CornerAsyncImageView_rightTopRadius, cornerRadius);
+        int blDip = a.getDimensionPixelSize(StyleableRes.CornerAsyncImageView_leftBottomRadius, cornerRadius);
+        int brDip = a.getDimensionPixelSize(StyleableRes.CornerAsyncImageView_rightBottomRadius, cornerRadius);
+        boolean useMask = a.getBoolean(StyleableRes.CornerAsyncImageView_useMask, false);
         // Recycled once every value is read; the TypedArray must not be used after this.
         a.recycle();
 

@@ -2,8 +2,8 @@ package app.ui.ids2;
 
 import com.lordaren.altevia.R;
 
-/** Styleable of CornerAsyncImageView, under the holder name its caller uses. */
-public final class DimenRes {
+/** Styleable of CornerAsyncImageView. */
+public final class StyleableRes {
     public static final int[] CornerAsyncImageView = R.styleable.CornerAsyncImageView;
     public static final int CornerAsyncImageView_corner_radius = R.styleable.CornerAsyncImageView_corner_radius;
     public static final int CornerAsyncImageView_leftTopRadius = R.styleable.CornerAsyncImageView_leftTopRadius;
@@ -12,6 +12,6 @@ public final class DimenRes {
     public static final int CornerAsyncImageView_rightBottomRadius = R.styleable.CornerAsyncImageView_rightBottomRadius;
     public static final int CornerAsyncImageView_useMask = R.styleable.CornerAsyncImageView_useMask;
 
-    private DimenRes() {
+    private StyleableRes() {
     }
 }
