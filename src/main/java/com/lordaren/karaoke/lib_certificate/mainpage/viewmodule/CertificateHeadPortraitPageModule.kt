@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.ui.certificate.lib.ColorRes
+import app.ui.certificate.lib.StringRes
 import app.ui.certificate.lib.DrawableIds
 import app.ui.ids2.ViewIds
 import com.lordaren.karaoke.lib_certificate.account.AccountManager
@@ -118,7 +118,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
                 // From the third failure on, the user is offered manual review instead of only a
                 // retry.
                 if (mPortraitCertificateErrorTime >= 3) {
-                    mBottomActionBtn.setText(ColorRes.retry_certificate)
+                    mBottomActionBtn.setText(StringRes.retry_certificate)
                     // 该错误码不弹人工认证框, 只提示错误信息
                     if (errCode == -24406) {
                         mPortraitHeadResultView.resultTextTip.text = msg
@@ -143,11 +143,11 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
     val mSubmitManualResultListener = object : OnSubmitManualCertificateResultListener {
         override fun onSubmitFail() {
             runOnMainThread {
-                mBottomActionBtn.setText(ColorRes.retry_certificate)
+                mBottomActionBtn.setText(StringRes.retry_certificate)
                 mActionState = STATE_SUBMIT_FAILED
             }
             // Runs at once, so the toast and log can come before the posted state change.
-            DesignToastUtil.show(ColorRes.submit_manual_fail)
+            DesignToastUtil.show(StringRes.submit_manual_fail)
             LogUtil.i(tag, "mSubmitManualResultListener onSubmitFail ")
 
         }
@@ -155,29 +155,29 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
         override fun onSubmitSuccess() {
             runOnMainThread {
                 mBusinessDispatcher.mCertificateMainViewModule.topBackBtn.visibility = View.GONE
-                mBottomActionBtn.setText(ColorRes.certificate_exit)
+                mBottomActionBtn.setText(StringRes.certificate_exit)
                 mActionState = STATE_SUBMIT_SUCCESS
-                mPortraitHeadResultView.resultTextTip.text = AccountManager.getContext().resources.getString(ColorRes.certificate_submit_manual_success)
+                mPortraitHeadResultView.resultTextTip.text = AccountManager.getContext().resources.getString(StringRes.certificate_submit_manual_success)
             }
-            DesignToastUtil.show(ColorRes.submit_manual_success)
+            DesignToastUtil.show(StringRes.submit_manual_success)
             LogUtil.i(tag, "mSubmitManualResultListener onSubmitSuccess ")
         }
     }
 
     fun showManualDialog() {
         BottomSheetDialog.builder(mBusinessDispatcher.mainElement.getContext(), 11).apply {
-            message(AccountManager.getContext().resources.getString(ColorRes.menual_certificate))
-            title(AccountManager.getContext().resources.getString(ColorRes.menual_certificate_tip))
+            message(AccountManager.getContext().resources.getString(StringRes.menual_certificate))
+            title(AccountManager.getContext().resources.getString(StringRes.menual_certificate_tip))
             // Cancel stops playback and falls back to INIT, so the next click restarts the check.
             option(DialogOption.TextOption(-3,
-                    AccountManager.getContext().resources.getString(ColorRes.cancel),
+                    AccountManager.getContext().resources.getString(StringRes.cancel),
                     { dialog, _, _ ->
                         PlaybackController.instance.stop()
                         mActionState = STATE_INIT
                         dialog.dismiss()
                     }))
             option(DialogOption.TextOption(-3,
-                    AccountManager.getContext().resources.getString(ColorRes.menual_certificate),
+                    AccountManager.getContext().resources.getString(StringRes.menual_certificate),
                     { dialog, _, _ ->
                         PlaybackController.instance.start()
                         // A null image path is sent as an empty string.
@@ -195,7 +195,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
         // The button then reads "take a picture" and starts the face check.
         mActionState = STATE_TAKE_PICTURE
 
-        mBottomActionBtn.setText(ColorRes.take_picture_self)
+        mBottomActionBtn.setText(StringRes.take_picture_self)
         // Clears the last captured path so a later manual submission cannot reuse an old image.
         mCertificateResultImg = ""
         mPortraitHeadNoticeView.showDefaultPicture()
@@ -255,7 +255,7 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
                 mPortraitHeadResultView.rootView.visibility = View.GONE
                 mPortraitHeadNoticeView.showTakePictureError()
                 mActionState = STATE_INIT
-                mBottomActionBtn.setText(ColorRes.take_picture_self)
+                mBottomActionBtn.setText(StringRes.take_picture_self)
             }
         } else {
             LogUtil.i(tag, "data = null")
@@ -313,9 +313,9 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
             mLoadingAnimator?.duration = DEFAULT_ANIM_DURATION
             mLoadingAnimator?.start()
 
-            resultTextDes.text = AccountManager.getContext().resources.getString(ColorRes.certificate_ing)
+            resultTextDes.text = AccountManager.getContext().resources.getString(StringRes.certificate_ing)
             resultTextDes.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-            resultTextTip.text = AccountManager.getContext().resources.getString(ColorRes.certificate_ing_des)
+            resultTextTip.text = AccountManager.getContext().resources.getString(StringRes.certificate_ing_des)
         }
 
         fun onCertificateFinish(isSuccess: Boolean) {
@@ -338,18 +338,18 @@ class CertificateHeadPortraitPageModule(mRoot: View) : CustomViewBinding(mRoot),
                     PlaybackController.instance.seekToStart()
                     mBusinessDispatcher.mCertificateMainViewModule.topBackBtn.visibility = View.GONE
                     resultImg.setImageResource(DrawableIds.img_successfulxxhdpi)
-                    resultTextDes.text = AccountManager.getContext().resources.getString(ColorRes.certificate_successful_des)
+                    resultTextDes.text = AccountManager.getContext().resources.getString(StringRes.certificate_successful_des)
                     resultTextDes.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_successful_sxxhdpi, 0, 0, 0)
-                    resultTextTip.text = AccountManager.getContext().resources.getString(ColorRes.certificate_successful)
-                    mBottomActionBtn.setText(ColorRes.app_finish)
+                    resultTextTip.text = AccountManager.getContext().resources.getString(StringRes.certificate_successful)
+                    mBottomActionBtn.setText(StringRes.app_finish)
                     onCertificateStateChanged(true)
                 } else {
                     PlaybackController.instance.rewind()
                     resultImg.setImageResource(DrawableIds.img_errorxxhdpi)
-                    resultTextDes.text = AccountManager.getContext().resources.getString(ColorRes.certificate_fail_des)
+                    resultTextDes.text = AccountManager.getContext().resources.getString(StringRes.certificate_fail_des)
                     resultTextDes.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.icon_faultxxhdpi, 0, 0, 0)
-                    resultTextTip.text = AccountManager.getContext().resources.getString(ColorRes.certificate_fail)
-                    mBottomActionBtn.setText(ColorRes.retry_certificate)
+                    resultTextTip.text = AccountManager.getContext().resources.getString(StringRes.certificate_fail)
+                    mBottomActionBtn.setText(StringRes.retry_certificate)
                 }
             }
         }

@@ -2,8 +2,8 @@ package app.ui.certificate.lib;
 
 import com.lordaren.altevia.R;
 
-/** String ids of the portrait page, under the holder name its callers use. */
-public final class ColorRes {
+/** String ids of the portrait page. */
+public final class StringRes {
     public static final int retry_certificate = R.string.retry_certificate;
     public static final int submit_manual_fail = R.string.submit_manual_fail;
     public static final int submit_manual_success = R.string.submit_manual_success;
@@ -21,6 +21,6 @@ public final class ColorRes {
     public static final int certificate_fail_des = R.string.certificate_fail_des;
     public static final int app_finish = R.string.certificate_app_finish;
 
-    private ColorRes() {
+    private StringRes() {
     }
 }
