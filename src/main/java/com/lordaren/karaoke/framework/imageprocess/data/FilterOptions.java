@@ -4,7 +4,7 @@ import com.lordaren.lib_image.data.IKGFilterOption;
 
 import e.f.app.AppContext;
 import app.util.collection.ListUtils;
-import lib.shared.image.res.AttrRes;
+import lib.shared.image.res.StringRes;
 import lib.shared.image.res.ImageIds;
 
 public class FilterOptions {
@@ -37,11 +37,11 @@ public class FilterOptions {
     }
 
     // 美颜预设
-    private static final BeautyFilterOption skinFuse = new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContext.getApplication().getString(AttrRes.beauty_gallery_beautyskin), IKGFilterOption.OptionType.BEAUTY_MEI_FU, 0.4f);
+    private static final BeautyFilterOption skinFuse = new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContext.getApplication().getString(StringRes.beauty_gallery_beautyskin), IKGFilterOption.OptionType.BEAUTY_MEI_FU, 0.4f);
 
     /**
      * Built at class load, so the application must exist first. The range is -1..1 with default 0
      * in the middle, unlike the 0..1 presets.
      */
-    private static final BeautyFilterOption fuse = new BeautyFilterOption(ImageIds.ic_filter_fuse, AppContext.getApplication().getString(AttrRes.beauty_gallery_skin), IKGFilterOption.OptionType.BEAUTY_FU_SE, -1.0f, 1.0f, 0.0f);
+    private static final BeautyFilterOption fuse = new BeautyFilterOption(ImageIds.ic_filter_fuse, AppContext.getApplication().getString(StringRes.beauty_gallery_skin), IKGFilterOption.OptionType.BEAUTY_FU_SE, -1.0f, 1.0f, 0.0f);
 }

@@ -5,7 +5,7 @@ import com.lordaren.karaoke.framework.imageprocess.data.store.KGFilterStore;
 import com.lordaren.lib_image.data.AEBeautyOptions;
 
 import app.util.collection.ListUtils;
-import lib.shared.image.res.AttrRes;
+import lib.shared.image.res.StringRes;
 import lib.shared.image.res.ImageIds;
 
 public class FilterPresets {
@@ -38,33 +38,33 @@ public class FilterPresets {
      * 0.6. All use the 0..1 range.
      */
     private static final BeautyFilterOption[] beautyOptions = {
-            new PTBeautyFilterOption(ImageIds.beauty_gallery_beautyskin, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_beautyskin), AEBeautyOptions.AE_BEAUTY_MEI_FU, 0.5f),
-            new PTBeautyFilterOption(ImageIds.beauty_gallery_bigeyethinface, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_bigEyethinFace), AEBeautyOptions.AE_BEAUTY_DA_YAN_SHOU_LIAN, 0.5f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_skin), AEBeautyOptions.AE_BEAUTY_FU_SE, 0.6f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_remove_pounch, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_removepounch), AEBeautyOptions.AE_BEAUTY_QU_ZHOU, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_vface, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_vface), AEBeautyOptions.AE_BEAUTY_V_LIAN, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_narrowface, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_narrowface), AEBeautyOptions.AE_BEAUTY_ZHAI_LIAN, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_forehead, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_forehead), AEBeautyOptions.AE_BEAUTY_E_TOU, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_shortface, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_shortface), AEBeautyOptions.AE_BEAUTY_DUAN_LIAN, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_chin, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_chin), AEBeautyOptions.AE_BEAUTY_XIA_BA, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_bigeye, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_bigeye), AEBeautyOptions.AE_BEAUTY_DA_YAN, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_eyelighten, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_eyelighten), AEBeautyOptions.AE_BEAUTY_LIANG_YAN, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_eyedistance, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_eyedistance), AEBeautyOptions.AE_BEAUTY_YAN_JU, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_eyecorner, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_eyecorner), AEBeautyOptions.AE_BEAUTY_YAN_JIAO, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_thinnose, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_thinnose), AEBeautyOptions.AE_BEAUTY_SHOU_BI, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_noseside, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_noseside), AEBeautyOptions.AE_BEAUTY_BI_YI, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_noselocation, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_noselocation), AEBeautyOptions.AE_BEAUTY_WEI_ZHI, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_mouthshape, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_mouthshape), AEBeautyOptions.AE_BEAUTY_ZUI_XING, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_mouththickness, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_mouththickness), AEBeautyOptions.AE_BEAUTY_ZUI_CHUN_HOU_DU, 0.0f),
-            new BeautyFilterOption(ImageIds.beauty_gallery_toothwhiten, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_toothwhiten), AEBeautyOptions.AE_BEAUTY_BAI_YA, 0.0f),
+            new PTBeautyFilterOption(ImageIds.beauty_gallery_beautyskin, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_beautyskin), AEBeautyOptions.AE_BEAUTY_MEI_FU, 0.5f),
+            new PTBeautyFilterOption(ImageIds.beauty_gallery_bigeyethinface, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_bigEyethinFace), AEBeautyOptions.AE_BEAUTY_DA_YAN_SHOU_LIAN, 0.5f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_skin), AEBeautyOptions.AE_BEAUTY_FU_SE, 0.6f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_remove_pounch, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_removepounch), AEBeautyOptions.AE_BEAUTY_QU_ZHOU, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_vface, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_vface), AEBeautyOptions.AE_BEAUTY_V_LIAN, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_narrowface, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_narrowface), AEBeautyOptions.AE_BEAUTY_ZHAI_LIAN, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_forehead, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_forehead), AEBeautyOptions.AE_BEAUTY_E_TOU, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_shortface, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_shortface), AEBeautyOptions.AE_BEAUTY_DUAN_LIAN, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_chin, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_chin), AEBeautyOptions.AE_BEAUTY_XIA_BA, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_bigeye, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_bigeye), AEBeautyOptions.AE_BEAUTY_DA_YAN, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_eyelighten, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_eyelighten), AEBeautyOptions.AE_BEAUTY_LIANG_YAN, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_eyedistance, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_eyedistance), AEBeautyOptions.AE_BEAUTY_YAN_JU, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_eyecorner, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_eyecorner), AEBeautyOptions.AE_BEAUTY_YAN_JIAO, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_thinnose, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_thinnose), AEBeautyOptions.AE_BEAUTY_SHOU_BI, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_noseside, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_noseside), AEBeautyOptions.AE_BEAUTY_BI_YI, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_noselocation, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_noselocation), AEBeautyOptions.AE_BEAUTY_WEI_ZHI, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_mouthshape, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_mouthshape), AEBeautyOptions.AE_BEAUTY_ZUI_XING, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_mouththickness, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_mouththickness), AEBeautyOptions.AE_BEAUTY_ZUI_CHUN_HOU_DU, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_toothwhiten, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_toothwhiten), AEBeautyOptions.AE_BEAUTY_BAI_YA, 0.0f),
     };
 
     /**
      * Two plain options at default 0.0 on 0..1, using the MEI_FU and FU_SE option types.
      */
     private static final BeautyFilterOption[] fuseOptions = {
-            new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_beautyskin), AEBeautyOptions.AE_BEAUTY_MEI_FU, 0.0f),
-            new BeautyFilterOption(ImageIds.ic_filter_fuse, AppContextHolder.INSTANCE.getAppContext().getString(AttrRes.beauty_gallery_skin), AEBeautyOptions.AE_BEAUTY_FU_SE, 0.0f),
+            new BeautyFilterOption(ImageIds.beauty_gallery_skin, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_beautyskin), AEBeautyOptions.AE_BEAUTY_MEI_FU, 0.0f),
+            new BeautyFilterOption(ImageIds.ic_filter_fuse, AppContextHolder.INSTANCE.getAppContext().getString(StringRes.beauty_gallery_skin), AEBeautyOptions.AE_BEAUTY_FU_SE, 0.0f),
     };
 
     /**

@@ -15,7 +15,7 @@ import app.account.state.SessionInfo;
 import filter.util.FileUtil;
 import app.wns.call.WnsCall;
 import app.wns.call.WnsCallResult;
-import lib.shared.image.res.AttrRes;
+import lib.shared.image.res.StringRes;
 import sdk.base.platform.framework.core.service.ServiceLocator;
 
 import java.io.File;
@@ -75,15 +75,15 @@ public class KGFilterBusiness {
      * loaded before the application exists.
      */
     public static final KGDynamicFilterOption artworkFilter =
-            new DownloadedFilterOption(1000, AppContext.getApplication().getString(AttrRes.filter_gallery_artwork),
+            new DownloadedFilterOption(1000, AppContext.getApplication().getString(StringRes.filter_gallery_artwork),
                     "http://media.example/musicapp/filter/16651/ic_yuantu.jpg", 0);
 
     public static final KGDynamicFilterOption standardFilter =
-            new DownloadedFilterOption(999, AppContext.getApplication().getString(AttrRes.filter_gallery_stander),
+            new DownloadedFilterOption(999, AppContext.getApplication().getString(StringRes.filter_gallery_stander),
                     "http://media.example/musicapp/filter/16649/biaozhun.png", 0.4f);
 
     public static final KGDynamicFilterOption natureFilter =
-            new DownloadedFilterOption(998, AppContext.getApplication().getString(AttrRes.filter_gallery_nature),
+            new DownloadedFilterOption(998, AppContext.getApplication().getString(StringRes.filter_gallery_nature),
                     "http://media.example/musicapp/filter/16650/ic_ziran.jpg", 0.8f);
 
 

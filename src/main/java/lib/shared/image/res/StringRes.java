@@ -3,7 +3,7 @@ package lib.shared.image.res;
 import com.lordaren.altevia.R;
 
 /** String resource ids of the filter and beauty labels. */
-public final class AttrRes {
+public final class StringRes {
     public static final int beauty_gallery_beautyskin = R.string.beauty_gallery_beautyskin;
     public static final int beauty_gallery_bigEyethinFace = R.string.beauty_gallery_bigEyethinFace;
     public static final int beauty_gallery_bigeye = R.string.beauty_gallery_bigeye;
@@ -27,6 +27,6 @@ public final class AttrRes {
     public static final int filter_gallery_nature = R.string.filter_gallery_nature;
     public static final int filter_gallery_stander = R.string.filter_gallery_stander;
 
-    private AttrRes() {
+    private StringRes() {
     }
 }
