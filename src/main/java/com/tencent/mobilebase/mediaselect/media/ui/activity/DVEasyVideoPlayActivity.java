@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import lib.media.select.base.core.ObjectPool;
-import lib.media.select.base.core.ThemeHelper;
+import lib.media.select.base.core.ViewIds;
+import lib.media.select.base.core.LayoutIds;
 
 public class DVEasyVideoPlayActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
 
@@ -27,8 +27,8 @@ public class DVEasyVideoPlayActivity extends androidx.appcompat.app.AppCompatAct
     private View rootView;
 
     private void initViews() {
-        videoView = findViewById(ObjectPool.videoView);
-        backButton = findViewById(ObjectPool.rl_back);
+        videoView = findViewById(ViewIds.videoView);
+        backButton = findViewById(ViewIds.rl_back);
         backButton.setOnClickListener(this);
     }
 
@@ -58,7 +58,7 @@ public class DVEasyVideoPlayActivity extends androidx.appcompat.app.AppCompatAct
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ObjectPool.rl_back) {
+        if (v.getId() == ViewIds.rl_back) {
             finish();
         }
     }
@@ -69,7 +69,7 @@ public class DVEasyVideoPlayActivity extends androidx.appcompat.app.AppCompatAct
         // Must run before setContentView, because window features cannot be requested once content
         // is added.
         setupWindow();
-        rootView = LayoutInflater.from(this).inflate(ThemeHelper.activity_dv_esay_video_play, null);
+        rootView = LayoutInflater.from(this).inflate(LayoutIds.activity_dv_esay_video_play, null);
         setContentView(rootView);
 
         initViews();
