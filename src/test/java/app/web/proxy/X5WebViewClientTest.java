@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.web.plugin.ColorRes;
+import app.web.plugin.WebViewPlugins;
 import app.web.plugin.DefaultWebRunTime;
 import app.web.plugin.WebViewPluginEngine;
 
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The X5 page's client asks the plugin engine (ColorRes.plugins) before the page loads a URL. */
+/** The X5 page's client asks the plugin engine (WebViewPlugins.plugins) before the page loads a URL. */
 @RunWith(RobolectricTestRunner.class)
 public class X5WebViewClientTest {
 
@@ -29,7 +29,7 @@ public class X5WebViewClientTest {
     public void pluginsTakeTheirUrlsAndLeaveTheRest() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
-        X5WebViewClient client = new X5WebViewClient(new WebViewPluginEngine(ColorRes.plugins, new DefaultWebRunTime(webView, activity)));
+        X5WebViewClient client = new X5WebViewClient(new WebViewPluginEngine(WebViewPlugins.plugins, new DefaultWebRunTime(webView, activity)));
 
         assertTrue(client.shouldOverrideUrlLoading(webView, () -> Uri.parse("download://127.0.0.1/app.apk")));
         Intent download = shadowOf(activity).getNextStartedActivity();

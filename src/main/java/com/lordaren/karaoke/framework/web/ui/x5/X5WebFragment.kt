@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.web.plugin.ColorRes
+import app.web.plugin.WebViewPlugins
 import app.web.plugin.DefaultWebRunTime
 import app.web.plugin.WebViewPluginEngine
 import app.web.plugin.WebViewPluginInfo
@@ -30,7 +30,7 @@ abstract class X5WebFragment : AppBaseFragment(), JsBridgeCallback {
      * engine; each is attached only if the view reports it has none yet.
      */
     private fun configWebView() {
-        val plugins: Array<WebViewPluginInfo> = ColorRes.plugins
+        val plugins: Array<WebViewPluginInfo> = WebViewPlugins.plugins
         val runtime = DefaultWebRunTime.create(webView!!, getActivity(), this)
         val engine = WebViewPluginEngine(plugins, runtime)
         if (webView != null && !webView!!.isHasSetClient) {
