@@ -543,8 +543,8 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         audioEffectController?.shiftReverb(reverbId)
     }
 
-    fun setOnMicObbVolume(i: Int, isOnMic: Boolean) {
-        onMicObbVolume = i
+    fun setOnMicObbVolume(volume: Int, isOnMic: Boolean) {
+        onMicObbVolume = volume
 
         if (isOnMic) {
             sdkManager?.setObbVolume(onMicObbVolume)
