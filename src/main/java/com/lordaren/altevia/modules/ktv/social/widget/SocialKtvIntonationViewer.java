@@ -474,8 +474,7 @@ public class SocialKtvIntonationViewer extends View {
                 if (o == null) {
                     LogUtil.e(TAG, "init -> getAnimatedValue return null");
                 } else {
-                    int temp = (int) o;
-                    currentGroveValue = temp;
+                    currentGroveValue = (int) o;
                 }
 
             }

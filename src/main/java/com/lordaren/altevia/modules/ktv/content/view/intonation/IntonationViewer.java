@@ -302,9 +302,9 @@ public class IntonationViewer extends View {
                 this.viewParams.translateMatrix.setTranslate(((float) x) - width, ((float) dotY) - (bitmapHeight / 2.0f));
                 this.viewParams.starPaint.setAlpha(this.viewParams.fadeAlpha);
                 canvas.drawBitmap(this.viewParams.starBitmap, this.viewParams.translateMatrix, this.viewParams.starPaint);
-                float width2 = (float) this.viewParams.sparkBitmap.getWidth();
-                float height2 = (float) this.viewParams.sparkBitmap.getHeight();
-                this.viewParams.translateMatrix.setTranslate(((float) x) - width2, ((float) dotY) - (height2 / 2.0f));
+                float sparkWidth = (float) this.viewParams.sparkBitmap.getWidth();
+                float sparkHeight = (float) this.viewParams.sparkBitmap.getHeight();
+                this.viewParams.translateMatrix.setTranslate(((float) x) - sparkWidth, ((float) dotY) - (sparkHeight / 2.0f));
                 canvas.drawBitmap(this.viewParams.sparkBitmap, this.viewParams.translateMatrix, this.viewParams.starPaint);
             }
             if (this.viewParams.dotBitmap != null) {
@@ -312,7 +312,7 @@ public class IntonationViewer extends View {
                 this.scratchRect.rect.right = ((float) x) + ((float) this.viewParams.radius);
                 this.scratchRect.rect.top = ((float) dotY) - ((float) this.viewParams.radius);
                 this.scratchRect.rect.bottom = ((float) dotY) + ((float) this.viewParams.radius);
-                canvas.drawBitmap(this.viewParams.dotBitmap, this.scratchRect.rect.left, this.scratchRect.rect.top, (Paint) null);
+                canvas.drawBitmap(this.viewParams.dotBitmap, this.scratchRect.rect.left, this.scratchRect.rect.top, null);
             }
         }
     }
