@@ -157,9 +157,8 @@ public class SocialMvPlayer {
             }
         }
 
-        private void layoutTextureView(int percent, int time) {
-            // Layout changes run on the main thread. The two callback arguments are used as the
-            // video width and height.
+        private void layoutTextureView(int width, int height) {
+            // Layout changes run on the main thread.
             AppContextHolder.INSTANCE.getHandler().post(() -> {
             	if (context != null) {
             		TextureView mTextureView = textureView;
@@ -168,24 +167,24 @@ public class SocialMvPlayer {
 					}
 					// A zero value would divide by zero or give an empty size, so the layout is
 					// left as it is.
-					if (percent == 0 || time == 0 || maxHeight == 0) {
+					if (width == 0 || height == 0 || maxHeight == 0) {
 						return;
 					}
 					ViewGroup.LayoutParams layoutParams = mTextureView.getLayoutParams();
-					float widthScale = maxWidth / (float) percent;
-					float heightScale = maxHeight / (float) time;
+					float widthScale = maxWidth / (float) width;
+					float heightScale = maxHeight / (float) height;
 					// Fits the video inside maxWidth x maxHeight and keeps its aspect ratio. For a
 					// 1080 x 600 box and a 1920 x 1080 video, widthScale 0.5625 is more than
 					// heightScale 0.5556, so the view becomes 1066 x 600.
 					if (widthScale > heightScale) {
-						layoutParams.width = (int) (heightScale * percent);
+						layoutParams.width = (int) (heightScale * width);
 						layoutParams.height = maxHeight;
 					} else {
-						layoutParams.height = (int) (time * widthScale);
+						layoutParams.height = (int) (height * widthScale);
 						layoutParams.width = maxWidth;
 					}
 					mTextureView.setLayoutParams(layoutParams);
-					LogUtil.i("SocialMv", "onVideoSizeChanged width " + percent + " height " + time + "\uff0crealWidth=" + layoutParams.width + ",realHeight=" + layoutParams.height + "," + widthScale + "," + heightScale);
+					LogUtil.i("SocialMv", "onVideoSizeChanged width " + width + " height " + height + "\uff0crealWidth=" + layoutParams.width + ",realHeight=" + layoutParams.height + "," + widthScale + "," + heightScale);
             	}
             });
         }
