@@ -28,8 +28,6 @@ class SocialKtvBottomBarPresenter(
 ) : AbsSocialKtvPresenter<SocialKtvBottomBarContract.IView>(fragment, dataManager, eventBus),
     SocialKtvBottomBarContract.IPresenter {
 
-    private val fragment3: BaseFragment = fragment
-
     private var keyboardHeightProvider: KeyboardHeightPopup? = null
 
     /**
@@ -44,7 +42,7 @@ class SocialKtvBottomBarPresenter(
         // The popup is created on the first call and reused after that. It reports nothing until
         // onResume2 attaches the listener.
         if (keyboardHeightProvider == null) {
-            keyboardHeightProvider = KeyboardHeightPopup(fragment3.activity)
+            keyboardHeightProvider = KeyboardHeightPopup(fragment.activity)
         }
         keyboardHeightProvider?.show()
     }
@@ -65,7 +63,7 @@ class SocialKtvBottomBarPresenter(
 
     override fun onMicSwitchClick() {
         // If permission is denied, only a toast is shown and no mic event is sent.
-        CommonRoomPermission.checkRecordPermission(fragment2, false) { granted ->
+        CommonRoomPermission.checkRecordPermission(fragment, false) { granted ->
             if (granted) {
                 LogUtil.i(TAG, "[onMicSwitchClick] 麦克风权限开启成功")
                 // This acts as a toggle: a closed microphone is opened and an open one is closed,
@@ -85,7 +83,7 @@ class SocialKtvBottomBarPresenter(
     }
 
     override fun onVideoSwitchClick() {
-        CommonRoomPermission.checkRecordAndCameraPermission(fragment2, false) { granted ->
+        CommonRoomPermission.checkRecordAndCameraPermission(fragment, false) { granted ->
             if (granted) {
                 LogUtil.i(TAG, "[onVideoSwitchClick] checkRecordAndCameraPermission 摄像头权限开启成功")
                 // Only opening the camera goes through the preview dialog. Cancelling it is
@@ -93,7 +91,7 @@ class SocialKtvBottomBarPresenter(
                 if (!dataManager.videoOpen.get()) {
                     val selfMicInfo = dataManager.getSelfMicInfo()
                     SocialKtvCameraPreviewFragment.show(
-                        fragment2,
+                        fragment,
                         selfMicInfo,
                         object : SocialKtvCameraPreviewFragment.PreviewListener {
                             override fun onPreviewConfirmed(
@@ -235,12 +233,6 @@ class SocialKtvBottomBarPresenter(
             }
         }
     }
-
-    /**
-     * Returns the same fragment the constructor received.
-     */
-    val fragment2: BaseFragment
-        get() = fragment3
 
     companion object {
         private const val TAG = "SocialKtvBottomBarPresenter"
