@@ -34,13 +34,13 @@ class SocialKtvBottomBarPresenter(
      * Attaches the shared keyboard listener to the popup made in onReset. If onReset has not run
      * yet, the popup is null and nothing happens.
      */
-    private fun closeSpecialKeyBoardListener() {
+    private fun attachSpecialKeyBoardListener() {
         keyboardHeightProvider?.setListener(keyboardHeightObserver)
     }
 
     private fun enableSpecialKeyBoardListener() {
         // The popup is created on the first call and reused after that. It reports nothing until
-        // onResume2 attaches the listener.
+        // onMessageClick attaches the listener.
         if (keyboardHeightProvider == null) {
             keyboardHeightProvider = KeyboardHeightPopup(fragment.activity)
         }
@@ -129,7 +129,7 @@ class SocialKtvBottomBarPresenter(
     }
 
     override fun onMessageClick() {
-        closeSpecialKeyBoardListener()
+        attachSpecialKeyBoardListener()
         eventBus.sendEvent("open_chat_panel")
         view?.hideRedDot()
     }
