@@ -372,7 +372,7 @@ class KtvProcessPresenter(
         val fromBgmVolume = volumeController.getObbVolume()
         val toBgmVolume = volumeController.getOnMicObbVolume()
         LogUtil.i(TAG, "applyOnMicVolumeSetting -> bgmVolume: $fromBgmVolume -> $toBgmVolume")
-        bgmValueAnimator.addUpdateListener(ObbVolumeFadeListener(toBgmVolume, fromBgmVolume, volumeController))
+        bgmValueAnimator.addUpdateListener(KtvProcessLevelListener(toBgmVolume, fromBgmVolume, volumeController))
         bgmValueAnimator.interpolator = LinearInterpolator()
         bgmValueAnimator.duration = mVolumeAnimDuration
         bgmValueAnimator.start()
@@ -380,7 +380,7 @@ class KtvProcessPresenter(
         val fromVoiceVolume = volumeController.getVoiceVolume()
         val toVoiceVolume = volumeController.getOnMicVoiceVolume()
         LogUtil.i(TAG, "applyOnMicVolumeSetting -> voiceVolume: $fromVoiceVolume -> $toVoiceVolume")
-        voiceValueAnimator.addUpdateListener(VoiceVolumeFadeListener(toVoiceVolume, fromVoiceVolume, volumeController))
+        voiceValueAnimator.addUpdateListener(KtvProcessProgressListener(toVoiceVolume, fromVoiceVolume, volumeController))
         voiceValueAnimator.interpolator = LinearInterpolator()
         voiceValueAnimator.duration = mVolumeAnimDuration
         voiceValueAnimator.start()

@@ -3,7 +3,7 @@ package com.lordaren.altevia.modules.ktv.social.game.ktv.presenter
 import android.animation.ValueAnimator
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController
 
-class VoiceVolumeFadeListener internal constructor(private val to: Int, private val from: Int, private val controller: KtvPlayController) : ValueAnimator.AnimatorUpdateListener {
+class KtvProcessProgressListener internal constructor(private val to: Int, private val from: Int, private val controller: KtvPlayController) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as? Int
         value?.let {

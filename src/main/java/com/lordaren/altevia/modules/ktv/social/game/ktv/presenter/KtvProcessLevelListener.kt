@@ -3,7 +3,7 @@ package com.lordaren.altevia.modules.ktv.social.game.ktv.presenter
 import android.animation.ValueAnimator
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController
 
-class ObbVolumeFadeListener internal constructor(private val to: Int, private val from: Int, private val controller: KtvPlayController) : ValueAnimator.AnimatorUpdateListener {
+class KtvProcessLevelListener internal constructor(private val to: Int, private val from: Int, private val controller: KtvPlayController) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as? Int
         value?.let {
