@@ -1,4 +1,4 @@
-// Stand-in for the component utility library's bitmap helpers: EXIF rotation and PNG encoding.
+// Stand-in for the component utility library's bitmap helpers: rotation (by degrees or by EXIF) and PNG encoding.
 package com.tencent.component.utils;
 
 import android.graphics.Bitmap;
@@ -31,6 +31,16 @@ public class BitmapUtils {
             bitmap.recycle();
         }
         return rotated;
+    }
+
+    /** The bitmap turned clockwise by the given degrees; the same bitmap for 0. */
+    public static Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
+        if (bitmap == null || degrees % 360 == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     public static byte[] toByteArray(Bitmap bitmap) {

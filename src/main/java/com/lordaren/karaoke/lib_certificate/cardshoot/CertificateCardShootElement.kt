@@ -26,7 +26,7 @@ import app.shell.lib.certificate.StringRes
 import app.ui.ids2.ViewIds
 import com.lordaren.karaoke.lib_certificate.account.AccountManager
 import com.tencent.component.utils.LogUtil
-import com.tencent.component.utils.ObjectPool
+import com.tencent.component.utils.BitmapUtils
 import com.lordaren.karaoke.lib_certificate.element.CTElement
 import com.lordaren.karaoke.lib_certificate.element.ElementType
 import com.lordaren.karaoke.lib_certificate.utils.ActionTrigger
@@ -93,7 +93,7 @@ class CertificateCardShootElement : CTElement(), View.OnClickListener,
             LogUtil.i(TAG, "mPictureCallback picture degree:$degree")
             var bitmap = tempBitmap
             if (degree != 0) {
-                bitmap = ObjectPool.rotateBitmap(tempBitmap, degree)
+                bitmap = BitmapUtils.rotateBitmap(tempBitmap, degree)
             }
             LogUtil.i(TAG, "bitmap 旋转后 size " + bitmap.byteCount)
 
