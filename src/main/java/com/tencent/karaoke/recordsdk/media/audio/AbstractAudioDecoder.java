@@ -4,7 +4,7 @@ import com.tencent.karaoke.audiobasesdk.audiofx.PitchShiftImplement;
 import com.tencent.karaoke.recordsdk.media.DataSink;
 import com.tencent.karaoke.recordsdk.media.DecoderControl;
 import com.tencent.karaoke.recordsdk.media.OnDelayListener;
-import com.tencent.karaoke.recordsdk.media.ObjectPool;
+import com.tencent.karaoke.recordsdk.media.OnChannelSwitchListener;
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener;
 import com.tencent.karaoke.recordsdk.media.OnPositionReachedListener;
 
@@ -40,7 +40,7 @@ public abstract class AbstractAudioDecoder extends AbstractKaraPlayer implements
      */
     protected static boolean mono = false;//单通道标记
     protected byte mode = 0;
-    protected List<ObjectPool> dataListeners;
+    protected List<OnChannelSwitchListener> dataListeners;
     protected boolean running;
     protected boolean enabled;
 

@@ -27,7 +27,7 @@ import com.tencent.karaoke.decodesdk.M4AInformation;
 import com.tencent.karaoke.decodesdk.M4aDecoder;
 import com.tencent.karaoke.recordsdk.media.OnPreparedListener;
 import com.tencent.karaoke.recordsdk.media.OnErrorListener;
-import com.tencent.karaoke.recordsdk.media.ObjectPool;
+import com.tencent.karaoke.recordsdk.media.OnChannelSwitchListener;
 import com.tencent.karaoke.recordsdk.media.OnDecodeListener;
 import com.tencent.karaoke.recordsdk.media.OnPositionReachedListener;
 import com.tencent.karaoke.recordsdk.media.OnProgressListener;
@@ -350,7 +350,7 @@ public class KaraM4aPlayer extends AbstractAudioDecoder {
             engine.onVocalSwitch(mode);
         }
         synchronized (dataListeners) {
-            for (ObjectPool listener : dataListeners) {
+            for (OnChannelSwitchListener listener : dataListeners) {
                 listener.onChannelSwitch(this.mode == 0);
             }
         }
