@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 
-import com.tencent.karaoke.emotion.emobase.pool.ObjectPool;
+import com.tencent.karaoke.emotion.emobase.pool.EmotionCallback;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +28,7 @@ public class EmManager {
     }
 
     /** Returns the text with an image span over each known code, or null when there is none. */
-    public SpannableString parseEmotion(Context context, SpannableString text, int size, ObjectPool pool) {
+    public SpannableString parseEmotion(Context context, SpannableString text, int size, EmotionCallback callback) {
         boolean found = false;
         Matcher m = EMOTION.matcher(text);
         while (m.find()) {
@@ -44,7 +44,7 @@ public class EmManager {
     }
 
     /** Replaces each code that has a Unicode form with it; other codes stay as written. */
-    public String parseEmotionText(Context context, String text, ObjectPool pool) {
+    public String parseEmotionText(Context context, String text, EmotionCallback callback) {
         Matcher m = EMOTION.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {

@@ -5,18 +5,18 @@ import android.text.SpannableString;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.karaoke.emotion.emobase.pool.ObjectPool;
+import com.tencent.karaoke.emotion.emobase.pool.EmotionCallback;
 import com.tencent.karaoke.emotion.emotext.EmManager;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
 
 /**
- * Delegates emotion markup to EmManager and hands the given pool through on every call.
+ * Delegates emotion markup to EmManager and hands the given callback through on every call.
  */
 public class EmotionParser implements SpanParser {
-    private ObjectPool emotionCallback;
+    private EmotionCallback emotionCallback;
 
-    public EmotionParser(ObjectPool objectPool) {
-        this.emotionCallback = objectPool;
+    public EmotionParser(EmotionCallback emotionCallback) {
+        this.emotionCallback = emotionCallback;
     }
 
     @Override // com.lordaren.karaoker.framework.im.parser.SpanParser

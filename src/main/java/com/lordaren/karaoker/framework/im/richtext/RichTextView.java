@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tencent.component.utils.LogUtil;
 import com.tencent.karaoke.emotion.emobase.SafeTextView;
-import com.tencent.karaoke.emotion.emobase.pool.ObjectPool;
+import com.tencent.karaoke.emotion.emobase.pool.EmotionCallback;
 import com.tencent.karaoke.glide.ImageLoadHelper;
 import com.tencent.karaoke.glide.ImageLoadListener;
 import com.tencent.karaoke.glide.options.ImageLoadOptions;
@@ -32,10 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Runs its text through the configured parsers on every setText. It also acts as the emotion pool,
+ * Runs its text through the configured parsers on every setText. It also acts as the emotion callback,
  * the image redraw callback and the click relay.
  */
-public class RichTextView extends SafeTextView implements ObjectPool, SpanDrawCallback, RichTextListener {
+public class RichTextView extends SafeTextView implements EmotionCallback, SpanDrawCallback, RichTextListener {
     private CharSequence sourceText;
     protected SpannableString spannedText;
     private View.OnClickListener clickListener;

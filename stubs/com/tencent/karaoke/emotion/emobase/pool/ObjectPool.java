@@ -1,6 +1,0 @@
-// Stand-in for the emotion library's ObjectPool: the holder that EmManager's parse calls are given
-// (RichTextView passes itself). Its callers use no member of it.
-package com.tencent.karaoke.emotion.emobase.pool;
-
-public interface ObjectPool {
-}
