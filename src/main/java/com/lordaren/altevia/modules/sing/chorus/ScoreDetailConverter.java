@@ -22,7 +22,6 @@ public final class ScoreDetailConverter {
 			return null;
 		}
 		Gson gson = new Gson();
-		String json = gson.toJson(value);
-		return json;
+		return gson.toJson(value);
 	}
 }

@@ -561,8 +561,7 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
         return if (identifier == null || identifier == "") {
                 0
             } else {
-                val l = mVoiceRecTimeStampMap[identifier]
-                l ?: 0
+                mVoiceRecTimeStampMap[identifier] ?: 0
             }
     }
 }

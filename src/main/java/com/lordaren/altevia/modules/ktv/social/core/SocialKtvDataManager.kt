@@ -114,10 +114,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
     }
 
     fun getOnMicListForFlutter(): String {
-        var microphoneSeatsJavaList = onMicList
-        var gson = Gson()
-        var microphoneSeats = gson.toJson(microphoneSeatsJavaList)
-        return microphoneSeats
+        return Gson().toJson(onMicList)
     }
 
     fun getOnMicListWithOfflineUser(): ArrayList<SocialKtvMikeMemberInfo> {

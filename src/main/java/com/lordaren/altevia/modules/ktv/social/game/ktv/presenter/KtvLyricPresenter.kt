@@ -54,8 +54,7 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
     val currentSentenceNo: Int
         get() {
             // Gives 0 when no lyrics are loaded.
-            val index = lyricPack?.getLineIndexAt(lyricTime) ?: 0
-            return index
+            return lyricPack?.getLineIndexAt(lyricTime) ?: 0
         }
 
     //合唱歌词
