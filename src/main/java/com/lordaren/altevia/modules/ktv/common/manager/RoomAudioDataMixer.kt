@@ -269,11 +269,11 @@ class RoomAudioDataMixer : OnDecodeListener, IPlayStateChangeListener {
 
 
         mDecodeHandler?.let { handler ->
-            val len1: Int = mKaraResampler.getMaxOututSize(count)
-            val decodeResampleBuffer = ByteArray(len1)
+            val maxOutputSize: Int = mKaraResampler.getMaxOututSize(count)
+            val decodeResampleBuffer = ByteArray(maxOutputSize)
             // 解码数据的采样率变换
             val resampledDecodeBufferSize = mKaraResampler.resample(
-                decodeBuf, count, decodeResampleBuffer, len1
+                decodeBuf, count, decodeResampleBuffer, maxOutputSize
             )
             // A pooled buffer is reused only when its size equals this call's resampled length.
             // Otherwise a new array of that length is used.

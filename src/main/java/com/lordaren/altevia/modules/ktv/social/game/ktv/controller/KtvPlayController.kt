@@ -141,12 +141,12 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             val player = singPlayer
             if (player != null) {
                 val currentTime = player.currentPlayTime
-                val scoreController1 = scoreController
-                if (scoreController1 != null) {
+                val controller = scoreController
+                if (controller != null) {
                     // Drift between the player clock and the score controller, e.g. player 10500
                     // and score 10200 gives 300. Past 200 the scorer is shifted by that offset so
                     // pitch scoring stays on the lyric being heard.
-                    val delay = currentTime - scoreController1.getCurrentTime()
+                    val delay = currentTime - controller.getCurrentTime()
                     if (abs(delay) > 200) {
                         scoreController?.seekTime(delay)
                     }
@@ -667,8 +667,8 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
             return
         }
         val callback = instance.callback
-        val string: Array<String>? = callback?.urls
-        if (callback == null || string == null || string.isEmpty()) {
+        val urls: Array<String>? = callback?.urls
+        if (callback == null || urls == null || urls.isEmpty()) {
             LogUtil.e(
                 TAG,
                 "readyToPlayObb -> download finish, but obb path is null. todo release mic"
@@ -678,25 +678,25 @@ class KtvPlayController(private val dataCenter: KtvGameDataCenter) {
         // The current song is fully stopped and reported before the new info replaces the shared
         // playInfo.
         stopSing()
-        val info0 = ObbligatoPlayInfo()
-        info0.mObbPath = string[0]
+        val newPlayInfo = ObbligatoPlayInfo()
+        newPlayInfo.mObbPath = urls[0]
         // urls[0] is always the accompaniment; the original track is taken only when exactly two
         // urls exist.
-        if (string.size == 2) {
-            info0.mOriPath = string[1]
+        if (urls.size == 2) {
+            newPlayInfo.mOriPath = urls[1]
         }
-        info0.mInfoId = instance.name.toString()
-        info0.mSongName = callback.loader?.mSongName ?: ""
-        info0.mSupporterName = callback.loader?.mAlbumSaleUrl ?: ""
-        info0.mSingerConfigPath = instance.name.toString()
-        info0.mSingerName = playSongMid
+        newPlayInfo.mInfoId = instance.name.toString()
+        newPlayInfo.mSongName = callback.loader?.mSongName ?: ""
+        newPlayInfo.mSupporterName = callback.loader?.mAlbumSaleUrl ?: ""
+        newPlayInfo.mSingerConfigPath = instance.name.toString()
+        newPlayInfo.mSingerName = playSongMid
 
-        info0.mNotePath = callback.localPath
-        info0.mLyricPack = callback.audio
-        info0.mVersion = callback.loader?.mSingerConfigPath
-        info0.mSupporterNum = instance.count
-        info0.mEndTime = callback.loader?.mSongMask ?: 0L
-        setPlayInfo(info0)
+        newPlayInfo.mNotePath = callback.localPath
+        newPlayInfo.mLyricPack = callback.audio
+        newPlayInfo.mVersion = callback.loader?.mSingerConfigPath
+        newPlayInfo.mSupporterNum = instance.count
+        newPlayInfo.mEndTime = callback.loader?.mSongMask ?: 0L
+        setPlayInfo(newPlayInfo)
     }
 
     fun setSdkManager(sdkManager: RoomAVManager<SocialKtvDataManager>) {
