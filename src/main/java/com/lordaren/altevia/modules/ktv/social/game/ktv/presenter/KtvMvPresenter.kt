@@ -591,8 +591,8 @@ class KtvMvPresenter(private val dataCenter: KtvGameDataCenter, private val play
             AppContextHolder.handler.postDelayed(mUpdateSyncRunnable, 2 * 1000)
         }
 
-        override fun onSeekComplete(player: KaraProxyPlayer?, p1: Int) {
-            super.onSeekComplete(player, p1)
+        override fun onSeekComplete(player: KaraProxyPlayer?, pos: Int) {
+            super.onSeekComplete(player, pos)
             val mvPrepared = isMvPrepared()
 
             if (mvPrepared) {
