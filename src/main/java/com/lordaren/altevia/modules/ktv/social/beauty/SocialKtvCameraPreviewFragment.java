@@ -98,14 +98,14 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
         this.rootView = inflater.inflate(R.layout.bo, container, false);
         this.statusBar = this.rootView.findViewById(R.id.va);
         this.toggleButton = this.rootView.findViewById(R.id.mz);
-        this.closeButton = (ImageView) this.rootView.findViewById(R.id.n4);
-        this.switchButton = (ImageView) this.rootView.findViewById(R.id.n5);
-        this.avatarView = (KKImageView) this.rootView.findViewById(R.id.vb);
+        this.closeButton = this.rootView.findViewById(R.id.n4);
+        this.switchButton = this.rootView.findViewById(R.id.n5);
+        this.avatarView = this.rootView.findViewById(R.id.vb);
         this.previewPanel = this.rootView.findViewById(R.id.n3);
         this.loadingPanel = this.rootView.findViewById(R.id.n2);
         this.toolbarPanel = this.rootView.findViewById(R.id.n1);
         this.bottomPanel = this.rootView.findViewById(R.id.n0);
-        this.container = (FrameLayout) this.rootView.findViewById(R.id.vc);
+        this.container = this.rootView.findViewById(R.id.vc);
         this.statusBar.setPadding(0, BaseActivity.getStatusBarHeight(), 0, 0);
         this.toggleButton.setOnClickListener(this.clickListener);
         this.closeButton.setOnClickListener(this.clickListener);

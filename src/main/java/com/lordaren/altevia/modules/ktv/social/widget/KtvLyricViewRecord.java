@@ -4,9 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.tencent.lyric.widget.LyricViewInternalBase;
 import com.tencent.lyric.widget.LyricViewRecord;
-import com.tencent.lyric.widget.LyricViewScroll;
 import com.lordaren.altevia.R;
 
 /**
@@ -22,8 +20,8 @@ public class KtvLyricViewRecord extends LyricViewRecord {
         // dereferences the og view.
         View.inflate(getContext(), R.layout.dn, this);
 
-        scroll = (LyricViewScroll) findViewById(R.id.oh);
-        internal = (LyricViewInternalBase) findViewById(R.id.og);
+        scroll = findViewById(R.id.oh);
+        internal = findViewById(R.id.og);
 
         attributes.outlineColor = -1;
         internal.setAttributes(attributes);
