@@ -121,7 +121,7 @@ public abstract class BaseAgentWebFragment extends BaseFragment {
                 .setAgentWebParent(getAgentWebParent(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getIndicatorColor(), getIndicatorHeight())
-                .setWebView(getWebView2())
+                .setWebView(getWebView())
                 .setWebLayout(getWebLayout())
                 .setAgentWebWebSettings(getAgentWebSettings())
                 .setWebViewClient(getWebViewClient())
@@ -252,7 +252,7 @@ public abstract class BaseAgentWebFragment extends BaseFragment {
         return null;
     }
 
-    protected WebView getWebView2() {
+    protected WebView getWebView() {
         return null;
     }
 
