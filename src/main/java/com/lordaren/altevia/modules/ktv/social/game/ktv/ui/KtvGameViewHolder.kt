@@ -323,8 +323,8 @@ class KtvGameViewHolder(
             lyricView.onRefresh(time.toInt())
         }
 
-        override fun setChorusRoleLyric(chorusRoleLyric: ChorusRoleLyric?, enabled: Boolean) {
-            lyricView.setSingerConfig(chorusRoleLyric, enabled)
+        override fun setChorusRoleLyric(chorusRoleLyric: ChorusRoleLyric?, redIsA: Boolean) {
+            lyricView.setSingerConfig(chorusRoleLyric, redIsA)
         }
 
         override fun setHeaderUrls(headerAUrl: String?, headerBUrl: String?) {
