@@ -95,7 +95,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
     }
 
     fun getAudioRequestIds(): Array<String> {
-        var requestVideoIdList = ArrayList<String>()
+        var requestAudioIdList = ArrayList<String>()
         onMicList.forEach {
             // Only other users whose seat has a mike id and a face url are included; ids are
             // uNickTimestamp values as strings.
@@ -103,10 +103,10 @@ class SocialKtvDataManager : AbsRoomDataManager() {
                 && it.uNickTimestamp != currentUid
                 && !it.strFaceUrl.isNullOrEmpty()
             ) {
-                requestVideoIdList.add(it.uNickTimestamp.toString())
+                requestAudioIdList.add(it.uNickTimestamp.toString())
             }
         }
-        return requestVideoIdList.toTypedArray()
+        return requestAudioIdList.toTypedArray()
     }
 
     fun getInviteId(): String? {
@@ -203,10 +203,10 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         var _result = ""
         try {
             // A non-numeric id throws and ends with an empty result. An id of 0 never matches.
-            var trans = id?.toLong()
+            var uid = id?.toLong()
             onMicList.forEach {
                 var candidate = it.uNickTimestamp
-                if ((trans != null) && trans == candidate && trans != 0L) {
+                if ((uid != null) && uid == candidate && uid != 0L) {
                     _result = it.strDeviceInfo ?: ""
                     // forEach is inline, so this returns from the whole function.
                     return _result
@@ -220,10 +220,10 @@ class SocialKtvDataManager : AbsRoomDataManager() {
     fun getNameById(id: String?): String {
         var _result = ""
         try {
-            var trans = id?.toLong()
+            var uid = id?.toLong()
             onMicList.forEach {
                 var candidate = it.uNickTimestamp
-                if ((trans != null) && trans == candidate && trans != 0L) {
+                if ((uid != null) && uid == candidate && uid != 0L) {
                     _result = it.strFlvUrl ?: ""
                     return _result
                 }
