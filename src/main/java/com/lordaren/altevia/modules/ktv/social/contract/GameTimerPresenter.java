@@ -4,13 +4,13 @@ package com.lordaren.altevia.modules.ktv.social.contract;
  * Bound to a ToggleView rather than to a view of its own.
  */
 public interface GameTimerPresenter extends com.lordaren.altevia.modules.ktv.common.core.IRoomPresenter<ToggleView> {
-   void onStart2();
+   void onToneSongClick();
 
-   void getPresenter();
+   void onMicSwitchClick();
 
-   void onPause2();
+   void onVideoSwitchClick();
 
-   void onResume2();
+   void onMessageClick();
 
-   void onDestroy3();
+   void onVodSongClick();
 }
