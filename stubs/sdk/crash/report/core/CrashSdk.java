@@ -18,14 +18,14 @@ import sdk.crash.report.upload.UploadCallback;
 public class CrashSdk {
     private static String appVersion = "";
     private static String userId = "";
-    private static ArrayList<ObjectPool> nativeLibs = new ArrayList<>();
+    private static ArrayList<NativeLib> nativeLibs = new ArrayList<>();
     private static File storage;
 
     public static void setAppVersionInfo(Context context, String version) {
         appVersion = version;
     }
 
-    public static void setNativeLibs(Context context, ArrayList<ObjectPool> libs) {
+    public static void setNativeLibs(Context context, ArrayList<NativeLib> libs) {
         nativeLibs = libs;
     }
 

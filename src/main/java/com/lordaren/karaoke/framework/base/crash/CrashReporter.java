@@ -15,7 +15,7 @@ import sdk.crash.report.init.CrashInitializer;
 import sdk.crash.report.core.CrashCallback;
 import sdk.crash.report.core.CrashConfig;
 import sdk.crash.report.core.CrashSdk;
-import sdk.crash.report.core.ObjectPool;
+import sdk.crash.report.core.NativeLib;
 import sdk.crash.report.upload.UploadCallback;
 
 import java.io.BufferedReader;
@@ -33,7 +33,7 @@ public class CrashReporter {
     public static String appVersionInfo = "";
     private static Thread.UncaughtExceptionHandler defaultCrashHandler;
 
-    public static ArrayList<ObjectPool> nativeLibs = new ArrayList<ObjectPool>();
+    public static ArrayList<NativeLib> nativeLibs = new ArrayList<NativeLib>();
     public static String fragDetach = "";
     public static String fragDestroyed = "";
     public static String fragSaveState = "";
@@ -347,22 +347,22 @@ public class CrashReporter {
         CrashConfig config = createConfig(appContext);
         config.setEnable(false);//*******************重要，强制关闭sdk提供的crash上报*******************
         appVersionInfo = AppConfig.INSTANCE.getReleaseVersionForWNS() + AppConfig.INSTANCE.getVersionCode() + AppConfig.INSTANCE.getQUA();
-        CrashReporter.nativeLibs.add(new ObjectPool("libaudiobase_v7a.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libhippybridge.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libnative_audio_record_v7a.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libdesdecrypt.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libjack.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libresample_simple_v7a.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libaudiobase_jni_v7a.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libflexbox.so", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("", "armeabi-v7a", appVersionInfo));
-        CrashReporter.nativeLibs.add(new ObjectPool("libwave.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libaudiobase_v7a.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libhippybridge.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libnative_audio_record_v7a.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libdesdecrypt.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libjack.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libresample_simple_v7a.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libaudiobase_jni_v7a.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libflexbox.so", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("", "armeabi-v7a", appVersionInfo));
+        CrashReporter.nativeLibs.add(new NativeLib("libwave.so", "armeabi-v7a", appVersionInfo));
 
         CrashSdk.setAppVersionInfo(context, appVersionInfo);
 
