@@ -1,6 +1,5 @@
 package com.lordaren.karaoke.lib_ixvito.ixvito.handler.chorus
 
-import com.tencent.base.os.info.NetworkDash
 import com.tencent.base.os.info.NetworkState
 import com.tencent.component.utils.LogUtil
 import com.tencent.karaoke.common.network.ixvito.IxviToReport
@@ -113,7 +112,7 @@ class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<A
 
                     override fun onFailure(url: String?, result: DownloadResult?) {
                         LogUtil.w(TAG, "onDownloadFailed:" + url)
-                        if (NetworkDash.isAvailable()) {
+                        if (NetworkState.isAvailable()) {
                             val local = ProxyRegistry.SessionManager.getReporter()?.exists(HexUtils.toHex(url)) ?: false
                             LogUtil.i(TAG, String.format("report url: %s download failed -> %b", url, local))
                         }
