@@ -15,7 +15,7 @@ import org.junit.Test;
 import ralvibex.FilterConfWithSmallFlow;
 import ralvibex.LBS;
 
-/** The JCE rules, through the generated structs of the first commit. */
+/** The JCE rules, through the project's generated structs. */
 public class JceRuntimeTest {
 
     private static byte[] encode(JceStruct struct) {
