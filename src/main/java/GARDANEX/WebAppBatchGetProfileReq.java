@@ -51,7 +51,7 @@ public final class WebAppBatchGetProfileReq extends JceStruct {
      */
     static ArrayList<Long> cache_vctUid = new ArrayList<Long>();
     static {
-        cache_vctUid.add((long)0);
+        cache_vctUid.add(0L);
     }
 
 }

@@ -42,7 +42,7 @@ public final class WebAppBatchGetProfileRsp extends JceStruct {
      */
     static Map<Long, UserInfo> cache_stUserInfo = new HashMap<Long, UserInfo>();
     static {
-        cache_stUserInfo.put((long)0, new UserInfo());
+        cache_stUserInfo.put(0L, new UserInfo());
     }
 
 }

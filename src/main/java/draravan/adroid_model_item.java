@@ -49,7 +49,7 @@ public final class adroid_model_item extends JceStruct
     static 
     {
         cache_filter_blacklist = new ArrayList<Long>();
-        cache_filter_blacklist.add((long)(0));
+        cache_filter_blacklist.add(0L);
     }
 
     public adroid_model_item()

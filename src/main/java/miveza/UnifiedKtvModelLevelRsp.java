@@ -51,7 +51,7 @@ public final class UnifiedKtvModelLevelRsp extends JceStruct
     static
     {
         cacheMapModelLevelConf = new HashMap<>();
-        cacheMapModelLevelConf.put((long) 0, new SingleLevelConf());
+        cacheMapModelLevelConf.put(0L, new SingleLevelConf());
     }
 
     public UnifiedKtvModelLevelRsp(Map<Long, SingleLevelConf> mapModelLevelConf)
