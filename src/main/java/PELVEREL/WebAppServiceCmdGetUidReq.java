@@ -67,8 +67,7 @@ public final class WebAppServiceCmdGetUidReq extends JceStruct {
 	static TokenInfo defaultStTokenInfo;
 	static {
 		WebAppServiceCmdGetUidReq.defaultExtra = new byte[1];
-		byte zero = 0;
-		WebAppServiceCmdGetUidReq.defaultExtra[0] = zero;
+		WebAppServiceCmdGetUidReq.defaultExtra[0] = 0;
 		WebAppServiceCmdGetUidReq.defaultUserinfo = new UserInfoRawData();
 		WebAppServiceCmdGetUidReq.defaultStTokenInfo = new TokenInfo();
 	}

@@ -88,7 +88,6 @@ public final class WebAppServiceCmdGetUidRsp extends JceStruct {
 	static byte[] defaultExtra;
 	static {
 		WebAppServiceCmdGetUidRsp.defaultExtra = new byte[1];
-		byte zero = 0;
-		WebAppServiceCmdGetUidRsp.defaultExtra[0] = zero;
+		WebAppServiceCmdGetUidRsp.defaultExtra[0] = 0;
 	}
 }

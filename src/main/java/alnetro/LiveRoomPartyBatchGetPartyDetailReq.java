@@ -16,8 +16,7 @@ public final class LiveRoomPartyBatchGetPartyDetailReq extends JceStruct {
 	 */
 	static ArrayList<Long> cache_vecAnchorId = new ArrayList<Long>();
 	static {
-		long anchorId = 0L;
-		cache_vecAnchorId.add(anchorId);
+		cache_vecAnchorId.add(0L);
 	}
 
 	public ArrayList<Long> vecAnchorId = null;

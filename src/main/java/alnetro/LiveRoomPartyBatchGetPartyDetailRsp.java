@@ -17,8 +17,7 @@ public final class LiveRoomPartyBatchGetPartyDetailRsp extends JceStruct {
 	 */
 	static Map<Long, LiveRoomPartyDetailDO> cache_mapPartyDetail = new HashMap<Long, LiveRoomPartyDetailDO>();
 	static {
-		long anchorId = 0L;
-		cache_mapPartyDetail.put(anchorId, new LiveRoomPartyDetailDO());
+		cache_mapPartyDetail.put(0L, new LiveRoomPartyDetailDO());
 	}
 
 	public Map<Long, LiveRoomPartyDetailDO> mapPartyDetail = null;

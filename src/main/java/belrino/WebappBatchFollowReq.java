@@ -71,7 +71,6 @@ public final class WebappBatchFollowReq extends JceStruct {
 
     static {
         cache_vctFollowList = new ArrayList<Long>();
-        long tmp = 0;
-        cache_vctFollowList.add(tmp);
+        cache_vctFollowList.add(0L);
     }
 }

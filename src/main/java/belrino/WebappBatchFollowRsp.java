@@ -38,8 +38,6 @@ public final class WebappBatchFollowRsp extends JceStruct {
 
     static {
         cache_mapFollowResult = new HashMap<Long, Integer>();
-        long tmp_key = 0;
-        int tmp_value = 0;
-        cache_mapFollowResult.put(tmp_key, tmp_value);
+        cache_mapFollowResult.put(0L, 0);
     }
 }

@@ -95,7 +95,6 @@ public final class CmemFaceScanSegmentSingle extends JceStruct {
 
 	static {
 		cache_vctSegments = new ArrayList();
-		long vctSegments_leaf = 0L;
-		cache_vctSegments.add(Long.valueOf(vctSegments_leaf));
+		cache_vctSegments.add(Long.valueOf(0L));
 	}
 }

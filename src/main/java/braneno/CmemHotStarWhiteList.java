@@ -19,8 +19,7 @@ public final class CmemHotStarWhiteList extends JceStruct
     static
     {
         cache_vctUid = new ArrayList<Long>();
-        long uid = 0L;
-        CmemHotStarWhiteList.cache_vctUid.add(Long.valueOf(uid));
+        CmemHotStarWhiteList.cache_vctUid.add(Long.valueOf(0L));
     }
 
     public ArrayList<Long> vctUid;

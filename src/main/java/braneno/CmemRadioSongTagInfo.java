@@ -22,8 +22,7 @@ public final class CmemRadioSongTagInfo extends JceStruct
     static
     {
         cache_vctIndexInfo = new ArrayList<Integer>();
-        int index = 0;
-        CmemRadioSongTagInfo.cache_vctIndexInfo.add(Integer.valueOf(index));
+        CmemRadioSongTagInfo.cache_vctIndexInfo.add(Integer.valueOf(0));
     }
 
     public String strKSongMid;

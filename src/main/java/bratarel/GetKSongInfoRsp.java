@@ -4028,8 +4028,7 @@ public final class GetKSongInfoRsp extends JceStruct {
         // A one-element byte array marks tag 10 as a byte-array field. Its length and content are
         // irrelevant.
         cache_stHcContentPassBack = new byte[1];
-        byte passBackByte = 0;
-        cache_stHcContentPassBack[0] = passBackByte;
+        cache_stHcContentPassBack[0] = 0;
         cache_stChallengeInfo = new ChallengeInfo();
         cache_mapExt = new HashMap<String, String>();
         String emptyString = "";

@@ -44,8 +44,7 @@ public final class GroupChatMsgItem extends JceStruct {
     	cache_mapContent = new HashMap<String, byte[]>();
         // The sample entry only fixes the map's types: String keys and byte[] values. Its contents
         // are never written.
-        byte[] sampleValue = new byte[] { 0, };
-        cache_mapContent.put("", sampleValue);
+        cache_mapContent.put("", new byte[] { 0, });
     }
 
     @Override

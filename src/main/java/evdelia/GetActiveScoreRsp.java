@@ -113,7 +113,6 @@ public final class GetActiveScoreRsp extends JceStruct
 		cache_mapUpGradeOpt = new HashMap<Integer,ActiveScoreItem>();
 		cache_mapUpGradeOpt.put(Integer.valueOf(0), new ActiveScoreItem());
 		cache_mapUpGradeRights = new HashMap<Integer,UpGradeRightsItem>();
-		int rightsKey = 0;
-		cache_mapUpGradeRights.put(Integer.valueOf(rightsKey), new UpGradeRightsItem());
+		cache_mapUpGradeRights.put(Integer.valueOf(0), new UpGradeRightsItem());
 	}
 }

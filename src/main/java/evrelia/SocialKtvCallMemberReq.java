@@ -79,7 +79,6 @@ public final class SocialKtvCallMemberReq extends JceStruct {
 	static {
 		// The single zero element only tells the reader that list entries are longs.
 		cache_vctTargetIds = new ArrayList<Long>();
-		long vctTargetIds0 = 0;
-		cache_vctTargetIds.add(vctTargetIds0);
+		cache_vctTargetIds.add(0L);
 	}
 }

@@ -97,7 +97,6 @@ public final class BatchAddGroupChatMemberReq extends JceStruct
 		cache_vctInviteUserId = new ArrayList<Long> ();
 		// Declared long so the value boxes to Long. Adding a plain int 0 would box to Integer and
 		// change the decoded element type.
-		long userId = 0;
-		cache_vctInviteUserId.add(userId);
+		cache_vctInviteUserId.add(0L);
 	}
 }

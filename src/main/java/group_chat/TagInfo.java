@@ -65,8 +65,6 @@ public final class TagInfo extends JceStruct
 	static
 	{
 		cache_tagWeight = new HashMap<String,Integer>();
-		String str = "";
-		Integer weight = 0;
-		cache_tagWeight.put(str, weight);
+		cache_tagWeight.put("", 0);
 	}
 }

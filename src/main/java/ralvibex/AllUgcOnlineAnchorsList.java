@@ -20,8 +20,7 @@ public final class AllUgcOnlineAnchorsList extends JceStruct {
 
     static {
         cache_vctAnchorUid = new ArrayList<Long>();
-        long defaultUid = 0L;
-        cache_vctAnchorUid.add(defaultUid);
+        cache_vctAnchorUid.add(0L);
     }
 
     public AllUgcOnlineAnchorsList() {

@@ -35,7 +35,6 @@ public final class RealNameInfoQueryRsp extends com.qq.taf.jce.JceStruct
     static Map<String, stRealNameInfo> cache_info = new HashMap<String, stRealNameInfo>();
     static
     {
-        sollanex.stRealNameInfo defaultInfo = new stRealNameInfo();
-        cache_info.put("", defaultInfo);
+        cache_info.put("", new stRealNameInfo());
     }
 }

@@ -15,8 +15,7 @@ public final class stDispatchAnchorReq extends JceStruct
 		cache_vecAnchor = new ArrayList<Long>();
 		// The sample is a long, so the list decodes as Long values. It serves only as a type
 		// template.
-		long tmp = 0;
-		cache_vecAnchor.add(tmp);
+		cache_vecAnchor.add(0L);
 	}
 	
 	public ArrayList<Long> vecAnchor = null;
