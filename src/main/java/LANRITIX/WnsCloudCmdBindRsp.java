@@ -29,35 +29,35 @@ public final class WnsCloudCmdBindRsp extends JceStruct
         this.GTKEY_B2 = null;
     }
 
-    public WnsCloudCmdBindRsp(byte[] paramArrayOfByte)
+    public WnsCloudCmdBindRsp(byte[] GTKEY_B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte;
+        this.GTKEY_B2 = GTKEY_B2;
     }
 
-    public WnsCloudCmdBindRsp(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    public WnsCloudCmdBindRsp(byte[] GTKEY_B2, byte[] B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte1;
-        this.B2 = paramArrayOfByte2;
+        this.GTKEY_B2 = GTKEY_B2;
+        this.B2 = B2;
     }
 
     /**
      * Both tags are optional, so an absent one can leave that field null. Tags 0 and 1 here differ
      * from the 1 and 2 used by WnsCloudCmdGetB2Rsp.
      */
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
-        this.GTKEY_B2 = paramJceInputStream.read(cache_GTKEY_B2, 0, false);
-        this.B2 = paramJceInputStream.read(cache_B2, 1, false);
+        this.GTKEY_B2 = _is.read(cache_GTKEY_B2, 0, false);
+        this.B2 = _is.read(cache_B2, 1, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // Null arrays are omitted, not written as empty.
         if (this.GTKEY_B2 != null)
-            paramJceOutputStream.write(this.GTKEY_B2, 0);
+            _os.write(this.GTKEY_B2, 0);
         if (this.B2 != null)
-            paramJceOutputStream.write(this.B2, 1);
+            _os.write(this.B2, 1);
     }
 }

@@ -33,31 +33,31 @@ public final class WnsCloudCmdGetB2Rsp extends JceStruct
         this.GTKEY_B2 = null;
     }
 
-    public WnsCloudCmdGetB2Rsp(byte[] paramArrayOfByte)
+    public WnsCloudCmdGetB2Rsp(byte[] GTKEY_B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte;
+        this.GTKEY_B2 = GTKEY_B2;
     }
 
-    public WnsCloudCmdGetB2Rsp(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    public WnsCloudCmdGetB2Rsp(byte[] GTKEY_B2, byte[] B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte1;
-        this.B2 = paramArrayOfByte2;
+        this.GTKEY_B2 = GTKEY_B2;
+        this.B2 = B2;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
-        this.GTKEY_B2 = paramJceInputStream.read(cache_GTKEY_B2, 1, false);
-        this.B2 = paramJceInputStream.read(cache_B2, 2, false);
+        this.GTKEY_B2 = _is.read(cache_GTKEY_B2, 1, false);
+        this.B2 = _is.read(cache_B2, 2, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // Null arrays are omitted rather than written empty.
         if (this.GTKEY_B2 != null)
-            paramJceOutputStream.write(this.GTKEY_B2, 1);
+            _os.write(this.GTKEY_B2, 1);
         if (this.B2 != null)
-            paramJceOutputStream.write(this.B2, 2);
+            _os.write(this.B2, 2);
     }
 }

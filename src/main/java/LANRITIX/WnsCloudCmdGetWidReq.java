@@ -21,30 +21,30 @@ public final class WnsCloudCmdGetWidReq extends JceStruct
     {
     }
 
-    public WnsCloudCmdGetWidReq(long paramLong)
+    public WnsCloudCmdGetWidReq(long wid)
     {
-        this.wid = paramLong;
+        this.wid = wid;
     }
 
-    public WnsCloudCmdGetWidReq(long paramLong, byte[] paramArrayOfByte)
+    public WnsCloudCmdGetWidReq(long wid, byte[] public_clientkey)
     {
-        this.wid = paramLong;
-        this.public_clientkey = paramArrayOfByte;
+        this.wid = wid;
+        this.public_clientkey = public_clientkey;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
         // The current wid is passed as the default, so an absent tag 0 keeps its prior value, 0
         // for a fresh object.
-        this.wid = paramJceInputStream.read(this.wid, 0, false);
-        this.public_clientkey = paramJceInputStream.read(cache_public_clientkey, 1, false);
+        this.wid = _is.read(this.wid, 0, false);
+        this.public_clientkey = _is.read(cache_public_clientkey, 1, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // wid is always written, even when 0; only a null public_clientkey is left out.
-        paramJceOutputStream.write(this.wid, 0);
+        _os.write(this.wid, 0);
         if (this.public_clientkey != null)
-            paramJceOutputStream.write(this.public_clientkey, 1);
+            _os.write(this.public_clientkey, 1);
     }
 }

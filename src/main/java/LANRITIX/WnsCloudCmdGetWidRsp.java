@@ -28,42 +28,42 @@ public final class WnsCloudCmdGetWidRsp extends JceStruct
     {
     }
 
-    public WnsCloudCmdGetWidRsp(long paramLong)
+    public WnsCloudCmdGetWidRsp(long wid)
     {
-        this.wid = paramLong;
+        this.wid = wid;
     }
 
     /**
      * encode_B2 stays null unless the three-argument constructor or readFrom sets it.
      */
-    public WnsCloudCmdGetWidRsp(long paramLong, byte[] paramArrayOfByte)
+    public WnsCloudCmdGetWidRsp(long wid, byte[] public_serverkey)
     {
-        this.wid = paramLong;
-        this.public_serverkey = paramArrayOfByte;
+        this.wid = wid;
+        this.public_serverkey = public_serverkey;
     }
 
-    public WnsCloudCmdGetWidRsp(long paramLong, byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    public WnsCloudCmdGetWidRsp(long wid, byte[] public_serverkey, byte[] encode_B2)
     {
-        this.wid = paramLong;
-        this.public_serverkey = paramArrayOfByte1;
-        this.encode_B2 = paramArrayOfByte2;
+        this.wid = wid;
+        this.public_serverkey = public_serverkey;
+        this.encode_B2 = encode_B2;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
         // An absent tag 0 keeps the current wid because it is passed as the default.
-        this.wid = paramJceInputStream.read(this.wid, 0, false);
-        this.public_serverkey = paramJceInputStream.read(cache_public_serverkey, 1, false);
-        this.encode_B2 = paramJceInputStream.read(cache_encode_B2, 2, false);
+        this.wid = _is.read(this.wid, 0, false);
+        this.public_serverkey = _is.read(cache_public_serverkey, 1, false);
+        this.encode_B2 = _is.read(cache_encode_B2, 2, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // wid is always emitted; the two arrays only when non-null.
-        paramJceOutputStream.write(this.wid, 0);
+        _os.write(this.wid, 0);
         if (this.public_serverkey != null)
-            paramJceOutputStream.write(this.public_serverkey, 1);
+            _os.write(this.public_serverkey, 1);
         if (this.encode_B2 != null)
-            paramJceOutputStream.write(this.encode_B2, 2);
+            _os.write(this.encode_B2, 2);
     }
 }

@@ -31,32 +31,32 @@ public final class WnsCloudCmdLoginRsp extends JceStruct
         this.GTKEY_B2 = null;
     }
 
-    public WnsCloudCmdLoginRsp(byte[] paramArrayOfByte)
+    public WnsCloudCmdLoginRsp(byte[] GTKEY_B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte;
+        this.GTKEY_B2 = GTKEY_B2;
     }
 
-    public WnsCloudCmdLoginRsp(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+    public WnsCloudCmdLoginRsp(byte[] GTKEY_B2, byte[] B2)
     {
         this.GTKEY_B2 = null;
-        this.GTKEY_B2 = paramArrayOfByte1;
-        this.B2 = paramArrayOfByte2;
+        this.GTKEY_B2 = GTKEY_B2;
+        this.B2 = B2;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
-        this.GTKEY_B2 = paramJceInputStream.read(cache_GTKEY_B2, 0, false);
-        this.B2 = paramJceInputStream.read(cache_B2, 1, false);
+        this.GTKEY_B2 = _is.read(cache_GTKEY_B2, 0, false);
+        this.B2 = _is.read(cache_B2, 1, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // Null fields are skipped, so an unset GTKEY_B2 or B2 is absent on the wire rather than
         // empty.
         if (this.GTKEY_B2 != null)
-            paramJceOutputStream.write(this.GTKEY_B2, 0);
+            _os.write(this.GTKEY_B2, 0);
         if (this.B2 != null)
-            paramJceOutputStream.write(this.B2, 1);
+            _os.write(this.B2, 1);
     }
 }

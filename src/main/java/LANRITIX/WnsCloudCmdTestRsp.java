@@ -17,21 +17,21 @@ public final class WnsCloudCmdTestRsp extends JceStruct
         this.buffer = "";
     }
 
-    public WnsCloudCmdTestRsp(String paramString)
+    public WnsCloudCmdTestRsp(String buffer)
     {
         this.buffer = "";
-        this.buffer = paramString;
+        this.buffer = buffer;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
-        this.buffer = paramJceInputStream.readString(0, false);
+        this.buffer = _is.readString(0, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // A null buffer writes nothing, so the struct goes out with no fields.
         if (this.buffer != null)
-            paramJceOutputStream.write(this.buffer, 0);
+            _os.write(this.buffer, 0);
     }
 }

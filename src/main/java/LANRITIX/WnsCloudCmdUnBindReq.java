@@ -17,21 +17,21 @@ public final class WnsCloudCmdUnBindReq extends JceStruct
         this.Uid = "";
     }
 
-    public WnsCloudCmdUnBindReq(String paramString)
+    public WnsCloudCmdUnBindReq(String Uid)
     {
         this.Uid = "";
-        this.Uid = paramString;
+        this.Uid = Uid;
     }
 
-    public void readFrom(JceInputStream paramJceInputStream)
+    public void readFrom(JceInputStream _is)
     {
-        this.Uid = paramJceInputStream.readString(1, false);
+        this.Uid = _is.readString(1, false);
     }
 
-    public void writeTo(JceOutputStream paramJceOutputStream)
+    public void writeTo(JceOutputStream _os)
     {
         // A null Uid is omitted instead of being sent as an empty string.
         if (this.Uid != null)
-            paramJceOutputStream.write(this.Uid, 1);
+            _os.write(this.Uid, 1);
     }
 }

@@ -21,10 +21,10 @@ public final class WnsCmdLoginNoUinReq extends JceStruct
   {
   }
 
-  public WnsCmdLoginNoUinReq(byte[] paramArrayOfByte, String paramString)
+  public WnsCmdLoginNoUinReq(byte[] public_clientkey, String nouin_id)
   {
-    this.public_clientkey = paramArrayOfByte;
-    this.nouin_id = paramString;
+    this.public_clientkey = public_clientkey;
+    this.nouin_id = nouin_id;
   }
 
   public String className()
@@ -38,39 +38,39 @@ public final class WnsCmdLoginNoUinReq extends JceStruct
    */
   public Object clone()
   {
-    Object localObject = null;
+    Object copy = null;
     try
     {
-      localObject = super.clone();
+      copy = super.clone();
     }
-    catch (CloneNotSupportedException localCloneNotSupportedException)
+    catch (CloneNotSupportedException e)
     {
     }
-    return localObject;
+    return copy;
   }
 
-  public void display(StringBuilder paramStringBuilder, int paramInt)
+  public void display(StringBuilder sb, int level)
   {
-    JceDisplayer localJceDisplayer = new JceDisplayer(paramStringBuilder, paramInt);
-    localJceDisplayer.display(this.public_clientkey, "public_clientkey");
-    localJceDisplayer.display(this.nouin_id, "nouin_id");
+    JceDisplayer displayer = new JceDisplayer(sb, level);
+    displayer.display(this.public_clientkey, "public_clientkey");
+    displayer.display(this.nouin_id, "nouin_id");
   }
 
-  public void displaySimple(StringBuilder paramStringBuilder, int paramInt)
+  public void displaySimple(StringBuilder sb, int level)
   {
-    JceDisplayer localJceDisplayer = new JceDisplayer(paramStringBuilder, paramInt);
+    JceDisplayer displayer = new JceDisplayer(sb, level);
     // The true flag after the first field adds a separator; the last field passes false.
-    localJceDisplayer.displaySimple(this.public_clientkey, true);
-    localJceDisplayer.displaySimple(this.nouin_id, false);
+    displayer.displaySimple(this.public_clientkey, true);
+    displayer.displaySimple(this.nouin_id, false);
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object o)
   {
-    if (!(paramObject instanceof WnsCmdLoginNoUinReq))
+    if (!(o instanceof WnsCmdLoginNoUinReq))
       return false;
-    WnsCmdLoginNoUinReq localWnsCmdLoginNoUinReq = (WnsCmdLoginNoUinReq)paramObject;
+    WnsCmdLoginNoUinReq other = (WnsCmdLoginNoUinReq)o;
     // Compares field by field through JceUtil.equals; a null argument gives false.
-    return JceUtil.equals(this.public_clientkey, localWnsCmdLoginNoUinReq.public_clientkey) && JceUtil.equals(this.nouin_id, localWnsCmdLoginNoUinReq.nouin_id);
+    return JceUtil.equals(this.public_clientkey, other.public_clientkey) && JceUtil.equals(this.nouin_id, other.nouin_id);
   }
 
   public String fullClassName()
@@ -97,14 +97,14 @@ public final class WnsCmdLoginNoUinReq extends JceStruct
     {
       throw new Exception("Need define key first!");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     return 0;
   }
 
-  public void readFrom(JceInputStream paramJceInputStream)
+  public void readFrom(JceInputStream _is)
   {
     // The prototype is created lazily on first read, unlike the static blocks in the other
     // structs.
@@ -113,25 +113,25 @@ public final class WnsCmdLoginNoUinReq extends JceStruct
       cache_public_clientkey = new byte[1];
       cache_public_clientkey[0] = 0;
     }
-    setPublic_clientkey(paramJceInputStream.read(cache_public_clientkey, 0, false));
-    setNouin_id(paramJceInputStream.readString(1, false));
+    setPublic_clientkey(_is.read(cache_public_clientkey, 0, false));
+    setNouin_id(_is.readString(1, false));
   }
 
-  public void setNouin_id(String paramString)
+  public void setNouin_id(String nouin_id)
   {
-    this.nouin_id = paramString;
+    this.nouin_id = nouin_id;
   }
 
-  public void setPublic_clientkey(byte[] paramArrayOfByte)
+  public void setPublic_clientkey(byte[] public_clientkey)
   {
-    this.public_clientkey = paramArrayOfByte;
+    this.public_clientkey = public_clientkey;
   }
 
-  public void writeTo(JceOutputStream paramJceOutputStream)
+  public void writeTo(JceOutputStream _os)
   {
     if (this.public_clientkey != null)
-      paramJceOutputStream.write(this.public_clientkey, 0);
+      _os.write(this.public_clientkey, 0);
     if (this.nouin_id != null)
-      paramJceOutputStream.write(this.nouin_id, 1);
+      _os.write(this.nouin_id, 1);
   }
 }
