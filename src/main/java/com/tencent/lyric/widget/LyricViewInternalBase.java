@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
-import lyric.render.model.data.AttrRes;
-import lyric.render.model.data.ObjectPool;
+import lyric.render.model.data.LyricRow;
+import lyric.render.model.data.LyricLineRows;
 import common.media.lyric.data.SentenceStyle;
 import module.widget.lyric.data.LyricLine;
 
@@ -233,8 +233,8 @@ public class LyricViewInternalBase extends View implements LyricControl {
 					canvas.drawBitmap(head.head, Math.max(0, head.leftPadding - head.head.getWidth()), getLineTop(i), null);
 				}
 			}
-			ObjectPool rows = new ObjectPool();
-			rows.getItems().add(new AttrRes(text));
+			LyricLineRows rows = new LyricLineRows();
+			rows.getItems().add(new LyricRow(text));
 			LyricLine line = lines.get(i);
 			if (i == currentLine && attributes.literatim && line.duration > 0) {
 				// Literatim: the line is highlighted as far as it has been sung, the rest stays plain.
@@ -253,7 +253,7 @@ public class LyricViewInternalBase extends View implements LyricControl {
 	}
 
 	/** Draws the rows of one line whose top is at top. */
-	protected void drawLine(ObjectPool resource, Canvas canvas, int x, int top, Paint workPaint,
+	protected void drawLine(LyricLineRows resource, Canvas canvas, int x, int top, Paint workPaint,
 			Paint bgWorkPaint, boolean needCacheChars) {
 		for (int k = 0; k < resource.getItems().size(); k++) {
 			resource.getItems().get(k).draw(canvas, x, top + baseline + k * (lineHeight + foldLineMargin),

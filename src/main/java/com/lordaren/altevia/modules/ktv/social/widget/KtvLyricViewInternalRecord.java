@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.tencent.lyric.widget.LyricViewInternalRecord;
 
-import lyric.render.model.data.AttrRes;
-import lyric.render.model.data.ObjectPool;
+import lyric.render.model.data.LyricRow;
+import lyric.render.model.data.LyricLineRows;
 
 import java.util.ArrayList;
 
@@ -62,10 +62,10 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
     }
 
     @Override
-    protected void drawLine(ObjectPool resource, Canvas canvas,
+    protected void drawLine(LyricLineRows resource, Canvas canvas,
                      int viewScrollX, int viewScrollY, Paint workPaint,
                      Paint bgWorkPaint, boolean needCacheChars) {
-        final ArrayList<AttrRes> chars = resource.getItems();
+        final ArrayList<LyricRow> chars = resource.getItems();
 
         if (chars.isEmpty()) {
             return;

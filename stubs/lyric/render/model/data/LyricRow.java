@@ -4,10 +4,10 @@ package lyric.render.model.data;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class AttrRes {
+public class LyricRow {
     public final String text;
 
-    public AttrRes(String text) {
+    public LyricRow(String text) {
         this.text = text;
     }
 

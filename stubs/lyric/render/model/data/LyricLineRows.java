@@ -3,10 +3,10 @@ package lyric.render.model.data;
 
 import java.util.ArrayList;
 
-public class ObjectPool {
-    private final ArrayList<AttrRes> items = new ArrayList<>();
+public class LyricLineRows {
+    private final ArrayList<LyricRow> items = new ArrayList<>();
 
-    public ArrayList<AttrRes> getItems() {
+    public ArrayList<LyricRow> getItems() {
         return items;
     }
 }
