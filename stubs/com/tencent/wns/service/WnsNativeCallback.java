@@ -5,7 +5,7 @@ package com.tencent.wns.service;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.tencent.base.os.info.AttrRes;
+import com.tencent.base.os.info.NetworkDashState;
 import com.tencent.wns.jce.QMF_PROTOCAL.QmfDownstream;
 import com.tencent.wns.jce.QMF_PROTOCAL.QmfUpstream;
 import com.tencent.wns.debug.WnsLog;
@@ -49,7 +49,7 @@ public class WnsNativeCallback {
     }
 
     /** 0 without a network, 1 on Wi-Fi, 2 on a mobile network. */
-    public static int networkStatusToNative(AttrRes state) {
+    public static int networkStatusToNative(NetworkDashState state) {
         return state == null || !state.isAvailable() ? 0 : state.isWifi() ? 1 : 2;
     }
 }

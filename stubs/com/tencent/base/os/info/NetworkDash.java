@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class NetworkDash {
-    private static final List<ColorRes> LISTENERS = new CopyOnWriteArrayList<>();
+    private static final List<NetworkDashListener> LISTENERS = new CopyOnWriteArrayList<>();
 
     static NetworkInfo active() {
         Context context = Global.getContext();
@@ -23,8 +23,8 @@ public class NetworkDash {
     }
 
     /** The current network state. */
-    public static AttrRes getCurrState() {
-        return new AttrRes(active());
+    public static NetworkDashState getCurrState() {
+        return new NetworkDashState(active());
     }
 
     public static boolean isAvailable() { return getCurrState().isAvailable(); }
@@ -36,7 +36,7 @@ public class NetworkDash {
         return type == NetworkType.WIFI || type == NetworkType.MOBILE_4G || type == NetworkType.MOBILE_5G;
     }
 
-    public static void addListener(ColorRes listener) {
+    public static void addListener(NetworkDashListener listener) {
         LISTENERS.add(listener);
     }
 

@@ -21,8 +21,8 @@ import com.tencent.base.os.WorkerThread;
 import com.tencent.base.os.clock.AlarmClockReceiver;
 import com.tencent.base.os.info.ServiceProvider;
 import com.tencent.base.os.info.NetworkDash;
-import com.tencent.base.os.info.AttrRes;
-import com.tencent.base.os.info.ColorRes;
+import com.tencent.base.os.info.NetworkDashState;
+import com.tencent.base.os.info.NetworkDashListener;
 import com.tencent.base.os.info.WifiState;
 import com.tencent.wns.access.AccessCollector;
 import com.tencent.wns.access.Statistic;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * mLoginType) and the push registration state, and hands most work to WnsNative. Results coming
  * back from native are posted onto binderWorker, so user callbacks run off the native thread.
  */
-public final class WnsBinder extends IWnsService.Stub implements Observer, ColorRes {
+public final class WnsBinder extends IWnsService.Stub implements Observer, NetworkDashListener {
     private static final String TAG = "WnsBinder";
     public static final boolean USE_WNS_NATIVE = true;
     /**
@@ -1309,7 +1309,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Color
     }
 
     @Override
-    public void onNetworkStateChanged(AttrRes before, AttrRes current) {
+    public void onNetworkStateChanged(NetworkDashState before, NetworkDashState current) {
         WnsNative.nativePostNotification("networkstatus",
                 WnsNativeCallback.networkStatusToNative(current));
     }

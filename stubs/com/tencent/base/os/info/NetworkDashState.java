@@ -1,15 +1,15 @@
-// Stand-in for the base library's network state (com.tencent.base.os.info, minified name AttrRes), from the system's
-// active network.
+// Stand-in for the base library's network state as NetworkDash reports it (com.tencent.base.os.info), from the
+// system's active network.
 package com.tencent.base.os.info;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-public class AttrRes {
+public class NetworkDashState {
     private final NetworkInfo info;
 
-    AttrRes(NetworkInfo info) {
+    NetworkDashState(NetworkInfo info) {
         this.info = info;
     }
 
