@@ -1,6 +1,8 @@
-// Stand-in for the thread pool of the Tencent component base library: jobs run on a fixed pool of named threads.
+// Stand-in for the thread pool of the Tencent component base library: jobs run on a fixed pool of named threads;
+// a listener given with a job hears when it starts and ends.
 package com.tencent.component.thread;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -46,5 +48,26 @@ public class ThreadPool {
 
     public <T> Future<T> submit(Job<T> job) {
         return executor.submit(() -> job.run(CONTEXT));
+    }
+
+    /** Runs the job on this pool; the listener hears when it starts and ends. The priority is not used here. */
+    public <T> TaskFuture<T> submit(Job<T> job, FutureListener<T> listener, int priority) {
+        TaskFuture<T> task = new TaskFuture<>();
+        CompletableFuture<T> result = new CompletableFuture<>();
+        task.future = result;
+        executor.execute(() -> {
+            if (listener != null) {
+                listener.onFutureStart(task);
+            }
+            try {
+                result.complete(job.run(CONTEXT));
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+            if (listener != null) {
+                listener.onFutureDone(task);
+            }
+        });
+        return task;
     }
 }

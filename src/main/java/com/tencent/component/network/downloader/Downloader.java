@@ -14,7 +14,7 @@ import com.tencent.component.network.downloader.strategy.IpStrategy;
 import com.tencent.component.network.downloader.strategy.KeepAliveStrategy;
 import com.tencent.component.network.downloader.strategy.ProxyStrategy;
 import com.tencent.component.network.downloader.strategy.ResumeTransfer;
-import com.tencent.component.thread.ObjectPool;
+import com.tencent.component.thread.ThreadPool;
 
 import java.util.UUID;
 
@@ -32,7 +32,7 @@ public abstract class Downloader {
 	protected String name;
 	
 	protected com.tencent.component.network.core.storage.impl.FileStorage storage;
-	protected com.tencent.component.thread.ObjectPool threadPool;
+	protected ThreadPool threadPool;
 	protected ResponseFilter listener;
     protected StringMatcher progressCallback;
 	protected DownloadInterceptor progressListener;

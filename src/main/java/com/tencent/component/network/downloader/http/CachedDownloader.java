@@ -16,7 +16,7 @@ import com.tencent.component.network.module.cache.file.FileCacheService;
 import com.tencent.component.network.module.log.Logger;
 import com.tencent.component.network.utils.http.HttpUtil;
 import com.tencent.component.thread.FutureListener;
-import com.tencent.component.thread.ObjectPool;
+import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.thread.TaskFuture;
 import com.tencent.component.utils.AssertUtils;
 import com.tencent.component.utils.FileUtils;
@@ -248,7 +248,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       ((AbstractHttpClient)client).setReuseStrategy(new DownloadReuseStrategy());
   }
 
-  private ObjectPool selectPool(String url, String domain)
+  private ThreadPool selectPool(String url, String domain)
   {
     AssertUtils.assertTrue(url != null);
     // An explicitly set thread pool overrides the per-URL choice. Otherwise the strategy picks,
@@ -300,7 +300,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
     // While paused the task is not submitted, though its requests are already registered.
     if (this.paused)
       return;
-    ObjectPool pool = selectPool(task.getUrl(), task.getDomain());
+    ThreadPool pool = selectPool(task.getUrl(), task.getDomain());
     // The task is marked before submit, so it is pending before the pool can run it.
     task.markPending();
     TaskFuture taskFuture = pool.submit(task, new FutureListener<DownloadResult>()
@@ -687,7 +687,7 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
 
   static final class PoolRegistry
   {
-    private final HashMap<String, ObjectPool> pools = new HashMap();
+    private final HashMap<String, ThreadPool> pools = new HashMap();
     private final String prefix;
     private final int poolSize;
 
@@ -700,12 +700,12 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       this.poolSize = poolSize;
     }
 
-    public ObjectPool getPool(String name)
+    public ThreadPool getPool(String name)
     {
       // Pools are keyed by prefix and name, e.g. prefix "download" and name N give "download-N".
       // Each key gets one pool created with poolSize.
       String key = this.prefix + "-" + name;
-      ObjectPool existing;
+      ThreadPool existing;
       synchronized (this.pools) { existing = this.pools.get(key); }
       if (existing != null)
         return existing;
@@ -713,10 +713,10 @@ public class CachedDownloader extends Downloader implements DownloadTask.Callbac
       {
         // The lookup is repeated under the lock, so two callers never create two pools for one
         // key.
-        ObjectPool pool = this.pools.get(key);
+        ThreadPool pool = this.pools.get(key);
         if (pool != null)
           return pool;
-        pool = new ObjectPool(key, this.poolSize);
+        pool = new ThreadPool(key, this.poolSize);
         this.pools.put(key, pool);
         return pool;
       }
