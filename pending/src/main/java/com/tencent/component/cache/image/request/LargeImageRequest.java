@@ -21,17 +21,17 @@ public final class LargeImageRequest extends BaseDecodeRequest
     super(paramImageRequest, paramDecodeCallbacks, paramConfig);
   }
 
-  private ImageResult fallbackDecode(ThreadPool.JobContext paramObjectPool)
+  private ImageResult fallbackDecode(ThreadPool.JobContext jobContext)
   {
     FileBitmapRequest localFileBitmapRequest = new FileBitmapRequest(getRequest(), getHelper(), getConfig());
-    return localFileBitmapRequest.run(paramObjectPool);
+    return localFileBitmapRequest.run(jobContext);
   }
 
   @Override
-  public ImageResult run(ThreadPool.JobContext paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext jobContext)
   {
     ImageResult localImageResult = new ImageResult();
-    if (paramObjectPool.isCancelled())
+    if (jobContext.isCancelled())
       return localImageResult;
     ImageRequest localImageRequest = getRequest();
     ImageData localImageData = getHelper().loadCached(localImageRequest);
@@ -41,11 +41,11 @@ public final class LargeImageRequest extends BaseDecodeRequest
       return localImageResult;
     }
     if (localImageRequest.useFallback)
-      return fallbackDecode(paramObjectPool);
+      return fallbackDecode(jobContext);
     // files larger than 10 MB are decoded as a single bitmap
     if (new File(localImageRequest.path).length() > 10485760L)
-      return fallbackDecode(paramObjectPool);
-    paramObjectPool.setMode(1);
+      return fallbackDecode(jobContext);
+    jobContext.setMode(1);
     AsyncBitmapCache localObject = null;
     try
     {
@@ -58,7 +58,7 @@ public final class LargeImageRequest extends BaseDecodeRequest
       localImageResult.setError(localThrowable);
     }
     if (localObject == null)
-      return fallbackDecode(paramObjectPool);
+      return fallbackDecode(jobContext);
     localImageResult.setResult(localObject);
     return localImageResult;
   }

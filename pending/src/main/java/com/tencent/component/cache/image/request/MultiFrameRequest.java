@@ -25,18 +25,18 @@ public final class MultiFrameRequest extends BaseDecodeRequest
     super(paramImageRequest, paramDecodeCallbacks, paramConfig);
   }
 
-  private ImageResult fallbackDecode(ThreadPool.JobContext paramObjectPool)
+  private ImageResult fallbackDecode(ThreadPool.JobContext jobContext)
   {
     // The fallback reuses the same request, callbacks and config, and it checks the cache again.
     FileBitmapRequest localFileBitmapRequest = new FileBitmapRequest(getRequest(), getHelper(), getConfig());
-    return localFileBitmapRequest.run(paramObjectPool);
+    return localFileBitmapRequest.run(jobContext);
   }
 
   @Override
-  public ImageResult run(ThreadPool.JobContext paramObjectPool)
+  public ImageResult run(ThreadPool.JobContext jobContext)
   {
     ImageResult localImageResult = new ImageResult();
-    if (paramObjectPool.isCancelled())
+    if (jobContext.isCancelled())
       return localImageResult;
     ImageRequest localImageRequest = getRequest();
     ImageData localImageData = getHelper().loadCached(localImageRequest);
@@ -46,11 +46,11 @@ public final class MultiFrameRequest extends BaseDecodeRequest
       return localImageResult;
     }
     if (localImageRequest.useFallback)
-      return fallbackDecode(paramObjectPool);
+      return fallbackDecode(jobContext);
     // files larger than 10 MB are decoded as a single bitmap
     if (new File(localImageRequest.path).length() > 10485760L)
-      return fallbackDecode(paramObjectPool);
-    paramObjectPool.setMode(1);
+      return fallbackDecode(jobContext);
+    jobContext.setMode(1);
     // sampleSize is held as a float so the frame scaling below keeps the fraction before rounding.
     float f = localImageRequest.sampleSize;
     FrameList localFrameList = null;
@@ -91,7 +91,7 @@ public final class MultiFrameRequest extends BaseDecodeRequest
       localImageResult.setError(localThrowable);
     }
     if (localFrameList == null)
-      return fallbackDecode(paramObjectPool);
+      return fallbackDecode(jobContext);
     localImageResult.setResult(localFrameList);
     return localImageResult;
   }
