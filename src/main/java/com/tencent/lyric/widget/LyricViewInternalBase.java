@@ -253,10 +253,10 @@ public class LyricViewInternalBase extends View implements LyricControl {
 	}
 
 	/** Draws the rows of one line whose top is at top. */
-	protected void drawLine(LyricLineRows resource, Canvas canvas, int x, int top, Paint workPaint,
+	protected void drawLine(LyricLineRows line, Canvas canvas, int x, int top, Paint workPaint,
 			Paint bgWorkPaint, boolean needCacheChars) {
-		for (int k = 0; k < resource.getItems().size(); k++) {
-			resource.getItems().get(k).draw(canvas, x, top + baseline + k * (lineHeight + foldLineMargin),
+		for (int k = 0; k < line.getItems().size(); k++) {
+			line.getItems().get(k).draw(canvas, x, top + baseline + k * (lineHeight + foldLineMargin),
 				workPaint, bgWorkPaint, needCacheChars, false, null);
 		}
 	}

@@ -62,12 +62,12 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
     }
 
     @Override
-    protected void drawLine(LyricLineRows resource, Canvas canvas,
+    protected void drawLine(LyricLineRows line, Canvas canvas,
                      int viewScrollX, int viewScrollY, Paint workPaint,
                      Paint bgWorkPaint, boolean needCacheChars) {
-        final ArrayList<LyricRow> chars = resource.getItems();
+        final ArrayList<LyricRow> rows = line.getItems();
 
-        if (chars.isEmpty()) {
+        if (rows.isEmpty()) {
             return;
         }
 
@@ -83,13 +83,13 @@ public class KtvLyricViewInternalRecord extends LyricViewInternalRecord {
             return;
         }
 
-        chars.get(0).draw(canvas, viewScrollX, textY, workPaint,
+        rows.get(0).draw(canvas, viewScrollX, textY, workPaint,
                 bgWorkPaint, needCacheChars, false, null);
 
         textY = viewScrollY + linePixel;
         // Stops at the first line past the anchor's bottom, so all later lines are skipped too.
-        for (int i = 1; i < chars.size() && isWithinAnchor(textY + baseline, workPaint); i++) {
-            chars
+        for (int i = 1; i < rows.size() && isWithinAnchor(textY + baseline, workPaint); i++) {
+            rows
                     .get(i)
                     .draw(canvas, viewScrollX, textY + foldLineMargin, workPaint,
                             bgWorkPaint, needCacheChars, false,
