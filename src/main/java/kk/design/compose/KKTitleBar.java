@@ -25,7 +25,7 @@ import kk.design.compose.internal.NavigationBar;
 import kk.design.compose.internal.TitleBarDimens;
 import kk.design.compose.internal.TitleTextView;
 import kk.design.layout.ImmersionFrameLayout;
-import kk.design.util.ObjectPool;
+import kk.design.util.PlatformUtils;
 
 /**
  * 顶部导航栏。
@@ -118,12 +118,12 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
     }
 
     /**
-     * Immersion applies only when immerseStatusBar is set and ObjectPool.isImmersiveSupported() is true.
+     * Immersion applies only when immerseStatusBar is set and PlatformUtils.isImmersiveSupported() is true.
      * For example, a bar height of 48 px and a status bar of 24 px give a minimum height of 72 px;
      * otherwise the minimum is 48 px.
      */
     private void updateMinimumHeight() {
-        final boolean valid = immerseStatusBar && ObjectPool.isImmersiveSupported();
+        final boolean valid = immerseStatusBar && PlatformUtils.isImmersiveSupported();
         setImmersive(valid);
         final int barHeight = TitleBarDimens.getBarHeight(getResources());
         final int minimumHeight = valid ? barHeight + getStatusBarHeight() : barHeight;

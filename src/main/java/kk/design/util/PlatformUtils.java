@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Platform checks.
  */
-public class ObjectPool {
+public class PlatformUtils {
     /**
      * Drawing under a transparent status bar needs API 21 (Lollipop).
      */
