@@ -13,7 +13,7 @@ import com.lordaren.karaoke.framework.ui.dialog.KaraokeBaseDialog;
 
 import app.shared.framework.common.res.LayoutIds;
 import app.res.StringResources;
-import app.shared.framework.common.res.ThemeHelper;
+import app.shared.framework.common.res.StyleIds;
 import app.res.ViewIds;
 
 import kk.design.KKTextView;
@@ -29,7 +29,7 @@ public class PermissionCustomDialog extends KaraokeBaseDialog
 
 	public PermissionCustomDialog(Context context, DialogParams dialogParams)
 	{
-		super(context, ThemeHelper.common_dialog);
+		super(context, StyleIds.common_dialog);
 		this.params = dialogParams;
 	}
 
