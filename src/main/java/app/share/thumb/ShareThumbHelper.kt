@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.Log
 import e.f.app.AppContext
-import app.resource.ids.ShareConstants
+import app.resource.ids.DrawableIds
 import share.data.ShareParams
 import share.listener.ShareStatusListener
 import com.tencent.component.media.image.BitmapReference
@@ -301,7 +301,7 @@ object ShareThumbHelper {
                 // Without a live activity, thumbData is left as it was, yet success is still
                 // reported.
                 item.thumbData = resourceToByteArray(
-                    ShareConstants.m_share_app_icon_view,
+                    DrawableIds.m_share_app_icon_view,
                     activity.resources,
                 )
             }
@@ -347,7 +347,7 @@ object ShareThumbHelper {
             val activity = item.activity?.get()
             if (activity != null) {
                 item.thumbData = resourceToByteArray(
-                    ShareConstants.m_share_app_icon_view,
+                    DrawableIds.m_share_app_icon_view,
                     activity.resources,
                 )
             }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.base.lib.social.share.LayoutIds
 import app.resource.ids.ResourceIds
-import app.resource.ids.ShareConstants
+import app.resource.ids.DrawableIds
 import app.resource.ids.ShareManager
 import share.data.NamedShareItem
 import share.data.ShareParams
@@ -39,35 +39,35 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
                         DefaultShareItemModel(
                                 NamedShareItem(
                                         "微信",
-                                        ShareConstants.m_share_ic_share_wechat,
+                                        DrawableIds.m_share_ic_share_wechat,
                                         1
                                 )
                         ),
                         DefaultShareItemModel(
                                 NamedShareItem(
                                         "朋友圈",
-                                        ShareConstants.m_share_ic_share_friendscircle,
+                                        DrawableIds.m_share_ic_share_friendscircle,
                                         2
                                 )
                         ),
                         DefaultShareItemModel(
                                 NamedShareItem(
                                         "QQ",
-                                        ShareConstants.m_share_ic_share_qq,
+                                        DrawableIds.m_share_ic_share_qq,
                                         3
                                 )
                         ),
                         DefaultShareItemModel(
                                 NamedShareItem(
                                         "QQ空间",
-                                        ShareConstants.m_share_ic_share_qzone,
+                                        DrawableIds.m_share_ic_share_qzone,
                                         4
                                 )
                         ),
                         DefaultShareItemModel(
                                 NamedShareItem(
                                         "微博",
-                                        ShareConstants.m_share_ic_share_weibo,
+                                        DrawableIds.m_share_ic_share_weibo,
                                         5
                                 )
                         )

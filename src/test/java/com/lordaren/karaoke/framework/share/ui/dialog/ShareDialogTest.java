@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resource.ids.ResourceIds;
-import app.resource.ids.ShareConstants;
+import app.resource.ids.DrawableIds;
 import app.resource.ids.ShareManager;
 import app.share.ShareTestStart;
 import app.share.thumb.ShareRowsBuilder;
@@ -87,7 +87,7 @@ public class ShareDialogTest {
             return kotlin.Unit.INSTANCE;
         });
         dialog.addModels(List.of(List.of(
-                new DefaultShareItemModel(new NamedShareItem("QQ", ShareConstants.m_share_app_icon_view, 3)), watched)));
+                new DefaultShareItemModel(new NamedShareItem("QQ", DrawableIds.m_share_app_icon_view, 3)), watched)));
         dialog.show();
         ShareTestStart.waitFor(() -> !watched.exposed.isEmpty());
         assertEquals(List.of("song"), watched.exposed);

@@ -5,7 +5,7 @@ import com.lordaren.altevia.R;
 /**
  * Drawable ids of the share module.
  */
-public final class ShareConstants {
+public final class DrawableIds {
     /** The app icon, the share thumbnail when the item's image can't be loaded. */
     public static final int m_share_app_icon_view = R.drawable.m_share_app_icon_view;
     /** The share panel's targets, one icon each. */
@@ -15,6 +15,6 @@ public final class ShareConstants {
     public static final int m_share_ic_share_qzone = R.drawable.m_share_ic_share_qzone;
     public static final int m_share_ic_share_weibo = R.drawable.m_share_ic_share_weibo;
 
-    private ShareConstants() {
+    private DrawableIds() {
     }
 }
