@@ -1326,7 +1326,7 @@ public class IxviToHelper {
 
 		LoadListener listener = task.getListenerProxy();
 		String songId = task.getTag();
-		int type = task.getStartPos();
+		int type = task.getDownloadType();
 		String tag = task.getMessage();
 		LocalMusicInfoCacheData info = task.getLocalInfo();
 		IxviToType loadType = task.getType();

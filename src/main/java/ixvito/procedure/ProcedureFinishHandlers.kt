@@ -69,7 +69,7 @@ fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: ChorusData) {
 fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
     LogUtil.i("Handler", "onProcedureFinish: ${data.tag}, mLyricSuccess:${data.isLoaded}, mNoteSuccess:${data.isReady}")
     if (!data.isLoaded) {
-        data.loader = null
+        data.lyricPack = null
     }
     if (!data.isReady) {
         data.songPath = null
@@ -84,7 +84,7 @@ fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
         val errorCode = if (data.isFinished) -10 else -1
         data.listenerProxy.onError(errorCode, "")
     } else {
-        val songExtra = IxviToHelper.getIxviToExtra(data.tag, data.startPos == 1)
+        val songExtra = IxviToHelper.getIxviToExtra(data.tag, data.downloadType == 1)
         if (!data.isSucceeded) {
             songExtra.mSingerConfigPath = null
             songExtra.mLyricFormat = null
@@ -111,7 +111,7 @@ fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
             }
         }
         LogUtil.i("Handler", "info.mSingerConfigPath:${songExtra.mSingerConfigPath}")
-        data.listenerProxy.onLoaded(data.names, data.songPath, data.loader, songExtra)
+        data.listenerProxy.onLoaded(data.obbligatoPaths, data.songPath, data.lyricPack, songExtra)
     }
 }
 
@@ -165,14 +165,14 @@ fun createObbProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): Obb
     data.listenerProxy = listener
     data.isReported = ixviToParam.needChallenge
     data.isAutoRetry = ixviToParam.needDownloadTwoFile
-    data.startPos = ixviToParam.downloadType
+    data.downloadType = ixviToParam.downloadType
     data.endPos = ixviToParam.hitSong
     data.startTime = ixviToParam.actId
     data.type = ixviToParam.ixviToType
     data.isEnabled = ixviToParam.needDownloadOriAndObb
     data.errorType = ixviToParam.mask
     data.message = ixviToParam.ugcId
-    data.extra = ixviToParam.consumeId
+    data.consumeId = ixviToParam.consumeId
     data.isCancelled = ixviToParam.needOriginalFile
     return data
 }

@@ -19,8 +19,8 @@ class ObbData {
      */
     var volumes: Array<PlaybackStats?> = arrayOfNulls(2)
         private set
-    var names: Array<String?> = arrayOf("", "")
-    var nameList: Array<String?> = arrayOf("", "")
+    var obbligatoPaths: Array<String?> = arrayOf("", "")
+    var obbligatoUrls: Array<String?> = arrayOf("", "")
         private set
     /**
      * Volatile makes a write on one thread visible to readers on others. A read-then-write such as
@@ -36,19 +36,19 @@ class ObbData {
     /**
      * The array reference is fixed, but its two entries can change; both start at 0.
      */
-    val volumeArray = floatArrayOf(0f, 0f)
+    val downloadProgress = floatArrayOf(0f, 0f)
     var message: String? = null
     val pending: MutableList<ObbDownloadJceHandler.DownloadInfo> = mutableListOf()
     var errorCode: Int = 0
     var startTime: Long = 0L
     var isCancelled: Boolean = false
-    var extra: String? = ""
+    var consumeId: String? = ""
     var filePath: String? = null
     var downloadUrl: String? = null
     var fileMd5: String? = null
     var subTasks: ArrayList<ObbHostInfo>? = null
     var retryCount: Int = 0
-    var startPos: Int = 0
+    var downloadType: Int = 0
     var endPos: Int = 0
     var isEnabled: Boolean = true
     @Volatile
@@ -60,7 +60,7 @@ class ObbData {
     @Volatile
     var isLoaded: Boolean = false
     var localPath: String? = null
-    var loader: LyricPack? = null
+    var lyricPack: LyricPack? = null
     @Volatile
     var isReady: Boolean = false
     var isAutoRetry: Boolean = true
@@ -70,7 +70,7 @@ class ObbData {
     var tag: String? = ""
     var isFinished: Boolean = false
         private set
-    var listener: IxviToPack? = null
+    var pack: IxviToPack? = null
 
     /**
      * These callbacks do nothing and leave every field unchanged.

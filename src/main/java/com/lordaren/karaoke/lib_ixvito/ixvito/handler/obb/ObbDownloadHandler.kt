@@ -41,23 +41,23 @@ class ObbDownloadHandler(var mObbData: ObbData) :
     val mHashValue = arrayOfNulls<String>(2)
 
     private fun initNormal(fileUrl: String?, type: Int, obbligatoFileId: String): Boolean {
-        mObbData.nameList[type] = fileUrl
+        mObbData.obbligatoUrls[type] = fileUrl
         return initObbAddress(null, type, obbligatoFileId)
     }
 
     private fun initObbAddress(subUrl: String?, type: Int, obbligatoFileId: String): Boolean {
-        LogUtil.i(TAG, "downloadObbligato -> urlObbligato:" + mObbData.nameList[type])
+        LogUtil.i(TAG, "downloadObbligato -> urlObbligato:" + mObbData.obbligatoUrls[type])
 
         if (TextUtils.isEmpty(mObbData.filePath)) {
-            mObbData.names[type] = MusicFileUtil.getObbligatoFileWithSuffix(mObbData.tag, obbligatoFileId)
+            mObbData.obbligatoPaths[type] = MusicFileUtil.getObbligatoFileWithSuffix(mObbData.tag, obbligatoFileId)
         } else {
-            mObbData.names[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, mObbData.filePath)
+            mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, mObbData.filePath)
         }
-        LogUtil.i(TAG, "downloadObbligato -> mObbligatoPath:" + mObbData.names[type])
+        LogUtil.i(TAG, "downloadObbligato -> mObbligatoPath:" + mObbData.obbligatoPaths[type])
 
         // The fallback applies only when no path could be built from the file id. It then takes a
         // suffix from subUrl ending before the first "?" and fails if that cannot be found.
-        if (TextUtils.isEmpty(mObbData.names[type])) {
+        if (TextUtils.isEmpty(mObbData.obbligatoPaths[type])) {
             if (null != subUrl && !subUrl.isEmpty() && subUrl.contains(obbligatoFileId)) {
                 val index = subUrl.indexOf(obbligatoFileId, 7)
                 if (index >= 0) {
@@ -66,7 +66,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                     if (endIndex >= 0 && baseIndex < endIndex) {
                         val suffix = subUrl.substring(baseIndex, endIndex)
                         LogUtil.i(TAG, "downloadObbligato -> suffix:$suffix")
-                        mObbData.names[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, suffix)
+                        mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, suffix)
                     } else {
                         return false
                     }
@@ -161,11 +161,11 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         val path = IxviToHelper.checkLocalShare(obbligatoFileId, mObbData.tag, type, isHq)
         if (!TextUtils.isEmpty(path)) {
             LogUtil.i(TAG, "downloadObbligato -> Other uid has obbligato to use")
-            mObbData.names[type] = path
+            mObbData.obbligatoPaths[type] = path
             // Bit 0 marks the obbligato (type 0) as ready and bit 1 the song (type 1). For
             // example, a song-only share gives progress or 2.
             mObbData.progress = mObbData.progress or (if (type == 0) 1 else 1 shl 1)
-            IxviToHelper.onDownloadSuccess(mObbData.tag, mObbData.rawData, type, mObbData.startPos)
+            IxviToHelper.onDownloadSuccess(mObbData.tag, mObbData.rawData, type, mObbData.downloadType)
             return Pair(true, RetryData())
         }
 
@@ -226,7 +226,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         cont ->
             LogUtil.i(TAG, "download begin type : $type")
             SessionManager.downloadProxy!!.apply {
-                onDownloadResult(mObbData.names[type], mObbData.nameList[type], true, DownloadCallback(cont, this@ObbDownloadHandler, type))
+                onDownloadResult(mObbData.obbligatoPaths[type], mObbData.obbligatoUrls[type], true, DownloadCallback(cont, this@ObbDownloadHandler, type))
             }
     }
 
@@ -259,7 +259,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             type = if(null == result){
                 if (url!!.contains(handler.mObbligatoFileId[0].toString() + ".tkm")) 0 else 1
             }else {
-                if (handler.mObbData.nameList[0] == result.key) 0 else 1
+                if (handler.mObbData.obbligatoUrls[0] == result.key) 0 else 1
             }
 
             NetworkDash.isAvailable()
@@ -320,7 +320,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             if (null == result){
                 type = if (url != null && url.contains(handler.mObbligatoFileId[0].toString() + ".tkm")) 0 else 1
             }else{
-                type = if (handler.mObbData.nameList[0] == result.key) 0 else 1
+                type = if (handler.mObbData.obbligatoUrls[0] == result.key) 0 else 1
             }
 
             // A short body means an incomplete file. The partial file is deleted, the status type
@@ -329,7 +329,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             if (null != result && result.content.downloadedSize != result.content.totalSize) {
                 LogUtil.e(TAG, "Download realsize:" + result.content.downloadedSize + ", content length:" + result.content.totalSize)
 
-                val file = File(handler.mObbData.names[type])
+                val file = File(handler.mObbData.obbligatoPaths[type])
                 if (file.exists()) {
                     file.delete()
                 }
@@ -341,8 +341,8 @@ class ObbDownloadHandler(var mObbData: ObbData) :
 
             handler.mObbData.volumes[type]?.total = 0
 
-            if (File(handler.mObbData.names[type]).exists()) {
-                val tmpResult = FileUtils.getFingerprintResult(File(handler.mObbData.names[type]))
+            if (File(handler.mObbData.obbligatoPaths[type]).exists()) {
+                val tmpResult = FileUtils.getFingerprintResult(File(handler.mObbData.obbligatoPaths[type]))
                 val fileId = tmpResult.hash
                 if (type == 0) {
                     handler.mHashValue[0] = fileId
@@ -364,12 +364,12 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 }
 
                 //伴奏下载成功后存下保存的伴奏文件路径信息
-                IxviToHelper.generateInfoFile(handler.mObbligatoFileId[type], handler.mObbData.tag, handler.mObbData.names[type], type, handler.isDownlaodHq)
+                IxviToHelper.generateInfoFile(handler.mObbligatoFileId[type], handler.mObbData.tag, handler.mObbData.obbligatoPaths[type], type, handler.isDownlaodHq)
 
                 handler.mObbData.progress = handler.mObbData.progress or (if (type == 0) 1 else 1 shl 1)
 
                 //检查本地共享
-                IxviToHelper.onDownloadSuccess(handler.mObbData.tag, handler.mObbData.rawData, type, handler.mObbData.startPos)
+                IxviToHelper.onDownloadSuccess(handler.mObbData.tag, handler.mObbData.rawData, type, handler.mObbData.downloadType)
 
                 if (type == 0) {
                     // SUCESS
@@ -400,23 +400,23 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         override fun onProgress(url: String?, downloaded: Long, progress: Float) {
             //先判断是伴奏还是歌曲
 
-            if (handler.mObbData.nameList[0] == url) {
+            if (handler.mObbData.obbligatoUrls[0] == url) {
                 // Each slot only moves forward, so a late, lower progress report never lowers the
                 // shown value.
-                if (handler.mObbData.volumeArray[0] < progress) {
-                    handler.mObbData.volumeArray[0] = progress
+                if (handler.mObbData.downloadProgress[0] < progress) {
+                    handler.mObbData.downloadProgress[0] = progress
                 }
             } else {
-                if (handler.mObbData.volumeArray[1] < progress) {
-                    handler.mObbData.volumeArray[1] = progress
+                if (handler.mObbData.downloadProgress[1] < progress) {
+                    handler.mObbData.downloadProgress[1] = progress
                 }
             }
             // Outside auto-retry only obbligato progress is shown. Otherwise both are weighted
             // equally, for example 0.8 and 0.4 give 0.6.
             val f = if (!handler.mObbData.isAutoRetry) {
-                handler.mObbData.volumeArray[0]
+                handler.mObbData.downloadProgress[0]
             } else {
-                (handler.mObbData.volumeArray[0] * 0.5 + handler.mObbData.volumeArray[1] * 0.5).toFloat()
+                (handler.mObbData.downloadProgress[0] * 0.5 + handler.mObbData.downloadProgress[1] * 0.5).toFloat()
             }
 
             //传递进度的变化
@@ -471,7 +471,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 return false
             }
             val subUrl = fileUrl?.substring(index)
-            mObbData.nameList[type] = urlHost + subUrl + info.url
+            mObbData.obbligatoUrls[type] = urlHost + subUrl + info.url
             return initObbAddress(subUrl, type, obbligatoFileId)
         }
 

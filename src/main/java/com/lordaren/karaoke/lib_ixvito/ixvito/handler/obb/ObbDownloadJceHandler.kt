@@ -46,7 +46,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             onTimeout()
             return false
         }
-        if (mObbData.listener == null) {
+        if (mObbData.pack == null) {
             LogUtil.e(TAG, "execute -> mJcePack is empty")
             listener.onError(0, "JcePack为空，无法继续执行")
 
@@ -85,10 +85,10 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             return false
         }
 
-        // startPos 1 selects HQ. This requires the HQ bit in songMask and a non-empty
+        // downloadType 1 selects HQ. This requires the HQ bit in songMask and a non-empty
         // hqAccompanyFileMid. Otherwise an error is reported and the method returns false.
-        val ret = if (mObbData.startPos == 1) {   // 高品音质
-            val songMask = mObbData.listener!!.songMask
+        val ret = if (mObbData.downloadType == 1) {   // 高品音质
+            val songMask = mObbData.pack!!.songMask
             // This reads (songMask and 2048) <= 0. Without that bit, no HQ obbligato is requested
             // and the error is -100.
             if (songMask and 2048L <= 0L) {
@@ -98,7 +98,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     AppGlobal.resources.getString(R.string.sing_download_warn_no_hq_tip)
                 )
                 false
-            } else if (TextUtils.isEmpty(mObbData.listener!!.hqAccompanyFileMid)) {
+            } else if (TextUtils.isEmpty(mObbData.pack!!.hqAccompanyFileMid)) {
                 LogUtil.i(TAG, "execute -> no high quality obbligato file id")
                 listener.onError(
                     -101,
@@ -107,10 +107,10 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                 false
             } else {
                 LogUtil.i(TAG, "execute -> try download high quality obbligato")
-                dealObbligato(mObbData.listener!!, true)
+                dealObbligato(mObbData.pack!!, true)
             }
         } else {
-            dealObbligato(mObbData.listener!!, false)
+            dealObbligato(mObbData.pack!!, false)
         }
         onTimeout()
         return ret
@@ -120,13 +120,13 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
      * 只保留伴唱文件
      */
     private fun checkIsNeedToDownloadTwoFile() {
-        // When only one file is wanted, names is cut to its first path, so the existence and
-        // validity checks look at that path alone. A null or empty names is left as it is.
+        // When only one file is wanted, obbligatoPaths is cut to its first path, so the existence and
+        // validity checks look at that path alone. A null or empty obbligatoPaths is left as it is.
         if (!mObbData.isAutoRetry) {
             LogUtil.i(TAG, "dealObbligato: don't deal with two file")
-            val tmp = mObbData.names
+            val tmp = mObbData.obbligatoPaths
             if (tmp != null && tmp.size > 0)
-                mObbData.names = arrayOf(tmp[0])
+                mObbData.obbligatoPaths = arrayOf(tmp[0])
         }
     }
 
@@ -144,10 +144,10 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             // 本地伴奏文件未过期
             if (!pack.needNote && data?.extraData != null && data.durationSec and 4 > 0) {
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
-                mObbData.names = IxviToHelper.getPossibleObbligatoAddress(mObbData.tag, 1)
+                mObbData.obbligatoPaths = IxviToHelper.getPossibleObbligatoAddress(mObbData.tag, 1)
                 checkIsNeedToDownloadTwoFile()
                 var check = true
-                mObbData.names?.let {
+                mObbData.obbligatoPaths?.let {
                     val flagBits = FlagBits(data.cacheTime)
                     for (i in it.indices) {
                         // 第二个文件只在需要时检查
@@ -159,14 +159,14 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     }
                     LogUtil.i(TAG, "dealObbligato -> check file")
                     // Only a full pass reuses the local files. An empty path, a missing file, a
-                    // failed validity check or a null names all fall through to the full URL
+                    // failed validity check or a null obbligatoPaths all fall through to the full URL
                     // request below.
                     if (check) {
                         // 校验音乐文件是否有效
                         if (IxviToHelper.isObbligatoValid(
                                 mObbData.tag,
                                 true,
-                                mObbData.names
+                                mObbData.obbligatoPaths
                             )
                         ) {  // 校验文件成功
                             LogUtil.i(TAG, "dealHqObbligato -> local obbligato file is valid")
@@ -180,7 +180,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                                 0,
                                 getMvVid(pack),
                                 if (pack.mv480Size > 0) 480 else if (pack.mv720Size > 0) 720 else 1080,
-                                mObbData.extra,
+                                mObbData.consumeId,
                                 true
                             )
                         }
@@ -200,13 +200,13 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             // expiry bits.
             if (!pack.needLyric) {  // 如果不需要歌词
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
-                mObbData.names = IxviToHelper.getPossibleObbligatoAddress(
+                mObbData.obbligatoPaths = IxviToHelper.getPossibleObbligatoAddress(
                     mObbData.tag, 0
                 )
                 checkIsNeedToDownloadTwoFile()
 
                 var check = true
-                mObbData.names?.let {
+                mObbData.obbligatoPaths?.let {
                     val flagBits = FlagBits(data?.cacheTime ?: 0L)
                     for (i in it.indices) {
                         // 第二个文件只在需要时检查
@@ -222,7 +222,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                         if (IxviToHelper.isObbligatoValid(
                                 mObbData.tag,
                                 false,
-                                mObbData.names
+                                mObbData.obbligatoPaths
                             )
                         ) {
                             LogUtil.i(TAG, "dealObbligato -> local obbligato file is valid")
@@ -286,7 +286,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             quaType,
             getMvVid(pack),
             if (pack.mv480Size > 0) 480 else if (pack.mv720Size > 0) 720 else 1080,
-            mObbData.extra,
+            mObbData.consumeId,
             false
         )
     }

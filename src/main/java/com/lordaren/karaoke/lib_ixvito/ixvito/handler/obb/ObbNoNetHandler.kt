@@ -56,8 +56,8 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         // Must run before loadFromLocal, because checkLocal deletes the file at mHashPath when the
         // cached files fail validation.
         mNotePath = MusicFileUtil.getNoteOkePath(mObbData.tag)
-        // startPos 为 1 时按高品质处理
-        mHashPath = if (mObbData.startPos == 1) {
+        // downloadType 为 1 时按高品质处理
+        mHashPath = if (mObbData.downloadType == 1) {
             MusicFileUtil.getHqHashMd5Path(mObbData.tag)
         } else {
             MusicFileUtil.getHashMd5Path(mObbData.tag)
@@ -79,7 +79,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
     private suspend fun loadFromLocal() = suspendCancellableCoroutine<Boolean> {
         LogUtil.v(TAG, "loadFromLocal begin")
         if (!checkLocal(mObbData.tag)) {
-            if (mObbData.startPos == 1) {
+            if (mObbData.downloadType == 1) {
                 // Set by checkLocal when the record's 2048 bit is clear; this picks the error code
                 // here.
                 if (!mHasHqFromService) {
@@ -100,7 +100,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
             return@suspendCancellableCoroutine
         }
         LogUtil.i(TAG, "vip_ticket: loadFromLocal,may be should consume vip ticket" +
-                ",consumeId =  ${mObbData.extra}" + "，mDownloadType = ${mObbData.startPos}")
+                ",consumeId =  ${mObbData.consumeId}" + "，mDownloadType = ${mObbData.downloadType}")
         mObbligatoSuccess = true
         // Ties the note path to the note file's existence, so onProcedureFinish drops the note
         // path when that file is absent.
@@ -139,7 +139,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         val cacheTime = data.cacheTime
 
         // A high-quality load fails early when bit 2048 of cacheTime is clear.
-        if (mObbData.startPos == 1
+        if (mObbData.downloadType == 1
                 && (cacheTime and 2048L) <= 0L) {
             LogUtil.i(TAG, "checkLocal -> try to load hq, but has no hq in service")
             mHasHqFromService = false
@@ -148,7 +148,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
 
         // High quality needs a tagline and bits 4 and 1 of durationSec. Otherwise it needs
         // accompanyUrl and bit 1.
-        if (1 == mObbData.startPos) {
+        if (1 == mObbData.downloadType) {
             if (TextUtils.isEmpty(data.tagline)) {
                 return false
             } else if ((data.durationSec and 4) <= 0
@@ -161,7 +161,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         }
 
         mObbligatoPath = IxviToHelper.getPossibleObbligatoAddress(
-                mObbData.tag, mObbData.startPos)
+                mObbData.tag, mObbData.downloadType)
         // Without auto retry, only the first candidate path is checked and returned.
         if (!mObbData.isAutoRetry) {// 不检查两个文件是否存在，只保留第一个
             if (null != mObbligatoPath && mObbligatoPath!!.size > 0) {
@@ -201,7 +201,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
             }
             // 验证文件有效性
             if (!IxviToHelper.isObbligatoValid(mid,
-                            mObbData.startPos == 1,
+                            mObbData.downloadType == 1,
                             mObbligatoPath)) {
                 for (i in mObbligatoPath!!.indices) {
                     val file = File(mObbligatoPath!!.get(i))
@@ -248,7 +248,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
             listener.onLoaded(
                     mObbligatoPath, mNotePath, mLyricPack,
                     IxviToHelper.getIxviToExtra(mObbData.tag,
-                            mObbData.startPos == 1))
+                            mObbData.downloadType == 1))
         } else {
             listener.onError(-1, AppGlobal.resources
                     .getString(ResourceIds.sing_download_fail_default_tip))

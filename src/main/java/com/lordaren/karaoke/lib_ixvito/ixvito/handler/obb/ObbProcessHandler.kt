@@ -7,7 +7,7 @@ import ixvito.procedure.ProcedureHandler as Handler
 import app.ixvito.task.ObbData
 
 /**
- * Post-processes the loaded pack held in mObbData.listener: lyric pack (loader, isLoaded), note
+ * Post-processes the loaded pack held in mObbData.pack: lyric pack (lyricPack, isLoaded), note
  * (isReady) and singer config (isSucceeded).
  */
 class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listenerProxy) {
@@ -28,35 +28,35 @@ class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listener
             return false
         }
 
-        // A null listener stops the chain without reporting onError.
-        if (mObbData.listener == null) {
+        // A null pack stops the chain without reporting onError.
+        if (mObbData.pack == null) {
             this.onTimeout()
             return false
         }
 
         // load歌词
-        mObbData.loader =
+        mObbData.lyricPack =
             IxviToHelper.loadLyric(
-                mObbData.listener,
+                mObbData.pack,
                 mObbData.tag
             )
 
-        // loaded stays false when listener is null.
-        mObbData.isLoaded = (mObbData.listener?.isValid ?: false)
+        // loaded stays false when pack is null.
+        mObbData.isLoaded = (mObbData.pack?.isValid ?: false)
 
-        mObbData.isReady = IxviToHelper.dealNoteByPack(mObbData.listener)
+        mObbData.isReady = IxviToHelper.dealNoteByPack(mObbData.pack)
 
         if (!mObbData.isReady) {
-            val synthesisOpen = mObbData.listener?.index8 ?: false
+            val synthesisOpen = mObbData.pack?.index8 ?: false
         }
 
         //副歌切换，鼓点开关
-        IxviToHelper.dealDrumBeatAcc(mObbData.listener)
-        IxviToHelper.dealDrumBeatOri(mObbData.listener)
+        IxviToHelper.dealDrumBeatAcc(mObbData.pack)
+        IxviToHelper.dealDrumBeatOri(mObbData.pack)
 
         // The singer config result is kept for the finish step.
         mObbData.isSucceeded =
-            IxviToHelper.dealSingerConfigByType(mObbData.tag, mObbData.type, mObbData.listener)
+            IxviToHelper.dealSingerConfigByType(mObbData.tag, mObbData.type, mObbData.pack)
 
         if (mObbData.isSucceeded) {
         }

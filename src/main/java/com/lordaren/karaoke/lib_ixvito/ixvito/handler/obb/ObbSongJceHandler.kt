@@ -219,7 +219,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
 
             // The pack is stored before resuming with true, so the next handler can read it from
             // mObbData.
-            handler.mObbData.listener = pack
+            handler.mObbData.pack = pack
 
             continuation.resume(true)
             return true
