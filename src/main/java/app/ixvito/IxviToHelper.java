@@ -158,7 +158,7 @@ public class IxviToHelper {
 		if (null == pack || TextUtils.isEmpty(pack.ugcId)) {
 			return false;
 		}
-		if (null == jceIxviToRsp || null == jceIxviToRsp.content9 || TextUtils.isEmpty(jceIxviToRsp.songId)) {
+		if (null == jceIxviToRsp || null == jceIxviToRsp.textLyricContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealTextLyric -> jce pack is null or empty");
 			return false;
 		}
@@ -302,7 +302,7 @@ public class IxviToHelper {
 
 	public static boolean dealQrc(IxviToPack jcePack, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealQrc begin : " + path);
-		if (null == jcePack.noteContent) {
+		if (null == jcePack.qrcContent) {
 			LogUtil.e("IxviToHelper", "dealQrc -> jcePack.qrc is null");
 			return false;
 		}
@@ -325,9 +325,9 @@ public class IxviToHelper {
 			} else {
 				LogUtil.v("IxviToHelper", "dealQrc -> file not existed");
 			}
-			if (!isEmptyBytes(jcePack.noteContent.strContent)) {
+			if (!isEmptyBytes(jcePack.qrcContent.strContent)) {
 				LogUtil.i("IxviToHelper", "dealQrc -> deal response data from service");
-				byte[] qrc = unzip(jcePack.noteContent);
+				byte[] qrc = unzip(jcePack.qrcContent);
 				if (null != qrc) {
 					String file_QrcEncode = new String(qrc);
 					new SaveLyricToFileTask(path, file_QrcEncode, null).run();
@@ -371,7 +371,7 @@ public class IxviToHelper {
 
 	public static boolean dealQrcPronounce(IxviToPack jcePack, LyricPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealQrcPronounce begin");
-		if (null == jcePack.content3) {
+		if (null == jcePack.pronounceContent) {
 			LogUtil.e("IxviToHelper", "dealQrcPronounce -> jcePack.qrcronounce is null");
 			return false;
 		}
@@ -384,7 +384,7 @@ public class IxviToHelper {
 			return false;
 		}
 
-		if (jcePack.index6 == 1) { // 文件有更新
+		if (jcePack.pronounceUpdateState == 1) { // 文件有更新
 			File file = new File(path);
 			if (file.exists()) {
 				if (!file.delete()) {
@@ -393,8 +393,8 @@ public class IxviToHelper {
 			} else {
 				LogUtil.v("IxviToHelper", "dealQrcPronounce -> file is not existed");
 			}
-			if (!isEmptyBytes(jcePack.content3.strContent)) {
-				byte[] pronounceData = unzip(jcePack.content3);
+			if (!isEmptyBytes(jcePack.pronounceContent.strContent)) {
+				byte[] pronounceData = unzip(jcePack.pronounceContent);
 				if (null != pronounceData) {
 					String file_PronounceEncode = new String(pronounceData);
 					new SaveLyricToFileTask(path, file_PronounceEncode, null).run();
@@ -434,7 +434,7 @@ public class IxviToHelper {
 	 * 保存音符信息
 	 */
 	public static boolean dealNoteByPack(IxviToPack jceIxviToRsp) {
-		if (null == jceIxviToRsp || null == jceIxviToRsp.content4 || TextUtils.isEmpty(jceIxviToRsp.songId)) {
+		if (null == jceIxviToRsp || null == jceIxviToRsp.noteContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
 		}
@@ -444,7 +444,7 @@ public class IxviToHelper {
 
 	public static boolean dealNote(IxviToPack pack, String path) {
 		LogUtil.i("IxviToHelper", "dealNote begin -> path:" + path);
-		if (null == pack || null == pack.content4) {
+		if (null == pack || null == pack.noteContent) {
 			LogUtil.e("IxviToHelper", "dealNote -> pack is null or empty");
 			return false;
 		}
@@ -453,7 +453,7 @@ public class IxviToHelper {
 			return false;
 		}
 
-		if (pack.index8 == 1) { // 文件有更新
+		if (pack.noteUpdateState == 1) { // 文件有更新
 			File file = new File(path);
 			if (file.exists()) {
 				if (file.delete()) {
@@ -465,9 +465,9 @@ public class IxviToHelper {
 			} else {
 				LogUtil.i("IxviToHelper", "dealNote -> file not existed");
 			}
-			if (!isEmptyBytes(pack.content4.strContent)) {
+			if (!isEmptyBytes(pack.noteContent.strContent)) {
 				LogUtil.v("IxviToHelper", "dealNote：pack.note.strContent != null");
-				byte[] noteData = unzip(pack.content4);
+				byte[] noteData = unzip(pack.noteContent);
 				if (null != noteData) {
 					String file_temp = new String(noteData);
 					new SaveLyricToFileTask(path, file_temp, null).run();
@@ -481,7 +481,7 @@ public class IxviToHelper {
 				return false;
 			}
 		} else {
-			LogUtil.i("IxviToHelper", "dealNote -> pack.index8:" + pack.index8);
+			LogUtil.i("IxviToHelper", "dealNote -> pack.noteUpdateState:" + pack.noteUpdateState);
 			File file = new File(path);
 			if (file.exists() && file.length() > 0) {
 				return true;
@@ -503,8 +503,8 @@ public class IxviToHelper {
 			return false;
 		}
 
-		Content textContent = jcePack.content9;
-		if (jcePack.count1 == 1) {
+		Content textContent = jcePack.textLyricContent;
+		if (jcePack.textLyricUpdateState == 1) {
 			// 文件有更新
 			File file = new File(path);
 			if (file.exists()) {
@@ -548,11 +548,11 @@ public class IxviToHelper {
 	/* 处理歌手伴奏配置文件 */
 	public static boolean dealSingerConfig(IxviToPack jceIxviToRsp, String path) {
 		LogUtil.i("IxviToHelper", "dealSingerConfig begin");
-		if (null == jceIxviToRsp || null == jceIxviToRsp.content5 || TextUtils.isEmpty(path)) {
+		if (null == jceIxviToRsp || null == jceIxviToRsp.singerConfigContent || TextUtils.isEmpty(path)) {
 			LogUtil.e("IxviToHelper", "dealSingerConfig -> params error");
 			return false;
 		}
-		if (jceIxviToRsp.count2 == 1) { // 文件有更新
+		if (jceIxviToRsp.singerConfigUpdateState == 1) { // 文件有更新
 			File file = new File(path);
 			if (file.exists()) {
 				if (file.delete()) {
@@ -564,9 +564,9 @@ public class IxviToHelper {
 			} else {
 				LogUtil.v("IxviToHelper", "dealSingerConfig -> file not existed");
 			}
-			if (!isEmptyBytes(jceIxviToRsp.content5.strContent)) {
+			if (!isEmptyBytes(jceIxviToRsp.singerConfigContent.strContent)) {
 				LogUtil.v("IxviToHelper", "dealsingerConfig：pack.singerConfig.strContent != null");
-				byte[] singerConfigData = unzip(jceIxviToRsp.content5);
+				byte[] singerConfigData = unzip(jceIxviToRsp.singerConfigContent);
 				if (null != singerConfigData) {
 					String singerConfig = new String(singerConfigData);
 					LogUtil.i("IxviToHelper", "dealSingerConfig -> unzip failed data: " + singerConfig);
@@ -638,7 +638,7 @@ public class IxviToHelper {
 	 * 处理鼓点ori信息
 	 */
 	public static boolean dealDrumBeatOri(IxviToPack jceIxviToRsp) {
-		if (null == jceIxviToRsp || null == jceIxviToRsp.content6 || TextUtils.isEmpty(jceIxviToRsp.songId)) {
+		if (null == jceIxviToRsp || null == jceIxviToRsp.drumBeatOriContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
 		}
@@ -650,7 +650,7 @@ public class IxviToHelper {
 	 * 处理鼓点ACC信息
 	 */
 	public static boolean dealDrumBeatAcc(IxviToPack jceIxviToRsp) {
-		if (null == jceIxviToRsp || null == jceIxviToRsp.content7 || TextUtils.isEmpty(jceIxviToRsp.songId)) {
+		if (null == jceIxviToRsp || null == jceIxviToRsp.drumBeatAccContent || TextUtils.isEmpty(jceIxviToRsp.songId)) {
 			LogUtil.e("IxviToHelper", "dealNote -> jce pack is null or empty");
 			return false;
 		}
@@ -662,9 +662,9 @@ public class IxviToHelper {
 		LogUtil.i("IxviToHelper", "dealNote begin -> path:" + path);
 		Content content = null;
 		if (isAcc) {
-			content = pack.content7;
+			content = pack.drumBeatAccContent;
 		} else {
-			content = pack.content6;
+			content = pack.drumBeatOriContent;
 		}
 		if (null == pack || null == content) {
 			LogUtil.e("IxviToHelper", "dealDrumBeat -> pack is null or empty");
@@ -1410,7 +1410,7 @@ public class IxviToHelper {
 				}
 			}
 
-			tempContent = pack.noteContent;
+			tempContent = pack.qrcContent;
 			boolean hasQrc = false;
 			if (null != tempContent) {
 				if (0 == tempContent.iCode) {
@@ -1422,19 +1422,19 @@ public class IxviToHelper {
 						if (isEmptyBytes(tempContent.strContent)) {
 							info.format = 0;
 						} else {
-							info.format = pack.noteContent.iTime;
+							info.format = pack.qrcContent.iTime;
 							hasQrc = true;
 						}
 						LogUtil.i("IxviToHelper", "mLocalMusic.TimestampQrc:" + info.format);
 					} else {
 						hasQrc = true;
 					}
-					info.composer = pack.noteContent.strVersion;
+					info.composer = pack.qrcContent.strVersion;
 				} else {
 					LogUtil.w("IxviToHelper", "SenderListener -> onReply -> qrc failed");
 					pack.content2Index = 2;
 					if (ProxyRegistry.getReporter() != null) {
-						ProxyRegistry.getReporter().reportResult(1, pack.noteContent.iCode, req.strKSongMid, "");
+						ProxyRegistry.getReporter().reportResult(1, pack.qrcContent.iCode, req.strKSongMid, "");
 					}
 				}
 			} else {
@@ -1444,15 +1444,15 @@ public class IxviToHelper {
 			info.hasChorus = hasQrc;
 			info.coverUrl = pack.imgMid;
 
-			tempContent = pack.content3;
+			tempContent = pack.pronounceContent;
 			if (null != tempContent) {
 				if (0 == tempContent.iCode) {
 					if (info.status != tempContent.iTime) {
-						pack.index6 = 1;
+						pack.pronounceUpdateState = 1;
 						if (isEmptyBytes(tempContent.strContent)) {
 							info.status = 0;
 						} else {
-							info.status = pack.content3.iTime;
+							info.status = pack.pronounceContent.iTime;
 						}
 					}
 				} else {
@@ -1461,31 +1461,31 @@ public class IxviToHelper {
 			}
 			info.pitch = pack.adjust;
 
-			tempContent = pack.content4;
+			tempContent = pack.noteContent;
 			if (null == tempContent) {
 				Log.w("IxviToHelper", "SenderListener -> note is null");
 			} else {
 				if (0 == tempContent.iCode) {
 					LogUtil.i("IxviToHelper", "mLocalMusic.TimestampNote:" + info.accompanyVolume + "\n pack.note.iTime:"
-							+ pack.content4.iTime);
-					if (info.accompanyVolume != pack.content4.iTime) {
-						pack.index8 = 1;
+							+ pack.noteContent.iTime);
+					if (info.accompanyVolume != pack.noteContent.iTime) {
+						pack.noteUpdateState = 1;
 						if (isEmptyBytes(tempContent.strContent)) {
 							info.accompanyVolume = 0;
 						} else {
-							info.accompanyVolume = pack.content4.iTime;
+							info.accompanyVolume = pack.noteContent.iTime;
 						}
 					}
 				} else {
 					LogUtil.w("IxviToHelper", "SenderListener -> note failed");
-					pack.index8 = 2;
+					pack.noteUpdateState = 2;
 					if (ProxyRegistry.getReporter() != null) {
-						ProxyRegistry.getReporter().reportError(pack.content4.iCode, req.strKSongMid, "");
+						ProxyRegistry.getReporter().reportError(pack.noteContent.iCode, req.strKSongMid, "");
 					}
 				}
 			}
 
-			tempContent = pack.content5;
+			tempContent = pack.singerConfigContent;
 			if (null == tempContent) {
 				LogUtil.w("IxviToHelper", "SenderListener -> singerConfig is null");
 			} else {
@@ -1493,66 +1493,66 @@ public class IxviToHelper {
 					if (loadType == IxviToType.HeartChorus) {
 						LogUtil.i("IxviToHelper", "mLocalMusic.trackIndex:"
 								+ info.trackIndex + "\n pack.singerConfig.iTime:"
-								+ pack.content5.iTime);
-						if (info.trackIndex == pack.content5.iTime) {
+								+ pack.singerConfigContent.iTime);
+						if (info.trackIndex == pack.singerConfigContent.iTime) {
 							LogUtil.v("IxviToHelper", "SenderListener -> timestamp of local and backend is same");
 						} else {
 							// 时间戳被修改了，需要刷新
-							pack.count2 = 1;
+							pack.singerConfigUpdateState = 1;
 							if (isEmptyBytes(tempContent.strContent)) {
 								info.trackIndex = 0;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：set to null");
 							} else {
-								info.trackIndex = pack.content5.iTime;
+								info.trackIndex = pack.singerConfigContent.iTime;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：backend has new data");
 							}
 						}
 					} else if (loadType == IxviToType.SocialKtv) {
 						LogUtil.i("IxviToHelper", "mLocalMusic.roomType:"
 								+ info.roomType + "\n pack.singerConfig.iTime:"
-								+ pack.content5.iTime);
-						if (info.roomType == pack.content5.iTime) {
+								+ pack.singerConfigContent.iTime);
+						if (info.roomType == pack.singerConfigContent.iTime) {
 							LogUtil.v("IxviToHelper", "SenderListener -> timestamp of local and backend is same");
 						} else {
 							// 时间戳被修改了，需要刷新
-							pack.count2 = 1;
+							pack.singerConfigUpdateState = 1;
 							if (isEmptyBytes(tempContent.strContent)) {
 								info.roomType = 0;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：set to null");
 							} else {
-								info.roomType = pack.content5.iTime;
+								info.roomType = pack.singerConfigContent.iTime;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：backend has new data");
 							}
 						}
 					} else {
 						LogUtil.i("IxviToHelper", "mLocalMusic.TimestampSingerConfig:"
 								+ info.quality + "\n pack.singerConfig.iTime:"
-								+ pack.content5.iTime);
-						if (info.quality == pack.content5.iTime) {
+								+ pack.singerConfigContent.iTime);
+						if (info.quality == pack.singerConfigContent.iTime) {
 							LogUtil.v("IxviToHelper", "SenderListener -> timestamp of local and backend is same");
 						} else {
 							// 时间戳被修改了，需要刷新
-							pack.count2 = 1;
+							pack.singerConfigUpdateState = 1;
 							if (isEmptyBytes(tempContent.strContent)) {
 								info.quality = 0;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：set to null");
 							} else {
-								info.quality = pack.content5.iTime;
+								info.quality = pack.singerConfigContent.iTime;
 								LogUtil.i("IxviToHelper", "SenderListener ->singer config ：backend has new data");
 							}
 						}
 					}
 				} else {
 					LogUtil.w("IxviToHelper", "SenderListener ->singerConfig.iCode is not 0");
-					pack.count2 = 2;
+					pack.singerConfigUpdateState = 2;
 					if (ProxyRegistry.getReporter() != null) {
-						ProxyRegistry.getReporter().reportEvent(pack.content5.iCode,
+						ProxyRegistry.getReporter().reportEvent(pack.singerConfigContent.iCode,
 								req.strKSongMid, "");
 					}
 				}
 			}
 
-			tempContent = pack.content9;
+			tempContent = pack.textLyricContent;
 			if (null != tempContent) {
 				if (0 == tempContent.iCode) {
 					if (tempContent.iTime == 0) {
@@ -1560,20 +1560,20 @@ public class IxviToHelper {
 								"SenderListener -> onReply -> text content timestamp is 0");
 					}
 					if (info.encryptType != tempContent.iTime) {
-						pack.count1 = 1;
+						pack.textLyricUpdateState = 1;
 						if (isEmptyBytes(tempContent.strContent)) {
 							info.encryptType = 0;
 						} else {
-							info.encryptType = pack.content9.iTime;
+							info.encryptType = pack.textLyricContent.iTime;
 						}
 						LogUtil.i("IxviToHelper", "mLocalMusic.TimestampText:" + info.encryptType);
 					}
-					info.arranger = pack.content9.strVersion;
+					info.arranger = pack.textLyricContent.strVersion;
 				} else {
 					LogUtil.w("IxviToHelper", "SenderListener -> onReply -> qrc failed");
-					pack.count1 = 2;
+					pack.textLyricUpdateState = 2;
 					if (ProxyRegistry.getReporter() != null) {
-						ProxyRegistry.getReporter().reportResult(9, pack.content9.iCode, req.strKSongMid, "");
+						ProxyRegistry.getReporter().reportResult(9, pack.textLyricContent.iCode, req.strKSongMid, "");
 					}
 				}
 			} else {

@@ -30,29 +30,29 @@ public class IxviToPack {
     public boolean mvHasLyric;
     public String imgMid;
     public Content lyricContent;
-    public Content noteContent;
+    public Content qrcContent;
     public ChallengeInfo challengeInfo;
-    public Content content3;
-    public Content content4;
-    public Content content5;
-    public Content content6;
-    public Content content7;
-    public Content content9;
+    public Content pronounceContent;
+    public Content noteContent;
+    public Content singerConfigContent;
+    public Content drumBeatOriContent;
+    public Content drumBeatAccContent;
+    public Content textLyricContent;
     public int status;
     public String songId;
     public boolean needLyric;
     public boolean needNote;
     public long sizeLong;
     public long challengeId;
-    public int count2;
-    public int count1;
-    public int index6;
+    public int singerConfigUpdateState;
+    public int textLyricUpdateState;
+    public int pronounceUpdateState;
     public long sizeKey;
     public int reserved;
     public int retryCount = 0;
     public int content2Index;
     public byte[] passBackContent = null;
-    public int index8;
+    public int noteUpdateState;
     public int extraType = 0;
 
     public boolean isValid;
@@ -115,9 +115,9 @@ public class IxviToPack {
     }
 
     /**
-     * Map keys: 0 lyric, 1 note, 3–7 and 9 to the numbered fields. Keys 2 and 8 are never read. A
-     * null or empty map leaves every Content field null. A missing key yields null for that field
-     * only.
+     * Map keys: 0 lyric, 1 qrc, 3 pronounce, 4 note, 5 singer config, 6 and 7 drum beat (ori, acc),
+     * 9 text lyric. Keys 2 and 8 are never read. A null or empty map leaves every Content field null.
+     * A missing key yields null for that field only.
      */
     private void fillContents(Map<Integer, Content> contentMap) {
         if (contentMap == null || contentMap.size() == 0) {
@@ -125,13 +125,13 @@ public class IxviToPack {
             return;
         }
         lyricContent = contentMap.get(0);
-        noteContent = contentMap.get(1);
+        qrcContent = contentMap.get(1);
 
-        content3 = contentMap.get(3);
-        content4 = contentMap.get(4);
-        content5 = contentMap.get(5);
-        content6 = contentMap.get(6);
-        content7 = contentMap.get(7);
-        content9 = contentMap.get(9);
+        pronounceContent = contentMap.get(3);
+        noteContent = contentMap.get(4);
+        singerConfigContent = contentMap.get(5);
+        drumBeatOriContent = contentMap.get(6);
+        drumBeatAccContent = contentMap.get(7);
+        textLyricContent = contentMap.get(9);
     }
 }

@@ -191,7 +191,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         if (mChorusData.decrypted) {
             mChorusData.fileInfo?.scoreHash = note
         } else {
-            if (mChorusData.resultFile!!.index8 != 2) {
+            if (mChorusData.resultFile!!.noteUpdateState != 2) {
                 mChorusData.reporter?.reportError(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
             }
         }
@@ -245,7 +245,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
 
         } else {
             listener.onError(-92, "合唱配置获取失败")
-            if (mChorusData.resultFile!!.count2 != 2) {
+            if (mChorusData.resultFile!!.singerConfigUpdateState != 2) {
                 mChorusData.reporter?.reportEvent(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
             }
         }
@@ -399,7 +399,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     }
                 }
 
-                val qrc = pack.noteContent
+                val qrc = pack.qrcContent
                 if (qrc != null) {
                     if (qrc.iCode == 0) {
                         if (qrc.iTime == 0) {
@@ -425,11 +425,11 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     LogUtil.e(TAG, "onReply -> qrc is null")
                 }
 
-                val pronunce = pack.content3
+                val pronunce = pack.pronounceContent
                 if (pronunce != null) {
                     if (pronunce.iCode == 0) {
                         if (mChorusData.fileInfo == null || mChorusData.fileInfo?.pronounceStatus != pronunce.iTime) {
-                            pack.index6 = 1
+                            pack.pronounceUpdateState = 1
                             val readStatus = IxviToHelper.isEmptyBytes(pronunce.strContent)
                             mChorusData.fileInfo?.pronounceStatus = if (readStatus) (0) else (pronunce.iTime)
                         }
@@ -438,13 +438,13 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     }
                 }
 
-                val note = pack.content4
+                val note = pack.noteContent
                 if (note == null) {
                     Log.w(TAG, "onReply -> note is null")
                 } else if (note.iCode == 0) {
                     LogUtil.i(TAG, "mLocalChorus.TimestampNote:${mChorusData.fileInfo?.downloadStatus}\n pack.note.iTime:${note.iTime}")
                     if (mChorusData.fileInfo == null || mChorusData.fileInfo?.downloadStatus != note.iTime) {
-                        pack.index8 = 1
+                        pack.noteUpdateState = 1
                         val readStatus = IxviToHelper.isEmptyBytes(note.strContent)
                         mChorusData.fileInfo?.downloadStatus = if (readStatus) (0) else (note.iTime)
                     }
@@ -452,16 +452,16 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     LogUtil.w(TAG, "onReply -> note fail")
                     // A value of 2 stops execute from reporting the note failure again through
                     // reportError.
-                    pack.index8 = 2
+                    pack.noteUpdateState = 2
                     mChorusData.reporter?.reportError(note.iCode, data.strKSongMid, mChorusData.tempPath)
                 }
 
-                val singerConfig = pack.content5
+                val singerConfig = pack.singerConfigContent
                 if (singerConfig == null) {
                     Log.w(TAG, "onReply -> singerConfig is null")
                 } else if (singerConfig.iCode == 0) {
                     if (mChorusData.fileInfo == null || mChorusData.fileInfo?.scoreStatus != singerConfig.iTime) {
-                        pack.count2 = 1
+                        pack.singerConfigUpdateState = 1
                         val readStatus = IxviToHelper.isEmptyBytes(singerConfig.strContent)
                         mChorusData.fileInfo?.scoreStatus = if (readStatus) (0) else (singerConfig.iTime)
                     }
@@ -469,7 +469,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     LogUtil.w(TAG, "onReply -> singerConfig fail")
                     // A value of 2 stops execute from reporting the singer config failure again
                     // through reportEvent.
-                    pack.count2 = 2
+                    pack.singerConfigUpdateState = 2
                     mChorusData.reporter?.reportEvent(singerConfig.iCode, data.strKSongMid, mChorusData.tempPath)
                 }
 

@@ -47,7 +47,7 @@ class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listener
         mObbData.isReady = IxviToHelper.dealNoteByPack(mObbData.pack)
 
         if (!mObbData.isReady) {
-            val synthesisOpen = mObbData.pack?.index8 ?: false
+            val synthesisOpen = mObbData.pack?.noteUpdateState ?: false
         }
 
         //副歌切换，鼓点开关

@@ -207,7 +207,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
             songJceInfo.mHqFileTotalSize = pack.reserved
             songJceInfo.mSongName = pack.songName
 
-            pack.noteContent?.apply {
+            pack.qrcContent?.apply {
                 IxviToHelper.isEmptyBytes(strContent)
             }
             // load歌词
