@@ -23,8 +23,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: ChorusData) {
-    if (data.mainReady && data.decrypted && data.finished) {
-        LoadedIdCache.addLoaded(IxviToManager.buildChorusKey(data.tempPath))
+    if (data.lyricLoaded && data.noteLoaded && data.singerConfigLoaded) {
+        LoadedIdCache.addLoaded(IxviToManager.buildChorusKey(data.ugcId))
     }
     val songExtra = SongDownloadExtraInfo()
     val localInfo = data.fileInfo
@@ -180,7 +180,7 @@ fun createObbProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): Obb
 /** The half-chorus task: the ugc id keys the chorus record and the ksonginfo.hc request. */
 fun createChorusProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): ChorusData {
     val data = ChorusData()
-    data.tempPath = ixviToParam.ugcId ?: ""
+    data.ugcId = ixviToParam.ugcId ?: ""
     data.listener = listener
     return data
 }

@@ -14,36 +14,36 @@ class ChorusData {
         private set
     var chunkCount: Int = 0
     @Volatile
-    var decrypted: Boolean = false
+    var noteLoaded: Boolean = false
     var downloadTasks: ArrayList<ObbHostInfo>? = null
-    var extraPaths: ArrayList<String>? = null
+    var extraUrls: ArrayList<String>? = null
     var fileInfo: LocalChorusCache? = null
-    var filePath: String? = null
+    var accompanyPath: String? = null
     @Volatile
-    var finished: Boolean = false
-    var lyricPaths: ArrayList<String>? = null
+    var singerConfigLoaded: Boolean = false
+    var accompanyUrls: ArrayList<String>? = null
     var lyricResult: LyricPack? = null
-    var lyricSuccess: Boolean = false
-    var mixEnabled: Boolean = false
-    var noteReady: Boolean = false
+    var needHqAccompany: Boolean = false
+    var needStandardAccompany: Boolean = false
+    var chorusFileReady: Boolean = false
     var pendingTasks: ArrayList<ObbHostInfo>? = null
     var primaryTask: ObbHostInfo? = null
     var procedureType: Int = 0
-    var resultFile: IxviToPack? = null
-    var resultPath: String? = null
+    var pack: IxviToPack? = null
+    var chorusPath: String? = null
     var retryCount: Int = 0
-    var singleTrack: Boolean = false
-    var songPaths: ArrayList<String>? = null
-    var tempPath: String = ""
+    var needChorusFile: Boolean = false
+    var chorusUrls: ArrayList<String>? = null
+    var ugcId: String = ""
     var backupTask: ObbHostInfo? = null
     @Volatile
     var accompanimentReady: Boolean = false
-    var vocalsOnly: Boolean = false
+    var downloadTwoFiles: Boolean = false
     var listener: IIxviToListener = IIxviToListener.NULL_LISTENER
-    var message: String? = null
+    var accompanyUrl: String? = null
     @Volatile
-    var mainReady: Boolean = false
-    var balance: FloatArray = floatArrayOf(0.0f, 0.0f)
+    var lyricLoaded: Boolean = false
+    var downloadProgress: FloatArray = floatArrayOf(0.0f, 0.0f)
 
     init {
         SessionManager.getLocalMusicInfoCache()

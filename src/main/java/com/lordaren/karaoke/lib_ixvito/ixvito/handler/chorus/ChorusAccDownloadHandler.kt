@@ -34,11 +34,11 @@ class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<A
         if (mChorusData.accompanimentReady) {
             return true
         }
-        // The step counts as passed when mixing is off and lyrics did not succeed.
-        if (!mChorusData.mixEnabled && !mChorusData.lyricSuccess) {
+        // The step counts as passed when neither a standard nor an HQ accompaniment is needed.
+        if (!mChorusData.needStandardAccompany && !mChorusData.needHqAccompany) {
             return true
         }
-        val musicUrl = mChorusData.message
+        val musicUrl = mChorusData.accompanyUrl
         // Without a source key there is nothing to fetch, so the procedure fails.
         if(musicUrl == null || musicUrl.isBlank()) {
             return false
@@ -47,14 +47,14 @@ class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<A
             GlobalScope.launch {
                 // Keep downloading while the failure handler has switched to another task to retry
                 while (true) {
-                    val singAudioUrl = mChorusData.message
+                    val singAudioUrl = mChorusData.accompanyUrl
                     if (singAudioUrl == null || singAudioUrl.isBlank()) {
                         continuation.resume(false)
                         break
                     }
                     // The source key is read again on each pass because a failed attempt may have
                     // swapped in the next primary task.
-                    val result = downloadObbligato(mChorusData.message)
+                    val result = downloadObbligato(mChorusData.accompanyUrl)
                     if (result.first) {
                         continuation.resume(true)
                         break
@@ -74,9 +74,9 @@ class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<A
      * Resumes with (succeeded, shouldRetry).
      */
     private suspend fun downloadObbligato(musicUrl: String?) = suspendCancellableCoroutine<Pair<Boolean, Boolean>> { continuation ->
-        val downloadPath = mChorusData.filePath
+        val downloadPath = mChorusData.accompanyPath
         ProxyRegistry.SessionManager.getDownloader()!!
-            .onDownloadSuccess(mChorusData.filePath, musicUrl,
+            .onDownloadSuccess(mChorusData.accompanyPath, musicUrl,
                 object : DownloadListener {
                     override fun onSuccess(
                         key: String?,
@@ -143,16 +143,16 @@ class ChorusAccDownloadHandler(val mChorusData: ChorusData) : ProcedureHandler<A
                     }
 
                     override fun onProgress(url: String?, current: Long, total: Float) {
-                        // balance[1] only ever grows, so a smaller total reported later cannot
+                        // downloadProgress[1] only ever grows, so a smaller total reported later cannot
                         // pull progress back.
-                        if (mChorusData.balance[1] < total) {
-                            mChorusData.balance[1] = total
+                        if (mChorusData.downloadProgress[1] < total) {
+                            mChorusData.downloadProgress[1] = total
                         }
                         // For vocals-only the two values are averaged, e.g. 0.4 and 0.8 give 0.6.
-                        val progress = if (!mChorusData.vocalsOnly) {
-                            mChorusData.balance[0]
+                        val progress = if (!mChorusData.downloadTwoFiles) {
+                            mChorusData.downloadProgress[0]
                         } else {
-                            (mChorusData.balance[0] * 0.5 + mChorusData.balance[1] * 0.5).toFloat()
+                            (mChorusData.downloadProgress[0] * 0.5 + mChorusData.downloadProgress[1] * 0.5).toFloat()
                         }
                         listener.onProgress(progress)
                     }

@@ -26,10 +26,10 @@ class ChorusAccJceHandler(val mChorusData: ChorusData) : ProcedureHandler<Any>(m
         get() = "ChorusAccJceHandler"
 
     init {
-        // For procedureType 1, filePath is derived from tempPath when the handler is built, before
+        // For procedureType 1, accompanyPath is derived from ugcId when the handler is built, before
         // process runs.
         if (mChorusData.procedureType == 1) {
-            mChorusData.filePath = MusicFileUtil.getObbTkmPath(mChorusData.tempPath)
+            mChorusData.accompanyPath = MusicFileUtil.getObbTkmPath(mChorusData.ugcId)
         }
     }
 
@@ -38,29 +38,30 @@ class ChorusAccJceHandler(val mChorusData: ChorusData) : ProcedureHandler<Any>(m
             return true
         }
 
-        // With neither mix nor lyric success there is nothing to fetch, so this counts as success.
-        if (!mChorusData.mixEnabled && !mChorusData.lyricSuccess) {
+        // With neither a standard nor an HQ accompaniment needed there is nothing to fetch, so this
+        // counts as success.
+        if (!mChorusData.needStandardAccompany && !mChorusData.needHqAccompany) {
             return true
         }
         return getUrl()
     }
 
     private suspend fun getUrl(): Boolean = suspendCancellableCoroutine {
-        mChorusData.vocalsOnly = true
+        mChorusData.downloadTwoFiles = true
         var urlRequest: GetKSongUrlRequest? = null
-        // Mix takes precedence. It requests standard mids at quality 0, while lyric success
-        // requests hq mids at quality 2 and adds the tempPath bytes run through a.a with
+        // Standard takes precedence. It requests standard mids at quality 0, while HQ
+        // requests hq mids at quality 2 and adds the ugcId bytes run through a.a with
         // KeyHolder's key.
-        urlRequest = if (mChorusData.mixEnabled) {
+        urlRequest = if (mChorusData.needStandardAccompany) {
             GetKSongUrlRequest(
-                mChorusData.resultFile?.songId, mChorusData.resultFile?.accompanyFileMid,
-                mChorusData.resultFile?.songFileMid, 0, null, 0
+                mChorusData.pack?.songId, mChorusData.pack?.accompanyFileMid,
+                mChorusData.pack?.songFileMid, 0, null, 0
             )
-        } else if (mChorusData.lyricSuccess) {
+        } else if (mChorusData.needHqAccompany) {
             GetKSongUrlRequest(
-                mChorusData.resultFile?.songId, mChorusData.resultFile?.hqAccompanyFileMid,
-                mChorusData.resultFile?.hqSongFileMid, 2, null, 0,
-                com.tencent.base.data.ByteCipher.encrypt(mChorusData.tempPath?.toByteArray(), KeyHolder.INSTANCE.getKey())
+                mChorusData.pack?.songId, mChorusData.pack?.hqAccompanyFileMid,
+                mChorusData.pack?.hqSongFileMid, 2, null, 0,
+                com.tencent.base.data.ByteCipher.encrypt(mChorusData.ugcId?.toByteArray(), KeyHolder.INSTANCE.getKey())
             )
         } else {
             null
@@ -146,14 +147,14 @@ class ChorusAccJceHandler(val mChorusData: ChorusData) : ProcedureHandler<Any>(m
             if (req.accompany_filemid != null && getUrlRsp.accompany_url != null) {
                 LogUtil.i(TAG, "SenderListener -> onReply -> accompany url:" + getUrlRsp.accompany_url)
 
-                handler.mChorusData.lyricPaths = ArrayList()
-                handler.mChorusData.lyricPaths!!.add(getUrlRsp.accompany_url)
+                handler.mChorusData.accompanyUrls = ArrayList()
+                handler.mChorusData.accompanyUrls!!.add(getUrlRsp.accompany_url)
 
-                if (handler.mChorusData.lyricPaths == null || handler.mChorusData.lyricPaths!!.isEmpty()) {
+                if (handler.mChorusData.accompanyUrls == null || handler.mChorusData.accompanyUrls!!.isEmpty()) {
                     LogUtil.i(TAG, "SenderListener -> onReply -> accompany_filemid or accompany_url is null")
                 } else {
                     handler.mChorusData.onMessage(req.accompany_filemid)
-                    handler.mChorusData.message = getUrlRsp.accompany_url
+                    handler.mChorusData.accompanyUrl = getUrlRsp.accompany_url
                     // onCancelled receives whether the hq (quality 2) request was used.
                     if (2 == req.quality)
                         handler.mChorusData.onCancelled(true)

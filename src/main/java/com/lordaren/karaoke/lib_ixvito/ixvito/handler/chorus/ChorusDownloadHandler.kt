@@ -26,8 +26,8 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
     override fun getName(): String = TAG
 
     override suspend fun handler(param: Any?): Boolean {
-        // A note that is already ready needs no download, so this reports success at once.
-        if (mChorusData.noteReady) return true
+        // A chorus file that is already present needs no download, so this reports success at once.
+        if (mChorusData.chorusFileReady) return true
         return suspendCancellableCoroutine { continuation ->
             GlobalScope.launch {
                 var useExtraUrls = false
@@ -40,10 +40,10 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                 }
                 // Each failed attempt uses up an extra path or a pending task, so the loop ends
                 // once both run out or a download fails for good.
-                while ((mChorusData.extraPaths?.isNotEmpty() == true) || mChorusData.backupTask != null) {
+                while ((mChorusData.extraUrls?.isNotEmpty() == true) || mChorusData.backupTask != null) {
                     val pair = when (useExtraUrls) {
-                        true -> startDownload(mChorusData.extraPaths!!.removeAt(0))
-                        false -> startDownload(if (useBackupTask) mChorusData.backupTask?.url else mChorusData.songPaths?.get(0))
+                        true -> startDownload(mChorusData.extraUrls!!.removeAt(0))
+                        false -> startDownload(if (useBackupTask) mChorusData.backupTask?.url else mChorusData.chorusUrls?.get(0))
                     }
                     when (pair.first) {
                         true -> {
@@ -72,9 +72,9 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
 
     private suspend fun startDownload(url: String?): Pair<Boolean, RetryData> {
         return suspendCancellableCoroutine { continuation ->
-            val songSavePath = mChorusData.resultPath
+            val songSavePath = mChorusData.chorusPath
             // The continuation resumes once, from either onSuccess or onFailure.
-            ProxyRegistry.SessionManager.getDownloader()!!.onDownloadSuccess(mChorusData.resultPath, url, object : DownloadListener {
+            ProxyRegistry.SessionManager.getDownloader()!!.onDownloadSuccess(mChorusData.chorusPath, url, object : DownloadListener {
                 override fun onFailure(url: String?, result: DownloadResult?) {
                     LogUtil.w(TAG, "onDownloadFailed:$url")
                     if (NetworkDash.isAvailable()) {
@@ -86,7 +86,7 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                     val statusObj = result?.status
                     statusObj?.let {
                         LogUtil.i(TAG, "onDownloadFailed -> status code：${statusObj.errorCode}")
-                        val extraUrlList = mChorusData.extraPaths
+                        val extraUrlList = mChorusData.extraUrls
                         // A 404 goes to the extra paths first, before the pending tasks.
                         if (statusObj.errorCode == 404 && extraUrlList != null && extraUrlList.isNotEmpty()) {
                             mChorusData.chunkCount += 1
@@ -144,11 +144,11 @@ class ChorusDownloadHandler(var mChorusData: ChorusData) : Handler<Any>(mChorusD
                 }
 
                 override fun onProgress(url: String?, downloadedSize: Long, fileProgress: Float) {
-                    val p = mChorusData.balance
+                    val p = mChorusData.downloadProgress
                     // Keeping the highest value means progress never goes backwards.
                     if (p[0] < fileProgress) p[0] = fileProgress
                     val progress = when {
-                        !mChorusData.vocalsOnly -> p[0]
+                        !mChorusData.downloadTwoFiles -> p[0]
                         else -> (p[0] * 0.5 + p[1] * 0.5).toFloat()
                     }
                     listener.onProgress(progress)

@@ -23,10 +23,10 @@ class ChorusDownloadJceHandler(val mChorusData: ChorusData) : ProcedureHandler<A
      * straight through.
      */
     override suspend fun handler(param: Any?): Boolean {
-        if (mChorusData.noteReady) {
+        if (mChorusData.chorusFileReady) {
             return true
         }
-        if (mChorusData.singleTrack) {
+        if (mChorusData.needChorusFile) {
             return getPlaybackUrl()
         }
         return true
@@ -128,14 +128,14 @@ class ChorusDownloadJceHandler(val mChorusData: ChorusData) : ProcedureHandler<A
                 return
             }
 
-            handler.mChorusData.songPaths = OpusCacheUtil.getSpeedTestedUrls(urls, iDownloadPolicy)
-            if (handler.mChorusData.songPaths.isNullOrEmpty()) {
+            handler.mChorusData.chorusUrls = OpusCacheUtil.getSpeedTestedUrls(urls, iDownloadPolicy)
+            if (handler.mChorusData.chorusUrls.isNullOrEmpty()) {
                 handler.listener.onError(0, "parsed url list empty")
                 continuation.resume(false)
                 return
             }
 
-            handler.mChorusData.pendingTasks = handler.initHttpDnsUrls(handler.mChorusData.songPaths)
+            handler.mChorusData.pendingTasks = handler.initHttpDnsUrls(handler.mChorusData.chorusUrls)
             if (handler.mChorusData.pendingTasks.isNullOrEmpty()) {
                 handler.listener.onError(0, "parsed url list empty")
                 continuation.resume(false)

@@ -17,7 +17,7 @@ import com.lordaren.karaoke.lib_ixvito.ixvito.utils.AppGlobal
 import com.lordaren.karaoke.lib_ixvito.ixvito.utils.IxvitoInstances
 
 /**
- * Serves a chorus only from the local cache keyed by tempPath. Every failure is reported through
+ * Serves a chorus only from the local cache keyed by ugcId. Every failure is reported through
  * listener.onError and returns false, except a veto from shouldContinue.
  */
 class ChorusNoNetHandler(var mChorusData: ChorusData) :
@@ -33,9 +33,9 @@ class ChorusNoNetHandler(var mChorusData: ChorusData) :
         // A fresh LyricPack is set before any check, so lyric loading below always fills a new
         // pack.
         mChorusData.lyricResult = LyricPack()
-        // tempPath is both the cache lookup key and the source of getId(), so nothing can proceed
+        // ugcId is both the cache lookup key and the source of getId(), so nothing can proceed
         // without it.
-        if (TextUtils.isEmpty(mChorusData.tempPath)) {
+        if (TextUtils.isEmpty(mChorusData.ugcId)) {
             LogUtil.e(LOG_TAG, "execute -> mUgcId is null")
             mChorusData.listener.onError(-80,
                 AppGlobal.getContext().getString(R.string.sing_download_fail_param_error_tip)
@@ -46,7 +46,7 @@ class ChorusNoNetHandler(var mChorusData: ChorusData) :
         // Null when no cache proxy is registered. That case falls through to the database error
         // below.
         val localChorus = ProxyRegistry.getLocalMusicInfoCache()?.let {
-            it.load(mChorusData.tempPath)
+            it.load(mChorusData.ugcId)
         }
 
         if (localChorus != null && //逻辑为 判断三个核心文件是否有内容 或者存在
@@ -66,7 +66,7 @@ class ChorusNoNetHandler(var mChorusData: ChorusData) :
             }
 
             //本地加载歌词
-            if (!QrcLoadHelper.loadFromLocalChorus(mChorusData.tempPath, mChorusData.lyricResult)) {
+            if (!QrcLoadHelper.loadFromLocalChorus(mChorusData.ugcId, mChorusData.lyricResult)) {
                 LogUtil.e(LOG_TAG, "execute ->load lyric from local")
                 LoadedIdCache.removeLoaded(getId())
                 mChorusData.listener.onError(-90, AppGlobal.getContext().getString(R.string.sing_download_fail_lyric_error_tip)
@@ -110,8 +110,8 @@ class ChorusNoNetHandler(var mChorusData: ChorusData) :
     }
 
     private fun getId(): String {
-        // For example, a tempPath of "abc" gives "cho_abc".
-        return "cho_${mChorusData.tempPath}"
+        // For example, a ugcId of "abc" gives "cho_abc".
+        return "cho_${mChorusData.ugcId}"
     }
 
     override fun stopHandle() {

@@ -30,7 +30,7 @@ import java.util.HashMap
 import kotlin.coroutines.resume
 
 /**
- * This handler loads the cached chorus record for tempPath, drops entries whose files are gone,
+ * This handler loads the cached chorus record for ugcId, drops entries whose files are gone,
  * and requests chorus info from the server. It then prepares the lyric, note and singer config
  * files and flags which chorus files still need to be fetched.
  */
@@ -135,9 +135,9 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
      */
     private fun execute() {
         LogUtil.i(TAG, "execute begin :$ mChorusData.mUgcId")
-        // tempPath is the ugc id used as the cache key and request id. An empty value fails with
+        // ugcId is used as the cache key and request id. An empty value fails with
         // -80.
-        if (TextUtils.isEmpty(mChorusData.tempPath)) {
+        if (TextUtils.isEmpty(mChorusData.ugcId)) {
             LogUtil.e(TAG, "execute -> ugcid is empty")
             listener.onError(-80, "id为空，无法继续执行")
             return
@@ -155,23 +155,23 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
             listener.onError(-1, "原合唱作品已经被删除")
             return
         }
-        if (mChorusData.resultFile == null) {
+        if (mChorusData.pack == null) {
             LogUtil.e(TAG, "mJcePack == null")
             listener.onError(-1, "mJcePack == null")
             return
         }
 
         mChorusData.lyricResult = LyricPack().apply {
-            mid = mChorusData.tempPath
+            mid = mChorusData.ugcId
         }
-        mChorusData.mainReady = IxviToHelper.dealChorus(mChorusData.resultFile, mChorusData.lyricResult!!, mChorusData.fileInfo)
+        mChorusData.lyricLoaded = IxviToHelper.dealChorus(mChorusData.pack, mChorusData.lyricResult!!, mChorusData.fileInfo)
         // On lyric failure, the lrc, qrc and note statuses are set to 0 and saved, so the next
         // request asks for them again. The pronounce and singer config statuses are left as they
         // are.
-        if (!mChorusData.mainReady) {
+        if (!mChorusData.lyricLoaded) {
             listener.onError(-90, "歌词获取失败")
-            if (mChorusData.resultFile!!.content2Index != 2) {
-                mChorusData.reporter?.reportResult(1, 1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+            if (mChorusData.pack!!.content2Index != 2) {
+                mChorusData.reporter?.reportResult(1, 1, mChorusData.fileInfo?.mediaPath, mChorusData.ugcId)
             }
             val local = mChorusData.fileInfo
             if (local != null) {
@@ -181,89 +181,89 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
             }
             mDbService?.save(mChorusData.fileInfo)
         }
-        // An existing note path is reused. Otherwise a default one is derived from tempPath. The
+        // An existing note path is reused. Otherwise a default one is derived from ugcId. The
         // path is stored back only when dealNote succeeds.
         var note = mChorusData.fileInfo?.scoreHash
         if (TextUtils.isEmpty(note)) {
-            note = ChorusPathUtil.getOkePath(mChorusData.tempPath)
+            note = ChorusPathUtil.getOkePath(mChorusData.ugcId)
         }
-        mChorusData.decrypted = IxviToHelper.dealNote(mChorusData.resultFile, note)
-        if (mChorusData.decrypted) {
+        mChorusData.noteLoaded = IxviToHelper.dealNote(mChorusData.pack, note)
+        if (mChorusData.noteLoaded) {
             mChorusData.fileInfo?.scoreHash = note
         } else {
-            if (mChorusData.resultFile!!.noteUpdateState != 2) {
-                mChorusData.reporter?.reportError(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+            if (mChorusData.pack!!.noteUpdateState != 2) {
+                mChorusData.reporter?.reportError(1, mChorusData.fileInfo?.mediaPath, mChorusData.ugcId)
             }
         }
         // This follows the same pattern as the note path. opusHash keeps the singer config file
         // path and is written back only on success.
         var hash = mChorusData.fileInfo?.opusHash
         if (TextUtils.isEmpty(hash)) {
-            hash = ChorusPathUtil.getChorusPath(mChorusData.tempPath)
+            hash = ChorusPathUtil.getChorusPath(mChorusData.ugcId)
         }
-        mChorusData.finished = IxviToHelper.dealSingerConfig(mChorusData.resultFile, hash)
+        mChorusData.singerConfigLoaded = IxviToHelper.dealSingerConfig(mChorusData.pack, hash)
         // The accompaniment and chorus file checks run only after the singer config succeeds. On
         // failure the flow ends with -92.
-        if (mChorusData.finished) {
+        if (mChorusData.singerConfigLoaded) {
             mChorusData.fileInfo?.opusHash = hash
             LogUtil.i(TAG, "execute -> vid:${mChorusData.fileInfo?.ugcId}")
             // procedureType 为 1 表示独唱加合唱
             if (mChorusData.procedureType == 1) {
-                // procedureType 1 also needs the accompaniment at filePath. If that file exists,
+                // procedureType 1 also needs the accompaniment at accompanyPath. If that file exists,
                 // it is linked through lyricUrl and no download flag is set for it.
-                if (checkLocalChorusFile(mChorusData.filePath)) {
+                if (checkLocalChorusFile(mChorusData.accompanyPath)) {
                     LogUtil.i(TAG, "execute[:294]: soloChorusHQ, 独唱加合唱伴奏文件已存在")
-                    mChorusData.fileInfo?.lyricUrl  = mChorusData.filePath
+                    mChorusData.fileInfo?.lyricUrl  = mChorusData.accompanyPath
                     mChorusData.accompanimentReady = true
                 } else {
                     // 根据 ugc 掩码判断合唱伴奏是否为高品质版本
-                    if (SongMaskUtil.isBit22Set(mChorusData.resultFile!!.sizeKey)) {
+                    if (SongMaskUtil.isBit22Set(mChorusData.pack!!.sizeKey)) {
                         LogUtil.i(TAG, "execute[:287]: soloChorusHQ, chorus is HQ, mAccompanyLocalPath=$ mChorusData.mAccompanyLocalPath")
-                        mChorusData.lyricSuccess = true
+                        mChorusData.needHqAccompany = true
                     } else {
                         LogUtil.i(TAG, "execute[:287]: soloChorusHQ, chorus is not HQ")
-                        mChorusData.mixEnabled = true
+                        mChorusData.needStandardAccompany = true
                     }
                 }
-                // resultPath comes from MusicFileUtil.getChorusFilePath in handler. If that file
-                // is present, it is linked as subtitlePath. Otherwise singleTrack is set.
-                if (checkLocalChorusFile(mChorusData.resultPath)) {
-                    mChorusData.fileInfo?.subtitlePath = mChorusData.resultPath
-                    mChorusData.noteReady = true
+                // chorusPath comes from MusicFileUtil.getChorusFilePath in handler. If that file
+                // is present, it is linked as subtitlePath. Otherwise needChorusFile is set.
+                if (checkLocalChorusFile(mChorusData.chorusPath)) {
+                    mChorusData.fileInfo?.subtitlePath = mChorusData.chorusPath
+                    mChorusData.chorusFileReady = true
                 } else {
-                    mChorusData.singleTrack = true
+                    mChorusData.needChorusFile = true
                 }
 
             } else {
-                if (checkLocalChorusFile(mChorusData.resultPath)) {
-                    mChorusData.fileInfo?.subtitlePath = mChorusData.resultPath
-                    mChorusData.noteReady = true
+                if (checkLocalChorusFile(mChorusData.chorusPath)) {
+                    mChorusData.fileInfo?.subtitlePath = mChorusData.chorusPath
+                    mChorusData.chorusFileReady = true
                 } else {
-                    mChorusData.singleTrack = true
+                    mChorusData.needChorusFile = true
                 }
             }
 
         } else {
             listener.onError(-92, "合唱配置获取失败")
-            if (mChorusData.resultFile!!.singerConfigUpdateState != 2) {
-                mChorusData.reporter?.reportEvent(1, mChorusData.fileInfo?.mediaPath, mChorusData.tempPath)
+            if (mChorusData.pack!!.singerConfigUpdateState != 2) {
+                mChorusData.reporter?.reportEvent(1, mChorusData.fileInfo?.mediaPath, mChorusData.ugcId)
             }
         }
     }
 
     override suspend fun handler(param: Any?): Boolean {
         LogUtil.i(TAG, "execute begin")
-        if (TextUtils.isEmpty(mChorusData.tempPath)) {
+        if (TextUtils.isEmpty(mChorusData.ugcId)) {
             LogUtil.e(TAG, "execute -> ugcid is empty")
             listener.onError(-80, AppGlobal.resources.getString(R.string.sing_download_fail_param_error_tip))
             return false
         }
-        mChorusData.fileInfo = mDbService?.load(mChorusData.tempPath)
-        mChorusData.resultPath = MusicFileUtil.getChorusFilePath(mChorusData.tempPath)
-        LogUtil.v(TAG, "execute -> mUgcId:${mChorusData.tempPath}")
+        mChorusData.fileInfo = mDbService?.load(mChorusData.ugcId)
+        mChorusData.chorusPath = MusicFileUtil.getChorusFilePath(mChorusData.ugcId)
+        LogUtil.v(TAG, "execute -> mUgcId:${mChorusData.ugcId}")
 
         // A record only counts as existing when its songMid is non-empty. Otherwise a fresh
-        // record keyed by tempPath is stored before the request. The boolean from checkFile is not
+        // record keyed by ugcId is stored before the request. The boolean from checkFile is not
         // used; its effect reaches the server only through the reset statuses.
         return if (mChorusData.fileInfo != null && !TextUtils.isEmpty(mChorusData.fileInfo?.songMid)) {
             checkFile()
@@ -271,7 +271,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         } else {
             LogUtil.v(TAG, "execute -> mLocalChorus is null")
             mChorusData.fileInfo = LocalChorusCache().apply {
-                songMid = mChorusData.tempPath
+                songMid = mChorusData.ugcId
             }
             mDbService?.store(mChorusData.fileInfo)
             getFromNet()
@@ -310,7 +310,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
         typeMap[5] = Content(null, mChorusData.fileInfo!!.scoreStatus, 0, 0, "")
 
         LogUtil.i(TAG, "execute -> send jce request")
-        val request = HalfHcUgcInfoRequest(mChorusData.tempPath, typeMap, mChorusData.procedureType, mChorusData.retryCount)
+        val request = HalfHcUgcInfoRequest(mChorusData.ugcId, typeMap, mChorusData.procedureType, mChorusData.retryCount)
         val sender = ProxyRegistry.sessionManager.getRequestSender()
         sender!!.send(request, object : SenderListener {
             override fun onError(request: Request?, errCode: Int, ErrMsg: String): Boolean {
@@ -379,7 +379,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     return false
                 }
                 val map = data.mapContent
-                val pack = IxviToPack(mChorusData.tempPath, map)
+                val pack = IxviToPack(mChorusData.ugcId, map)
                 pack.songId = data.strKSongMid
                 val lyric = pack.lyricContent
                 if (lyric != null) {
@@ -419,7 +419,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                         // Marking qrc as failed with 2 makes execute skip its second reportResult
                         // for the same failure; the check is the content2Index != 2 test there.
                         pack.content2Index = 2
-                        mChorusData.reporter?.reportResult(1, qrc.iCode, data.strKSongMid, mChorusData.tempPath)
+                        mChorusData.reporter?.reportResult(1, qrc.iCode, data.strKSongMid, mChorusData.ugcId)
                     }
                 } else {
                     LogUtil.e(TAG, "onReply -> qrc is null")
@@ -453,7 +453,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     // A value of 2 stops execute from reporting the note failure again through
                     // reportError.
                     pack.noteUpdateState = 2
-                    mChorusData.reporter?.reportError(note.iCode, data.strKSongMid, mChorusData.tempPath)
+                    mChorusData.reporter?.reportError(note.iCode, data.strKSongMid, mChorusData.ugcId)
                 }
 
                 val singerConfig = pack.singerConfigContent
@@ -470,7 +470,7 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     // A value of 2 stops execute from reporting the singer config failure again
                     // through reportEvent.
                     pack.singerConfigUpdateState = 2
-                    mChorusData.reporter?.reportEvent(singerConfig.iCode, data.strKSongMid, mChorusData.tempPath)
+                    mChorusData.reporter?.reportEvent(singerConfig.iCode, data.strKSongMid, mChorusData.ugcId)
                 }
 
                 // songMid is replaced by the server's ugc_id. This is the key handler tests to
@@ -542,12 +542,12 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                 }
 
                 val lyricPack = LyricPack().apply {
-                    mid = mChorusData.tempPath
+                    mid = mChorusData.ugcId
                 }
                 IxviToHelper.dealChorus(pack, lyricPack, mChorusData.fileInfo)
 
-                // resultFile must be set before execute, which fails with -1 when it is null.
-                mChorusData.resultFile = pack
+                // pack must be set before execute, which fails with -1 when it is null.
+                mChorusData.pack = pack
                 // When the listener declines, the result is false and no onError is raised here.
                 if (!listener.shouldContinue(songJceInfo)) {
                     LogUtil.d(TAG, "onReply: can not for forbidden")
@@ -555,10 +555,10 @@ class ChorusSongInfoHandler(var mChorusData: ChorusData) : Handler<Any?>(mChorus
                     return false
                 }
 
-                mChorusData.mainReady = false
-                mChorusData.finished = false
+                mChorusData.lyricLoaded = false
+                mChorusData.singerConfigLoaded = false
                 execute()
-                val succeeded = mChorusData.mainReady && mChorusData.finished
+                val succeeded = mChorusData.lyricLoaded && mChorusData.singerConfigLoaded
                 cont.resume(succeeded)
                 return succeeded
             }
