@@ -1325,9 +1325,9 @@ public class IxviToHelper {
 		LogUtil.i("IxviToHelper", "SenderListener -> onReply begin");
 
 		LoadListener listener = task.getListenerProxy();
-		String songId = task.getTag();
+		String songId = task.getMid();
 		int type = task.getDownloadType();
-		String tag = task.getMessage();
+		String tag = task.getUgcId();
 		LocalMusicInfoCacheData info = task.getLocalInfo();
 		IxviToType loadType = task.getType();
 		if (null == response) {

@@ -67,7 +67,7 @@ fun <T> ProcedureHandler<T>.onChorusProcedureFinish(data: ChorusData) {
 }
 
 fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
-    LogUtil.i("Handler", "onProcedureFinish: ${data.tag}, mLyricSuccess:${data.isLoaded}, mNoteSuccess:${data.isReady}")
+    LogUtil.i("Handler", "onProcedureFinish: ${data.mid}, mLyricSuccess:${data.isLoaded}, mNoteSuccess:${data.isReady}")
     if (!data.isLoaded) {
         data.lyricPack = null
     }
@@ -75,16 +75,16 @@ fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
         data.songPath = null
     }
     if (data.isLoaded && data.isSucceeded) {
-        LoadedIdCache.addLoaded(data.tag)
+        LoadedIdCache.addLoaded(data.mid)
     }
-    val mObbligatoSuccess = data.isEnabled
+    val mObbligatoSuccess = data.needDownloadOriAndObb
     // Both bits 1 and 2 of the progress mask must be set
     if (mObbligatoSuccess && ((data.progress and 1) <= 0 || (data.progress and 2) <= 0)) {
         LogUtil.i("Handler", "mObbligatoSuccess -> mObbligatoSuccess:${data.progress}")
         val errorCode = if (data.isFinished) -10 else -1
         data.listenerProxy.onError(errorCode, "")
     } else {
-        val songExtra = IxviToHelper.getIxviToExtra(data.tag, data.downloadType == 1)
+        val songExtra = IxviToHelper.getIxviToExtra(data.mid, data.downloadType == 1)
         if (!data.isSucceeded) {
             songExtra.mSingerConfigPath = null
             songExtra.mLyricFormat = null
@@ -93,17 +93,17 @@ fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
         if (!data.isStopped) {
             LogUtil.i("Handler", "onProcedureFinish -> mSongMask:${songExtra.mSongMask}")
         }
-        songExtra.mJoinId = data.localPath
-        songExtra.mMvUrl = data.fileMd5
-        songExtra.mMvVid = data.downloadUrl
-        songExtra.downloadPolicy = data.errorCode
+        songExtra.mJoinId = data.joinId
+        songExtra.mMvUrl = data.mvUrl
+        songExtra.mMvVid = data.mvVid
+        songExtra.downloadPolicy = data.downloadPolicy
         if (data.localInfo != null) {
             songExtra.mMvHasLyric = data.localInfo!!.isEncrypted
             songExtra.mVersion = data.localInfo!!.accompanyVolume
             songExtra.mType = data.localInfo!!.micVolume
         } else {
             val cache = SessionManager.getLocalMusicInfoCache()
-            data.localInfo = cache?.find(data.tag)
+            data.localInfo = cache?.find(data.mid)
             if (data.localInfo != null) {
                 songExtra.mMvHasLyric = data.localInfo!!.isEncrypted
                 songExtra.mVersion = data.localInfo!!.accompanyVolume
@@ -161,19 +161,19 @@ fun ConcurrentHashMap<ProcedureHandler<*>, Boolean>.success(procedureSize: Int):
 
 fun createObbProcedure(ixviToParam: IxviToParam, listener: IIxviToListener): ObbLoadTask {
     val data = ObbLoadTask()
-    data.tag = ixviToParam.mid
+    data.mid = ixviToParam.mid
     data.listenerProxy = listener
-    data.isReported = ixviToParam.needChallenge
-    data.isAutoRetry = ixviToParam.needDownloadTwoFile
+    data.needChallenge = ixviToParam.needChallenge
+    data.needDownloadTwoFile = ixviToParam.needDownloadTwoFile
     data.downloadType = ixviToParam.downloadType
-    data.endPos = ixviToParam.hitSong
-    data.startTime = ixviToParam.actId
+    data.hitSong = ixviToParam.hitSong
+    data.actId = ixviToParam.actId
     data.type = ixviToParam.ixviToType
-    data.isEnabled = ixviToParam.needDownloadOriAndObb
-    data.errorType = ixviToParam.mask
-    data.message = ixviToParam.ugcId
+    data.needDownloadOriAndObb = ixviToParam.needDownloadOriAndObb
+    data.mask = ixviToParam.mask
+    data.ugcId = ixviToParam.ugcId
     data.consumeId = ixviToParam.consumeId
-    data.isCancelled = ixviToParam.needOriginalFile
+    data.needOriginalFile = ixviToParam.needOriginalFile
     return data
 }
 

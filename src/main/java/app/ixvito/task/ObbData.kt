@@ -31,26 +31,26 @@ class ObbData {
     var type: IxviToType = IxviToType.Record
     @Volatile
     var isSucceeded: Boolean = false
-    var errorType: Int = 0
-    var isReported: Boolean = false
+    var mask: Int = 0
+    var needChallenge: Boolean = false
     /**
      * The array reference is fixed, but its two entries can change; both start at 0.
      */
     val downloadProgress = floatArrayOf(0f, 0f)
-    var message: String? = null
+    var ugcId: String? = null
     val pending: MutableList<ObbDownloadJceHandler.DownloadInfo> = mutableListOf()
-    var errorCode: Int = 0
-    var startTime: Long = 0L
-    var isCancelled: Boolean = false
+    var downloadPolicy: Int = 0
+    var actId: Long = 0L
+    var needOriginalFile: Boolean = false
     var consumeId: String? = ""
-    var filePath: String? = null
-    var downloadUrl: String? = null
-    var fileMd5: String? = null
+    var fileSuffix: String? = null
+    var mvVid: String? = null
+    var mvUrl: String? = null
     var subTasks: ArrayList<ObbHostInfo>? = null
     var retryCount: Int = 0
     var downloadType: Int = 0
-    var endPos: Int = 0
-    var isEnabled: Boolean = true
+    var hitSong: Int = 0
+    var needDownloadOriAndObb: Boolean = true
     @Volatile
     var isStopped: Boolean = false
     /**
@@ -59,15 +59,15 @@ class ObbData {
     var listenerProxy: IIxviToListener = IIxviToListener.NULL_LISTENER
     @Volatile
     var isLoaded: Boolean = false
-    var localPath: String? = null
+    var joinId: String? = null
     var lyricPack: LyricPack? = null
     @Volatile
     var isReady: Boolean = false
-    var isAutoRetry: Boolean = true
-    var rawData: ByteArray? = null
+    var needDownloadTwoFile: Boolean = true
+    var uploadKey: ByteArray? = null
     var localInfo: LocalMusicInfoCacheData? = null
     var songPath: String? = null
-    var tag: String? = ""
+    var mid: String? = ""
     var isFinished: Boolean = false
         private set
     var pack: IxviToPack? = null

@@ -35,7 +35,7 @@ open class NoNetObb(data: ObbData) : Task<ObbData>(data) {
 
     override fun getName() = "NoNetObb"
 
-    override fun getId() = data.tag ?: ""
+    override fun getId() = data.mid ?: ""
 
     override fun setListener(loadListener: app.ixvito.LoadListener) {
         data.listenerProxy = loadListener

@@ -80,7 +80,7 @@ class NormalObb(data: ObbData) : Task<ObbData>(data) {
 
     override fun getName() = "NormalObb"
 
-    override fun getId() = data.tag ?: ""
+    override fun getId() = data.mid ?: ""
 
     override fun setListener(loadListener: app.ixvito.LoadListener) {
         data.listenerProxy = loadListener

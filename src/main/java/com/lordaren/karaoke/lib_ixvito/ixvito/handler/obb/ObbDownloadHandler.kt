@@ -48,10 +48,10 @@ class ObbDownloadHandler(var mObbData: ObbData) :
     private fun initObbAddress(subUrl: String?, type: Int, obbligatoFileId: String): Boolean {
         LogUtil.i(TAG, "downloadObbligato -> urlObbligato:" + mObbData.obbligatoUrls[type])
 
-        if (TextUtils.isEmpty(mObbData.filePath)) {
-            mObbData.obbligatoPaths[type] = MusicFileUtil.getObbligatoFileWithSuffix(mObbData.tag, obbligatoFileId)
+        if (TextUtils.isEmpty(mObbData.fileSuffix)) {
+            mObbData.obbligatoPaths[type] = MusicFileUtil.getObbligatoFileWithSuffix(mObbData.mid, obbligatoFileId)
         } else {
-            mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, mObbData.filePath)
+            mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.mid, obbligatoFileId, mObbData.fileSuffix)
         }
         LogUtil.i(TAG, "downloadObbligato -> mObbligatoPath:" + mObbData.obbligatoPaths[type])
 
@@ -66,7 +66,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                     if (endIndex >= 0 && baseIndex < endIndex) {
                         val suffix = subUrl.substring(baseIndex, endIndex)
                         LogUtil.i(TAG, "downloadObbligato -> suffix:$suffix")
-                        mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.tag, obbligatoFileId, suffix)
+                        mObbData.obbligatoPaths[type] = MusicFileUtil.createObbligatoFilePath(mObbData.mid, obbligatoFileId, suffix)
                     } else {
                         return false
                     }
@@ -158,14 +158,14 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 obbligatoFileId, type, isHq))
 
         // 本地共享逻辑
-        val path = IxviToHelper.checkLocalShare(obbligatoFileId, mObbData.tag, type, isHq)
+        val path = IxviToHelper.checkLocalShare(obbligatoFileId, mObbData.mid, type, isHq)
         if (!TextUtils.isEmpty(path)) {
             LogUtil.i(TAG, "downloadObbligato -> Other uid has obbligato to use")
             mObbData.obbligatoPaths[type] = path
             // Bit 0 marks the obbligato (type 0) as ready and bit 1 the song (type 1). For
             // example, a song-only share gives progress or 2.
             mObbData.progress = mObbData.progress or (if (type == 0) 1 else 1 shl 1)
-            IxviToHelper.onDownloadSuccess(mObbData.tag, mObbData.rawData, type, mObbData.downloadType)
+            IxviToHelper.onDownloadSuccess(mObbData.mid, mObbData.uploadKey, type, mObbData.downloadType)
             return Pair(true, RetryData())
         }
 
@@ -209,8 +209,8 @@ class ObbDownloadHandler(var mObbData: ObbData) :
 
 
         SessionManager.appProxy!!.apply {
-            // The local path combines server time, tag and elapsed realtime.
-            mObbData.localPath = "${serverTime}_${mObbData.tag}_${SystemClock.elapsedRealtime()}"
+            // The join id combines server time, mid and elapsed realtime.
+            mObbData.joinId = "${serverTime}_${mObbData.mid}_${SystemClock.elapsedRealtime()}"
         }
 
         mObbData.onProgressChanged(2)
@@ -358,18 +358,18 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 if (handler.mHashValue[0] != null && handler.mHashValue[1] != null) {
                     val obbligatoFileMD5 = handler.mHashValue[0] + "" + handler.mHashValue[1]
                     handler.generateHashFile(obbligatoFileMD5)
-                } else if (!TextUtils.isEmpty(handler.mHashValue[0]) && !handler.mObbData.isAutoRetry) {
+                } else if (!TextUtils.isEmpty(handler.mHashValue[0]) && !handler.mObbData.needDownloadTwoFile) {
                     LogUtil.i(TAG, "onDownloadSucceed: because only need to download obb file for generateHashFile")
                     handler.mHashValue[0]?.let { handler.generateHashFile(it)}
                 }
 
                 //伴奏下载成功后存下保存的伴奏文件路径信息
-                IxviToHelper.generateInfoFile(handler.mObbligatoFileId[type], handler.mObbData.tag, handler.mObbData.obbligatoPaths[type], type, handler.isDownlaodHq)
+                IxviToHelper.generateInfoFile(handler.mObbligatoFileId[type], handler.mObbData.mid, handler.mObbData.obbligatoPaths[type], type, handler.isDownlaodHq)
 
                 handler.mObbData.progress = handler.mObbData.progress or (if (type == 0) 1 else 1 shl 1)
 
                 //检查本地共享
-                IxviToHelper.onDownloadSuccess(handler.mObbData.tag, handler.mObbData.rawData, type, handler.mObbData.downloadType)
+                IxviToHelper.onDownloadSuccess(handler.mObbData.mid, handler.mObbData.uploadKey, type, handler.mObbData.downloadType)
 
                 if (type == 0) {
                     // SUCESS
@@ -413,7 +413,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             }
             // Outside auto-retry only obbligato progress is shown. Otherwise both are weighted
             // equally, for example 0.8 and 0.4 give 0.6.
-            val f = if (!handler.mObbData.isAutoRetry) {
+            val f = if (!handler.mObbData.needDownloadTwoFile) {
                 handler.mObbData.downloadProgress[0]
             } else {
                 (handler.mObbData.downloadProgress[0] * 0.5 + handler.mObbData.downloadProgress[1] * 0.5).toFloat()
@@ -440,7 +440,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             }else {
                 hostList.add(fileUrl!!)
                 // Uses type 2 only when the target path ends with ".m4a", otherwise 1.
-                val types = if (TextUtils.isEmpty(mObbData.filePath) || !mObbData.filePath!!.endsWith(
+                val types = if (TextUtils.isEmpty(mObbData.fileSuffix) || !mObbData.fileSuffix!!.endsWith(
                                 ".m4a"))
                     1 else 2
                 LogUtil.w(TAG,
@@ -479,10 +479,10 @@ class ObbDownloadHandler(var mObbData: ObbData) :
     }
 
     private fun generateHashFile(hash: String) {
-        var path = MusicFileUtil.getHashMd5Path(mObbData.tag)
+        var path = MusicFileUtil.getHashMd5Path(mObbData.mid)
         // HQ downloads keep their hash in a separate file.
         if (isDownlaodHq) {
-            path = MusicFileUtil.getHqHashMd5Path(mObbData.tag)
+            path = MusicFileUtil.getHqHashMd5Path(mObbData.mid)
         }
 
         var fw: FileWriter? = null

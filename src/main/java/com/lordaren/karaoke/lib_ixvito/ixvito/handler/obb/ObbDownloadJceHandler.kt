@@ -38,7 +38,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         markStart()
 
         // Every exit from this method calls onTimeout, paired with the markStart above.
-        if (TextUtils.isEmpty(mObbData.tag)) {
+        if (TextUtils.isEmpty(mObbData.mid)) {
             LogUtil.e(TAG, "execute -> obbligato id is empty")
 
             listener.onError(0, "伴奏id为空，无法继续执行")
@@ -56,7 +56,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
 
         // Kept on mObbData so that ReplyListener can update this same record's extraInfo and
         // accompanyType.
-        mObbData.localInfo = mDbService?.find(mObbData.tag)
+        mObbData.localInfo = mDbService?.find(mObbData.mid)
         var mNeedDownloadTwoFile = true
         // Two files are needed unless a local record exists with bit 512 of cacheTime set and bits
         // 32 and 4194304 both clear. With no record, the default of true stands.
@@ -68,19 +68,19 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             }
         }
 
-        // This can only turn isAutoRetry off, never on. From here on it acts as the "fetch both
+        // This can only turn needDownloadTwoFile off, never on. From here on it acts as the "fetch both
         // files" flag: checkIsNeedToDownloadTwoFile and ReplyListener read it to decide whether
         // the second (song) file is wanted.
-        if (mObbData.isAutoRetry)
-            mObbData.isAutoRetry = mNeedDownloadTwoFile
+        if (mObbData.needDownloadTwoFile)
+            mObbData.needDownloadTwoFile = mNeedDownloadTwoFile
         LogUtil.i(TAG, "execute -> mNeedDownloadTwoFile:" + mObbData.toString() + ".mNeedDownloadTwoFile")
 
-        mObbData.songPath = MusicFileUtil.getNoteOkePath(mObbData.tag)  // 获取乐谱文件路径
-        mObbData.onError(MusicFileUtil.getInfoPath(mObbData.tag))
+        mObbData.songPath = MusicFileUtil.getNoteOkePath(mObbData.mid)  // 获取乐谱文件路径
+        mObbData.onError(MusicFileUtil.getInfoPath(mObbData.mid))
 
         // The paths are filled in before this check, so they are set even when the handler stops
         // here.
-        if (!mObbData.isEnabled) {
+        if (!mObbData.needDownloadOriAndObb) {
             onTimeout()
             return false
         }
@@ -122,7 +122,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
     private fun checkIsNeedToDownloadTwoFile() {
         // When only one file is wanted, obbligatoPaths is cut to its first path, so the existence and
         // validity checks look at that path alone. A null or empty obbligatoPaths is left as it is.
-        if (!mObbData.isAutoRetry) {
+        if (!mObbData.needDownloadTwoFile) {
             LogUtil.i(TAG, "dealObbligato: don't deal with two file")
             val tmp = mObbData.obbligatoPaths
             if (tmp != null && tmp.size > 0)
@@ -144,7 +144,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             // 本地伴奏文件未过期
             if (!pack.needNote && data?.extraData != null && data.durationSec and 4 > 0) {
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
-                mObbData.obbligatoPaths = IxviToHelper.getPossibleObbligatoAddress(mObbData.tag, 1)
+                mObbData.obbligatoPaths = IxviToHelper.getPossibleObbligatoAddress(mObbData.mid, 1)
                 checkIsNeedToDownloadTwoFile()
                 var check = true
                 mObbData.obbligatoPaths?.let {
@@ -164,7 +164,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     if (check) {
                         // 校验音乐文件是否有效
                         if (IxviToHelper.isObbligatoValid(
-                                mObbData.tag,
+                                mObbData.mid,
                                 true,
                                 mObbData.obbligatoPaths
                             )
@@ -201,7 +201,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             if (!pack.needLyric) {  // 如果不需要歌词
                 LogUtil.i(TAG, "dealObbligato -> file not expired")
                 mObbData.obbligatoPaths = IxviToHelper.getPossibleObbligatoAddress(
-                    mObbData.tag, 0
+                    mObbData.mid, 0
                 )
                 checkIsNeedToDownloadTwoFile()
 
@@ -220,7 +220,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     LogUtil.i(TAG, "dealObbligato -> check file")
                     if (check) {
                         if (IxviToHelper.isObbligatoValid(
-                                mObbData.tag,
+                                mObbData.mid,
                                 false,
                                 mObbData.obbligatoPaths
                             )
@@ -278,9 +278,9 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         }
         // Set for every request. It is ".m4a" only when extraType > 0, and otherwise cleared to
         // null.
-        mObbData.filePath = if (pack.extraType > 0) ".m4a" else null
+        mObbData.fileSuffix = if (pack.extraType > 0) ".m4a" else null
         return getDownloadUrl(
-            mObbData.tag,
+            mObbData.mid,
             accompanyFileMid,
             songFileMid,
             quaType,
@@ -296,7 +296,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
      * preferred, then largeMvMid, and mvVid only as a last resort.
      */
     private fun getMvVid(pack: IxviToJcePack): String? {
-        return if (!mObbData.isCancelled) {
+        return if (!mObbData.needOriginalFile) {
             pack.mvVid
         } else if (!TextUtils.isEmpty(pack.mvCoverVid)) {
             pack.mvCoverVid
@@ -337,9 +337,9 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
     ) = suspendCancellableCoroutine<Boolean> { continuation ->
         LogUtil.i(TAG, ("vip_ticket: getDownloadUrl -> obbligatoId:%s, obbFileId:%s, songFileId:%s, quaType:%d，" +
             "consumeId:%s").format(obbligatoId, obbFileId, songFileId, quaType, consumeId))
-        mObbData.downloadUrl = mvVid //缓存mv_vid
+        mObbData.mvVid = mvVid //缓存mv_vid
         val request: GetKSongUrlRequest? = GetKSongUrlRequest(
-            mObbData.tag,
+            mObbData.mid,
             obbFileId,
             songFileId,
             quaType,
@@ -424,14 +424,14 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
             if (req.useHqConsumeId) {
                 val rsp: KSongGetUrlRsp? = response.busiRsp as KSongGetUrlRsp?
                 if (rsp != null) {
-                    handler.mObbData.fileMd5 = rsp.mv_url
-                    handler.mObbData.errorCode = rsp.iDownloadPolicy
+                    handler.mObbData.mvUrl = rsp.mv_url
+                    handler.mObbData.downloadPolicy = rsp.iDownloadPolicy
                     if (handler.mObbData.localInfo != null) {
                         // The local record is rewritten only when mv_url differs from the stored
                         // extraInfo, so an unchanged link causes no database write.
-                        if (handler.mObbData.fileMd5 != handler.mObbData.localInfo!!.extraInfo) {
-                            handler.mObbData.localInfo!!.extraInfo = handler.mObbData.fileMd5
-                            handler.mObbData.localInfo!!.accompanyType = handler.mObbData.errorCode
+                        if (handler.mObbData.mvUrl != handler.mObbData.localInfo!!.extraInfo) {
+                            handler.mObbData.localInfo!!.extraInfo = handler.mObbData.mvUrl
+                            handler.mObbData.localInfo!!.accompanyType = handler.mObbData.downloadPolicy
                             handler.mDbService?.insert(handler.mObbData.localInfo)
                         }
                     }
@@ -483,19 +483,19 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                 continuation.resumeWith(Result.success(false))
                 return false
             }
-            handler.mObbData.fileMd5 = rsp.mv_url
+            handler.mObbData.mvUrl = rsp.mv_url
 
-            handler.mObbData.errorCode = rsp.iDownloadPolicy
+            handler.mObbData.downloadPolicy = rsp.iDownloadPolicy
             if (handler.mObbData.localInfo != null) {
-                if (handler.mObbData.fileMd5 != handler.mObbData.localInfo!!.extraInfo) {
-                    handler.mObbData.localInfo!!.extraInfo = handler.mObbData.fileMd5
-                    handler.mObbData.localInfo!!.accompanyType = handler.mObbData.errorCode
+                if (handler.mObbData.mvUrl != handler.mObbData.localInfo!!.extraInfo) {
+                    handler.mObbData.localInfo!!.extraInfo = handler.mObbData.mvUrl
+                    handler.mObbData.localInfo!!.accompanyType = handler.mObbData.downloadPolicy
                     handler.mDbService?.insert(handler.mObbData.localInfo)
                 }
             }
 
-            // retryCount receives the same iDownloadPolicy value as errorCode.
-            handler.mObbData.rawData = rsp.ksong_upload_key
+            // retryCount receives the same iDownloadPolicy value as downloadPolicy.
+            handler.mObbData.uploadKey = rsp.ksong_upload_key
             handler.mObbData.retryCount = rsp.iDownloadPolicy
             // An accompany entry is queued with type 0 only when both its id and its URL are
             // present. isHq is set when quality 2 was requested.
@@ -516,7 +516,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                 handler.mObbData.onStateChanged(true)
                 // When only one file is wanted, the song is marked handled and nothing more is
                 // queued.
-                if (!handler.mObbData.isAutoRetry) {
+                if (!handler.mObbData.needDownloadTwoFile) {
                     LogUtil.i(
                         TAG,
                         "SenderListener -> onReply -> not need download song file"
@@ -531,7 +531,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                         "SenderListener -> onReply -> song url:" + (rsp.song_url)
                     )
                     // If both ids are the same file, it is queued once. The song is then treated
-                    // as handled, and isAutoRetry is cleared.
+                    // as handled, and needDownloadTwoFile is cleared.
                     if (getUrlReq.accompany_filemid != getUrlReq.song_filemid) {
                         handler.mObbData.pending.add(
                             DownloadInfo(
@@ -543,13 +543,13 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                         )
                     } else {
                         LogUtil.i(TAG, "accompany_filemid equal song_filemid")
-                        handler.mObbData.isAutoRetry = false
+                        handler.mObbData.needDownloadTwoFile = false
                         handler.mObbData.progress = handler.mObbData.progress or 2
                         continuation.resumeWith(Result.success(true))
                         return true
                     }
                 } else {     //伴奏和歌曲id或url某一个为空
-                    // If the song id or URL is missing, the song is marked handled and isAutoRetry
+                    // If the song id or URL is missing, the song is marked handled and needDownloadTwoFile
                     // is cleared, so later steps expect one file.
                     handler.mObbData.progress = handler.mObbData.progress or 2
                     handler.mObbData.isStopped = false
@@ -557,7 +557,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                         TAG,
                         "SenderListener -> onReply -> song_filemid or song_url is null"
                     )
-                    handler.mObbData.isAutoRetry = false
+                    handler.mObbData.needDownloadTwoFile = false
                     continuation.resumeWith(Result.success(true))
                     return true
                 }

@@ -45,7 +45,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
 
     override suspend fun handler(param: Any?): Boolean {
         markStart()
-        if (TextUtils.isEmpty(mObbData.tag)) {
+        if (TextUtils.isEmpty(mObbData.mid)) {
             LogUtil.e(TAG, "execute -> obbligato id is empty")
             listener.onError(-20, AppGlobal.resources
                     .getString(ResourceIds.sing_download_fail_param_error_tip))
@@ -55,12 +55,12 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         }
         // Must run before loadFromLocal, because checkLocal deletes the file at mHashPath when the
         // cached files fail validation.
-        mNotePath = MusicFileUtil.getNoteOkePath(mObbData.tag)
+        mNotePath = MusicFileUtil.getNoteOkePath(mObbData.mid)
         // downloadType 为 1 时按高品质处理
         mHashPath = if (mObbData.downloadType == 1) {
-            MusicFileUtil.getHqHashMd5Path(mObbData.tag)
+            MusicFileUtil.getHqHashMd5Path(mObbData.mid)
         } else {
-            MusicFileUtil.getHashMd5Path(mObbData.tag)
+            MusicFileUtil.getHashMd5Path(mObbData.mid)
         }
         val result = loadFromLocal()
         onTimeout()
@@ -78,7 +78,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
      */
     private suspend fun loadFromLocal() = suspendCancellableCoroutine<Boolean> {
         LogUtil.v(TAG, "loadFromLocal begin")
-        if (!checkLocal(mObbData.tag)) {
+        if (!checkLocal(mObbData.mid)) {
             if (mObbData.downloadType == 1) {
                 // Set by checkLocal when the record's 2048 bit is clear; this picks the error code
                 // here.
@@ -105,7 +105,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         // Ties the note path to the note file's existence, so onProcedureFinish drops the note
         // path when that file is absent.
         mObbligatoExists = mNoteExists
-        QrcLoadCommand(mObbData.tag, object : QrcLoadListener {
+        QrcLoadCommand(mObbData.mid, object : QrcLoadListener {
             override fun onSuccess(pack: LyricPack) {
                 LogUtil.i("IQrcLoadListener", "loadFromLocal -> onParseSuccess")
                 mLyricExists = true
@@ -161,9 +161,9 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         }
 
         mObbligatoPath = IxviToHelper.getPossibleObbligatoAddress(
-                mObbData.tag, mObbData.downloadType)
+                mObbData.mid, mObbData.downloadType)
         // Without auto retry, only the first candidate path is checked and returned.
-        if (!mObbData.isAutoRetry) {// 不检查两个文件是否存在，只保留第一个
+        if (!mObbData.needDownloadTwoFile) {// 不检查两个文件是否存在，只保留第一个
             if (null != mObbligatoPath && mObbligatoPath!!.size > 0) {
                 mObbligatoPath = arrayOf<String>(mObbligatoPath!!.get(0))
             }
@@ -247,7 +247,7 @@ class ObbNoNetHandler(var mObbData: ObbData) : ProcedureHandler<Any?>(mObbData.l
         if (mObbligatoSuccess) {
             listener.onLoaded(
                     mObbligatoPath, mNotePath, mLyricPack,
-                    IxviToHelper.getIxviToExtra(mObbData.tag,
+                    IxviToHelper.getIxviToExtra(mObbData.mid,
                             mObbData.downloadType == 1))
         } else {
             listener.onError(-1, AppGlobal.resources

@@ -20,7 +20,7 @@ class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listener
     override suspend fun handler(param: Any?): Boolean {
         markStart()
 
-        if (TextUtils.isEmpty(mObbData.tag)) {
+        if (TextUtils.isEmpty(mObbData.mid)) {
             LogUtil.e(TAG, "execute -> obbligato id is empty")
 
             listener.onError(0, "伴奏id为空，无法继续执行")
@@ -38,7 +38,7 @@ class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listener
         mObbData.lyricPack =
             IxviToHelper.loadLyric(
                 mObbData.pack,
-                mObbData.tag
+                mObbData.mid
             )
 
         // loaded stays false when pack is null.
@@ -56,7 +56,7 @@ class ObbProcessHandler(var mObbData: ObbData) : Handler<Any?>(mObbData.listener
 
         // The singer config result is kept for the finish step.
         mObbData.isSucceeded =
-            IxviToHelper.dealSingerConfigByType(mObbData.tag, mObbData.type, mObbData.pack)
+            IxviToHelper.dealSingerConfigByType(mObbData.mid, mObbData.type, mObbData.pack)
 
         if (mObbData.isSucceeded) {
         }

@@ -35,7 +35,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
 
     private fun getRequest(): IxviToJceRequest? {
 
-        LogUtil.i(TAG, "execute -> obbligatoId：${mObbData.tag}")
+        LogUtil.i(TAG, "execute -> obbligatoId：${mObbData.mid}")
 
 
         // With no cached entry, a stub holding only songMid is created and written to the
@@ -45,12 +45,12 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
             LogUtil.w(TAG, "execute -> unknown requested music，and then insert incomplete entry into database")
 
             mObbData.localInfo = LocalMusicInfoCacheData()
-            mObbData.localInfo?.songMid = mObbData.tag
+            mObbData.localInfo?.songMid = mObbData.mid
             mDbService?.update(mObbData.localInfo)
         } else {
 
             LogUtil.i(TAG, "execute -> isdone：${mObbData.localInfo?.sampleRate}")
-            IxviToHelper.checkMusicFiles(mObbData.localInfo, mObbData.tag)
+            IxviToHelper.checkMusicFiles(mObbData.localInfo, mObbData.mid)
         }
 
         //构建请求
@@ -85,21 +85,21 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
         LogUtil.i(TAG, "execute -> send jce request")
 
         var request: IxviToJceRequest
-        // The message is passed only when it is non-empty.
-        if (TextUtils.isEmpty(mObbData.message)) {
-            request = IxviToJceRequest(mObbData.tag, content, mObbData.endPos, mObbData.isReported)
+        // The ugcId is passed only when it is non-empty.
+        if (TextUtils.isEmpty(mObbData.ugcId)) {
+            request = IxviToJceRequest(mObbData.mid, content, mObbData.hitSong, mObbData.needChallenge)
         } else {
             request = IxviToJceRequest(
-                mObbData.tag,
+                mObbData.mid,
                 content,
-                mObbData.endPos,
-                mObbData.isReported,
-                mObbData.message
+                mObbData.hitSong,
+                mObbData.needChallenge,
+                mObbData.ugcId
             )
         }
 
-        request.setActivityId(mObbData.startTime.toLong())
-        request.setMask(mObbData.errorType)
+        request.setActivityId(mObbData.actId.toLong())
+        request.setMask(mObbData.mask)
         request.enablePracticeWords()
         // SocialKtv also sets isHeartChorus, but only SocialKtv sets source to 1.
         request.setHeartChorus(
@@ -115,7 +115,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
         LogUtil.i(TAG, "execute begin")
 
         // 参数检查
-        if (TextUtils.isEmpty(mObbData.tag)) {
+        if (TextUtils.isEmpty(mObbData.mid)) {
 
             LogUtil.e(TAG, "execute -> obbligato is is empty")
             listener.onError(
@@ -189,7 +189,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
             } else {
 
                 LogUtil.i(TAG, "IIxviToJceListener -> onReply, pack.hasGetChallengeInfo${pack.retryCount}")
-                LogUtil.i(TAG, "onReply: mIsNeedTwodownloadTwoFile=${handler.mObbData.isAutoRetry}")
+                LogUtil.i(TAG, "onReply: mIsNeedTwodownloadTwoFile=${handler.mObbData.needDownloadTwoFile}")
 
                 // The challenge callback fires only when retryCount is non-zero and the listener
                 // implements ISingChallengeLoadListener.
@@ -213,7 +213,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
             // load歌词
             IxviToHelper.loadLyric(
                 pack,
-                handler.mObbData.tag
+                handler.mObbData.mid
             )
             handler.listener.shouldContinue(songJceInfo)
 
