@@ -78,9 +78,9 @@ fun <T> ProcedureHandler<T>.onObbProcedureFinish(data: ObbLoadTask) {
         LoadedIdCache.addLoaded(data.mid)
     }
     val mObbligatoSuccess = data.needDownloadOriAndObb
-    // Both bits 1 and 2 of the progress mask must be set
-    if (mObbligatoSuccess && ((data.progress and 1) <= 0 || (data.progress and 2) <= 0)) {
-        LogUtil.i("Handler", "mObbligatoSuccess -> mObbligatoSuccess:${data.progress}")
+    // Both bits 1 and 2 of downloadedMask must be set
+    if (mObbligatoSuccess && ((data.downloadedMask and 1) <= 0 || (data.downloadedMask and 2) <= 0)) {
+        LogUtil.i("Handler", "mObbligatoSuccess -> mObbligatoSuccess:${data.downloadedMask}")
         val errorCode = if (data.isFinished) -10 else -1
         data.listenerProxy.onError(errorCode, "")
     } else {

@@ -27,7 +27,7 @@ class ObbData {
      * an increment is still not atomic.
      */
     @Volatile
-    var progress: Int = 0
+    var downloadedMask: Int = 0
     var type: IxviToType = IxviToType.Record
     @Volatile
     var isSucceeded: Boolean = false

@@ -95,7 +95,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
         markStart()
 
         // 1: 伴奏已就绪, 2: 歌曲已就绪
-        if ((mObbData.progress and 1) > 0 && (mObbData.progress and 2) > 0) {
+        if ((mObbData.downloadedMask and 1) > 0 && (mObbData.downloadedMask and 2) > 0) {
             // onTimeout runs on every exit path, including the early return when both parts are
             // already ready.
             onTimeout()
@@ -164,7 +164,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
             mObbData.obbligatoPaths[type] = path
             // Bit 0 marks the obbligato (type 0) as ready and bit 1 the song (type 1). For
             // example, a song-only share gives progress or 2.
-            mObbData.progress = mObbData.progress or (if (type == 0) 1 else 1 shl 1)
+            mObbData.downloadedMask = mObbData.downloadedMask or (if (type == 0) 1 else 1 shl 1)
             IxviToHelper.onDownloadSuccess(mObbData.mid, mObbData.uploadKey, type, mObbData.downloadType)
             return Pair(true, RetryData())
         }
@@ -366,7 +366,7 @@ class ObbDownloadHandler(var mObbData: ObbData) :
                 //伴奏下载成功后存下保存的伴奏文件路径信息
                 IxviToHelper.generateInfoFile(handler.mObbligatoFileId[type], handler.mObbData.mid, handler.mObbData.obbligatoPaths[type], type, handler.isDownlaodHq)
 
-                handler.mObbData.progress = handler.mObbData.progress or (if (type == 0) 1 else 1 shl 1)
+                handler.mObbData.downloadedMask = handler.mObbData.downloadedMask or (if (type == 0) 1 else 1 shl 1)
 
                 //检查本地共享
                 IxviToHelper.onDownloadSuccess(handler.mObbData.mid, handler.mObbData.uploadKey, type, handler.mObbData.downloadType)

@@ -170,7 +170,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                             )
                         ) {  // 校验文件成功
                             LogUtil.i(TAG, "dealHqObbligato -> local obbligato file is valid")
-                            mObbData.progress = mObbData.progress or 1 or 2
+                            mObbData.downloadedMask = mObbData.downloadedMask or 1 or 2
                             // Local files are reused, so this call runs in MV-only mode with null
                             // file ids and quaType 0. Only the MV link is fetched.
                             return getDownloadUrl(
@@ -226,7 +226,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                             )
                         ) {
                             LogUtil.i(TAG, "dealObbligato -> local obbligato file is valid")
-                            mObbData.progress = mObbData.progress or 1 or 2
+                            mObbData.downloadedMask = mObbData.downloadedMask or 1 or 2
                             return getDownloadUrl(null, null, null, 0, getMvVid(pack), 480, "", true)
                         }
                         LogUtil.i(TAG, "dealObbligato -> local obbligato file is not valid")
@@ -255,11 +255,11 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         // durationSec. Only the middle two branches persist data. The extraType branch changes it
         // in memory only.
         if (pack.extraType > 0) {
-            mObbData.progress = mObbData.progress or 2
+            mObbData.downloadedMask = mObbData.downloadedMask or 2
             data?.let { it.durationSec = it.durationSec or 2 }
         } else if (!FlagBits(data?.cacheTime ?: 0L).isEnabled && ((data?.cacheTime ?: 0L) and 32L) <= 0L) {
             LogUtil.i(TAG, "dealObbligato -> need not load song file")
-            mObbData.progress = mObbData.progress or 2
+            mObbData.downloadedMask = mObbData.downloadedMask or 2
             data?.let { it.durationSec =
                 it.durationSec or 2 }
             val dbService = ProxyRegistry.getLocalMusicInfoCache()!!
@@ -267,7 +267,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
         } else if (TextUtils.isEmpty(pack.songFileMid) && TextUtils.isEmpty(pack.hqSongFileMid)) {
             // 歌曲文件id不存在，则不需要下载
             LogUtil.i(TAG, "dealObbligato -> has no song file id, so no load")
-            mObbData.progress = mObbData.progress or 2
+            mObbData.downloadedMask = mObbData.downloadedMask or 2
             data?.let { it.durationSec =
                 it.durationSec or 2 }
             val dbService = ProxyRegistry.getLocalMusicInfoCache()!!
@@ -521,7 +521,7 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                         TAG,
                         "SenderListener -> onReply -> not need download song file"
                     )
-                    handler.mObbData.progress = handler.mObbData.progress or 2
+                    handler.mObbData.downloadedMask = handler.mObbData.downloadedMask or 2
                     continuation.resumeWith(Result.success(true))
                     return true
                 }
@@ -544,14 +544,14 @@ open class ObbDownloadJceHandler(var mObbData: ObbData) :
                     } else {
                         LogUtil.i(TAG, "accompany_filemid equal song_filemid")
                         handler.mObbData.needDownloadTwoFile = false
-                        handler.mObbData.progress = handler.mObbData.progress or 2
+                        handler.mObbData.downloadedMask = handler.mObbData.downloadedMask or 2
                         continuation.resumeWith(Result.success(true))
                         return true
                     }
                 } else {     //伴奏和歌曲id或url某一个为空
                     // If the song id or URL is missing, the song is marked handled and needDownloadTwoFile
                     // is cleared, so later steps expect one file.
-                    handler.mObbData.progress = handler.mObbData.progress or 2
+                    handler.mObbData.downloadedMask = handler.mObbData.downloadedMask or 2
                     handler.mObbData.isStopped = false
                     LogUtil.i(
                         TAG,
