@@ -79,7 +79,7 @@ public class DownloadTask implements Comparable<DownloadTask> {
         try {
             File tempFileDir = new File(QuicEnvironment.getCacheDir());
             if (!tempFileDir.exists()) {
-                QuicLog.verbose(tag, info.id + " 临时目录 -> " + QuicEnvironment.getCacheDir() + " 不存在 ，创建 " + (tempFileDir.mkdirs() ? "成功" : "失败"));
+                QuicVerboseLog.verbose(tag, info.id + " 临时目录 -> " + QuicEnvironment.getCacheDir() + " 不存在 ，创建 " + (tempFileDir.mkdirs() ? "成功" : "失败"));
             }
 
             // No separator is inserted between the cache dir and the id, and the id may be
@@ -94,22 +94,22 @@ public class DownloadTask implements Comparable<DownloadTask> {
                 if (QuicConfig.resumeEnabled && this.totalLength == 0) {
                     this.downloadedLength = tempFileNamePath.length();
                 } else {
-                    QuicLog.verbose(tag, info.id + " 断点续传被关闭 -> " + tempFilePath + " 删除 " + (tempFileNamePath.delete() ? "成功" : "失败"));
-                    QuicLog.verbose(tag, info.id + " 断点续传被关闭 -> " + tempFilePath + " 已删除 ，重新创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
+                    QuicVerboseLog.verbose(tag, info.id + " 断点续传被关闭 -> " + tempFilePath + " 删除 " + (tempFileNamePath.delete() ? "成功" : "失败"));
+                    QuicVerboseLog.verbose(tag, info.id + " 断点续传被关闭 -> " + tempFilePath + " 已删除 ，重新创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
                 }
             } else {
-                QuicLog.verbose(tag, info.id + " 临时文件 -> " + tempFilePath + " 不存在 ，创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
+                QuicVerboseLog.verbose(tag, info.id + " 临时文件 -> " + tempFilePath + " 不存在 ，创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
             }
         } catch (Exception e) {
             // An empty path marks the temp file as unusable. The failure is delivered because
             // running is already true.
             tempFilePath = "";
-            QuicLog.error(tag, info.id + " getExternalStorageDirectory failed");
+            QuicVerboseLog.error(tag, info.id + " getExternalStorageDirectory failed");
             info.errorMessage = e.toString();
             handleException(10004, 2);
         }
 
-        QuicLog.debug(tag, info.id + " buildRequest" +
+        QuicVerboseLog.debug(tag, info.id + " buildRequest" +
                 "\nurl\t" + event.url +
                 "\nsavePath\t" + event.savePath +
                 "\ntempFileNamePath\t" + tempFilePath +
@@ -123,18 +123,18 @@ public class DownloadTask implements Comparable<DownloadTask> {
      */
     private void copyFile(String tempFilePath) {
 
-        QuicLog.debug(info.tag, info.id + " copyFile");
+        QuicVerboseLog.debug(info.tag, info.id + " copyFile");
         File tempFile = new File(tempFilePath);
         File realTargetFile = new File(info.savePath);
         Source source = null;
         BufferedSink sink = null;
         try {
             if (!tempFile.exists()) {
-                QuicLog.debug(info.tag, info.id + " 临时文件不存在！！！");
+                QuicVerboseLog.debug(info.tag, info.id + " 临时文件不存在！！！");
             }
 
             if (!realTargetFile.exists()) {
-                QuicLog.debug(info.tag, info.id + " 目标文件 -> " + info.savePath + " 不存在 ，创建 " + (realTargetFile.createNewFile() ? "成功" : "失败"));
+                QuicVerboseLog.debug(info.tag, info.id + " 目标文件 -> " + info.savePath + " 不存在 ，创建 " + (realTargetFile.createNewFile() ? "成功" : "失败"));
             }
 
             source = Okio.buffer(Okio.source(tempFile));
@@ -154,12 +154,12 @@ public class DownloadTask implements Comparable<DownloadTask> {
             mHandler.sendMessage(message);
 
         } catch (IOException e) {
-            QuicLog.debug(info.tag, info.id + " copy exception -> " + e.getMessage());
+            QuicVerboseLog.debug(info.tag, info.id + " copy exception -> " + e.getMessage());
             info.errorMessage = e.toString();
             info.status = 2;
             handleException(10007, 4);
         } finally {
-            QuicLog.debug(info.tag, info.id + " 临时文件 -> " + tempFilePath + " 删除 " + (tempFile.delete() ? "成功" : "失败"));
+            QuicVerboseLog.debug(info.tag, info.id + " 临时文件 -> " + tempFilePath + " 删除 " + (tempFile.delete() ? "成功" : "失败"));
 
             if (sink != null) {
                 try {
@@ -190,12 +190,12 @@ public class DownloadTask implements Comparable<DownloadTask> {
         File tempFileNamePath = new File(tempFilePath);
 
         if (tempFileNamePath.exists()) {
-            QuicLog.verbose(info.tag, info.id + " 出现了416，删除临时文件，重新下载完整的文件 -> " + tempFilePath + " 删除 " + (tempFileNamePath.delete() ? "成功" : "失败"));
+            QuicVerboseLog.verbose(info.tag, info.id + " 出现了416，删除临时文件，重新下载完整的文件 -> " + tempFilePath + " 删除 " + (tempFileNamePath.delete() ? "成功" : "失败"));
 
             try {
-                QuicLog.verbose(info.tag, info.id + " 出现了416，删除临时文件，重新下载完整的文件 -> " + tempFilePath + " 已删除 ，重新创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
+                QuicVerboseLog.verbose(info.tag, info.id + " 出现了416，删除临时文件，重新下载完整的文件 -> " + tempFilePath + " 已删除 ，重新创建 " + (tempFileNamePath.createNewFile() ? "成功" : "失败"));
             } catch (IOException e) {
-                QuicLog.error(info.id + " getExternalStorageDirectory failed");
+                QuicVerboseLog.error(info.id + " getExternalStorageDirectory failed");
                 tempFilePath = "";
                 info.errorMessage = e.toString();
                 handleException(10004, 2);
@@ -225,7 +225,7 @@ public class DownloadTask implements Comparable<DownloadTask> {
      */
     void handleException(int errorCode, int statusCode) {
 
-        QuicLog.debug(info.tag, info.id + " handleException code " + errorCode + " failed " + statusCode + " running " + isRunning());
+        QuicVerboseLog.debug(info.tag, info.id + " handleException code " + errorCode + " failed " + statusCode + " running " + isRunning());
 
         if (!isRunning()) return;
 

@@ -44,7 +44,7 @@ public class QuicEnvironment {
         try {
             // Resolves to <filesDir>/download/tmp/ with a trailing separator.
             File file = new File(QuicEnvironment.getCacheDir());
-            QuicLog.debug("init path " + getCacheDir());
+            QuicVerboseLog.debug("init path " + getCacheDir());
             if (!file.exists()) {
                 file.mkdirs();
             }
@@ -59,7 +59,7 @@ public class QuicEnvironment {
 
     public static Context getContext() {
         if(appContext == null){
-            QuicLog.debug("Global context hasn't init!");
+            QuicVerboseLog.debug("Global context hasn't init!");
         }
         return appContext;
     }
@@ -68,7 +68,7 @@ public class QuicEnvironment {
     }
     private static void clearCache() {
         if(appContext == null){
-            QuicLog.debug("clearCache but Global context hasn't init!");
+            QuicVerboseLog.debug("clearCache but Global context hasn't init!");
             return;
         }
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("okhttp", Context.MODE_PRIVATE);
@@ -88,7 +88,7 @@ public class QuicEnvironment {
                 if(tmp == null){
                     continue;
                 }
-                QuicLog.debug("删除 %s\t%s", tmp.getAbsolutePath(), tmp.delete() ? "成功" : "失败");
+                QuicVerboseLog.debug("删除 %s\t%s", tmp.getAbsolutePath(), tmp.delete() ? "成功" : "失败");
             }
         }
     }

@@ -31,22 +31,22 @@ class QuicNative {
             try {
                 System.loadLibrary("tquic");
             } catch (UnsatisfiedLinkError e) {
-                QuicLog.error("cannot load library tquic", e);
+                QuicVerboseLog.error("cannot load library tquic", e);
             } catch (Exception e) {
-                QuicLog.error("cannot load library tquic", e);
+                QuicVerboseLog.error("cannot load library tquic", e);
             } catch (Error e) {
-                QuicLog.error("cannot load library tquic", e);
+                QuicVerboseLog.error("cannot load library tquic", e);
             }
         }
 
         try {
             System.loadLibrary("quic_jni");
         } catch (UnsatisfiedLinkError e) {
-            QuicLog.error("cannot load library quic_jni", e);
+            QuicVerboseLog.error("cannot load library quic_jni", e);
         } catch (Exception e) {
-            QuicLog.error("cannot load library quic_jni", e);
+            QuicVerboseLog.error("cannot load library quic_jni", e);
         } catch (Error e) {
-            QuicLog.error("cannot load library quic_jni", e);
+            QuicVerboseLog.error("cannot load library quic_jni", e);
         }
     }
 }

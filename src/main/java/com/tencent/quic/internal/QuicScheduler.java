@@ -351,7 +351,7 @@ public class QuicScheduler extends QuicDispatcher {
                     handleProgress(progressEvent);
                     break;
                 default:
-                    OkHttpLog.error("CallbackHandler ScheduleHandler handleMessage passed,must have trouble!");
+                    QuicLog.error("CallbackHandler ScheduleHandler handleMessage passed,must have trouble!");
                     break;
             }
 

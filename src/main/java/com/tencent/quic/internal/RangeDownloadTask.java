@@ -116,7 +116,7 @@ public class RangeDownloadTask extends DownloadTask {
     private void createCall() {
         Request request;
         if (downloadedLength > 0) { // 断点续传优先，此处不使用分片
-            OkHttpLog.debug(this.info.id + " 命中断点续传,将不开启多线程下载,起点位置\t%d",
+            QuicLog.debug(this.info.id + " 命中断点续传,将不开启多线程下载,起点位置\t%d",
                     downloadedLength);
             this.info.resumed = true;
 
@@ -126,7 +126,7 @@ public class RangeDownloadTask extends DownloadTask {
 
             request = builder.build();
         } else if (totalLength > 0) { // 定长下载优先，此处不使用分片
-            OkHttpLog.debug(this.info.id + " 命中定长下载,将不开启多线程下载,定长\t%d", totalLength);
+            QuicLog.debug(this.info.id + " 命中定长下载,将不开启多线程下载,定长\t%d", totalLength);
 
             Request.Builder builder = new Request.Builder();
             builder.url(this.info.url);
@@ -144,7 +144,7 @@ public class RangeDownloadTask extends DownloadTask {
     }
 
     private void decideSliceCount() {
-        OkHttpLog.debug(
+        QuicLog.debug(
                 this.info.id + " checkSlice THREAD_COUNT=" + event.retryLimit +
                         ",downloadLength=" + downloadedLength +
                         ",needDownloadLength=" + needDownloadLength +
@@ -197,12 +197,12 @@ public class RangeDownloadTask extends DownloadTask {
                     saveSliceState(i, 0, false);
                 }
                 String result = sliceFile.createNewFile() ? "成功" : "失败";
-                OkHttpLog.debug(
+                QuicLog.debug(
                         this.info.id + " 分片临时文件 -> " + filePath + " 不存在 ，创建 "
                                 + result);
             }
         } catch (Exception e) {
-            OkHttpLog.error(this.info.id + " getExternalStorageDirectory failed");
+            QuicLog.error(this.info.id + " getExternalStorageDirectory failed");
             handleException(10004, 3);
         }
 
@@ -225,7 +225,7 @@ public class RangeDownloadTask extends DownloadTask {
             }
 
             if (isSliceFinished(i)) {
-                OkHttpLog.debug(this.info.id + " 分片 %d 已经下载完成了，无需重启", i);
+                QuicLog.debug(this.info.id + " 分片 %d 已经下载完成了，无需重启", i);
             } else {
                 SliceDownloadTask sliceDownloadTask = new SliceDownloadTask(i, this, start, end,
                         downloadLength,
@@ -233,7 +233,7 @@ public class RangeDownloadTask extends DownloadTask {
                 slices.put(i, sliceDownloadTask);
                 TaskExecutor.getInstance().submit(sliceDownloadTask, event.priority);
 
-                OkHttpLog.debug(this.info.id + " 分片 %d start %d end %d", i, start, end);
+                QuicLog.debug(this.info.id + " 分片 %d start %d end %d", i, start, end);
             }
         }
     }
@@ -243,7 +243,7 @@ public class RangeDownloadTask extends DownloadTask {
      * returns without reporting an error.
      */
     void cancelManual() {
-        OkHttpLog.debug(this.info.id + " cancelManual sliced " + sliced);
+        QuicLog.debug(this.info.id + " cancelManual sliced " + sliced);
 
         if (!isRunning()) {
             return;
@@ -270,7 +270,7 @@ public class RangeDownloadTask extends DownloadTask {
 
     @Override
     public void start() {
-        OkHttpLog.debug(this.info.id + " start");
+        QuicLog.debug(this.info.id + " start");
 
         createCall();
         // With no temp path, no request is sent, even though the call has been built.
@@ -293,7 +293,7 @@ public class RangeDownloadTask extends DownloadTask {
         } catch (IOException e) {
             if (!isRunning()) return;
 
-            OkHttpLog.error(this.info.id + " onFailure \n" + e.toString());
+            QuicLog.error(this.info.id + " onFailure \n" + e.toString());
             this.info.errorMessage = e.toString();
             // 内部错误码
             int code = 0;
@@ -334,7 +334,7 @@ public class RangeDownloadTask extends DownloadTask {
 
             handleException(code, needRetry);
         } catch (Throwable e) {
-            OkHttpLog.debug(this.info.id + " unknown error :" + e);
+            QuicLog.debug(this.info.id + " unknown error :" + e);
             handleException(-1, 1);
         }
     }
@@ -346,7 +346,7 @@ public class RangeDownloadTask extends DownloadTask {
         this.info.waitTime = System.currentTimeMillis() - this.info.startTime;
         this.info.headers = response.headers().toString();
         this.info.statusCode = response.code();
-        OkHttpLog.debug(this.info.id + " headers\n%s", this.info.headers);
+        QuicLog.debug(this.info.id + " headers\n%s", this.info.headers);
 
         final String returnInfo = response.header("User-ReturnCode");
         if (returnInfo != null) {
@@ -411,12 +411,12 @@ public class RangeDownloadTask extends DownloadTask {
         decideSliceCount();
 
         if (sliced) {
-            OkHttpLog.debug(this.info.id + " 开始分片下载，分片数:" + sliceCount);
+            QuicLog.debug(this.info.id + " 开始分片下载，分片数:" + sliceCount);
             responseBody.close();
             startSlices();
         } else {
 
-            OkHttpLog.debug(this.info.id + " 不开启分片，开始接收数据");
+            QuicLog.debug(this.info.id + " 不开启分片，开始接收数据");
             downloadedBytes = downloadedLength;
             byte[] buffer = new byte[QuicConfig.bufferSize];
             int len;
@@ -446,7 +446,7 @@ public class RangeDownloadTask extends DownloadTask {
 
                     // 不分片定长下载完成（分片时自己判定）
                     if (totalLength > 0 && downloadedBytes >= totalLength) {
-                        OkHttpLog.debug("[%d] 定长文件下载完成，downloadSize %d 共下载 %d",
+                        QuicLog.debug("[%d] 定长文件下载完成，downloadSize %d 共下载 %d",
                                 this.info.id, totalLength, this.info.downloadedBytes);
 
                         break;
@@ -459,7 +459,7 @@ public class RangeDownloadTask extends DownloadTask {
                 copyFileIfRunning(tempFilePath);
 
             } catch (Exception e) {
-                OkHttpLog.error(this.info.id + " Exception when receive data\n" + e.toString());
+                QuicLog.error(this.info.id + " Exception when receive data\n" + e.toString());
                 this.info.errorMessage = e.toString();
                 if (NetworkUtil.isNetworkAvailable()) {
                     handleException(10006, 3);
@@ -471,14 +471,14 @@ public class RangeDownloadTask extends DownloadTask {
                     try {
                         inputStream.close();
                     } catch (IOException e) {
-                        OkHttpLog.error(this.info.id + " IOException when close stream");
+                        QuicLog.error(this.info.id + " IOException when close stream");
                     }
                 }
                 if (randomAccessFile != null) {
                     try {
                         randomAccessFile.close();
                     } catch (IOException e) {
-                        OkHttpLog.error(this.info.id + " IOException when close stream");
+                        QuicLog.error(this.info.id + " IOException when close stream");
                     }
                 }
                 if (response.body() != null) {

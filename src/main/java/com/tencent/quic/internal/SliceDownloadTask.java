@@ -50,10 +50,10 @@ public class SliceDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        OkHttpLog.debug("%d 分片 %d 下载run", this.owner.info.id, this.index);
+        QuicLog.debug("%d 分片 %d 下载run", this.owner.info.id, this.index);
         if (start > 0) {
             this.owner.info.resumedSlice = true;
-            OkHttpLog.debug("%d 分片 %d命中断点续传,起点位置\t%d", this.owner.info.id, this.index,
+            QuicLog.debug("%d 分片 %d命中断点续传,起点位置\t%d", this.owner.info.id, this.index,
                     position);
         }
 
@@ -84,7 +84,7 @@ public class SliceDownloadTask implements Runnable {
     }
 
     void cancel() {
-        OkHttpLog.debug(
+        QuicLog.debug(
                 "%d 分片 " + index + " 已接收 " + sliceBytes + " 下载" + (finished ? "完成" :
                         "中途"), this.owner.info.id
         );
@@ -100,7 +100,7 @@ public class SliceDownloadTask implements Runnable {
     }
 
     private void onResponse(Response response) {
-        OkHttpLog.debug("%d 分片 " + index + " onResponse code " + response.code(),
+        QuicLog.debug("%d 分片 " + index + " onResponse code " + response.code(),
                 this.owner.info.id);
         // A 200 would carry the whole file, which must not be written at this slice's offset. It
         // is reported as an error in that case.
@@ -141,7 +141,7 @@ public class SliceDownloadTask implements Runnable {
             }
 
             finished = true;
-            OkHttpLog.debug("%d 分片 " + index + " 下载完毕", this.owner.info.id);
+            QuicLog.debug("%d 分片 " + index + " 下载完毕", this.owner.info.id);
 
             // Reports the slice's cumulative length, not a chunk size.
             listener.onSliceProgress(index, sliceBytes, true);
@@ -150,7 +150,7 @@ public class SliceDownloadTask implements Runnable {
                 return;
             }
             e.printStackTrace();
-            OkHttpLog.debug("分片 " + index + " Exception when receive data," + e.getMessage());
+            QuicLog.debug("分片 " + index + " Exception when receive data," + e.getMessage());
             if (NetworkUtil.isNetworkAvailable()) {
                 listener.onSliceError(index, response.code(), 3);
             } else {
@@ -165,7 +165,7 @@ public class SliceDownloadTask implements Runnable {
                     randomAccessFile.close();
                 }
             } catch (IOException e) {
-                OkHttpLog.debug("%d 分片 " + index + " IOException when close stream",
+                QuicLog.debug("%d 分片 " + index + " IOException when close stream",
                         this.owner.info.id);
             }
         }

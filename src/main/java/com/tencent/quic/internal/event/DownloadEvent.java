@@ -3,8 +3,8 @@ package com.tencent.quic.internal.event;
 import android.text.TextUtils;
 
 import com.tencent.quic.internal.NetworkUtil;
-import com.tencent.quic.internal.OkHttpLog;
 import com.tencent.quic.internal.QuicLog;
+import com.tencent.quic.internal.QuicVerboseLog;
 import com.tencent.quic.internal.UrlUtil;
 
 import sdk.net.quic.download.DownloadCallback;
@@ -109,12 +109,12 @@ public class DownloadEvent {
          */
         public DownloadEvent build() {
             if (!NetworkUtil.isValidUrl(this.url)) {
-                OkHttpLog.error("DownloadEvent", "url is error. url = " + url);
+                QuicLog.error("DownloadEvent", "url is error. url = " + url);
                 return null;
             }
 
             if (TextUtils.isEmpty(savePath)) {
-                QuicLog.error("DownloadEvent", "savePath is null or empty. savePath = " + savePath);
+                QuicVerboseLog.error("DownloadEvent", "savePath is null or empty. savePath = " + savePath);
                 return null;
             }
             return new DownloadEvent(this);
