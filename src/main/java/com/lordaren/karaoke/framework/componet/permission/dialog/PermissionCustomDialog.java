@@ -13,7 +13,7 @@ import com.lordaren.karaoke.framework.ui.dialog.KaraokeBaseDialog;
 
 import app.shared.framework.common.res.LayoutIds;
 import app.res.StringResources;
-import app.shared.framework.common.res.StyleIds;
+import com.lordaren.karaoke.framework.ui.StyleIds;
 import app.res.ViewIds;
 
 import kk.design.KKTextView;
