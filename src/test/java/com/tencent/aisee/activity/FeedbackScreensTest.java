@@ -22,8 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -319,6 +323,29 @@ public class FeedbackScreensTest {
         assertNotNull(asked);
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         assertEquals(9, shadowOf(page).getNextStartedActivityForResult().requestCode);
+    }
+
+    /** Remote debugging of the page is on only in a debuggable build of the app. */
+    @Test
+    @Config(shadows = DebuggingWebView.class)
+    public void pageDebuggingOnlyInADebuggableBuild() {
+        DebuggingWebView.enabled = null;
+        Robolectric.buildActivity(WebViewBrowser.class).setup();
+        assertEquals(Boolean.FALSE, DebuggingWebView.enabled);
+        ctx.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        Robolectric.buildActivity(WebViewBrowser.class).setup();
+        assertEquals(Boolean.TRUE, DebuggingWebView.enabled);
+    }
+
+    /** Keeps what the page last set for remote debugging. */
+    @Implements(android.webkit.WebView.class)
+    public static class DebuggingWebView extends ShadowWebView {
+        static Boolean enabled;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean on) {
+            enabled = on;
+        }
     }
 
     @Test
