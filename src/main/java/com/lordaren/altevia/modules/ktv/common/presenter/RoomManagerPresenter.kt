@@ -404,6 +404,7 @@ private val roomInfoListener = { errCode: Int, errMsg: String, rsp: IGetRoomInfo
 
             DesignToastUtil.showToast(AppContextHolder.getResources().getString(R.string.gu))
             dispatchExitRoom("")
+            return
         }
 
         LogUtil.i(TAG, "joinRoom success")
