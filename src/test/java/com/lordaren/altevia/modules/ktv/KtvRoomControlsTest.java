@@ -75,7 +75,7 @@ public class KtvRoomControlsTest {
     /** A mic list: me on a seat in the given state (bit 0 mic off, bit 1 video on), guest 8 with video. */
     private String seats(int sequence, int myState) {
         return "{\"uSequence\": " + sequence + ", \"strShowId\": \"s1\", \"vecMikeInfo\": ["
-                + "{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
+                + "{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strFaceUrl\": \"http://face/me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
                 + "{\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"8\", \"uMikeState\": 2}],"
                 + " \"vecMemberStatus\": [{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\"},"
                 + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\"}]}";
@@ -116,6 +116,9 @@ public class KtvRoomControlsTest {
         camera.performClick();
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(SocialKtvCameraPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        // the preview shows my seat's nick and face
+        assertEquals("Me", preview.getStringExtra("name"));
+        assertEquals("http://face/me", preview.getStringExtra("avatar"));
         Robolectric.buildActivity(SocialKtvCameraPreviewActivity.class, preview).setup().get().findViewById(R.id.n4).performClick();
         room.waitFor(() -> KtvRoomTest.text(camera).equals("视频开"));
         assertEquals("视频开", KtvRoomTest.text(camera));

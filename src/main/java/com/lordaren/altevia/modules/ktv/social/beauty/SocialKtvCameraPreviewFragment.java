@@ -69,8 +69,8 @@ public class SocialKtvCameraPreviewFragment extends BaseFragment {
         }
         listener = previewListener;
         Intent intent = new Intent(fragment.getContext(), SocialKtvCameraPreviewActivity.class);
-        intent.putExtra("name", socialKtvMikeMemberInfo.getStrFlvUrl());
-        intent.putExtra("avatar", socialKtvMikeMemberInfo.getStrDeviceInfo());
+        intent.putExtra("name", socialKtvMikeMemberInfo.getStrNick());
+        intent.putExtra("avatar", socialKtvMikeMemberInfo.getStrFaceUrl());
         fragment.startActivity(intent);
     }
 

@@ -64,8 +64,8 @@ public class SocialKtvCameraPreviewActivityTest {
         BaseFragment host = new BaseFragment();
         room.getSupportFragmentManager().beginTransaction().add(host, "room").commitNow();
         SocialKtvMikeMemberInfo me = new SocialKtvMikeMemberInfo();
-        me.setStrFlvUrl("singer");
-        me.setStrDeviceInfo("");
+        me.setStrNick("singer");
+        me.setStrFaceUrl("");
         List<String> results = new ArrayList<>();
         SocialKtvCameraPreviewFragment.show(host, me, new SocialKtvCameraPreviewFragment.PreviewListener() {
             public void onPreviewCancelled(SocialKtvCameraPreviewFragment f) { results.add("cancelled"); }
