@@ -456,6 +456,24 @@ public class KtvGameControllerTest {
     }
 
     @Test
+    public void theSingerIsShownByNick() throws Exception {
+        FrameLayout root = attachScreen();
+        SocialKtvMikeMemberInfo mySeat = new SocialKtvMikeMemberInfo();
+        mySeat.setUNickTimestamp(room.getCurrentUid());
+        mySeat.setStrNick("Bob");
+        mySeat.setStrFlvUrl("http://live/bob.flv");
+        room.setOnMicList(new ArrayList<>(List.of(mySeat)));
+        KtvGameInfo info = new KtvGameInfo();
+        SingerInfo me = new SingerInfo();
+        me.uUid = room.getCurrentUid();
+        info.singerInfo = new ArrayList<>(List.of(me));
+        room.setGameInfo(new GameInfo(1, JceEncoder.INSTANCE.encode(info), "game1"));
+        game.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bob", ((android.widget.TextView) root.findViewById(R.id.jo)).getText().toString());
+    }
+
+    @Test
     public void theTonePanelReadsWhatItSet() throws Exception {
         bus.sendEvent("user_change_obb_volume", fromDart(VolumeMessages.VolumeRequest.class, "volume", 30L));
         bus.sendEvent("user_change_voice_volume", fromDart(VolumeMessages.VolumeRequest.class, "volume", 120L));

@@ -105,7 +105,7 @@ class KtvGameIntonationUserView constructor(
         val singInfo: SocialKtvMikeMemberInfo = singInfoList[0]
 
         intonationUserTitle.setText("歌手")
-        intonationUserName.setText(singInfo.strFlvUrl)
+        intonationUserName.setText(singInfo.strNick)
         stopAvatarAnimation()
     }
 
