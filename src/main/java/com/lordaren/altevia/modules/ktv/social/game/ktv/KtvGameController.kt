@@ -255,7 +255,7 @@ class KtvGameController(
 
             override fun onDownloadError(songMid: String, errorCode: Int, errorMsg: String?) {
                 LogUtil.e(TAG, "download $songMid failed: $errorCode $errorMsg")
-                dataCenter.isCurrentShowAudio = true
+                dataCenter.downloadFail = true
                 uiStatePresenter.updateGameUIState()
             }
         })

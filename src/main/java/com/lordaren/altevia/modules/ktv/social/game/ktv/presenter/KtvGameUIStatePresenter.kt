@@ -86,7 +86,7 @@ class KtvGameUIStatePresenter(
                     disableMicOpt = false
                 }
             }
-            dataCenter.isCurrentShowAudio == true && !isPlayingUgc -> {
+            dataCenter.downloadFail == true && !isPlayingUgc -> {
                 dataCenter.isPlayingFlag.getAndSet(false)
                 ThreadPoster.post {
                     dataCenter.playState = KtvGameDataCenter.SongPlayState.SONG_FAIL
@@ -95,7 +95,7 @@ class KtvGameUIStatePresenter(
                 }
                 // The fail flag is used up once here, so the next update falls through to a later
                 // branch. It is cleared on the calling thread, before the posted block runs.
-                dataCenter.isCurrentShowAudio = false
+                dataCenter.downloadFail = false
             }
             dataCenter.requestUgcFail && isPlayingUgc -> {
                 dataCenter.isPlayingFlag.getAndSet(false)
@@ -137,7 +137,7 @@ class KtvGameUIStatePresenter(
         }
 
         // playState is written inside posted blocks, so this may still log the previous state.
-        LogUtil.i(TAG, "songMid = $songMid, downloadFail = ${dataCenter.isCurrentShowAudio}, isSongEnd = $isSongEnd " +
+        LogUtil.i(TAG, "songMid = $songMid, downloadFail = ${dataCenter.downloadFail}, isSongEnd = $isSongEnd " +
                 "playState= ${dataCenter.playState} isPlayingUgc=$isPlayingUgc"
         )
 
