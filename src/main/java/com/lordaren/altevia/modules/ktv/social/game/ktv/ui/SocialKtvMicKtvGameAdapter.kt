@@ -217,7 +217,7 @@ class SocialKtvMicKtvGameAdapter(context: Context) :
         animatorSet.start()
     }
 
-    inner class MicKtvGameViewHolder(itemView: View) : KtvWidgetViewHolder() {
+    inner class MicKtvGameViewHolder(itemView: View) : KtvWidgetViewHolder(itemView) {
 
         private lateinit var mMicLottieView: LottieAnimationView
         private lateinit var mSingStateView: ImageView
