@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
 
 import com.ixnenex.dynamic_animation.animation.particle.ParticleSystem;
 import com.tencent.component.utils.LogUtil;
@@ -479,6 +480,7 @@ public class SocialKtvNewIntonationViewer extends View {
             emitter.setRotationSpeed(30.0f);
             emitter.setFadeOutDuration(2000L);
             this.getLocationOnScreen(locationOnScreen);
+            emitter.emit(nowX + locationOnScreen[0], locationOnScreen[1] + startY, 2, new LinearInterpolator());
         }
         catch (Exception ex){
             // Any failure only logs, so no emission happens for that hit.

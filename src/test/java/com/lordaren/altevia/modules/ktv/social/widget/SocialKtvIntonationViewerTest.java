@@ -2,11 +2,18 @@ package com.lordaren.altevia.modules.ktv.social.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lordaren.altevia.hi_base.lifecycle.BaseFragment;
 
 import com.lordaren.altevia.modules.ktv.content.view.intonation.note.NoteData;
 import com.lordaren.karaoke.framework.base.AppContextHolder;
@@ -17,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /**
  * The pitch line draws the song's notes at their pitch and moves them with the play position.
@@ -65,5 +74,22 @@ public class SocialKtvIntonationViewerTest {
         viewer.seekTo(20650);
         viewer.draw(new Canvas(Bitmap.createBitmap(1000, 200, Bitmap.Config.ARGB_8888)));
         assertEquals(2, viewer.noteIndex);
+    }
+
+    @Test
+    public void aHitNoteOnTheNewPitchLineSendsStars() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        AppContextHolder.INSTANCE.init(activity.getApplication(), activity.getApplication());
+        BaseFragment fragment = new BaseFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "game").commitNow();
+        SocialKtvNewIntonationViewer viewer = new SocialKtvNewIntonationViewer(activity, null);
+        viewer.fragment = fragment;
+        viewer.starEnabled = true;
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int layers = decor.getChildCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // a device has been up longer than the 150 ms between bursts
+
+        viewer.drawStarAnimation(300, 40);
+        assertEquals(layers + 1, decor.getChildCount());
     }
 }
