@@ -38,9 +38,9 @@ class RecommendLayoutManager(context: Context?, orientation: Int) : LinearLayout
 
     private var scrollDistance = 0 //位移距离,
 
-    private var enableScrollVertical = false //是否允许滑动vertical
+    private var enableScrollVertical = true //是否允许滑动vertical
 
-    private var canScrollVertical = false
+    private var canScrollVertical = true
 
     override fun onAttachedToWindow(view: RecyclerView?) {
         super.onAttachedToWindow(view)
@@ -123,7 +123,7 @@ class RecommendLayoutManager(context: Context?, orientation: Int) : LinearLayout
     }
 
     /**
-     * enableScrollVertical starts false, so vertical scrolling is off until it is set.
+     * Both start true, so a fresh list scrolls; canScrollVertical turns false once a drag has moved a page.
      */
     override fun canScrollVertically() = canScrollVertical && enableScrollVertical
 
