@@ -198,10 +198,10 @@ class BeautyTransformSeekbar : View {
             val currentModel = model
             when {
                 currentModel is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
-                    it.listener.onAdjust(current, min, max, defaultPoint)
+                    it.listener.onAdjustEnd(current, min, max, defaultPoint)
                 }
                 currentModel is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
-                    it.listener.onAdjust(current, min, max, defaultPoint)
+                    it.listener.onAdjustEnd(current, min, max, defaultPoint)
                 }
             }
         }
@@ -212,10 +212,10 @@ class BeautyTransformSeekbar : View {
             val currentModel = model
             when {
                 currentModel is FilterModel && it.mode == BeautyTransformSeekbarMode.FILTER -> {
-                    it.listener.onAdjustEnd(current, min, max, defaultPoint)
+                    it.listener.onAdjust(current, min, max, defaultPoint)
                 }
                 currentModel is BeautyModel && it.mode == BeautyTransformSeekbarMode.BEAUTY -> {
-                    it.listener.onAdjustEnd(current, min, max, defaultPoint)
+                    it.listener.onAdjust(current, min, max, defaultPoint)
                 }
             }
         }

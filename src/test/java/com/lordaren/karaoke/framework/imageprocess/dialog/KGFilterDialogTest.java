@@ -15,6 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.lordaren.karaoke.framework.imageprocess.data.KGFilterStoreCreator;
 import com.lordaren.karaoke.framework.imageprocess.data.business.KGFilterBusiness;
 import com.lordaren.karaoke.framework.imageprocess.data.store.KGFilterStore;
+import com.lordaren.karaoke.framework.imageprocess.widget.BeautyTransformSeekbar;
+import com.lordaren.karaoke.framework.imageprocess.widget.BeautyTransformSeekbarMode;
+import com.lordaren.karaoke.framework.imageprocess.widget.TransformListener;
 import com.lordaren.lib_image.data.AEBeautyOptions;
 import com.lordaren.lib_image.data.IKGFilterOption;
 
@@ -94,7 +97,12 @@ public class KGFilterDialogTest {
         beauty.findViewHolderForAdapterPosition(0).itemView.performClick();
         settle();
         assertTrue(events.toString(), events.contains("Beauty " + AEBeautyOptions.AE_BEAUTY_MEI_FU.getOrdinal()));
-        View bar = root.findViewById(lib.kit.image.R.id.seekbar_beauty);
+        BeautyTransformSeekbar bar = root.findViewById(lib.kit.image.R.id.seekbar_beauty);
+        List<String> calls = new ArrayList<>();
+        bar.addObserver(BeautyTransformSeekbarMode.BEAUTY, new TransformListener() {
+            public void onAdjust(int progress, int min, int max, int origin) { calls.add("adjust " + progress); }
+            public void onAdjustEnd(int progress, int min, int max, int origin) { calls.add("end " + progress); }
+        });
         float density = activity.getResources().getDisplayMetrics().density;
         float line = bar.getWidth() - 88 * density;
         float dot = 70 * density + line / 2;
@@ -102,6 +110,7 @@ public class KGFilterDialogTest {
         touch(bar, MotionEvent.ACTION_MOVE, dot + line / 4 + 1);
         touch(bar, MotionEvent.ACTION_UP, dot + line / 4 + 1);
         assertTrue(events.toString(), events.contains("Beauty value 0.75"));
+        assertEquals("[adjust 75, end 75]", calls.toString());    // adjusting while dragged, the end at release
         assertEquals(0.75f, store.getOptionValue(AEBeautyOptions.AE_BEAUTY_MEI_FU), 0.001f);
 
         // Reset (confirmed): beauty levels go back to their defaults, the chosen filter stays
