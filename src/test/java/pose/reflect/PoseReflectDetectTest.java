@@ -81,6 +81,17 @@ public class PoseReflectDetectTest {
         assertEquals("50502", host.requests.get(0).get("iAppid"));
     }
 
+    @Test
+    public void aReplyCutOffWhileReadAnswersFailed() throws Exception {
+        host.cutBodies();
+        String[] answers = new String[2];
+        com.lordaren.karaoke.lib_certificate.mainpage.module.CertificateHttpClient.INSTANCE.getLiveStyle("{\"a\":1}", callback(answers, 0));
+        com.lordaren.karaoke.lib_certificate.mainpage.module.CertificateHttpClient.INSTANCE.actReflectRequest("{\"b\":2}", callback(answers, 1));
+        CertTestHost.await(() -> answers[0] != null && answers[1] != null);
+        assertEquals("failed -1", answers[0]);
+        assertEquals("failed -1", answers[1]);
+    }
+
     private static PoseReflectDetect.UploadCallback callback(String[] answers, int i) {
         return new PoseReflectDetect.UploadCallback() {
             @Override

@@ -89,6 +89,16 @@ public final class CertTestHost implements BusinessProxy {
         CertificateHttpClient.INSTANCE.setURL(System.getProperty("certificate.url"));
     }
 
+    /** From now on every request gets a reply whose body ends before its stated length. */
+    public void cutBodies() {
+        server.removeContext("/");
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"code\":0".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+    }
+
     /** Binds the page of the given type in a fresh Activity, as CertificateBaseFragment does. */
     public void open(ElementType type, Bundle args) {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);

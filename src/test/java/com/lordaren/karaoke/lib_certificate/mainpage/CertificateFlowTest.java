@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,6 +185,27 @@ public class CertificateFlowTest {
         assertEquals("1", host.requests.get(4).get("iNeedAudit"));
         view(ViewIds.bottom_action_btn).performClick();
         assertEquals(CertificateJumpUtil.ResultCode.getStatusReviewing(), status());
+    }
+
+    @Test
+    public void idCardReplyCutOffWhileReadCountsAsFailed() throws Exception {
+        host.cutBodies();
+        shoot(ViewIds.id_card_front, () -> view(ViewIds.error_tips_front).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, view(ViewIds.error_tips_front).getVisibility());
+    }
+
+    @Test
+    public void portraitRepliesCutOffWhileReadCountAsFailures() throws Exception {
+        passIdCard();
+        host.cutBodies();
+        Context ctx = host.activity.getApplicationContext();
+        ctx.getSharedPreferences(host.uid, Context.MODE_PRIVATE).edit().putInt("idErrorTime", 2).commit();
+        faceChecked(1);
+        CertTestHost.await(() -> errorTime(ctx) == 3);
+        assertEquals(3, errorTime(ctx));
+        assertTrue(CertTestHost.clickText(ShadowDialog.getLatestDialog(), ctx.getString(com.lordaren.altevia.R.string.menual_certificate)));
+        CertTestHost.await(() -> ctx.getString(com.lordaren.altevia.R.string.submit_manual_fail).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ctx.getString(com.lordaren.altevia.R.string.submit_manual_fail), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

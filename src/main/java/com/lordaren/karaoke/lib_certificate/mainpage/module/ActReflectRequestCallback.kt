@@ -25,11 +25,11 @@ class ActReflectRequestCallback(private val callback: PoseReflectDetect.UploadCa
 
     override fun onResponse(call: Call, response: Response) {
         LogUtil.i(TAG, "actReflectRequest onResponse")
-        val responseBody = response.body
-        val info = responseBody?.string()
         // A body that is not a JSON object with an int code ends in a catch block with the same -1
         // failure. So does a code 0 reply without a data object.
         try {
+            val responseBody = response.body
+            val info = responseBody?.string()
             val jsonObject = JSONObject(info)
             val code = jsonObject.getInt("code")
             LogUtil.i(TAG, "code: $code")

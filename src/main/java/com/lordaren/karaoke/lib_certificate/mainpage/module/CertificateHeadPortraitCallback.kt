@@ -24,10 +24,10 @@ class CertificateHeadPortraitCallback(private val listener: OnPortraitCertificat
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseBody = response.body
-        val info = responseBody?.string()
-        LogUtil.i(TAG, "certificateHeadPortrait onResponse info: $info")
         try {
+            val responseBody = response.body
+            val info = responseBody?.string()
+            LogUtil.i(TAG, "certificateHeadPortrait onResponse info: $info")
             val jsonObject = JSONObject(info)
             val code = jsonObject.getInt("code")
             // message is read before code is checked. A code 0 reply without message therefore

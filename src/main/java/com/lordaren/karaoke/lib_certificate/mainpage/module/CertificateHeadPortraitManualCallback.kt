@@ -22,9 +22,9 @@ class CertificateHeadPortraitManualCallback(private val listener: OnSubmitManual
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val info = response.body?.string()
-        LogUtil.i(TAG, "certificateHeadPortraitManual onResponse info: $info")
         try {
+            val info = response.body?.string()
+            LogUtil.i(TAG, "certificateHeadPortraitManual onResponse info: $info")
             // Unlike CertificateHeadPortraitCallback, message is not read, so a code 0 reply needs
             // only an int code to succeed.
             val jsonObject = JSONObject(info)

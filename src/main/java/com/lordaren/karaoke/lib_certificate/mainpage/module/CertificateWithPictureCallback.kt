@@ -25,14 +25,14 @@ class CertificateWithPictureCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val responseBody = response.body
-        val info = responseBody?.string()
-        LogUtil.i(TAG, "onResponse info: $info, isDebug=${CertificateHttpClient.isDebug}")
-        if (CertificateHttpClient.isDebug) {
-            listener.onSuccess("zz", "1234567890")
-            return
-        }
         try {
+            val responseBody = response.body
+            val info = responseBody?.string()
+            LogUtil.i(TAG, "onResponse info: $info, isDebug=${CertificateHttpClient.isDebug}")
+            if (CertificateHttpClient.isDebug) {
+                listener.onSuccess("zz", "1234567890")
+                return
+            }
             val jsonObject = JSONObject(info)
             val code = jsonObject.getInt("code")
             // message must be present even on success. Without it the JSONException catch reports

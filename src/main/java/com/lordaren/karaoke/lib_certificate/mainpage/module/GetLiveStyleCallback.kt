@@ -25,11 +25,11 @@ class GetLiveStyleCallback(private val callback: PoseReflectDetect.UploadCallbac
 
     override fun onResponse(call: Call, response: Response) {
         LogUtil.i(TAG, "getLiveStyle onResponse")
-        val responseBody = response.body
-        val info = responseBody?.string()
         // A body that is not a JSON object with an int code ends in a catch block with the same -1
         // failure. So does a code 0 reply lacking a data object.
         try {
+            val responseBody = response.body
+            val info = responseBody?.string()
             val jsonObject = JSONObject(info)
             val code = jsonObject.getInt("code")
             LogUtil.i(TAG, "code: $code")
