@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.lordaren.karaoke.lib_certificate.CertTestHost;
 import com.lordaren.karaoke.lib_certificate.element.ElementType;
+import com.lordaren.karaoke.lib_certificate.youtureflectdect.common.component.CustomDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.ids2.ViewIds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,6 +93,15 @@ public class PoseReflectDetectTest {
         CertTestHost.await(() -> answers[0] != null && answers[1] != null);
         assertEquals("failed -1", answers[0]);
         assertEquals("failed -1", answers[1]);
+    }
+
+    @Test
+    public void customDialogShowsOnThePagesActivity() throws Exception {
+        host.open(ElementType.ELEMENT_TYPE_MAIN, new Bundle());
+        CustomDialog dialog = new CustomDialog(host.activity) {};
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(ViewIds.wbcf_avd_root_view));
     }
 
     private static PoseReflectDetect.UploadCallback callback(String[] answers, int i) {

@@ -1,6 +1,7 @@
 package com.lordaren.karaoke.lib_certificate.youtureflectdect.common.component;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.method.ScrollingMovementMethod;
@@ -32,8 +33,8 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
     void onConfirm();
   }
 
-  protected CustomDialog() {
-    super(null);
+  protected CustomDialog(Context context) {
+    super(context);
   }
 
   @Override
