@@ -51,10 +51,10 @@ abstract class QQShareHelper(context: Context, appid: String) {
             //to qq
             val bundle = Bundle()
             bundle.putString("title", shareItem.title)
-            bundle.putString("targetUrl", shareItem.appName)
+            bundle.putString("targetUrl", shareItem.targetUrl)
             bundle.putString("summary", shareItem.imageUrl)
             bundle.putString("imageUrl", shareItem.audioUrl)
-            bundle.putString("appName", shareItem.targetUrl)
+            bundle.putString("appName", shareItem.appName)
             // A shareType of 1 switches the request to req_type 7 and adds the mini-program keys.
             // Any other value keeps the plain request type.
             if (shareItem.shareType == 1) {
@@ -81,7 +81,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
             }
             bundle.putString("title", shareItem.title)
             bundle.putString("summary", shareItem.imageUrl)
-            bundle.putString("targetUrl", shareItem.appName)
+            bundle.putString("targetUrl", shareItem.targetUrl)
             val images = ArrayList<String>()
             // This throws if audioUrl is null, whereas shareImageAndText puts a null entry into
             // the list.
@@ -108,7 +108,7 @@ abstract class QQShareHelper(context: Context, appid: String) {
             }
             bundle.putString("title", shareItem.title)
             bundle.putString("summary", shareItem.imageUrl)
-            bundle.putString("targetUrl", shareItem.appName)
+            bundle.putString("targetUrl", shareItem.targetUrl)
             val images = ArrayList<String?>()
             images.add(shareItem.audioUrl)
             bundle.putStringArrayList("imageUrl", images)
@@ -117,9 +117,9 @@ abstract class QQShareHelper(context: Context, appid: String) {
             LogUtil.i("m_share", "QZone: shareImageAndText miniState:" + shareItem.shareType)
             val bundle = Bundle()
             bundle.putString("title", shareItem.title)
-            bundle.putString("targetUrl", shareItem.appName)
+            bundle.putString("targetUrl", shareItem.targetUrl)
             bundle.putString("summary", shareItem.imageUrl)
-            bundle.putString("appName", shareItem.targetUrl)
+            bundle.putString("appName", shareItem.appName)
             if (shareItem.shareType == 1) {
                 bundle.putInt("req_type", 7)
                 bundle.putString("mini_program_appid", shareItem.description)

@@ -42,7 +42,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
 
             override fun onSuccess() {
                 val miniProgramObject = WXMiniProgramObject()
-                miniProgramObject.webpageUrl = item.appName // 兼容低版本的网页链接
+                miniProgramObject.webpageUrl = item.targetUrl // 兼容低版本的网页链接
                 miniProgramObject.miniprogramType = 0
                 miniProgramObject.userName = item.description // 小程序原始id
                 miniProgramObject.path = item.miniProgramId //小程序页面路径
@@ -71,8 +71,8 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
                     return
                 }
                 val music = WXMusicObject()
-                music.musicUrl = item.appName
-                music.musicLowBandUrl = item.appName
+                music.musicUrl = item.targetUrl
+                music.musicLowBandUrl = item.targetUrl
                 music.musicDataUrl = item.musicUrl
                 music.musicLowBandDataUrl = item.musicUrl
                 if (sendReq(music, item, "music")) {
@@ -104,8 +104,8 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
                     return
                 }
                 val video = WXVideoObject()
-                video.videoUrl = item.appName
-                video.videoLowBandUrl = item.appName
+                video.videoUrl = item.targetUrl
+                video.videoLowBandUrl = item.targetUrl
                 if (sendReq(video, item, "video")) {
                     item.onSuccess()
                 } else {
@@ -130,7 +130,7 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
                     return
                 }
                 val webpage = WXWebpageObject()
-                webpage.webpageUrl = item.appName
+                webpage.webpageUrl = item.targetUrl
                 if (sendReq(webpage, item, "webpage")) {
                     item.onSuccess()
                 } else {

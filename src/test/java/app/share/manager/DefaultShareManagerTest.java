@@ -34,7 +34,7 @@ public class DefaultShareManagerTest {
         params.setActivity(new WeakReference<>(host));
         params.setMiniState(miniState);
         params.setTitle("title");
-        params.setAppName("https://example.invalid/song");
+        params.setTargetUrl("https://example.invalid/song");
         params.setImageUrl(imageUrl);
         params.setBitmapBytes(ShareTestStart.png(16));
         return params;

@@ -67,11 +67,11 @@ public class TencentFlutterSharePluginTest {
         call("init", ids);
         assertNull(answer());
 
-        String link = "{\"title\":\"song\",\"appName\":\"https://example.invalid/s\",\"miniState\":0}";
+        String link = "{\"title\":\"song\",\"targetUrl\":\"https://example.invalid/s\",\"miniState\":0}";
         assertEquals(result(0, ""), share(3, link));
         assertEquals(result(0, ""), share(4, link));
         // without a title QQ refuses the link
-        assertEquals(result(1, "share content is empty"), share(3, "{\"appName\":\"https://example.invalid/s\"}"));
+        assertEquals(result(1, "share content is empty"), share(3, "{\"targetUrl\":\"https://example.invalid/s\"}"));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class TencentFlutterSharePluginTest {
         Activity home = Robolectric.buildActivity(HomeFlutterActivity.class).setup().get();
         call("init", new HashMap<>(Map.of("wxId", "wx1", "qqId", "1001", "appKey", "key")));
         answer();
-        String link = "{\"title\":\"song\",\"appName\":\"https://example.invalid/s\",\"miniState\":0,\"imageUrl\":\"" + server + "cover.png\"}";
+        String link = "{\"title\":\"song\",\"targetUrl\":\"https://example.invalid/s\",\"miniState\":0,\"imageUrl\":\"" + server + "cover.png\"}";
         // WeChat missing: the refusal is answered
         assertEquals(result(1, ""), share(1, link));
         ShareTestStart.installWeChat();

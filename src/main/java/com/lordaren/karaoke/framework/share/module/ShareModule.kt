@@ -119,8 +119,7 @@ class ShareModule(hippyEngineContext: HippyEngineContext) :
         shareParams.shareType = data.getInt(KEY_SHARE_TYPE)
         shareParams.miniState = data.getInt(KEY_MINI_STATE)
         shareParams.description=data.getString(KEY_DESC)
-        // the link goes where the WeChat and QQ helpers read it
-        shareParams.appName=data.getString(KEY_TARGET_URL)
+        shareParams.targetUrl=data.getString(KEY_TARGET_URL)
         shareParams.imageUrl=data.getString(KEY_IMAGE_URL)
         shareParams.miniProgramPath=data.getString(KEY_MINI_PROGRAM_PATH) ?: ""
         shareParams.miniProgramId=data.getString(KEY_MINI_PROGRAM_ID) ?: ""

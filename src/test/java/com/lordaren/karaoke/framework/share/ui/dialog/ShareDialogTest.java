@@ -74,7 +74,7 @@ public class ShareDialogTest {
         ShareParams params = ShareTestStart.params(results);
         params.setActivity(new java.lang.ref.WeakReference<>(activity));
         params.setTitle("song");
-        params.setAppName("https://example.invalid/song");
+        params.setTargetUrl("https://example.invalid/song");
         params.setMiniState(0);
         Watched watched = new Watched();
 
