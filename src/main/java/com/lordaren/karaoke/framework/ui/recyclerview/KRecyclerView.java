@@ -16,6 +16,7 @@ import com.lordaren.karaoke.framework.base.AppContextHolder;
 import com.lordaren.karaoke.framework.ui.UiAttrIds;
 import com.lordaren.karaoke.framework.ui.mainthread.ScreenUtil;
 import com.lordaren.karaoke.framework.ui.recyclerview.listener.LoadMoreListener;
+import com.lordaren.karaoke.framework.ui.recyclerview.listener.RefreshListener;
 
 /**
  * 1. 支持头部视图 2. 支持底部视图 3. 支持自动加载视图 3. 支持下拉刷新
@@ -548,5 +549,10 @@ public class KRecyclerView	extends RecyclerView
 	public void setOnLoadMoreListener(LoadMoreListener loadMoreListener)
 	{
 		loadMoreLayout.setLoadMoreListener(loadMoreListener);
+	}
+
+	public void setOnRefreshListener(RefreshListener refreshListener)
+	{
+		refreshLayout.setRefreshListener(refreshListener);
 	}
 }

@@ -539,6 +539,11 @@ public class RecyclerLoaderLayout	extends ViewGroup
 	{
 		this.loadMoreListener = loadMoreListener;
 	}
+
+	void setRefreshListener(RefreshListener refreshListener)
+	{
+		this.refreshListener = refreshListener;
+	}
 	
 	public static class LayoutParams extends ViewGroup.MarginLayoutParams
 	{

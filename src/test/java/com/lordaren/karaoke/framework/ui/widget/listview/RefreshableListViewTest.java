@@ -93,4 +93,17 @@ public class RefreshableListViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(1, loads[0]);
     }
+
+    @Test
+    public void recyclerRefreshes() {
+        AppContextHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KRecyclerView recycler = new KRecyclerView(activity);
+        int[] refreshes = {0};
+        recycler.setOnRefreshListener(() -> refreshes[0]++);
+        activity.setContentView(recycler);
+        recycler.setRefreshing(true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(1, refreshes[0]);
+    }
 }
