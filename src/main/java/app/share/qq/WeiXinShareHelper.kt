@@ -44,8 +44,8 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
                 val miniProgramObject = WXMiniProgramObject()
                 miniProgramObject.webpageUrl = item.targetUrl // 兼容低版本的网页链接
                 miniProgramObject.miniprogramType = 0
-                miniProgramObject.userName = item.description // 小程序原始id
-                miniProgramObject.path = item.miniProgramId //小程序页面路径
+                miniProgramObject.userName = item.miniProgramId // 小程序原始id
+                miniProgramObject.path = item.miniProgramPath //小程序页面路径
                 miniProgramObject.withShareTicket = item.withShareTicket
                 if (sendReq(miniProgramObject, item, "miniProgram")) {
                     item.onSuccess()
@@ -189,13 +189,12 @@ class WeiXinShareHelper(val context: Context, val appid: String) {
     }
 
     /**
-     * Every type gets the same title, description (taken from imageUrl) and thumbData. The scene
-     * comes from qqminiDevType.
+     * Every type gets the same title, description and thumbData. The scene comes from qqminiDevType.
      */
     private fun sendReq(mediaObject: WXMediaMessage.IMediaObject, item: ShareParams, transaction: String): Boolean {
         val message = WXMediaMessage(mediaObject)
         message.title = item.title
-        message.description = item.imageUrl
+        message.description = item.description
         message.thumbData = item.thumbData
 
         val req = SendMessageToWX.Req()

@@ -57,7 +57,7 @@ public class DefaultShareManagerTest {
         manager.share(2, item(2, ""));                          // image on the timeline
         ShareParams mini = item(0, server + "cover.png");
         mini.setShareType(1);
-        mini.setDescription("gh_mini");
+        mini.setMiniProgramId("gh_mini");
         manager.share(1, mini);                                 // mini program
         ShareTestStart.waitFor(() -> results.size() == 3);
         assertEquals(List.of(0, 0, 0), results);
