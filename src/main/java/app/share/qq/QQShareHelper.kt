@@ -52,20 +52,20 @@ abstract class QQShareHelper(context: Context, appid: String) {
             val bundle = Bundle()
             bundle.putString("title", shareItem.title)
             bundle.putString("targetUrl", shareItem.targetUrl)
-            bundle.putString("summary", shareItem.imageUrl)
-            bundle.putString("imageUrl", shareItem.audioUrl)
+            bundle.putString("summary", shareItem.description)
+            bundle.putString("imageUrl", shareItem.imageUrl)
             bundle.putString("appName", shareItem.appName)
             // A shareType of 1 switches the request to req_type 7 and adds the mini-program keys.
             // Any other value keeps the plain request type.
             if (shareItem.shareType == 1) {
                 bundle.putInt("req_type", 7)
-                bundle.putString("mini_program_appid", shareItem.description)
-                bundle.putString("mini_program_path", shareItem.miniProgramId)
+                bundle.putString("mini_program_appid", shareItem.miniProgramId)
+                bundle.putString("mini_program_path", shareItem.miniProgramPath)
                 bundle.putString("mini_program_type", shareItem.shareSceneWx.toString())
             } else {
                 bundle.putInt("req_type", 2)
             }
-            bundle.putString("audio_url", shareItem.miniProgramPath)
+            bundle.putString("audio_url", shareItem.audioUrl)
             return doShareToQQ(bundle, shareItem)
         } else {
             LogUtil.i("m_share", "QZone: shareMusic miniState:" + shareItem.shareType)
@@ -73,19 +73,19 @@ abstract class QQShareHelper(context: Context, appid: String) {
             val bundle = Bundle()
             if (shareItem.shareType == 1) {
                 bundle.putInt("req_type", 7)
-                bundle.putString("mini_program_appid", shareItem.description)
-                bundle.putString("mini_program_path", shareItem.miniProgramId)
+                bundle.putString("mini_program_appid", shareItem.miniProgramId)
+                bundle.putString("mini_program_path", shareItem.miniProgramPath)
                 bundle.putString("mini_program_type", shareItem.shareSceneWx.toString())
             } else {
                 bundle.putInt("req_type", 1)
             }
             bundle.putString("title", shareItem.title)
-            bundle.putString("summary", shareItem.imageUrl)
+            bundle.putString("summary", shareItem.description)
             bundle.putString("targetUrl", shareItem.targetUrl)
             val images = ArrayList<String>()
-            // This throws if audioUrl is null, whereas shareImageAndText puts a null entry into
+            // This throws if imageUrl is null, whereas shareImageAndText puts a null entry into
             // the list.
-            images.add(shareItem.audioUrl!!)
+            images.add(shareItem.imageUrl!!)
             bundle.putStringArrayList("imageUrl", images)
             return doShareToQzone(bundle, shareItem)
         }
@@ -100,17 +100,17 @@ abstract class QQShareHelper(context: Context, appid: String) {
             val bundle = Bundle()
             if (shareItem.shareType == 1) {
                 bundle.putInt("req_type", 7)
-                bundle.putString("mini_program_appid", shareItem.description)
-                bundle.putString("mini_program_path", shareItem.miniProgramId)
+                bundle.putString("mini_program_appid", shareItem.miniProgramId)
+                bundle.putString("mini_program_path", shareItem.miniProgramPath)
                 bundle.putString("mini_program_type", shareItem.shareSceneWx.toString())
             } else {
                 bundle.putInt("req_type", 1)
             }
             bundle.putString("title", shareItem.title)
-            bundle.putString("summary", shareItem.imageUrl)
+            bundle.putString("summary", shareItem.description)
             bundle.putString("targetUrl", shareItem.targetUrl)
             val images = ArrayList<String?>()
-            images.add(shareItem.audioUrl)
+            images.add(shareItem.imageUrl)
             bundle.putStringArrayList("imageUrl", images)
             return doShareToQzone(bundle, shareItem)
         } else {
@@ -118,17 +118,17 @@ abstract class QQShareHelper(context: Context, appid: String) {
             val bundle = Bundle()
             bundle.putString("title", shareItem.title)
             bundle.putString("targetUrl", shareItem.targetUrl)
-            bundle.putString("summary", shareItem.imageUrl)
+            bundle.putString("summary", shareItem.description)
             bundle.putString("appName", shareItem.appName)
             if (shareItem.shareType == 1) {
                 bundle.putInt("req_type", 7)
-                bundle.putString("mini_program_appid", shareItem.description)
-                bundle.putString("mini_program_path", shareItem.miniProgramId)
+                bundle.putString("mini_program_appid", shareItem.miniProgramId)
+                bundle.putString("mini_program_path", shareItem.miniProgramPath)
                 bundle.putString("mini_program_type", shareItem.shareSceneWx.toString())
             } else {
                 bundle.putInt("req_type", 1)
             }
-            bundle.putString("imageUrl", shareItem.audioUrl)
+            bundle.putString("imageUrl", shareItem.imageUrl)
             return doShareToQQ(bundle, shareItem)
         }
     }

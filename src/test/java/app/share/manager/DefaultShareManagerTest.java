@@ -63,21 +63,23 @@ public class DefaultShareManagerTest {
         assertEquals(List.of(0, 0, 0), results);
 
         // QQ and QZone: a link with a title; a bitmap, saved to a file first
-        manager.share(3, item(0, "summary"));
+        manager.share(3, item(0, server + "cover.png"));
         ShareTestStart.waitFor(() -> results.size() == 4);
-        manager.share(4, item(0, "summary"));
+        manager.share(4, item(0, server + "cover.png"));
         ShareTestStart.waitFor(() -> results.size() == 5);
         ShadowLog.clear();
         manager.share(4, item(2, ""));
         ShareTestStart.waitFor(() -> results.size() == 6);
         // the picture goes to QZone (type 4), not to a QQ chat
         assertTrue(ShadowLog.getLogsForTag("m_share").stream().anyMatch(log -> log.msg.startsWith("QZone:")));
-        // a link without a title fails
-        ShareParams untitled = item(0, "summary");
+        // a link without a title fails; QZone takes it by its picture
+        ShareParams untitled = item(0, server + "cover.png");
         untitled.setTitle("");
         manager.share(3, untitled);
         ShareTestStart.waitFor(() -> results.size() == 7);
-        assertEquals(List.of(0, 0, 0, 0, 0, 0, 1), results);
+        manager.share(4, untitled);
+        ShareTestStart.waitFor(() -> results.size() == 8);
+        assertEquals(List.of(0, 0, 0, 0, 0, 0, 1, 0), results);
 
         // Weibo loads the picture, then signs in; unknown types share nothing
         assertTrue(manager.share(5, item(2, server + "cover.png")));
