@@ -147,10 +147,10 @@ class WeiboShareHelper(context: Context, authInfo: AuthInfo?) {
         val weiboMessage = WeiboMultiMessage()
         weiboMessage.imageObject = imageObject
 
-        // A non-empty image URL is also sent as the post text.
-        if (!TextUtils.isEmpty(shareItem.imageUrl)) {
+        // A non-empty description is sent as the post text.
+        if (!TextUtils.isEmpty(shareItem.description)) {
             val textObject = TextObject()
-            textObject.text = shareItem.imageUrl
+            textObject.text = shareItem.description
             weiboMessage.textObject = textObject
         }
 

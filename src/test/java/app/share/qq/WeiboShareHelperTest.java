@@ -1,6 +1,7 @@
 package app.share.qq;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.lordaren.karaoke.framework.share.ui.activity.WBAuthActivity;
@@ -56,12 +57,15 @@ public class WeiboShareHelperTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShareParams params = new ShareParams();
         params.setActivity(new WeakReference<>(host));
-        params.setImageUrl("a caption");
+        params.setDescription("a caption");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         params.setBitmapBytes(png.toByteArray());
         assertTrue(helper.shareBitmap(recorder("share"), params));
-        ShareTestStart.runWithWeibo(WBShareActivity.class, shadowOf(host).getNextStartedActivity(), false);
+        Intent post = shadowOf(host).getNextStartedActivity();
+        // the description is the post's text
+        assertEquals("a caption", post.getBundleExtra(WBShareActivity.KEY_SHARE_CONTENT).getString("_weibo_message_text"));
+        ShareTestStart.runWithWeibo(WBShareActivity.class, post, false);
         assertEquals("share ok", events.get(2));
 
         // without an image the share fails before Weibo opens
