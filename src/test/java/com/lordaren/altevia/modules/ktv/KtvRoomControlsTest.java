@@ -75,10 +75,10 @@ public class KtvRoomControlsTest {
     /** A mic list: me on a seat in the given state (bit 0 mic off, bit 1 video on), guest 8 with video. */
     private String seats(int sequence, int myState) {
         return "{\"uSequence\": " + sequence + ", \"strShowId\": \"s1\", \"vecMikeInfo\": ["
-                + "{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strFaceUrl\": \"http://face/me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
-                + "{\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"8\", \"uMikeState\": 2}],"
-                + " \"vecMemberStatus\": [{\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\"},"
-                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\"}]}";
+                + "{\"uUid\": " + me + ", \"uNickTimestamp\": 1700000200, \"strNick\": \"Me\", \"strFaceUrl\": \"http://face/me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
+                + "{\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"8\", \"uMikeState\": 2}],"
+                + " \"vecMemberStatus\": [{\"uUid\": " + me + ", \"uNickTimestamp\": 1700000200, \"strNick\": \"Me\"},"
+                + " {\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\"}]}";
     }
 
     private KtvActivity enter() throws Exception {

@@ -192,9 +192,9 @@ public class KtvRoomTest {
 
     private static String mikeList(String micListFields, String moreSeats) {
         return "{" + micListFields + "\"uSequence\": 2, \"strShowId\": \"s1\","
-                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
-                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 7, \"strNick\": \"Owner\"}" + moreSeats + ","
-                + " {\"uUid\": 8, \"uNickTimestamp\": 8, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
+                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 1700000000, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
+                + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 1700000000, \"strNick\": \"Owner\"}" + moreSeats + ","
+                + " {\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
     }
 
     void roomRepliesWith(String mikeList) throws Exception {
@@ -297,7 +297,7 @@ public class KtvRoomTest {
     public void seatTapOpensTheInteractionPanelAndAnItemTapSendsTheAction() throws Exception {
         reply("social_ktv.webapp.interact", "{\"result\": 0}");
         String me = LoginManager.getInstance().getUid();
-        KtvActivity activity = enterRoomWithSeats(", {\"uUid\": " + me + ", \"uNickTimestamp\": " + me + ", \"strNick\": \"Me\", \"strMikeId\": \"m9\"}");
+        KtvActivity activity = enterRoomWithSeats(", {\"uUid\": " + me + ", \"uNickTimestamp\": 1700000200, \"strNick\": \"Me\", \"strMikeId\": \"m9\"}");
         View item = openPanel(activity);
         View spacer = activity.findViewById(R.id.dynamic_animation_spacer);
         assertTrue(((ViewGroup.MarginLayoutParams) spacer.getLayoutParams()).bottomMargin > 0);

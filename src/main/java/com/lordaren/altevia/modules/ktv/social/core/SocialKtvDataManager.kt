@@ -52,12 +52,12 @@ class SocialKtvDataManager : AbsRoomDataManager() {
     private fun selectCurrentMic() {
         // If no seat matches, currentMic becomes null but selfMicId and deviceId keep their
         // previous values.
-        currentMic = onMicList.firstOrNull { it.uNickTimestamp == currentUid }
+        currentMic = onMicList.firstOrNull { it.uUid == currentUid }
         currentMic?.let {
             // 设置麦位
             selfMicId = it.strMikeId
             // 设置设备ID，目前为麦位对应的uid
-            deviceId = it.uNickTimestamp.toString()
+            deviceId = it.uUid.toString()
         }
     }
 
@@ -98,12 +98,12 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         var requestAudioIdList = ArrayList<String>()
         onMicList.forEach {
             // Only other users whose seat has a mike id and a face url are included; ids are
-            // uNickTimestamp values as strings.
+            // uUid values as strings.
             if (!it.strMikeId.isNullOrEmpty()
-                && it.uNickTimestamp != currentUid
+                && it.uUid != currentUid
                 && !it.strFaceUrl.isNullOrEmpty()
             ) {
-                requestAudioIdList.add(it.uNickTimestamp.toString())
+                requestAudioIdList.add(it.uUid.toString())
             }
         }
         return requestAudioIdList.toTypedArray()
@@ -137,7 +137,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         } else {
             result.add(SocialKtvMikeMemberInfo().apply {
                 this.status = 2L;
-                this.uNickTimestamp = -1L;
+                this.uUid = -1L;
                 this.offlineUserList = offlineUser;
             })
             return result
@@ -184,11 +184,11 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         var requestVideoIdList = ArrayList<String>()
         onMicList.forEach {
             if ((!it.strMikeId.isNullOrEmpty())
-                && it.uNickTimestamp != currentUid
+                && it.uUid != currentUid
                 && !it.strFaceUrl.isNullOrEmpty()
                 && it.uMikeState.toInt().and(2) > 0
             ) {
-                requestVideoIdList.add(it.uNickTimestamp.toString())
+                requestVideoIdList.add(it.uUid.toString())
             }
         }
         return requestVideoIdList.toTypedArray()
@@ -196,7 +196,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
 
     fun isOwner(): Boolean {
         // The null check keeps a missing owner and a missing own seat from matching.
-        return getOwnerInfo()?.uid != null && getOwnerInfo()?.uid == getSelfMicInfo()?.uNickTimestamp
+        return getOwnerInfo()?.uid != null && getOwnerInfo()?.uid == getSelfMicInfo()?.uUid
     }
 
     fun getAvatarById(id: String?): String {
@@ -205,7 +205,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
             // A non-numeric id throws and ends with an empty result. An id of 0 never matches.
             var uid = id?.toLong()
             onMicList.forEach {
-                var candidate = it.uNickTimestamp
+                var candidate = it.uUid
                 if ((uid != null) && uid == candidate && uid != 0L) {
                     _result = it.strDeviceInfo ?: ""
                     // forEach is inline, so this returns from the whole function.
@@ -222,7 +222,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
         try {
             var uid = id?.toLong()
             onMicList.forEach {
-                var candidate = it.uNickTimestamp
+                var candidate = it.uUid
                 if ((uid != null) && uid == candidate && uid != 0L) {
                     _result = it.strFlvUrl ?: ""
                     return _result

@@ -34,7 +34,7 @@ class SocialKtvAnimationPresenter(
 
     private fun getAnimationRect(micListGlobalRects: ArrayList<Rect>?, uid: Long): Rect? {
         if (micListGlobalRects == null) return null
-        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uUid == uid }
         // The position in onMicList is used as an index into the seat rects. An unknown uid or a
         // shorter rect list gives null.
         return if (findPosition != -1 && micListGlobalRects.size > findPosition) {
@@ -95,7 +95,7 @@ class SocialKtvAnimationPresenter(
                     }
                     4 -> {
                         // A missing user gives uid 0. It then only matches an on-mic entry whose
-                        // uNickTimestamp is 0.
+                        // uUid is 0.
                         showInteractAnim(msg.stActUser?.uid ?: 0, msg.stEffectedUser?.uid ?: 0, resId)
                     }
                     else -> return
@@ -110,7 +110,7 @@ class SocialKtvAnimationPresenter(
     private fun showUserEffect(uid: Long, resId: Int) {
 
         if (resId == 0) return
-        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uUid == uid }
         if (findPosition == -1) return
     }
 
@@ -153,7 +153,7 @@ class SocialKtvAnimationPresenter(
         micListGlobalRects: ArrayList<Rect>?,
         uid: Long
     ): AnimationPosition? {
-        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uNickTimestamp == uid }
+        val findPosition: Int = dataManager.getOnMicList().indexOfFirst { it.uUid == uid }
         if (findPosition == -1) return null
         //以麦位左上角作为动画起点
         return if (micListGlobalRects != null && findPosition < micListGlobalRects.size) {

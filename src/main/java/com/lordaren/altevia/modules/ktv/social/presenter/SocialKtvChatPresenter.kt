@@ -485,7 +485,7 @@ class SocialKtvChatPresenter(
      */
     private fun findMicPosition(uid: Long): Int {
         for ((index, value) in dataManager.getOnMicList().withIndex()) {
-            if (value.uNickTimestamp == uid) return index
+            if (value.uUid == uid) return index
         }
         return -1
     }

@@ -38,7 +38,7 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
                 targetParam = data as SocialKtvMikeMemberInfo
                 LogUtil.i(TAG, "isShowing: ${view?.isShowing()}")
                 // The user-page entry shows unless the target is the current user.
-                view?.enableUserPage(targetParam?.uNickTimestamp != UserHelper.getUserId())
+                view?.enableUserPage(targetParam?.uUid != UserHelper.getUserId())
                 // A repeat show event while the panel is showing only swaps the target and user-page
                 // state. With no view the check is not false, so nothing is shown.
                 if (view?.isShowing() == false) {
@@ -71,11 +71,11 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
 
     override fun toUserPage() {
         targetParam?.let {
-            LogUtil.i(TAG, "toUserPage, uid=${it.uNickTimestamp}")
+            LogUtil.i(TAG, "toUserPage, uid=${it.uUid}")
             FlutterBoost.instance().platform().openContainer(
                 fragment.context,
                 FlutterPageSchema.FLUTTER_USER_PAGE.getJumpSchema(),
-                hashMapOf<String, Any>("uid" to it.uNickTimestamp),
+                hashMapOf<String, Any>("uid" to it.uUid),
                 0,
                 null
             )
@@ -100,7 +100,7 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
         val object_id = item.uItemId
         // Only the first sub-item counts; a non-null items list must not be empty.
         val object_sub_id = item.items?.get(0)?.uItemSubId ?: 0L
-        val good_uid = targetParam?.uNickTimestamp ?: 0L
+        val good_uid = targetParam?.uUid ?: 0L
         val origin_cnt = 1
 
         SocialKtvBusiness.sendInteraction(
@@ -121,7 +121,7 @@ class SocialKtvDynamicAnimationPresenter(fragment: BaseFragment, dataManager: So
 
     private fun sendDynamicAnimation(item: InteractBoardItem) {
         val uid = dataManager.currentUid
-        val anchorUid = targetParam?.uNickTimestamp ?: 0L
+        val anchorUid = targetParam?.uUid ?: 0L
         val resourceId = item.items?.get(0)?.uResourceId?.toInt() ?: 0
         eventBus.sendEvent(
             "room_show_interact",

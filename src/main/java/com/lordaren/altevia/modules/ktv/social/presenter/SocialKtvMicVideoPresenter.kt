@@ -115,7 +115,7 @@ class SocialKtvMicVideoPresenter(
         mPreviousUserCount = socialKtvMicList.size
 
         // The seat items must be set before rendering, because renderOnMicVideo looks up views by
-        // uNickTimestamp.
+        // uUid.
         view?.updateList(socialKtvMicList)
         handleMyVideo()
         renderOnMicVideo(userCountChanged)
@@ -155,13 +155,13 @@ class SocialKtvMicVideoPresenter(
         LogUtil.d(TAG, "identifiers = $identifiers")
         // Seats without a matching view are logged and skipped.
         socialDataManager.getOnMicList().forEachIndexed { index, micInfo ->
-            val targetView = view?.getVideoView(micInfo.uNickTimestamp.toString())
+            val targetView = view?.getVideoView(micInfo.uUid.toString())
             if (targetView != null) {
                 setStreamToView(modeChanged, targetView, micInfo)
             } else {
                 LogUtil.i(
                     TAG,
-                    "(index = $index, ${micInfo.uNickTimestamp}, " +
+                    "(index = $index, ${micInfo.uUid}, " +
                         "mikeState = ${micInfo.uMikeState}),can not find video view "
                 )
             }
@@ -174,14 +174,14 @@ class SocialKtvMicVideoPresenter(
         micInfo: SocialKtvMikeMemberInfo
     ) {
         LogUtil.i(
-            TAG, "setStreamToView， targetView = $targetView, uid = ${micInfo.uNickTimestamp}"
+            TAG, "setStreamToView， targetView = $targetView, uid = ${micInfo.uUid}"
         )
-        val uid = micInfo.uNickTimestamp.toString()
+        val uid = micInfo.uUid.toString()
         // A seat with video off gets its user cleared and is hidden.
         if (uid.isNotBlank() && micInfo.isVideoOn()) {
             targetView.visibility = View.VISIBLE
             // The own seat uses the local stream, every other seat uses a remote one.
-            if (micInfo.uNickTimestamp == socialDataManager.currentUid) {
+            if (micInfo.uUid == socialDataManager.currentUid) {
                 LogUtil.i(
                     TAG, "renderOnMicVideo, setLocalVideo(${micInfo.strFaceUrl}), targetView = $targetView"
                 )
@@ -216,10 +216,10 @@ class SocialKtvMicVideoPresenter(
     ): Boolean {
         // The remote stream is re-bound only when the count changed or the view does not already
         // hold this member.
-        val renderingRemote = modeChanged || !targetView.containsUserId(micInfo.uNickTimestamp.toString())
+        val renderingRemote = modeChanged || !targetView.containsUserId(micInfo.uUid.toString())
         LogUtil.i(
             TAG,
-            "renderingRemote： uid = ${micInfo.uNickTimestamp}, renderingRemote = $renderingRemote, " +
+            "renderingRemote： uid = ${micInfo.uUid}, renderingRemote = $renderingRemote, " +
                 "modelChange = $modeChanged"
         )
         return renderingRemote
@@ -232,10 +232,10 @@ class SocialKtvMicVideoPresenter(
     ): Boolean {
         // While the local stream is shown outside the seat (isRenderingOut), it is not bound back
         // to the seat unless the member count changed.
-        val renderingLocal = modeChanged || !(isRenderingOut || targetView.containsUserId(micInfo.uNickTimestamp.toString()))
+        val renderingLocal = modeChanged || !(isRenderingOut || targetView.containsUserId(micInfo.uUid.toString()))
         LogUtil.i(
             TAG,
-            "renderingLocal： uid = ${micInfo.uNickTimestamp}, " +
+            "renderingLocal： uid = ${micInfo.uUid}, " +
                 " renderingLocal = $renderingLocal, modelChange = $modeChanged, " +
                 "isRenderingOut = $isRenderingOut"
         )

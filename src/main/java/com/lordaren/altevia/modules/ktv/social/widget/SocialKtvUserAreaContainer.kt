@@ -112,18 +112,18 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
 
         // first, remove elements missing from the new list
         mList.forEach { oldItem ->
-            if (list.find { it.uNickTimestamp.toString() == oldItem.uNickTimestamp.toString() } == null) {
+            if (list.find { it.uUid.toString() == oldItem.uUid.toString() } == null) {
                 // removed
-                LogUtil.i(TAG, "updateList -> removeChild micInfo: identifier = ${oldItem.uNickTimestamp}")
-                removeChild(oldItem.uNickTimestamp.toString())
+                LogUtil.i(TAG, "updateList -> removeChild micInfo: identifier = ${oldItem.uUid}")
+                removeChild(oldItem.uUid.toString())
             }
         }
         // second, insert elements new in the list
         list.forEach { newItem ->
-            if (mList.find { it.uNickTimestamp.toString() == newItem.uNickTimestamp.toString() } == null) {
+            if (mList.find { it.uUid.toString() == newItem.uUid.toString() } == null) {
                 // added
-                LogUtil.i(TAG, "updateList -> add micInfo: identifier = ${newItem.uNickTimestamp}")
-                addChild(newItem.uNickTimestamp.toString())
+                LogUtil.i(TAG, "updateList -> add micInfo: identifier = ${newItem.uUid}")
+                addChild(newItem.uUid.toString())
             }
         }
         // mList is replaced only after both diffs, so each diff compares against the previous
@@ -137,9 +137,9 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
     private fun setViewsPosition() {
         // Grid members are indexed with the on-mic user skipped. The on-mic user is placed in a
         // second pass, and its index is ignored there.
-        mList.filterNot { isUserOnCurrentMicView(it.uNickTimestamp.toString()) }
+        mList.filterNot { isUserOnCurrentMicView(it.uUid.toString()) }
             .forEachIndexed { index, item ->
-                val identifier = item.uNickTimestamp.toString()
+                val identifier = item.uUid.toString()
 
                 // Identifier "0" is never positioned or bound.
                 if ("0" != identifier) {
@@ -153,9 +153,9 @@ abstract class SocialKtvUserAreaContainer(context: Context, attrs: AttributeSet)
                 }
             }
 
-        mList.filter { isUserOnCurrentMicView(it.uNickTimestamp.toString()) }
+        mList.filter { isUserOnCurrentMicView(it.uUid.toString()) }
             .forEachIndexed { index, item ->
-                val identifier = item.uNickTimestamp.toString()
+                val identifier = item.uUid.toString()
                 if ("0" != identifier) {
                     applyViewPosition(mViews[identifier], index, identifier)
                     bindData(mViews[identifier], item)

@@ -48,16 +48,16 @@ class SocialKtvUserAreaExtraContainer @JvmOverloads constructor(context: Context
             // The listener is replaced on each bind, so a click reports the data from the latest
             // bind.
             child.setOnClickListener {
-                LogUtil.i(TAG, "item click: uid = ${data.uNickTimestamp}, name = ${data.strFlvUrl}")
+                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strFlvUrl}")
                 itemClickListener?.onItemClick(data, child)
             }
-            // Keyed by uNickTimestamp as a string. A later bind with the same key replaces the
+            // Keyed by uUid as a string. A later bind with the same key replaces the
             // earlier indicator.
-            volumeMap[data.uNickTimestamp.toString()] = child.voiceProgress
+            volumeMap[data.uUid.toString()] = child.voiceProgress
         } else if(child is SocialKtvUserAreaOfflineItem) {
             child.bindData(data)
             child.setOnClickListener {
-                LogUtil.i(TAG, "item click: uid = ${data.uNickTimestamp}, name = ${data.strFlvUrl}")
+                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strFlvUrl}")
                 itemClickListener?.onItemClick(data, child)
             }
         }

@@ -358,7 +358,8 @@ public class KtvGameControllerTest {
         roomInfo.stKtvRoomInfo = new miveza.SocialKtvRoomInfo();
         room.setRoomInfoRsp(roomInfo);
         SocialKtvMikeMemberInfo mySeat = new SocialKtvMikeMemberInfo();
-        mySeat.setUNickTimestamp(room.getCurrentUid());
+        mySeat.setUUid(room.getCurrentUid());
+        mySeat.setUNickTimestamp(1700000000L);
         mySeat.setStrMikeId("mike1");
         mySeat.setStrFlvUrl("Bob");
         room.setOnMicList(new ArrayList<>(List.of(mySeat)));
@@ -459,7 +460,8 @@ public class KtvGameControllerTest {
     public void theSingerIsShownByNick() throws Exception {
         FrameLayout root = attachScreen();
         SocialKtvMikeMemberInfo mySeat = new SocialKtvMikeMemberInfo();
-        mySeat.setUNickTimestamp(room.getCurrentUid());
+        mySeat.setUUid(room.getCurrentUid());
+        mySeat.setUNickTimestamp(1700000000L);
         mySeat.setStrNick("Bob");
         mySeat.setStrFlvUrl("http://live/bob.flv");
         room.setOnMicList(new ArrayList<>(List.of(mySeat)));

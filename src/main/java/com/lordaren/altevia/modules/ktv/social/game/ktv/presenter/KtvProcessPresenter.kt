@@ -438,7 +438,7 @@ class KtvProcessPresenter(
         val onMicList = dataCenter.dataManager.getOnMicList()
         val size = onMicList.size
         for (i in 0 until  size) {
-            if (onMicList[i].uNickTimestamp == uid) {
+            if (onMicList[i].uUid == uid) {
                 return i
             }
         }
@@ -966,7 +966,7 @@ class KtvProcessPresenter(
             // singerList follows onMicList order, not singerInfo order.
             dataCenter.dataManager.getOnMicList().forEach {
                 dataCenter.ktvGameInfo.singerInfo?.forEach { singerInfo ->
-                    if (singerInfo.uUid == it.uNickTimestamp) {
+                    if (singerInfo.uUid == it.uUid) {
                         singerList.add(it)
                     }
                 }
