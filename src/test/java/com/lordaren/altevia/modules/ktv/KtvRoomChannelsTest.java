@@ -191,6 +191,12 @@ public class KtvRoomChannelsTest {
         KtvRoomTest.waitFor(() -> !received.isEmpty());
         assertEquals("7", ((Map<?, ?>) received.get(0)).get("fromUser"));
         assertEquals("welcome", ((Map<?, ?>) received.get(0)).get("info"));
+        assertEquals("http://face/owner", ((Map<?, ?>) received.get(0)).get("avatarUrl"));
+        // the history names the seated writer by the seat's nick
+        AtomicReference<Object> later = dart("ChatHistoryApi.sendChatHistoryRequest", new HashMap<>(Map.of("count", 20L)));
+        KtvRoomTest.waitFor(() -> later.get() != null);
+        List<?> withWelcome = (List<?>) ((Map<?, ?>) ((Map<?, ?>) later.get()).get("result")).get("chatHistory");
+        assertTrue(withWelcome.stream().anyMatch(m -> "welcome".equals(((Map<?, ?>) m).get("info")) && "Owner".equals(((Map<?, ?>) m).get("fromUserName"))));
     }
 
     @Test

@@ -76,7 +76,7 @@ public class KtvRoomControlsTest {
     private String seats(int sequence, int myState) {
         return "{\"uSequence\": " + sequence + ", \"strShowId\": \"s1\", \"vecMikeInfo\": ["
                 + "{\"uUid\": " + me + ", \"uNickTimestamp\": 1700000200, \"strNick\": \"Me\", \"strFaceUrl\": \"http://face/me\", \"strMikeId\": \"m1\", \"uMikeState\": " + myState + "},"
-                + "{\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"8\", \"uMikeState\": 2}],"
+                + "{\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\", \"strMikeId\": \"m8\", \"strFaceUrl\": \"http://face/guest\", \"uMikeState\": 2}],"
                 + " \"vecMemberStatus\": [{\"uUid\": " + me + ", \"uNickTimestamp\": 1700000200, \"strNick\": \"Me\"},"
                 + " {\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\"}]}";
     }

@@ -192,7 +192,7 @@ public class KtvRoomTest {
 
     private static String mikeList(String micListFields, String moreSeats) {
         return "{" + micListFields + "\"uSequence\": 2, \"strShowId\": \"s1\","
-                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 1700000000, \"strNick\": \"Owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
+                + " \"vecMikeInfo\": [{\"uUid\": 7, \"uNickTimestamp\": 1700000000, \"strNick\": \"Owner\", \"strFaceUrl\": \"http://face/owner\", \"strMikeId\": \"m7\"}" + moreSeats + "],"
                 + " \"vecMemberStatus\": [{\"uUid\": 7, \"uNickTimestamp\": 1700000000, \"strNick\": \"Owner\"}" + moreSeats + ","
                 + " {\"uUid\": 8, \"uNickTimestamp\": 1700000100, \"strNick\": \"Guest\", \"uOnlineStatus\": 1}]}";
     }

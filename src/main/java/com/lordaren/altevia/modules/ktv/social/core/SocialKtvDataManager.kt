@@ -207,7 +207,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
             onMicList.forEach {
                 var candidate = it.uUid
                 if ((uid != null) && uid == candidate && uid != 0L) {
-                    _result = it.strDeviceInfo ?: ""
+                    _result = it.strFaceUrl ?: ""
                     // forEach is inline, so this returns from the whole function.
                     return _result
                 }
@@ -224,7 +224,7 @@ class SocialKtvDataManager : AbsRoomDataManager() {
             onMicList.forEach {
                 var candidate = it.uUid
                 if ((uid != null) && uid == candidate && uid != 0L) {
-                    _result = it.strFlvUrl ?: ""
+                    _result = it.strNick ?: ""
                     return _result
                 }
             }

@@ -48,7 +48,7 @@ class SocialKtvUserAreaExtraContainer @JvmOverloads constructor(context: Context
             // The listener is replaced on each bind, so a click reports the data from the latest
             // bind.
             child.setOnClickListener {
-                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strFlvUrl}")
+                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strNick}")
                 itemClickListener?.onItemClick(data, child)
             }
             // Keyed by uUid as a string. A later bind with the same key replaces the
@@ -57,7 +57,7 @@ class SocialKtvUserAreaExtraContainer @JvmOverloads constructor(context: Context
         } else if(child is SocialKtvUserAreaOfflineItem) {
             child.bindData(data)
             child.setOnClickListener {
-                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strFlvUrl}")
+                LogUtil.i(TAG, "item click: uid = ${data.uUid}, name = ${data.strNick}")
                 itemClickListener?.onItemClick(data, child)
             }
         }

@@ -361,7 +361,8 @@ public class KtvGameControllerTest {
         mySeat.setUUid(room.getCurrentUid());
         mySeat.setUNickTimestamp(1700000000L);
         mySeat.setStrMikeId("mike1");
-        mySeat.setStrFlvUrl("Bob");
+        mySeat.setStrNick("Bob");
+        mySeat.setStrFlvUrl("http://live/bob.flv");
         room.setOnMicList(new ArrayList<>(List.of(mySeat)));
         LinkedBlockingQueue<Object> notices = new LinkedBlockingQueue<>();
         bus.registerEventObserver(new RoomEventBus.EventObserver() {   // where the chat presenter takes the group's notices

@@ -519,7 +519,7 @@ class KtvProcessPresenter(
                     // 如果上麦成功需要发一下上麦消息，留一下日志
                     if (oprType == 1) {
                         val singerName: String =
-                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
+                            dataCenter.dataManager.getSelfMicInfo()?.strNick ?: ""
                         val songName = req.stSong?.strSongName
                         LogUtil.i(TAG, "singerName=$singerName, songName=$songName")
                         if (songName != null) {
@@ -629,7 +629,7 @@ class KtvProcessPresenter(
                     //暂停播放
                     3 -> {
                         val streamName: String =
-                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
+                            dataCenter.dataManager.getSelfMicInfo()?.strNick ?: ""
                         dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
                             mEventBus.sendEvent(
                                 "event_local_custom_message",
@@ -653,7 +653,7 @@ class KtvProcessPresenter(
                         //歌名
                         val songName = dataCenter.ktvGameInfo.songInfo?.strSongName
                         val streamId: String =
-                            dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
+                            dataCenter.dataManager.getSelfMicInfo()?.strNick ?: ""
                         // A cut notice needs both the mid and the song name.
                         if (songInfo.strMid != null && songName != null) {
                             //绑定群了，需要公屏提示

@@ -63,7 +63,7 @@ class KtvVodPresenter(
                     // chat message follows.
                     reportAddSong(from, albumName, songMid)
                     // The notice names the user who ordered, as the sing, pause and cut notices do.
-                    val userName = dataCenter.dataManager.getSelfMicInfo()?.strFlvUrl ?: ""
+                    val userName = dataCenter.dataManager.getSelfMicInfo()?.strNick ?: ""
                     // Messages go out only when room info and its group id are non-null; the id
                     // value itself is unused.
                     dataCenter.dataManager.getRoomInfo()?.strGroupId?.let {
@@ -71,7 +71,7 @@ class KtvVodPresenter(
                             "event_local_custom_message",
                             ChatMessageUtil.buildVodSongMessage(songName, userName)
                         )
-                        // The list holds the union id at index 0 and the display text at index 1.
+                        // The list holds the avatar at index 0 and the display text at index 1.
                         eventBus.sendEvent("room_chat_message_MV", ArrayList<String>().also {
                             val currentUnionId = dataCenter.dataManager.getAvatarById(UserHelper.getUserId().toString())
                             val tempSongName = "点歌《$songName》"
