@@ -170,12 +170,11 @@ object PhotoUploadBusiness {
             msg: String
         ) {
             LogUtil.i("PhotoUploadBusiness", "preupload failed,msg:${msg}")
-            // Queued paths are not started here. They wait until a later uploadImage call starts
-            // an upload and its completion drains the queue.
             inUploading = false
             uploadListeners.iterator().forEach {
                 it.onUploadFailed(currentUploadPath, msg ?: "")
             }
+            uploadNextWaiting()
         }
     }
 

@@ -58,10 +58,11 @@ public class PhotoUploadBusinessTest {
 
     static class Outcome implements PhotoUploadBusiness.UploadListener {
         final CountDownLatch done = new CountDownLatch(1);
-        String path, url, error;
+        String only, path, url, error;
 
         @Override
         public void onUploadSuccess(String path, String url) {
+            if (only != null && !only.equals(path)) return;
             this.path = path;
             this.url = url;
             done.countDown();
@@ -69,6 +70,7 @@ public class PhotoUploadBusinessTest {
 
         @Override
         public void onUploadFailed(String path, String errMsg) {
+            if (only != null && !only.equals(path)) return;
             this.path = path;
             this.error = errMsg;
             done.countDown();
@@ -122,6 +124,24 @@ public class PhotoUploadBusinessTest {
         PhotoUploadBusiness.INSTANCE.uploadImage(photo.getPath(), outcome, 0);
         assertTrue(outcome.done.await(10, TimeUnit.SECONDS));
         return outcome;
+    }
+
+    /** Starts an upload whose listener hears only its own path. */
+    private Outcome listen(File photo, int type) {
+        Outcome outcome = new Outcome();
+        outcome.only = photo.getPath();
+        PhotoUploadBusiness.INSTANCE.uploadImage(photo.getPath(), outcome, type);
+        return outcome;
+    }
+
+    @Test
+    public void aQueuedPathStartsWhenGetCosFails() throws Exception {
+        reply("picture.webapp.get_cos", "{\"$resultCode\":-1,\"$resultMsg\":\"no cos\"}");
+        File first = folder.newFile("a.jpg"), second = folder.newFile("b.jpg");
+        listen(first, 0);
+        Outcome queued = listen(second, 0);
+        assertTrue(queued.done.await(10, TimeUnit.SECONDS));
+        assertEquals("no cos", queued.error);
     }
 
     @Test
