@@ -230,7 +230,12 @@ object PhotoUploadBusiness {
      * 执行上传
      */
     private fun executeUpload(rsp: WebAppGetCosInfoRsp) {
-        if (TextUtils.isEmpty(rsp.strUri)) {
+        if (TextUtils.isEmpty(rsp.strUri) || rsp.strUpHost == null || rsp.strAuthorization == null) {
+            inUploading = false
+            uploadListeners.iterator().forEach { e ->
+                e.onUploadFailed(currentUploadPath, "")
+            }
+            uploadNextWaiting()
             return
         } else {
             rsp.strUpHost?.let {

@@ -145,6 +145,18 @@ public class PhotoUploadBusinessTest {
     }
 
     @Test
+    public void aGetCosReplyWithoutUriFailsTheUpload() throws Exception {
+        reply("picture.webapp.get_cos", "{\"strUpHost\":\"127.0.0.1:" + cos.getAddress().getPort()
+                + "\",\"strAuthorization\":\"q-sign-put\"}");
+        File first = folder.newFile("a.jpg"), second = folder.newFile("b.jpg");
+        Outcome running = listen(first, 3);
+        Outcome queued = listen(second, 3);
+        assertTrue(running.done.await(10, TimeUnit.SECONDS));
+        assertTrue(queued.done.await(10, TimeUnit.SECONDS));
+        assertEquals("", queued.error);
+    }
+
+    @Test
     public void photoIsPutToTheCosHostThenAddedToTheAlbum() throws Exception {
         File photo = folder.newFile("me.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
