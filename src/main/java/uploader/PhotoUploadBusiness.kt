@@ -265,14 +265,15 @@ object PhotoUploadBusiness {
         override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
             LogUtil.i("PhotoUploadBusiness", "onSuccess :" + result)
             setUploadTime(System.currentTimeMillis() - uploadStartTime)//上传时间
-            // The flag is cleared and the next queued path starts before add_pic replies.
-            // addPicListener may then report against the next upload's currentUploadPath.
-            inUploading = false
+            // The flag stays set and the next queued path waits until add_pic replies, so
+            // addPicListener reports against this upload's currentUploadPath.
             request?.let {
                 // The server-issued strUri is sent as the picture address. When request is null,
                 // add_pic is skipped but the queue still advances.
                 notifyUploadURL(getCurrentUid(), rsp.strUri!!)
+                return
             }
+            inUploading = false
             uploadNextWaiting()
         }
 
@@ -322,6 +323,8 @@ object PhotoUploadBusiness {
                             LogUtil.i("PhotoUploadBusiness", "notifyUploadURL failed : ${error}")
                             uploadListeners.iterator()
                                 .forEach { e -> e.onUploadFailed(currentUploadPath, error) }
+                            inUploading = false
+                            uploadNextWaiting()
                             return
                         }
                     }
@@ -331,6 +334,8 @@ object PhotoUploadBusiness {
                     )
                     uploadListeners.iterator()
                         .forEach { e -> e.onUploadFailed(currentUploadPath, error) }
+                    inUploading = false
+                    uploadNextWaiting()
                     return
                 }
             }
@@ -342,6 +347,8 @@ object PhotoUploadBusiness {
                         .forEach { e -> e.onUploadSuccess(currentUploadPath, vctUrls[0]) }
                 }
             }
+            inUploading = false
+            uploadNextWaiting()
         }
 
         override fun onReply(response: WebAppAddPicRsp): Boolean {
@@ -351,6 +358,8 @@ object PhotoUploadBusiness {
         override fun <JceRsp : JceStruct> onFailure(call: WnsCall<JceRsp>, code: Int, msg: String) {
             LogUtil.i("PhotoUploadBusiness", "notifyUploadURL onFail errCode:${code}  errMsg:${msg}")
             uploadListeners.iterator().forEach { e -> e.onUploadFailed(currentUploadPath, "") }
+            inUploading = false
+            uploadNextWaiting()
         }
     }
 

@@ -157,6 +157,17 @@ public class PhotoUploadBusinessTest {
     }
 
     @Test
+    public void twoUploadsInARowEachHearTheirOwnAlbumAnswer() throws Exception {
+        File first = folder.newFile("a.jpg"), second = folder.newFile("b.jpg");
+        Outcome running = listen(first, 0);
+        Outcome queued = listen(second, 0);
+        assertTrue(running.done.await(10, TimeUnit.SECONDS));
+        assertTrue(queued.done.await(10, TimeUnit.SECONDS));
+        assertEquals("http://cdn/avatar.jpg", running.url);
+        assertEquals("http://cdn/avatar.jpg", queued.url);
+    }
+
+    @Test
     public void photoIsPutToTheCosHostThenAddedToTheAlbum() throws Exception {
         File photo = folder.newFile("me.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3});
