@@ -44,6 +44,11 @@ object PhotoUploadBusiness {
     private val waitingPicturePaths = ArrayList<String>()
 
     /**
+     * 等待队列中各路径的上传目标标识符
+     */
+    private val waitingTypes = ArrayList<Int>()
+
+    /**
      * 当前正在上传的目标文件
      */
     var currentUploadPath = ""
@@ -74,13 +79,12 @@ object PhotoUploadBusiness {
             // removes them. A listener passed twice is called twice.
             uploadListeners.add(listener)
         }
-        // This is set before the queue check, so a call that only queues still changes the type
-        // that the running upload's later add_pic request reads.
-        uploadType = type
         if (!inUploading) {//没有正在上传阶段
+            uploadType = type
             beginUpload(path)
         } else {//则开始排队拍队
             waitingPicturePaths.add(path)
+            waitingTypes.add(type)
         }
     }
 
@@ -102,9 +106,8 @@ object PhotoUploadBusiness {
         if (waitingPicturePaths.size > 0) {
             // Waiting paths are taken in arrival order.
             var nextPath = waitingPicturePaths.removeAt(0)
-            // Queued paths re-enter with no new listener and type 1, so their request path and
-            // album name follow type 1 whatever type they were queued with.
-            uploadImage(nextPath, null, 1)
+            // Queued paths re-enter with no new listener and the type they were queued with.
+            uploadImage(nextPath, null, waitingTypes.removeAt(0))
         }
     }
 

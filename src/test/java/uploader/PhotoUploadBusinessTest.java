@@ -4,6 +4,9 @@ import android.os.Looper;
 
 import com.idlefish.flutterboost.FlutterBoost;
 import com.lordaren.altevia.flutter.DartSide;
+import com.qq.taf.jce.JceStruct;
+import com.tencent.wns.transfer.ReplyFolderBackend;
+import com.tencent.wns.util.WupTool;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -26,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +39,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import ZENVENO.WebAppAddPicReq;
+import ZENVENO.WebAppGetCosInfoReq;
 import app.wns.WnsTestStart;
 import io.flutter.plugin.common.StandardMessageCodec;
 
@@ -77,6 +83,18 @@ public class PhotoUploadBusinessTest {
         }
     }
 
+    /** The reply folder server, noting each get_cos path and add_pic album it is asked for. */
+    public static class Recorder extends ReplyFolderBackend {
+        static final List<String> asked = new CopyOnWriteArrayList<>();
+
+        @Override
+        public Reply answer(String command, String uid, String requestClass, byte[] body) throws Exception {
+            JceStruct req = WupTool.decodeWup(Class.forName(requestClass).asSubclass(JceStruct.class), body);
+            asked.add(req instanceof WebAppAddPicReq ? ((WebAppAddPicReq) req).strAlbumName : ((WebAppGetCosInfoReq) req).strUri);
+            return super.answer(command, uid, requestClass, body);
+        }
+    }
+
     @Before
     public void start() throws Exception {
         WnsTestStart.start();
@@ -110,6 +128,7 @@ public class PhotoUploadBusinessTest {
 
     @After
     public void stop() {
+        System.clearProperty("wns.backend");
         cos.stop(0);
         HttpsURLConnection.setDefaultSSLSocketFactory(systemFactory);
     }
@@ -165,6 +184,17 @@ public class PhotoUploadBusinessTest {
         assertTrue(queued.done.await(10, TimeUnit.SECONDS));
         assertEquals("http://cdn/avatar.jpg", running.url);
         assertEquals("http://cdn/avatar.jpg", queued.url);
+    }
+
+    @Test
+    public void aQueuedPathKeepsItsOwnType() throws Exception {
+        System.setProperty("wns.backend", Recorder.class.getName());
+        Recorder.asked.clear();
+        File first = folder.newFile("a.jpg"), second = folder.newFile("b.jpg");
+        listen(first, 0);
+        Outcome queued = listen(second, 2);
+        assertTrue(queued.done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("/avatar/avatar.jpg", "avatar", "/group_avatar/group_avatar.jpg", "group_avatar"), Recorder.asked);
     }
 
     @Test
