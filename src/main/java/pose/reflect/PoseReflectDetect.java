@@ -648,7 +648,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
       retMsg = (AccountManager.getContext().getResources().getString(
           R.string.detect_success));
       this.resultCode = DETECT_SUCCESS;
-    } else if (resultCode_ == REPORT_DETECT_ERROR) {
+    } else if (resultCode_ == REPORT_REFLECT_FAILED || resultCode_ == REPORT_DETECT_ERROR) {
       retMsg = (AccountManager.getContext().getString(R.string
           .detect_error));
       this.resultCode = DETECT_FAILED;
