@@ -562,7 +562,7 @@ public class PoseReflectDetect extends CTElement implements View.OnClickListener
   }
 
   private String getFaceHint(YTFaceTrack.FaceStatus[] status) {
-    if (status == null) {
+    if (status == null || status.length == 0) {
       return "";
     } else if (status.length > 1) {
       return "请保持单人正脸对准框体";
