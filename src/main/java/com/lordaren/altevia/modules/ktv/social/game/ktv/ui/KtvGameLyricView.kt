@@ -210,6 +210,15 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
                 System.gc()
             }
         }
+        if (mBitmapBackBlue == null) {
+            try {
+                mBitmapBackBlue = BitmapFactory.decodeResource(context.resources, R.drawable.ir)
+            } catch (ome: OutOfMemoryError) {
+                LogUtil.e(TAG, "oom when decode resource")
+                mBitmapBackBlue = null
+                System.gc()
+            }
+        }
         if (mIsReleased) {
             return
         }
@@ -221,15 +230,6 @@ class KtvGameLyricView(context: Context, attributeSet: AttributeSet?) : FrameLay
             LogUtil.e(TAG, "exception when generateBitmap", e)
         }
 
-        if (mBitmapBackBlue == null) {
-            try {
-                mBitmapBackBlue = BitmapFactory.decodeResource(context.resources, R.drawable.ir)
-            } catch (ome: OutOfMemoryError) {
-                LogUtil.e(TAG, "oom when decode resource")
-                mBitmapBackBlue = null
-                System.gc()
-            }
-        }
         if (mIsReleased) {
             return
         }
