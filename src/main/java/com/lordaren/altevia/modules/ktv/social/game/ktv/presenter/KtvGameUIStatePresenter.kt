@@ -68,7 +68,7 @@ class KtvGameUIStatePresenter(
      */
     fun updateGameUIState(isSongEnd: Boolean = false) {
         val songMid =  dataCenter.ktvGameInfo.songInfo?.strMid
-        val isPlayingUgc = dataCenter.requestUgcFail
+        val isPlayingUgc = dataCenter.isPlayingUgc
         val scoreInfo = dataCenter.ktvGameInfo.scoreInfo
 
         when {
