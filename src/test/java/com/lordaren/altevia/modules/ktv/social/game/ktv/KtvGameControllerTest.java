@@ -25,6 +25,8 @@ import com.lordaren.altevia.application.cache.ResourceConfig;
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvPlayController;
 import com.lordaren.altevia.modules.ktv.social.game.ktv.controller.KtvScoreController;
 import com.lordaren.altevia.modules.ktv.social.widget.SocialKtvIntonationViewer;
+import com.lordaren.altevia.modules.audio.LyricPack;
+import common.media.lyric.parser.LyricParser;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import evrelia.SocialKtvScoreReportReq;
@@ -82,6 +84,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -267,6 +270,19 @@ public class KtvGameControllerTest {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return seekBar.getMax() == 10 && seekBar.getProgress() > 0 && game.getLyricPresenter().getLyricTime() > 0;
+        });
+    }
+
+    /** A song whose first line comes within five seconds counts down to that line as it starts. */
+    @Test
+    public void theFirstLineOfANewSongIsCountedDown() throws Exception {
+        LyricPack lyric = new LyricPack();
+        lyric.mainLyric = LyricParser.parse("[3000,2000]first line\n[58000,2000]last line", true);
+        downloaded("s9", 10).setAudio(lyric);
+        gameInfo("s9", 1, false);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("innerUpdateLyricTime -> startCountDown"));   // the view only logs it
         });
     }
 

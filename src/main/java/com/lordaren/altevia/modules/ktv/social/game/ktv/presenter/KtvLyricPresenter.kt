@@ -262,7 +262,7 @@ class KtvLyricPresenter(private val dataCenter: KtvGameDataCenter) : KtvGameBase
             return
         }
         lyricPack = songData.audio
-        firstLineTime = songData.audio?.lyricTotal ?: 0
+        firstLineTime = songData.audio?.timeTags?.firstOrNull() ?: 0
         // Resets the flag so a newly loaded song can show its countdown again.
         isShowCountDown = false
         ThreadPoster.post {
