@@ -12,7 +12,7 @@ public class Config {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<String> unregisteredLaunchers = new ArrayList<>();
 
-    /** Calls that are not async run on the main thread, where Activities are started. */
+    /** Async calls run on the main thread, where Activities are started. */
     public void execute(Runnable runnable) {
         mainHandler.post(runnable);
     }

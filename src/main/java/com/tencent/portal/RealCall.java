@@ -123,12 +123,12 @@ final class RealCall implements Call {
 
         AsyncCall asyncCall = new AsyncCall(callback);
 
-        // When isAsync() is true the call runs inline on the calling thread; otherwise it is
-        // handed to Config.execute.
+        // When isAsync() is true the call is handed to Config.execute; otherwise it runs inline
+        // on the calling thread.
         if (request.isAsync()) {
-            asyncCall.execute();
-        } else {
             client.getConfig().execute(asyncCall);
+        } else {
+            asyncCall.execute();
         }
     }
 

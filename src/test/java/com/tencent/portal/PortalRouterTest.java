@@ -122,6 +122,25 @@ public class PortalRouterTest {
         subscriber.assertCompleted();
     }
 
+    /** A request that is not async runs on the calling thread: its answer is there when enqueue returns. */
+    @Test
+    public void aRequestThatIsNotAsyncRunsOnTheCallingThread() {
+        List<Response> got = new ArrayList<>();
+        client.newCall(Request.builder(app).url("portal://openwebview?title=t").build()).enqueue(new Callback() {
+            @Override
+            public void onResponse(Response response) {
+                got.add(response);
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(1, got.size());
+        assertEquals(400, got.get(0).getStatus());
+    }
+
     @Test
     public void activityLauncherStartsTheMappedActivityWithTheQueryAsExtras() {
         RealMapping mapping = new RealMapping();
