@@ -1,6 +1,7 @@
 package com.tencent.aisee.proguard;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.util.TypedValue;
 
@@ -166,7 +167,7 @@ public class SystemUtils {
                 AiSeeConfig.getInstance().getPid(),
                 app.aisee.sdk.AiSee.getMode(),
                 AiSeeConfig.getInstance().getReadTimeout(),
-                encryptedPramas);
+                Uri.encode(encryptedPramas));
         String retUrl = String.format("%s?%s", oriUrl, signParams);
         return retUrl;
     }
@@ -190,7 +191,7 @@ public class SystemUtils {
                 AiSeeConfig.getInstance().getPid(),
                 app.aisee.sdk.AiSee.getMode(),
                 AiSeeConfig.getInstance().getReadTimeout(),
-                encryptedPramas, paramsToAppend);
+                Uri.encode(encryptedPramas), paramsToAppend);
         String retUrl = String.format("%s?%s", oriUrl, signParams);
         return retUrl;
     }

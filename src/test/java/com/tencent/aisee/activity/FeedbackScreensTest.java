@@ -76,7 +76,7 @@ public class FeedbackScreensTest {
             server.createContext("/", exchange -> {
                 String path = exchange.getRequestURI().getPath();
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                requests.add(path + " " + exchange.getRequestURI().getQuery() + " " + body);
+                requests.add(path + " " + exchange.getRequestURI().getRawQuery() + " " + body);
                 String reply = path.equals("/feedbacks") && !feedbackReplies.isEmpty() ? feedbackReplies.poll()
                         : path.equals("/levels")
                         ? "{\"code\":0,\"data\":[{\"levelId\":\"7\",\"levelName\":\"Crash\",\"tips\":\"what crashed?\"}]}"
@@ -106,7 +106,7 @@ public class FeedbackScreensTest {
     }
 
     private static String dataOf(String query) throws Exception {
-        return decrypt(query.replaceAll(".*[?& ]data=([^& ]*).*", "$1"));
+        return decrypt(URLDecoder.decode(query.replaceAll(".*[?& ]data=([^& ]*).*", "$1"), "UTF-8"));
     }
 
     private File picture() throws Exception {
@@ -372,7 +372,7 @@ public class FeedbackScreensTest {
     }
 
     @Test
-    public void commandBroadcastOpensTheSignedDetailPage() {
+    public void commandBroadcastOpensTheSignedDetailPage() throws Exception {
         // the receiver init registered (its broadcast manager may hold the application of an earlier test in this JVM)
         AiSee.getCmdReceiver().onReceive(ctx,
                 new Intent("com.tencent.aisee.cmd.in").putExtra("fid", "fid-42").putExtra("sdkIdentity", "sdk").putExtra("adminId", "admin"));
@@ -380,5 +380,6 @@ public class FeedbackScreensTest {
         assertEquals(WebViewBrowser.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith(AiSee.getServerUrl() + "user-feedbacks/fid-42?appId=&pid=0&mode=1&"));
         assertTrue(page.getStringExtra("url").endsWith("&adminId=admin"));
+        assertTrue(dataOf(page.getStringExtra("url")).startsWith("userid="));
     }
 }
