@@ -251,6 +251,7 @@ public class WebViewBrowser extends BaseAbstractActivity {
                 }
                 if (null != uri) {
                     final Uri finalUri = uri;
+                    final ValueCallback callback = filePathCallback;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -267,19 +268,17 @@ public class WebViewBrowser extends BaseAbstractActivity {
                                 }
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     if (null != finalChooseUri) {
-                                        filePathCallback.onReceiveValue(new Uri[]{finalChooseUri});
+                                        deliverChosenFiles(callback, new Uri[]{finalChooseUri});
                                     } else {
-                                        filePathCallback.onReceiveValue(new Uri[]{});
+                                        deliverChosenFiles(callback, new Uri[]{});
                                     }
                                 } else {
-                                    filePathCallback.onReceiveValue(new Uri[]{finalChooseUri});
+                                    deliverChosenFiles(callback, new Uri[]{finalChooseUri});
                                 }
-                                filePathCallback = null;
                             } catch (Exception e) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                    filePathCallback.onReceiveValue(new Uri[]{finalUri});
+                                    deliverChosenFiles(callback, new Uri[]{finalUri});
                                 }
-                                filePathCallback = null;
                                 e.printStackTrace();
                             }
                         }
@@ -295,6 +294,22 @@ public class WebViewBrowser extends BaseAbstractActivity {
         }
 
 
+    }
+
+    /**
+     * Hands the chosen files to the page on the UI thread, unless a newer file chooser has taken
+     * the callback's place meanwhile.
+     */
+    private void deliverChosenFiles(final ValueCallback callback, final Uri[] uris) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (filePathCallback == callback) {
+                    callback.onReceiveValue(uris);
+                    filePathCallback = null;
+                }
+            }
+        });
     }
 
     @Override

@@ -313,6 +313,20 @@ public class FeedbackScreensTest {
         assertEquals(1, answers.get(0).length);
     }
 
+    /** The chosen picture reaches the page on the UI thread, where the WebView takes its callbacks. */
+    @Test
+    public void aPictureChosenForThePageReachesItOnTheUiThread() throws Exception {
+        allowPickingAPicture();
+        WebViewBrowser page = Robolectric.buildActivity(WebViewBrowser.class).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        List<Thread> threads = new CopyOnWriteArrayList<>();
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> threads.add(Thread.currentThread()), null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture())));
+        waitFor(() -> !threads.isEmpty());
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
     /** Without the storage permission the page's file input asks for it, and the chooser opens once it is granted. */
     @Test
     public void thePagesFileInputAsksForThePermissionFirst() {
