@@ -1,7 +1,6 @@
 package com.tencent.aisee.proguard;
 
 import java.io.IOException;
-import java.net.SocketTimeoutException;
 
 import app.runtime.logging.output.core.Logger;
 import okhttp3.Interceptor;
@@ -50,13 +49,14 @@ public class NullFixInterceptor implements Interceptor {
                 return newRresponse.build();
             }
 
-        } catch (SocketTimeoutException e) {
-            e.printStackTrace();
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // Reached after any exception, so the request is sent through the chain a second time.
+        // Reached without a body or after an exception that is not an I/O error, so the request is
+        // sent through the chain a second time. I/O errors reach the caller instead.
         return chain.proceed(originRequest);
     }
 }

@@ -83,7 +83,8 @@ public class FeedbackScreensTest {
                         : path.equals("/upload") ? "{\"code\":0,\"data\":{\"cdnUrl\":\"http://cdn/a.png\"}}"
                         : path.equals("/feedbacks") ? "{\"code\":0,\"data\":{\"id\":\"fid-42\"}}" : "{\"code\":0,\"data\":[]}";
                 byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, bytes.length);
+                // "CUT": the connection drops after a part of the announced reply
+                exchange.sendResponseHeaders(200, reply.equals("CUT") ? 100 : bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);
                 }
@@ -197,6 +198,19 @@ public class FeedbackScreensTest {
         waitFor(() -> form.isFinishing());
         String post = requests.stream().filter(r -> r.startsWith("/feedbacks")).reduce((a, b) -> b).get();
         assertEquals(post, 2, post.split("http://cdn/a.png", -1).length);
+    }
+
+    /** A reply cut off by the network fails the send once; the feedback is not posted again behind the user's back. */
+    @Test
+    public void aReplyCutOffFailsTheSendWithoutPostingItAgain() throws Exception {
+        feedbackReplies.add("CUT");
+        SendFeedbackActivity form = Robolectric.buildActivity(SendFeedbackActivity.class).setup().get();
+        pickCategory(form);
+        ((EditText) form.findViewById(R.id.et_content)).setText("the app crashed");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", toast());
+        assertEquals(1, requests.stream().filter(r -> r.startsWith("/feedbacks")).count());
     }
 
     /** A success reply without an id keeps the form open with its notice. */
