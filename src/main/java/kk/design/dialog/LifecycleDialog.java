@@ -1,5 +1,7 @@
 package kk.design.dialog;
 
+import android.content.Context;
+
 import kk.design.core.KkDialog;
 
 public class LifecycleDialog extends NonCrashDialog {
@@ -26,7 +28,7 @@ public class LifecycleDialog extends NonCrashDialog {
         }
     }
 
-    protected LifecycleDialog() {
-        super(null, 0);
+    protected LifecycleDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 }
