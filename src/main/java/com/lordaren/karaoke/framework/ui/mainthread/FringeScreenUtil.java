@@ -191,8 +191,10 @@ public class FringeScreenUtil {
 
                     List<Rect> rects = windowInsets.getDisplayCutout().getBoundingRects();
                     hasNotch =  !rects.isEmpty();
-                    int top = rects.get(0).top;
-                    int bottom = rects.get(0).bottom;
+                    if (hasNotch) {
+                        int top = rects.get(0).top;
+                        int bottom = rects.get(0).bottom;
+                    }
                 }
             }
         }
