@@ -219,6 +219,22 @@ public class DesignMoreJobsTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(3, 3));
     }
 
+    /** A fit-center layout shows a wide bitmap whole, with empty bands above and below, not cropped. */
+    @Test
+    public void roundedImageKeepsFitCenterForBitmaps() {
+        KKRoundedImageView view = new KKRoundedImageView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.scaleType, "fitCenter").build());
+        Bitmap wide = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.RED);
+        view.setImageBitmap(wide);
+        view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(50, 5));
+    }
+
     /** The auth icon shows on large portraits with the auth flag, and not on the smallest. */
     @Test
     public void portraitShowsAuthIconBySize() {

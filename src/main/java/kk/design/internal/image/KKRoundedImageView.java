@@ -227,7 +227,7 @@ public class KKRoundedImageView extends KKThemeImageView implements ClipShape.Cl
 
         clipper.updatePath(contentRectF, border, radiusSize, radiusDirection);
 
-        if (drawable instanceof BitmapDrawable) {
+        if (drawable instanceof BitmapDrawable && getScaleType() == ImageView.ScaleType.CENTER_CROP) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap != null && !bitmap.isRecycled()) {
                 computeBitmapMatrix(bitmap, contentRectF, matrix);
@@ -296,8 +296,8 @@ public class KKRoundedImageView extends KKThemeImageView implements ClipShape.Cl
             updateShader();
         }
 
-        // A bitmap is drawn through its shader along the clip shape. Any other drawable is drawn
-        // normally under a canvas clip.
+        // A center-cropped bitmap is drawn through its shader along the clip shape. Any other
+        // drawable or scale type is drawn normally under a canvas clip.
         if (hasBitmapShader()) {
             clipper.drawClipped(canvas, bitmapPaint);
         } else {
