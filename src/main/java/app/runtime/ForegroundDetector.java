@@ -131,6 +131,14 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
         return this.foreground;
     }
 
+    public void addListener(ForegroundListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public void removeListener(ForegroundListener listener) {
+        this.listeners.remove(listener);
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
