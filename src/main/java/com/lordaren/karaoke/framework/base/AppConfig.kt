@@ -70,7 +70,7 @@ object AppConfig {
         this.wnsAppId = tempAppId.toInt()
 
         val clientTypeString = appInfo.metaData.getString("WNS_CLIENT_TYPE")
-        var tempClientType = clientTypeString ?: ""
+        var tempClientType = clientTypeString ?: "0"
         this.clientType = tempClientType.toInt()
 
         val aiseeAppId = appInfo.metaData.getString("AISEE_APP_ID")
