@@ -151,6 +151,19 @@ public class IxviToManagerTest {
     }
 
     @Test
+    public void fKeepsTheLyricWhenItsTimestampIsUnchanged() throws Exception {
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            songInfo("m7");
+            reply("geturl", "{\"accompany_url\":\"" + files.url("/acc_m7.tkm") + "\",\"song_url\":\"" + files.url("/ori_m7.m4a") + "\"}");
+            assertNotNull(load("m7").lyric.lrcLyric);
+            // the lyric is unchanged since the first load, so the server sends its timestamp without the content
+            reply("get", "{\"strKSongMid\":\"m7\",\"iStatus\":1,\"lSongMask\":0,\"strAccompanyFileMid\":\"acc_m7\",\"strSongFileMid\":\"ori_m7\","
+                    + "\"mapContent\":{\"0\":{\"iCode\":0,\"iTime\":7,\"strContent\":[]}}}");
+            assertEquals("second line", load("m7").lyric.lrcLyric.sentences.get(1).text);
+        }
+    }
+
+    @Test
     public void refusedSongAndFailedDownloadReportErrors() throws Exception {
         try (LoopbackServer files = new LoopbackServer(ACC)) {
             songInfo("m2");

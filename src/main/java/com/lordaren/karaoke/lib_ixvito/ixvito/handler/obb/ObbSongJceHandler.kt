@@ -40,6 +40,7 @@ class ObbSongJceHandler(var mObbData: ObbData): Handler<Any?>(mObbData.listenerP
 
         // With no cached entry, a stub holding only songMid is created and written to the
         // database, so localInfo is non-null for the !! reads below.
+        mObbData.localInfo = mDbService?.find(mObbData.mid)
         if (mObbData.localInfo == null) {
 
             LogUtil.w(TAG, "execute -> unknown requested music，and then insert incomplete entry into database")
