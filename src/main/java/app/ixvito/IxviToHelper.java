@@ -1005,10 +1005,10 @@ public class IxviToHelper {
 					}
 				}
 
-				if (mLocalMusic.accompanyVolume != 0) {
+				if (mLocalMusic.version != 0) {
 					String notePath = MusicFileUtil.getNoteOkePath(songMid);
 					if (TextUtils.isEmpty(notePath) || !new File(notePath).exists()) {
-						mLocalMusic.accompanyVolume = 0;
+						mLocalMusic.version = 0;
 						filesOk = false;
 						LogUtil.i("IxviToHelper", "checkFile -> note is missing");
 					}
@@ -1129,10 +1129,10 @@ public class IxviToHelper {
 				isLost = true;
 			}
 		}
-		if (mLocalMusic.accompanyVolume != 0) {
+		if (mLocalMusic.version != 0) {
 			String notePath = MusicFileUtil.getNoteOkePath(songMid);
 			if (!new File(notePath).exists()) {
-				mLocalMusic.accompanyVolume = 0;
+				mLocalMusic.version = 0;
 				LogUtil.i("IxviToHelper", "checkFile -> note is missing");
 				isLost = true;
 			}
@@ -1466,14 +1466,14 @@ public class IxviToHelper {
 				Log.w("IxviToHelper", "SenderListener -> note is null");
 			} else {
 				if (0 == tempContent.iCode) {
-					LogUtil.i("IxviToHelper", "mLocalMusic.TimestampNote:" + info.accompanyVolume + "\n pack.note.iTime:"
+					LogUtil.i("IxviToHelper", "mLocalMusic.TimestampNote:" + info.version + "\n pack.note.iTime:"
 							+ pack.noteContent.iTime);
-					if (info.accompanyVolume != pack.noteContent.iTime) {
+					if (info.version != pack.noteContent.iTime) {
 						pack.noteUpdateState = 1;
 						if (isEmptyBytes(tempContent.strContent)) {
-							info.accompanyVolume = 0;
+							info.version = 0;
 						} else {
-							info.accompanyVolume = pack.noteContent.iTime;
+							info.version = pack.noteContent.iTime;
 						}
 					}
 				} else {

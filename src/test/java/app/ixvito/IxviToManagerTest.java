@@ -164,6 +164,22 @@ public class IxviToManagerTest {
     }
 
     @Test
+    public void fKeepsTheNoteWhenItsTimestampIsUnchanged() throws Exception {
+        String info = "{\"strKSongMid\":\"m6\",\"iStatus\":1,\"lSongMask\":0,\"iVersion\":2,\"strAccompanyFileMid\":\"acc_m6\","
+                + "\"strSongFileMid\":\"ori_m6\",\"mapContent\":{\"4\":{\"iCode\":0,\"iTime\":5,\"strContent\":%s}}}";
+        try (LoopbackServer files = new LoopbackServer(ACC)) {
+            reply("get", String.format(info, Arrays.toString("note".getBytes())));
+            reply("geturl", "{\"accompany_url\":\"" + files.url("/acc_m6.tkm") + "\",\"song_url\":\"" + files.url("/ori_m6.m4a") + "\"}");
+            assertNotNull(load("m6").notePath);
+            // the note is unchanged since the first load, so the server sends its timestamp without the content
+            reply("get", String.format(info, "[]"));
+            Loaded again = load("m6");
+            assertNotNull(again.notePath);
+            assertEquals("note", new String(Files.readAllBytes(new File(again.notePath).toPath())));
+        }
+    }
+
+    @Test
     public void refusedSongAndFailedDownloadReportErrors() throws Exception {
         try (LoopbackServer files = new LoopbackServer(ACC)) {
             songInfo("m2");
