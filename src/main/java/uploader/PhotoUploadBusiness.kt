@@ -16,6 +16,7 @@ import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
 import sdk.base.platform.framework.core.service.ServiceLocator
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import upload.processor.UploadProcessor
 import uploader.url.COSPhotoUrl
 
@@ -64,7 +65,7 @@ object PhotoUploadBusiness {
     /**
      * 监听列表
      */
-    private val uploadListeners = ArrayList<UploadListener>()
+    private val uploadListeners = CopyOnWriteArrayList<UploadListener>()
 
     /**
      * 外部上传入口
@@ -75,8 +76,8 @@ object PhotoUploadBusiness {
      */
     fun uploadImage(path: String, listener: UploadListener?, type: Int) {
         if (listener != null) {//把监听装入列表
-            // Listeners stay in the list for every later upload because nothing in this object
-            // removes them. A listener passed twice is called twice.
+            // A listener hears every later upload until it is removed with removeUploadListener.
+            // A listener passed twice is called twice.
             uploadListeners.add(listener)
         }
         if (!inUploading) {//没有正在上传阶段
@@ -86,6 +87,13 @@ object PhotoUploadBusiness {
             waitingPicturePaths.add(path)
             waitingTypes.add(type)
         }
+    }
+
+    /**
+     * 移除监听
+     */
+    fun removeUploadListener(listener: UploadListener) {
+        uploadListeners.remove(listener)
     }
 
     /**

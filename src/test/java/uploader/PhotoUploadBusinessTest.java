@@ -263,6 +263,22 @@ public class PhotoUploadBusinessTest {
     }
 
     @Test
+    public void anAnsweredDartUploadLeavesNoListenerBehind() throws Exception {
+        DartSide.start();
+        java.lang.reflect.Field field = PhotoUploadBusiness.class.getDeclaredField("uploadListeners");
+        field.setAccessible(true);
+        List<?> held = (List<?>) field.get(null);
+        int before = held.size();
+        List<Object> replies = dartUpload(folder.newFile("me.jpg").getPath());
+        for (int i = 0; i < 500 && replies.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, replies.size());
+        assertEquals(before, held.size());
+    }
+
+    @Test
     public void refusedPutAndAddPicErrorsFailTheUpload() throws Exception {
         File photo = folder.newFile("me.jpg");
         status = 403;

@@ -94,12 +94,13 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
       callback?.success(FileResponse().apply { setCode(-1); setMsg("path is null"); setUrl("") })
       return;
     }
-    // PhotoUploadBusiness calls every listener it was ever given for each result, so this request
-    // answers only the first result for its own path.
+    // PhotoUploadBusiness calls every listener it holds for each result, so this request answers
+    // only the first result for its own path, then removes its listener.
     val answered = AtomicBoolean(false)
     PhotoUploadBusiness.uploadImage(arg.filePath, object : PhotoUploadBusiness.UploadListener {
       override fun onUploadSuccess(path: String, uploadUrl: String) {
         if (path != arg.filePath || !answered.compareAndSet(false, true)) return
+        PhotoUploadBusiness.removeUploadListener(this)
         LogUtil.i(TAG, "upload image success,url:$uploadUrl")
         val imgResponse = FileResponse()
         // Code 0 marks success. Failures go through success() as well, with code -1 and an empty
@@ -120,6 +121,7 @@ class FlutterUploaderPlugin: FlutterPlugin, MethodCallHandler, FileCallHandler {
 
       override fun onUploadFailed(path: String, errorMsg: String) {
         if (path != arg.filePath || !answered.compareAndSet(false, true)) return
+        PhotoUploadBusiness.removeUploadListener(this)
         LogUtil.i(TAG, "upload image failed,msg:$errorMsg")
         val imgResponse = FileResponse()
         imgResponse.setCode(-1)
